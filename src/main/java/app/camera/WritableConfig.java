@@ -1,0 +1,7 @@
+package app.camera;
+
+/**
+ * Options that may be modified. Declares no members of its own.
+ */
+public interface WritableConfig extends ReadableOptions {
+}

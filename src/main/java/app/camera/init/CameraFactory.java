@@ -1,0 +1,26 @@
+package app.camera.init;
+
+import android.content.Context;
+
+import androidx.camera.core.CameraUnavailableException;
+import androidx.camera.core.InitializationException;
+
+import java.util.LinkedHashSet;
+
+import app.data.dao.TaggedHolder2;
+
+public final class CameraFactory {
+   /**
+    * CameraUnavailableException from the holder constructor is rethrown as InitializationException
+    * with the original as its cause.
+    */
+   public static TaggedHolder2 createCamera(Context context, Object config, LinkedHashSet cameras) throws InitializationException {
+      try {
+         TaggedHolder2 holder = new TaggedHolder2(context, config, cameras);
+         return holder;
+      } catch (CameraUnavailableException cause) {
+         InitializationException error = new InitializationException(cause);
+         throw error;
+      }
+   }
+}

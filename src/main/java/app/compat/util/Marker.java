@@ -1,0 +1,7 @@
+package app.compat.util;
+
+/**
+ * A marker interface with no members.
+ */
+public interface Marker {
+}

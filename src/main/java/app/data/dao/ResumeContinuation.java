@@ -1,0 +1,24 @@
+package app.data.dao;
+
+public final class ResumeContinuation extends vv.c_2 {
+    public Object result;
+    public int label;
+    public RunnerHolder savedHolder;
+    public final RunnerHolder outer;
+    public long offset;
+
+    public ResumeContinuation(RunnerHolder manager, tv.c_2 completion) {
+        super(completion);
+        this.outer = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this continuation as resumed, so E continues from
+        // saved state instead of starting over.
+        label = label | Integer.MIN_VALUE;
+        return ue.c_2.E(outer, 0L, this);
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.highlight;
+
+import cm.b_2;
+import app.function.f_2;
+import io.legado.app.help.config.ReadBookConfig;
+import ov.t_2;
+import oy.g_2;
+import pw.y_2;
+import tv.c_2;
+import app.runner.DurationFormatter;
+import uv.a_2;
+import vv.i_2;
+
+public final class ImportConfigContinuation extends i_2 implements f_2 {
+    public final ReadConfigDialog owner;
+    public ReadBookConfig.Config config;
+
+
+    public ImportConfigContinuation(final ReadConfigDialog owner, final c_2 completion) {
+        super(3, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b(Object o1, Object o2, Object o3) {
+        final y_2 scope = (y_2) o1;
+        final ReadBookConfig.Config it = (ReadBookConfig.Config) o2;
+        var continuationBody = (c_2) o3;
+        // Each call uses a new instance that holds the imported config. It runs the body at once
+        // and returns unit.
+        final ImportConfigContinuation continuation = new ImportConfigContinuation(owner, continuationBody);
+        continuation.config = it;
+        t_2 unit = t_2.a;
+
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        var durConfig = this.config;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        oe.c_2.P(result);
+        ReadBookConfig.INSTANCE.setDurConfig(durConfig);
+        // Codes 1, 2 and 5 are posted only after the new config is set, and the success toast
+        // follows.
+        var obj = g_2.i(new Integer[]{1, 2, 5});
+        b_2.p("upConfig").e(obj);
+        DurationFormatter.showToast(owner, "导入成功");
+        return t_2.a;
+    }
+
+}

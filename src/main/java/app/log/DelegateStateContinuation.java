@@ -1,0 +1,26 @@
+package app.log;
+
+import compose.BaseComposeViewModel;
+
+public final class DelegateStateContinuation extends vv.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final BaseComposeViewModel owner;
+
+    public DelegateStateContinuation(BaseComposeViewModel owner, tv.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells delegateState that this continuation is a resume, not a new
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.delegateState(null, this);
+    }
+}

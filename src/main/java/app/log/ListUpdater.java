@@ -1,0 +1,60 @@
+package app.log;
+
+import java.util.List;
+
+import ov.t_2;
+
+public final class ListUpdater extends vv.i_2 implements ew.f_2 {
+
+    public List logs;
+
+    public final int label;
+
+    public final LogViewModel owner;
+
+    public ListUpdater(LogViewModel owner, tv.c_2 continuation, int label) {
+        super(3, continuation);
+        this.label = label;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object scope, Object logs, Object continuation) {
+        List list = (List) logs;
+        tv.c_2 cont = (tv.c_2) continuation;
+        switch (this.label) {
+            case 0: {
+                ListUpdater updater = new ListUpdater(this.owner, cont, 0);
+                updater.logs = list;
+                t_2 unit = t_2.a;
+                updater.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ListUpdater updater = new ListUpdater(this.owner, cont, 1);
+                updater.logs = list;
+                t_2 unit = t_2.a;
+                updater.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0: {
+                List logs = this.logs;
+                oe.c_2.P(result);
+                this.owner.sourceNames.m(logs);
+                return t_2.a;
+            }
+            default: {
+                List logs = this.logs;
+                oe.c_2.P(result);
+                this.owner.hiddenTags.m(logs);
+                return t_2.a;
+            }
+        }
+    }
+}

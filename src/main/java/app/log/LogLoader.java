@@ -1,0 +1,203 @@
+package app.log;
+
+import app.debug2.DebugEvent;
+
+import debuglog.LogSource;
+
+import fw.l;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import ov.t_2;
+
+import pv.o_2;
+
+import pw.y_2;
+
+import sw.k1_2;
+
+public final class LogLoader extends vv.i_2 implements ew.e_2 {
+
+    public Object value;
+
+    public final int label;
+
+    public final LogViewModel owner;
+
+    public LogLoader(LogViewModel owner, tv.c_2 continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.owner = owner;
+    }
+
+    // Prepends a new event unless one with the same id is already present.
+    private final Object addEvent(Object result) {
+        DebugEvent event = (DebugEvent) this.value;
+        oe.c_2.P(result);
+        LogViewModel vm = this.owner;
+        List updated;
+        synchronized (vm) {
+            boolean exists = false;
+            Iterator iterator = ((Iterable) vm.logs).iterator();
+            while (iterator.hasNext()) {
+                if (l.a(((DebugEvent) iterator.next()).id, event.id)) {
+                    exists = true;
+                    break;
+                }
+            }
+            if (exists) {
+                updated = null;
+            } else {
+                ArrayList list = oy.g_2.F(new DebugEvent[]{event});
+                list.addAll((Collection) vm.logs);
+                // Caps the list at 500: the new event goes first, so the last, oldest entry is
+                // dropped.
+                if (list.size() > 500) {
+                    list.remove(oy.g_2.w(list));
+                }
+                updated = vm.logs = o_2.T0(list);
+            }
+        }
+        if (updated == null) {
+            return t_2.a;
+        }
+        k1_2 mutableState = this.owner.mutableState;
+        // Mask 30 keeps flowLogs, selections and isLoading; isEmpty becomes false because an event
+        // was just added.
+        UiState newState = UiState.copy((UiState) mutableState.getValue(), updated, null, null, null, false, false, (Boolean) this.owner.autoScroll.getValue(), 30);
+        mutableState.n(null, newState);
+        return t_2.a;
+    }
+
+    @Override
+    public final tv.c_2 create(Object value, tv.c_2 continuation) {
+        switch (this.label) {
+            case 0: {
+                LogLoader loader = new LogLoader(this.owner, continuation, 0);
+                loader.value = value;
+                return loader;
+            }
+            case 1: {
+                LogLoader loader = new LogLoader(this.owner, continuation, 1);
+                loader.value = value;
+                return loader;
+            }
+            case 2: {
+                LogLoader loader = new LogLoader(this.owner, continuation, 2);
+                loader.value = value;
+                return loader;
+            }
+            case 3: {
+                LogLoader loader = new LogLoader(this.owner, continuation, 3);
+                loader.value = value;
+                return loader;
+            }
+            default: {
+                LogLoader loader = new LogLoader(this.owner, continuation, 4);
+                loader.value = value;
+                return loader;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.label) {
+            case 0: {
+                LogLoader loader = (LogLoader) create((y_2) arg1, (tv.c_2) arg2);
+                t_2 unit = t_2.a;
+                loader.invokeSuspend(unit);
+                return unit;
+            }
+            case 1:
+                return ((LogLoader) create((DebugEvent) arg1, (tv.c_2) arg2)).invokeSuspend(t_2.a);
+            case 2: {
+                LogLoader loader = (LogLoader) create((List) arg1, (tv.c_2) arg2);
+                t_2 unit = t_2.a;
+                loader.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                LogLoader loader = (LogLoader) create((List) arg1, (tv.c_2) arg2);
+                t_2 unit = t_2.a;
+                loader.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                LogLoader loader = (LogLoader) create((List) arg1, (tv.c_2) arg2);
+                t_2 unit = t_2.a;
+                loader.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0: {
+                oe.c_2.P(result);
+                List loaded = LogSource.loadEvents();
+                LogViewModel vm = this.owner;
+                ArrayList merged;
+                synchronized (vm) {
+                    LinkedHashSet existingIds = new LinkedHashSet<>();
+                    for (DebugEvent event : (Iterable<DebugEvent>) vm.logs) {
+                        existingIds.add(event.id);
+                    }
+                    // Filtering runs only when some events are already loaded; otherwise every
+                    // loaded event is taken.
+                    if (!existingIds.isEmpty()) {
+                        ArrayList fresh = new ArrayList<>();
+                        for (Object item : (Iterable) loaded) {
+                            if (!existingIds.contains(((DebugEvent) item).id)) {
+                                fresh.add(item);
+                            }
+                        }
+                        loaded = fresh;
+                    }
+                    // Events not already present come first, followed by the existing list.
+                    merged = o_2.I0((Collection) loaded, (Iterable) vm.logs);
+                    vm.logs = merged;
+                }
+                k1_2 mutableState = this.owner.mutableState;
+                boolean empty = merged.isEmpty();
+                boolean paused = (Boolean) this.owner.autoScroll.getValue();
+                // Mask 14 leaves the constructor's defaults unforced, so logs, isEmpty and
+                // isPaused come straight from the arguments.
+                UiState newState = new UiState(merged, empty, paused, 14);
+                mutableState.n(null, newState);
+                return t_2.a;
+            }
+            case 1:
+                return addEvent(result);
+            case 2: {
+                List emit = (List) this.value;
+                oe.c_2.P(result);
+                k1_2 mutableState = this.owner.mutableState;
+                // Mask 125 keeps every field except flowLogs, which takes the emitted list.
+                UiState newState = UiState.copy((UiState) mutableState.getValue(), null, emit, null, null, false, false, false, 125);
+                mutableState.n(null, newState);
+                return t_2.a;
+            }
+            case 3: {
+                List emit = (List) this.value;
+                oe.c_2.P(result);
+                this.owner.crashLogs.m(emit);
+                return t_2.a;
+            }
+            default: {
+                List emit = (List) this.value;
+                oe.c_2.P(result);
+                this.owner.history.m(emit);
+                return t_2.a;
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package app.recyclebin.ui;
+
+import io.legado.app.data.entities.SourceRecycleBin;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda for RecycleBinItem; the last constructor argument is not stored and a fixed
+ * changed value, 1572865, is passed instead.
+ */
+public final class RecycleBinItemLambda implements ew.e_2 {
+    public final boolean $expanded;
+    public final boolean $isSelected;
+    public final SourceRecycleBin $item;
+    public final ew.a_2 $onDelete;
+    public final ew.a_2 $onDismiss;
+    public final ew.a_2 $onEdit;
+    public final ew.a_2 $onRestore;
+    public final ew.a_2 $onSelect;
+    public final long $timestamp;
+
+    public RecycleBinItemLambda(SourceRecycleBin sourceRecycleBin, boolean z, long j, boolean z2, ew.a_2 onSelect, ew.a_2 onDelete, ew.a_2 onRestore, ew.a_2 onEdit, ew.a_2 onDismiss, int i) {
+        this.$item = sourceRecycleBin;
+        this.$isSelected = z;
+        this.$timestamp = j;
+        this.$expanded = z2;
+        this.$onSelect = onSelect;
+        this.$onDelete = onDelete;
+        this.$onRestore = onRestore;
+        this.$onEdit = onEdit;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d2.o_2 composer = (d2.o_2) obj;
+        ((Integer) obj2).intValue();
+        RecycleBinComposables.RecycleBinItem(this.$item, this.$isSelected, this.$timestamp, this.$expanded, this.$onSelect, this.$onDelete, this.$onRestore, this.$onEdit, this.$onDismiss, composer, d2.v_2.E(1572865));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.actions;
+
+import android.content.DialogInterface;
+
+import ew.Function1;
+
+import fw.Intrinsics;
+
+import ov.Unit;
+
+import pw.k_2;
+
+/**
+ * Each path clears pendingAlert before it resumes the continuation, so the fragment never holds a
+ * dialog that has already been answered.
+ */
+public final class DialogCancelHandler implements Function1 {
+
+    public DialogCancelHandler(ExploreFragment owner, k_2 continuation,
+                               int selector) {
+        this.selector = selector;
+        this.owner = owner;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0: {
+                Boolean confirmed = (Boolean) obj;
+                // A null answer fails here, before the alert is cleared or anything is resumed.
+                confirmed.getClass();
+                this.owner.pendingAlert = null;
+                this.continuation.resumeWith(confirmed);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            // Negative button and cancel both count as a refusal and resume with false.
+            case 1: {
+                Intrinsics.e((DialogInterface) obj, "it");
+                this.owner.pendingAlert = null;
+                this.continuation.resumeWith(Boolean.FALSE);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            default: {
+                Intrinsics.e((DialogInterface) obj, "it");
+                this.owner.pendingAlert = null;
+                this.continuation.resumeWith(Boolean.FALSE);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+        }
+    }
+
+    public final int selector;
+    public final ExploreFragment owner;
+    public final k_2 continuation;
+}

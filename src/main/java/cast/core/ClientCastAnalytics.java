@@ -1,0 +1,42 @@
+package cast.core;
+
+import android.content.Context;
+
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import analytics.AnalyticsTask;
+import castutil.CastLogger;
+import castutil.CastSettings;
+import framework.CastConfig;
+import state.StateHolder;
+
+public final class ClientCastAnalytics {
+    public static final CastLogger LOGGER = new CastLogger("ClientCastAnalytics", null);
+    public static final boolean ENABLED = true;
+
+    public final CastConfig config;
+    public final AnalyticsListener listener;
+    public final AnalyticsStore store;
+    public final String sessionId;
+    public final ExecutorService executor;
+
+    public int state;
+    public Long lastEventTime;
+    public StateHolder stateHolder;
+
+    public ClientCastAnalytics(Context context, CastSettings settings, CastConfig config, AnalyticsListener listener, AnalyticsStore store) {
+        this.config = config;
+        this.listener = listener;
+        this.store = store;
+        this.state = 1;
+        this.sessionId = UUID.randomUUID().toString();
+        this.executor = Executors.unconfigurableExecutorService(Executors.newCachedThreadPool());
+    }
+
+    public final void dispatch(AnalyticsEvent event, int i) {
+        AnalyticsTask task = new AnalyticsTask(this, event, i, 3);
+        executor.execute(task);
+    }
+}

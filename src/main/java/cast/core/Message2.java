@@ -1,0 +1,7 @@
+package cast.core;
+
+/**
+ * Marks message types.
+ */
+public interface Message2 {
+}

@@ -1,0 +1,4 @@
+package cast.core;
+
+public interface MessageMarker {
+}

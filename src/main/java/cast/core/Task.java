@@ -1,0 +1,6 @@
+package cast.core;
+
+public interface Task {
+
+  void execute();
+}

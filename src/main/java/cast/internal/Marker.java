@@ -1,0 +1,7 @@
+package cast.internal;
+
+/**
+ * Empty type that carries no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,9 @@
+package core.ops;
+
+/**
+ * Reduces two int values to a single result.
+ */
+public interface IntCombiner {
+
+    int combine(int x, int y);
+}

@@ -1,0 +1,15 @@
+package precondition;
+
+/**
+ * Holds static helpers that throw on failure; each one never returns normally.
+ */
+public abstract class Preconditions {
+
+	public static final void illegalArgument(String message) {
+		throw new IllegalArgumentException(message);
+	}
+
+	public static final void illegalState(String message) {
+		throw new IllegalStateException(message);
+	}
+}

@@ -1,0 +1,9 @@
+package support;
+
+import runtime.ComposerSlot;
+
+/**
+ * Empty base that only ties subclasses to ComposerSlot.
+ */
+public abstract class AbstractSlot implements ComposerSlot {
+}
