@@ -1,0 +1,19 @@
+package io.legado.app;
+
+import android.app.Application;
+
+/** The application: the context that the rest of the program reads is set up here. */
+public class App extends Application {
+
+    private static App instance;
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
