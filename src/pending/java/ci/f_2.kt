@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView
 import config.AppConfig
 import coroutine.Coroutine
 import cover.DefaultCoverLoader
-import database.appDb
+import io.legado.app.data.appDb
 
 import e0.u0_2
 

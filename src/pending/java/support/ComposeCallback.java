@@ -2,7 +2,7 @@ package support;
 
 import core.Unit;
 
-import fn.ComparatorFunction;
+import app.function.ComparatorFunction;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

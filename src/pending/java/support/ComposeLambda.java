@@ -2,7 +2,7 @@ package support;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialog.DialogModel;
 
@@ -10,9 +10,9 @@ import dialogs.ComposeDialogs;
 
 import effect.LogEffect;
 
-import fn.ActionThunk;
-import fn.BindingFunction;
-import fn.ComparatorFunction;
+import app.function.ActionThunk;
+import app.function.BindingFunction;
+import app.function.ComparatorFunction;
 
 import graphics.ImageVector;
 

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import core.Unit;
 
-import fn.ComparatorFunction;
+import app.function.ComparatorFunction;
 
 import input.ComposeTarget;
 

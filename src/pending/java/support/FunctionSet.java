@@ -1,6 +1,6 @@
 package support;
 
-import fn.ComparatorFunction;
+import app.function.ComparatorFunction;
 import fn.Function3;
 import fn.Function4;
 import fn.Function5;

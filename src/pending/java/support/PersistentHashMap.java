@@ -2,7 +2,7 @@ package support;
 
 import builders.MapBuilder;
 
-import j$.util.Map;
+import java.util.Map;
 import j$.util.Map$_CC;
 
 import java.util.function.BiConsumer;

@@ -1,7 +1,7 @@
 package widget;
 
 import app.compose.SwitchCollector;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 /**
@@ -11,7 +11,7 @@ public final class SuspendingCall extends ContinuationBase {
   public Object result;
   public int VALUE;
   public final SwitchCollector owner;
-  public SuspendingCall(final SwitchCollector owner, final ContinuationHandle continuation) {
+  public SuspendingCall(final SwitchCollector owner, final Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

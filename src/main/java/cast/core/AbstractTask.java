@@ -32,6 +32,8 @@ public final class AbstractTask {
     public static final AbstractTask valueBb;
     public static final AbstractTask valueCc;
     public static final AbstractTask valueDd;
+    public static final AbstractTask settingsTypeVerifier = new AbstractTask();
+    public static final AbstractTask recordTypeVerifier = new AbstractTask();
 
     static {
         valueA = new AbstractTask();

@@ -55,7 +55,7 @@ import io.legado.app.data.entities.rule.ExploreKind;
 import io.legado.app.ui.book.info.BookInfoActivity;
 import io.legado.app.ui.book.read.page.entities.TextChapter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.net.BindException;

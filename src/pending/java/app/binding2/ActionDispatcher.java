@@ -37,7 +37,7 @@ import app.detail.ComparatorCallback;
 import app.help.GroupHelper;
 import app.help.callback.SuspendCallback;
 import app.help.config.CacheConfig;
-import app.help.coroutine.Job;
+import kotlinx.coroutines.Job;
 import app.help.coroutine.JobWrapper;
 import app.readrecord.timeline.BookCover2;
 import app.readrecord.timeline.ItemBinder;

@@ -12,7 +12,7 @@ import app.flow.timed.DisposableResult;
 
 import app.scroll.ScrollState;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.readstyle.ReadStyleFragment;
 import app.readstyle.ReadStyleViewModel;
@@ -40,7 +40,7 @@ import app.fragment.ConfigBuilder;
 
 import app.util.DensityUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.about.AboutFragment;
 
@@ -49,7 +49,7 @@ import app.export.ExportScope;
 import app.explore.ExploreRunnable;
 import app.explore.ExploreViewModel;
 
-import fn.BindingFunction;
+import app.function.BindingFunction;
 
 /**
  * Single-argument callback whose meaning depends on kind; receiver and value are captured at

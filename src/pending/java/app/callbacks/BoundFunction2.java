@@ -4,10 +4,10 @@ import app.runtime.Composer;
 
 import app.runtime.ComposeUtils;
 
-import fn.BindingFunction;
-import fn.ComparatorFunction;
+import app.function.BindingFunction;
+import app.function.ComparatorFunction;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.modifier.ComposeKey;
 

@@ -9,11 +9,11 @@ import app.runtime.MutableState;
 import app.debug.PickerDialogs;
 import app.debug.StateActionLambda;
 
-import fn.ActionThunk;
-import fn.BindingFunction;
-import fn.ComparatorFunction;
+import app.function.ActionThunk;
+import app.function.BindingFunction;
+import app.function.ComparatorFunction;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pointer.PointerInputChange;
 
@@ -25,7 +25,7 @@ import app.strings.TextUtils;
 
 import app.range.Executors2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback: kind 0 handles a drag on a bar, and the other kinds draw a dialog action

@@ -4,7 +4,7 @@ import app.runtime.Composer;
 
 import app.runtime.ComposeUtils;
 
-import fn.ComparatorFunction;
+import app.function.ComparatorFunction;
 
 import app.items.DetailItem;
 
@@ -12,7 +12,7 @@ import app.pager.LazyListState;
 
 import app.detail.DetailContent;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.modifier.ComposeKey;
 

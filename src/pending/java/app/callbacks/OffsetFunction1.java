@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import fn.BindingFunction;
+import app.function.BindingFunction;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.math.MathUtils;
 

@@ -1,12 +1,12 @@
 package app.callbacks;
 
-import fn.BindingFunction;
+import app.function.BindingFunction;
 
 import app.pager.LazyListState;
 import app.pager.LayoutState;
 import app.pager.ScrollToPageAction;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.scope.CoroutineDispatchers;
 

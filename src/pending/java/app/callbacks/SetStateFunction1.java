@@ -15,15 +15,15 @@ import app.binding.FragmentBindingHelper;
 
 import app.text.StringConcatKt;
 
-import fn.BindingFunction;
+import app.function.BindingFunction;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.legado.app.ui.widget.code.CodeView;
 
 import app.unit.Offset;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that writes into one mutable state; kind selects how the argument is converted first.

@@ -42,7 +42,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(v_2 scope, tv.c_2 continuation) {
+   public final Object invoke(v_2 scope, kotlin.coroutines.Continuation continuation) {
       int kind = this.kind;
       Object unit = t_2.a;
       Object second = this.second;
@@ -59,7 +59,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
             ClickableFunction2 dragCallback = new ClickableFunction2(onScroll, trackSize, 0);
             float slop = f0_2.a;
             Object result = y1.d(scope, new b0_2(startCallback, dragCallback, endCallback, cancelCallback, null, 1), continuation);
-            uv.a_2 suspended = uv.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any non-suspended result is replaced with Unit, so callers see either the suspension
             // marker or Unit.
             if(result != suspended) {
@@ -72,7 +72,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
             h1_2 holder = (h1_2)first;
             g1_2 state = (g1_2)second;
             Object result = a0_2.k(new at.v_2(scope, holder, state, null, 11), continuation);
-            return result == uv.a_2.COROUTINE_SUSPENDED ? result : unit;
+            return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
          case 2: {
             // Kind 2 needs the pointer scope as an i0_2 to reach the node it belongs to; any other
@@ -84,13 +84,13 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
             m_2 controller = (m_2)first;
             h1_2 holder = (h1_2)second;
             Object result = y1.d(scope, new k1_2(controller, callback, holder, null), continuation);
-            return result == uv.a_2.COROUTINE_SUSPENDED ? result : unit;
+            return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
          default: {
             p0_2 manager = (p0_2)first;
             y_2 listener = (y_2)second;
             Object result = y1.d(scope, new s0_2(manager, listener, null, 4), continuation);
-            return result == uv.a_2.COROUTINE_SUSPENDED ? result : unit;
+            return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
       }
    }

@@ -6,9 +6,9 @@ import app.runtime.ComposeUtils;
 
 import app.scroll.ScrollState;
 
-import fn.ComparatorFunction;
+import app.function.ComparatorFunction;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.modifier.ComposeKey;
 

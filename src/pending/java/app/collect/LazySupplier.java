@@ -2,8 +2,8 @@ package app.collect;
 
 import construct.TagInfo;
 
-import j$.util.Optional;
-import j$.util.StringJoiner;
+import java.util.Optional;
+import java.util.StringJoiner;
 
 import java.util.List;
 import java.util.Map;

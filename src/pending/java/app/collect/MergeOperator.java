@@ -2,7 +2,7 @@ package app.collect;
 
 import cn.hutool.core.codec.Hashids;
 
-import j$.util.StringJoiner;
+import java.util.StringJoiner;
 import j$.util.function.BiFunction$_CC;
 
 import java.lang.reflect.Method;

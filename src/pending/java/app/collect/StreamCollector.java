@@ -4,7 +4,7 @@ import accumulate.Accumulator;
 
 import app.dispatch.IndexedFunction;
 
-import j$.util.stream.Collector;
+import java.util.stream.Collector;
 
 import java.util.Set;
 import java.util.function.BiConsumer;

@@ -27,7 +27,7 @@ import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import activity.ComponentActivity;
@@ -86,7 +86,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

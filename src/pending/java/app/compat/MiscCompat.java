@@ -31,7 +31,7 @@ import codec.CodecConfiguration;
 
 import contentcapture.ContentCaptureManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import media.AudioOffloadSupport;
 

@@ -1,10 +1,10 @@
 package app.compose;
 
 import animation.AnimationState;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.BindingFunction;
+import app.function.BindingFunction;
 import lambdas.LambdaBase;
 import runtime.MutableStateHolder;
 

@@ -17,7 +17,7 @@ import core.AppLog
 import core.Identity
 import dao.BookmarkListQuery
 import dao.BookmarkSearchQuery
-import data.appDb
+import io.legado.app.data.appDb
 import dialogs.VariableDialog
 import flows.MergedCollector
 import flows.StateReader

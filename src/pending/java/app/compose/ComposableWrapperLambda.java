@@ -2,8 +2,8 @@ package app.compose;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import core.Unit;
-import functions.ComparatorFunction;
+import kotlin.Unit;
+import app.function.ComparatorFunction;
 import lambdas.LambdaBase;
 import runtime.Composer;
 

@@ -13,11 +13,11 @@ import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
 import checks.Errors;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
 import coroutines.StartMode;
-import functions.ActionThunk;
+import app.function.ActionThunk;
 import geometry.Rect;
 import itemlayout.RangeState;
 import items.ItemProvider;

@@ -1,8 +1,8 @@
 package app.compose;
 
-import core.Unit;
-import functions.ActionThunk;
-import functions.ComparatorFunction;
+import kotlin.Unit;
+import app.function.ActionThunk;
+import app.function.ComparatorFunction;
 import lambdas.LambdaBase;
 import modifiers.ComposeKey;
 import runtime.ComposeUtils;

@@ -1,7 +1,7 @@
 package app.compose;
 
-import core.Unit;
-import functions.ComparatorFunction;
+import kotlin.Unit;
+import app.function.ComparatorFunction;
 import lambdas.LambdaBase;
 import modifiers.ComposeKey;
 import runtime.ComposeUtils;

@@ -17,12 +17,12 @@ public final class ModalSheetState {
         this.draggableState = new b2.q_2(initialValue, new ProcessTextItem(density, 3), new DeferredValueFunction(density, 2), animationSpec, bindingFunction);
     }
 
-    public static Object animateTo(ModalSheetState modalSheetState, SheetValue targetValue, vv.i_2 suspendLambdaBase) {
+    public static Object animateTo(ModalSheetState modalSheetState, SheetValue targetValue, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambdaBase) {
         b2.q_2 state = modalSheetState.draggableState;
         // Any non-suspended result collapses to ov.t_2.a. COROUTINE_SUSPENDED is passed through so
         // the caller suspends.
         Object result = androidx.compose.material3.internal.c_2.b(state, targetValue, state.j.f(), suspendLambdaBase);
-        if (result != uv.a_2.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = ov.t_2.a;
         }
         return result;
@@ -33,20 +33,20 @@ public final class ModalSheetState {
         return this.draggableState.g.getValue() != SheetValue.Hidden;
     }
 
-    public final Object hide(vv.i_2 suspendLambdaBase) {
+    public final Object hide(kotlin.coroutines.jvm.internal.SuspendLambda suspendLambdaBase) {
         Object result = animateTo(this, SheetValue.Hidden, suspendLambdaBase);
-        if (result != uv.a_2.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = ov.t_2.a;
         }
         return result;
     }
 
-    public final Object partialExpand(vv.i_2 suspendLambdaBase) {
+    public final Object partialExpand(kotlin.coroutines.jvm.internal.SuspendLambda suspendLambdaBase) {
         // This never animates when skipPartiallyExpanded is true; it throws instead, matching the
         // constructor's rule.
         if (!this.skipPartiallyExpanded) {
             Object result = animateTo(this, SheetValue.PartiallyExpanded, suspendLambdaBase);
-            return result == uv.a_2.COROUTINE_SUSPENDED ? result : ov.t_2.a;
+            return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : ov.t_2.a;
         }
         throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
     }

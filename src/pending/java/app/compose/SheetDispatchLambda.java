@@ -63,7 +63,7 @@ public final class SheetDispatchLambda extends fw.m_2 implements ew.a_2 {
                 // branch returns true either way, so callers cannot tell whether anything was
                 // started.
                 if ((Boolean) sheetState.draggableState.d.invoke(SheetValue.PartiallyExpanded)) {
-                    pw.a0_2.z((pw.y_2) this.argument, null, null, new SheetCoroutineLambda(sheetState, null, 5), 3);
+                    pw.a0_2.z((kotlinx.coroutines.CoroutineScope) this.argument, null, null, new SheetCoroutineLambda(sheetState, null, 5), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import app.camera.WrapperAdapter;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import core.Unit;
+import kotlin.Unit;
 import app.function.ActionThunk;
 import app.function.BindingFunction;
 import geometry.Dimension;

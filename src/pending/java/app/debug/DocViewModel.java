@@ -14,7 +14,7 @@ public final class DocViewModel extends BaseViewModel {
     public final DocStateHolder state = new DocStateHolder();
 
     public DocViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 }

@@ -19,13 +19,13 @@ import java.util.List;
  * Suspend block with three modes. Kind 0 reads a cache file from disk, or from assets when it is
  * not a cached entry. Kinds 1 and 2 both delegate to the owner's text loader.
  */
-public final class FileTextLoadCoroutine extends vv.i_2 implements ew.e_2 {
+public final class FileTextLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.e_2 {
     public final int kind;
 
     public final CacheFragment owner;
     public final String name;
 
-    public FileTextLoadCoroutine(CacheFragment cacheFragment, String str, tv.c_2 continuation, int i) {
+    public FileTextLoadCoroutine(CacheFragment cacheFragment, String str, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = cacheFragment;
@@ -36,7 +36,7 @@ public final class FileTextLoadCoroutine extends vv.i_2 implements ew.e_2 {
      * The copy keeps the kind, so the mode survives a restart of the coroutine.
      */
     @Override
-    public final tv.c_2 create(Object obj, tv.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new FileTextLoadCoroutine(this.owner, this.name, continuation, 0);
@@ -53,13 +53,13 @@ public final class FileTextLoadCoroutine extends vv.i_2 implements ew.e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                return ((FileTextLoadCoroutine) create((pw.y_2) p0, (tv.c_2) p1)).invokeSuspend(ov.t_2.a);
+                return ((FileTextLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(ov.t_2.a);
 
             case 1:
-                return ((FileTextLoadCoroutine) create((pw.y_2) p0, (tv.c_2) p1)).invokeSuspend(ov.t_2.a);
+                return ((FileTextLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(ov.t_2.a);
 
             default:
-                return ((FileTextLoadCoroutine) create((pw.y_2) p0, (tv.c_2) p1)).invokeSuspend(ov.t_2.a);
+                return ((FileTextLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(ov.t_2.a);
         }
     }
 
@@ -67,7 +67,7 @@ public final class FileTextLoadCoroutine extends vv.i_2 implements ew.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                uv.a_2 coroutineSingletons = uv.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(obj);
                 lw.e_2[] properties = CacheFragment.delegatedProperties;
                 List builtIn = CacheState.builtIn;
@@ -120,7 +120,7 @@ public final class FileTextLoadCoroutine extends vv.i_2 implements ew.e_2 {
                 }
 
             case 1:
-                uv.a_2 coroutineSingletons2 = uv.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(obj);
                 TextLoader loader = this.owner.textLoader;
                 // Kinds 1 and 2 require the owner's text loader to be set already, or this check
@@ -129,7 +129,7 @@ public final class FileTextLoadCoroutine extends vv.i_2 implements ew.e_2 {
                 return loader.loadText(this.name);
 
             default:
-                uv.a_2 coroutineSingletons3 = uv.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(obj);
                 TextLoader loader2 = this.owner.textLoader;
                 fw.l.b(loader2);

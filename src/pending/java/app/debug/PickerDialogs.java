@@ -4,7 +4,7 @@ import app.compose.r6_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.platform.AndroidCompositionLocals_androidKt;
 
 import app.reader.EntryDetailContent;
 import app.menu.ComposeActionLambda;

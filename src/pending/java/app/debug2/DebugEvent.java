@@ -2,7 +2,7 @@ package app.debug2;
 
 import collections.EmptyMap;
 import hashing.HashMixer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CommonHelpers;
 import strings.StringHelpers;
 

@@ -1,11 +1,11 @@
 package app.debug2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashMixer;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.CommonHelpers;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.debug2;
 
 import factories.FormatFactory;
 import locals.ThreadLocalFormat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
 import java.text.SimpleDateFormat;

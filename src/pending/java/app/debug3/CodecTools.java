@@ -2,13 +2,13 @@ package app.debug3;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.platform.AndroidCompositionLocals_androidKt;
 
 import app.forum.ForumScreenModel;
 import arrays.ArrayUtils;
 import collections.CollectionUtils;
 import common.StringJoin;
-import functions.ActionThunk;
+import app.function.ActionThunk;
 import graphics.Color;
 import lambdas.ComposableLambdas;
 import material.Scaffolds;
@@ -19,7 +19,7 @@ import runtime.ComposerConstants;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.RestartScope;
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.StringUtils;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package app.debug3;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.MeasureResult;

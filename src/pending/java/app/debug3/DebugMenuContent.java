@@ -17,14 +17,14 @@ import io.legado.app.yuedu.release.R;
  * One composable body per index, chosen once at construction; the index must match the slot the
  * caller expects, because each case draws a different label or button.
  */
-public final class DebugMenuContent implements fn.ComparatorFunction {
+public final class DebugMenuContent implements app.function.ComparatorFunction {
     public final int index;
 
     public DebugMenuContent(int i) {
         this.index = i;
     }
 
-    @Override // fn.ComparatorFunction
+    @Override // app.function.ComparatorFunction
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value, rendered or skipped.
         final core.UnitValue unit = core.UnitValue.instance;

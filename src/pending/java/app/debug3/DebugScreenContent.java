@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient;
  */
 public final class DebugScreenContent implements ew.f_2 {
     public final Context $context;
-    public final pw.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final OkHttpClient $httpClient;
     public final List $interceptors;
     public final d2.v0_2 $url$delegate;
@@ -35,7 +35,7 @@ public final class DebugScreenContent implements ew.f_2 {
     public final d2.v0_2 $statusCode$delegate;
     public final d2.v0_2 $traceId$delegate;
 
-    public DebugScreenContent(Context context, pw.y_2 scope, OkHttpClient httpClient, List interceptors, d2.v0_2 url, d2.v0_2 urlName,
+    public DebugScreenContent(Context context, kotlinx.coroutines.CoroutineScope scope, OkHttpClient httpClient, List interceptors, d2.v0_2 url, d2.v0_2 urlName,
             d2.v0_2 requestHeaders, d2.v0_2 requestBody, d2.v0_2 selectedMethod, d2.v0_2 timeoutSeconds, d2.v0_2 useCustomTimeout,
             d2.v0_2 isLoading, d2.v0_2 temp, d2.v0_2 mainResponse, d2.v0_2 statusCode, d2.v0_2 traceId) {
         this.$context = context;
@@ -126,7 +126,7 @@ public final class DebugScreenContent implements ew.f_2 {
             }
             Context context = this.$context;
             boolean contextChanged = composer.h(context);
-            pw.y_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // The four keys are joined with a non-short-circuit |, so h() runs for every key on
             // every pass and the slot reads stay aligned.
             boolean scopeChanged = contextChanged | composer.h(scope);

@@ -17,7 +17,7 @@ import utils.DurationFormatter;
 public final class DebugStartAction implements ew.a_2 {
 
     public final Context context;
-    public final pw.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d2.v0_2 urlState;
     public final d2.v0_2 loadingState;
     public final d2.v0_2 resultState;
@@ -32,7 +32,7 @@ public final class DebugStartAction implements ew.a_2 {
     public final d2.v0_2 bodyState;
     public final d2.v0_2 methodState;
 
-    public DebugStartAction(Context context, pw.y_2 scope, d2.v0_2 urlState, d2.v0_2 loadingState, d2.v0_2 resultState, d2.v0_2 rawState, List sources, OkHttpClient httpClient, d2.v0_2 ruleState, d2.v0_2 nameState, d2.v0_2 groupState, d2.v0_2 ruleNameState, d2.v0_2 headerState, d2.v0_2 bodyState, d2.v0_2 methodState) {
+    public DebugStartAction(Context context, kotlinx.coroutines.CoroutineScope scope, d2.v0_2 urlState, d2.v0_2 loadingState, d2.v0_2 resultState, d2.v0_2 rawState, List sources, OkHttpClient httpClient, d2.v0_2 ruleState, d2.v0_2 nameState, d2.v0_2 groupState, d2.v0_2 ruleNameState, d2.v0_2 headerState, d2.v0_2 bodyState, d2.v0_2 methodState) {
         this.context = context;
         this.scope = scope;
         this.urlState = urlState;

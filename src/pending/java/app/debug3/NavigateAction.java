@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.ui.ComposeScreensKt;
-import core.Unit;
-import functions.ActionThunk;
+import kotlin.Unit;
+import app.function.ActionThunk;
 import runtime.MutableState;
 import util.ContextUtils;
 

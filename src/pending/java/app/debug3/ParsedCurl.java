@@ -3,7 +3,7 @@ package app.debug3;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.FragmentBindingHelper;
 import app.schema.MiscHelpers;
 

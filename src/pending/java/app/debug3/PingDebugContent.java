@@ -8,12 +8,12 @@ import app.compose.ThemeAccess;
 
 import android.content.Context;
 
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.debug2.ResultListContent;
 import app.helper.FragmentBindingHelper;
 import app.lambda.LambdaHelper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.Horizontal;
 import app.layout.MeasureResult;

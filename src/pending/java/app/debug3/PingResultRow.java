@@ -7,13 +7,13 @@ import app.compose.TextStyleKey;
 import app.compose.Texts;
 import app.compose.Typography;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
 import app.graphics.ColorUtils;
 import app.helper.FragmentBindingHelper;
 import app.icons.check.SuccessIcon;
 import app.icons.error.FailureIcon;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.utils.CommonUtilsKt;

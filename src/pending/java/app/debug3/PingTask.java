@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that checks whether one address is reachable and returns a PingResult tagged with
  * its sequence number.
  */
-public final class PingTask extends SuspendLambda implements Function2 {
+public final class PingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InetAddress address;
     public final int timeout;
     public final long startTime;

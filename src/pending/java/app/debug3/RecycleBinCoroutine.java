@@ -9,19 +9,19 @@ import java.util.Set;
 
 import d2.MutableState;
 
-import ov.Unit;
+import kotlin.Unit;
 
-import pw.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine chosen by kind: kind 0 fills the two date fields with the current time, and any other
  * kind trims the selected ids down to those still present.
  */
-public final class RecycleBinCoroutine extends vv.i_2 implements ew.e_2 {
+public final class RecycleBinCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.e_2 {
     public final int kind;
     public final MutableState source;
     public final MutableState target;
@@ -62,14 +62,14 @@ public final class RecycleBinCoroutine extends vv.i_2 implements ew.e_2 {
                     // invokeSuspend never suspends in either kind, so its result is dropped and
                     // Unit is returned directly.
                     RecycleBinCoroutine coroutine = (RecycleBinCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     RecycleBinCoroutine coroutine = (RecycleBinCoroutine) create(coroutineScope, continuation);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class RecycleBinCoroutine extends vv.i_2 implements ew.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState target = this.target;
         MutableState source = this.source;
         switch (kind) {

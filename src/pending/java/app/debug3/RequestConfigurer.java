@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
  * Fills a request builder from the stored fields. Body, headers and user agent must be non-null,
  * because length() is called on each of them.
  */
-public final class RequestConfigurer implements fn.BindingFunction {
+public final class RequestConfigurer implements app.function.BindingFunction {
     public final String body;
     public final int method;
     public final String url;
@@ -28,7 +28,7 @@ public final class RequestConfigurer implements fn.BindingFunction {
         this.headers = headers;
     }
 
-    @Override // fn.BindingFunction
+    @Override // app.function.BindingFunction
     public final Object invoke(Object obj) {
         Request.Builder builder = (Request.Builder) obj;
         builder.url(url);

@@ -30,7 +30,7 @@ import io.legado.app.data.entities.Book;
 import support.f_2;
 import support.k_2;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import panels.PanelSingletons;
 
@@ -58,7 +58,7 @@ public final class ScreenLambda implements ew.e_2 {
         ew.a_2 callback = this.callback;
         // Stays false, so the skip check below reduces to whether the low two flag bits equal 2.
         boolean defaultFlag = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 2 and 4 to the default are called with a composer and change flags, while
         // case 3 is called with a dialog and the clicked index, so a type must match how the
         // instance is registered.

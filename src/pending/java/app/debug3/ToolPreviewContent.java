@@ -1,7 +1,7 @@
 package app.debug3;
 
 import app.cache.ui.LabeledTextContent;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import foundation.Arrangement;
 import foundation.MeasureResult;
@@ -9,7 +9,7 @@ import foundation.RowLayout;
 import foundation.RowMeasure;
 import foundation.RowPolicies;
 import foundation.Spacers;
-import functions.ActionThunk;
+import app.function.ActionThunk;
 import functions.ThreeArgFunction;
 import helpers.KeyHashUpdater;
 import lambdas.ComposableLambda;

@@ -1,9 +1,9 @@
 package app.debug3;
 
 import app.cache.ui.LabeledTextContent;
-import core.Unit;
-import functions.ActionThunk;
-import functions.ComparatorFunction;
+import kotlin.Unit;
+import app.function.ActionThunk;
+import app.function.ComparatorFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.ColorScheme;

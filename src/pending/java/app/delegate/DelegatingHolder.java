@@ -50,7 +50,7 @@ import common.VectorSpringSpec;
 
 import compat.CoverLoaderApi24;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.cover.BookCoverLoader;
 
@@ -63,8 +63,8 @@ import datastore.ValueStore;
 
 import fling.FlingDecay;
 
-import functions.BindingFunction;
-import functions.ComparatorFunction;
+import app.function.BindingFunction;
+import app.function.ComparatorFunction;
 
 import futures.ResultCallback;
 
@@ -88,7 +88,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import load.ImageDataSource;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import android.content.Context;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import p3.y0_2;
 import p3.h_2;

@@ -16,10 +16,10 @@ import app.compose.z0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.platform.AndroidCompositionLocals_androidKt;
 
 import app.cache.ui.ComposeLambda;
 import app.cache.ui.LabeledTextContent;

@@ -23,7 +23,7 @@ import fw.Intrinsics;
 
 import k1.t_2;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import search.SearchIcon;
 

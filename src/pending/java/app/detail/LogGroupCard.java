@@ -31,9 +31,9 @@ import d2.State;
 
 import d4.FontWeight;
 
-import ew.Function0;
-import ew.Function1;
-import ew.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import fw.Intrinsics;
 
@@ -63,9 +63,9 @@ import o3.NodeFactory;
 import o3.NodeSetter;
 import o3.UiNodeProperties;
 
-import ov.Unit;
+import kotlin.Unit;
 
-import oy.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import p2.Alignments;
 import p2.ComposedModifier;

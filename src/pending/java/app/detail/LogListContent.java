@@ -2,9 +2,9 @@ package app.detail;
 
 import d2.ComposeUtils;
 import d2.Composer;
-import ew.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import ov.Unit;
+import kotlin.Unit;
 import p2.Modifier;
 
 /**

@@ -2,9 +2,9 @@ package app.detail;
 
 import d2.ComposeUtils;
 import d2.Composer;
-import ew.Function2;
+import kotlin.jvm.functions.Function2;
 import app.debug2.ExecutionNode;
-import ov.Unit;
+import kotlin.Unit;
 
 /**
  * A restart lambda for TraceNode. OR-ing 1 into the stored changed flags forces the recomposed

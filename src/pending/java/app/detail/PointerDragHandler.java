@@ -10,9 +10,9 @@ import d2.MutableState;
 
 import h1.y1;
 
-import tv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ov.Unit;
 

@@ -5,7 +5,7 @@ import app.ui.cache.ComposeUtils;
 import app.compose.AppStateKey;
 import app.compose.CacheState;
 import app.compose.SnackbarHost;
-import core.Unit;
+import kotlin.Unit;
 import app.function.ComparatorFunction;
 import io.legado.app.data.entities.RssSource;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import d2.o_2;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

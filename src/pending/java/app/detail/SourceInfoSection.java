@@ -13,7 +13,7 @@ import fw.Intrinsics;
 
 import k1.t_2;
 
-import ov.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows only the screen row; any other kind shows the optional source and rule rows of the

@@ -2,8 +2,8 @@ package app.detail;
 
 import d2.ComposeUtils;
 import d2.Composer;
-import ew.Function2;
-import ov.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A restart lambda shared by two composables. Variant 0 recomposes ExpandableText and any other

@@ -6,8 +6,8 @@ import values.LongValue;
 
 import holders.IntHolder;
 
-import j$.util.Objects;
-import j$.util.StringJoiner;
+import java.util.Objects;
+import java.util.StringJoiner;
 
 import java.lang.ref.Reference;
 import java.util.AbstractMap;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import cn.hutool.core.util.TypeUtil;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.lang.reflect.Type;

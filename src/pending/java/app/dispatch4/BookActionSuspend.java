@@ -26,11 +26,11 @@ import task.TaskAction;
  * single input. The casts in create and invokeSuspend must match the tag; otherwise a
  * ClassCastException is thrown when the block starts.
  */
-public final class BookActionSuspend extends vv.i_2 implements ew.e_2 {
+public final class BookActionSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.e_2 {
     public final int $tag;
     public final Object value;
 
-    public BookActionSuspend(int i, Object input, tv.c_2 continuation) {
+    public BookActionSuspend(int i, Object input, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tag = i;
         this.value = input;
@@ -41,7 +41,7 @@ public final class BookActionSuspend extends vv.i_2 implements ew.e_2 {
      * ignored. Any tag outside 0 to 6 becomes 7, so value must then be a TaskAction.
      */
     @Override
-    public final tv.c_2 create(Object input, tv.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         switch (this.$tag) {
             case 0:
                 return new BookActionSuspend(0, (SearchKeyword) this.value, continuation);
@@ -71,42 +71,42 @@ public final class BookActionSuspend extends vv.i_2 implements ew.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.$tag) {
             case 0:
-                BookActionSuspend bookActionSuspend = (BookActionSuspend) create((pw.y_2) scope, (tv.c_2) continuation);
+                BookActionSuspend bookActionSuspend = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit = ov.t_2.a;
                 bookActionSuspend.invokeSuspend(unit);
                 return unit;
             case 1:
-                BookActionSuspend bookActionSuspend2 = (BookActionSuspend) create((pw.y_2) scope, (tv.c_2) continuation);
+                BookActionSuspend bookActionSuspend2 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit2 = ov.t_2.a;
                 bookActionSuspend2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                BookActionSuspend bookActionSuspend3 = (BookActionSuspend) create((pw.y_2) scope, (tv.c_2) continuation);
+                BookActionSuspend bookActionSuspend3 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit3 = ov.t_2.a;
                 bookActionSuspend3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                BookActionSuspend bookActionSuspend4 = (BookActionSuspend) create((pw.y_2) scope, (tv.c_2) continuation);
+                BookActionSuspend bookActionSuspend4 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit4 = ov.t_2.a;
                 bookActionSuspend4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                BookActionSuspend bookActionSuspend5 = (BookActionSuspend) create((pw.y_2) scope, (tv.c_2) continuation);
+                BookActionSuspend bookActionSuspend5 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit5 = ov.t_2.a;
                 bookActionSuspend5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                BookActionSuspend bookActionSuspend6 = (BookActionSuspend) create((pw.y_2) scope, (tv.c_2) continuation);
+                BookActionSuspend bookActionSuspend6 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit6 = ov.t_2.a;
                 bookActionSuspend6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                BookActionSuspend bookActionSuspend7 = (BookActionSuspend) create((pw.y_2) scope, (tv.c_2) continuation);
+                BookActionSuspend bookActionSuspend7 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit7 = ov.t_2.a;
                 bookActionSuspend7.invokeSuspend(unit7);
                 return unit7;
             default:
-                BookActionSuspend bookActionSuspend8 = (BookActionSuspend) create((pw.y_2) scope, (tv.c_2) continuation);
+                BookActionSuspend bookActionSuspend8 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit8 = ov.t_2.a;
                 bookActionSuspend8.invokeSuspend(unit8);
                 return unit8;
@@ -120,7 +120,7 @@ public final class BookActionSuspend extends vv.i_2 implements ew.e_2 {
             case 0: {
                 // The suspended marker is read in every branch but never returned, so each body
                 // finishes synchronously on the calling coroutine.
-                Object suspended = uv.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(result);
                 ProcessTextPickerContent keywordDao = AppDatabase2.getDatabase().searchKeywordDao();
                 // The dao task takes an array, so the single keyword is wrapped in a one-element
@@ -130,7 +130,7 @@ public final class BookActionSuspend extends vv.i_2 implements ew.e_2 {
                 return ov.t_2.a;
             }
             case 1: {
-                Object suspended = uv.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(result);
                 ReadStateUpdater updater = (ReadStateUpdater) target;
                 BookshelfDao bookshelfDao = (BookshelfDao) AppDatabase2.getDatabase().bookDao();
@@ -143,7 +143,7 @@ public final class BookActionSuspend extends vv.i_2 implements ew.e_2 {
                 return ov.t_2.a;
             }
             case 2: {
-                Object suspended = uv.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(result);
                 BookSourceLoader bookSourceLoader = (BookSourceLoader) target;
                 lw.e_2[] properties = BookSourceLoader.$$delegatedProperties;
@@ -156,7 +156,7 @@ public final class BookActionSuspend extends vv.i_2 implements ew.e_2 {
                 return ov.t_2.a;
             }
             case 3: {
-                Object suspended = uv.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(result);
                 ov.l holder = BookOriginHelper.holder;
                 SearchBook searchBook = (SearchBook) target;
@@ -169,7 +169,7 @@ public final class BookActionSuspend extends vv.i_2 implements ew.e_2 {
                 return ov.t_2.a;
             }
             case 4: {
-                Object suspended = uv.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(result);
                 AnalyticsService analyticsService = (AnalyticsService) target;
                 lw.e_2[] properties = AnalyticsService.$$delegatedProperties;
@@ -181,19 +181,19 @@ public final class BookActionSuspend extends vv.i_2 implements ew.e_2 {
             }
             // Tags 5 and 6 run the same body and differ only in which DebugTask they carry.
             case 5: {
-                Object suspended = uv.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(result);
                 ((DebugTask) target).invoke();
                 return ov.t_2.a;
             }
             case 6: {
-                Object suspended = uv.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(result);
                 ((DebugTask) target).invoke();
                 return ov.t_2.a;
             }
             default: {
-                Object suspended = uv.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(result);
                 ((TaskAction) target).invoke();
                 return ov.t_2.a;

@@ -12,7 +12,7 @@ import actions.RecomposeBlock;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.platform.AndroidCompositionLocals_androidKt;
 
 import content.ContentWrapper;
 

@@ -9,8 +9,8 @@ import d2.l2_2;
 import d2.o_2;
 import d2.v0_2;
 
-import ew.Function0;
-import ew.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +24,7 @@ import labels.CountStepperContent;
 import downloader.DownloadState;
 import downloader.DownloadTask;
 
-import ov.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one tab per filter. Each tab shows a count and switches the view model's filter when

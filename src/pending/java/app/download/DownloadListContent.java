@@ -10,7 +10,7 @@ import app.compose.x8_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import d2.j1_2;
 import d2.l2_2;

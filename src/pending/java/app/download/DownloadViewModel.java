@@ -12,9 +12,9 @@ import base.BaseViewModel;
 import jobs.RefreshBlock;
 
 import ov.Result;
-import ov.Unit;
+import kotlin.Unit;
 
-import pv.EmptyList;
+import kotlin.collections.EmptyList;
 
 import pw.a0_2;
 import pw.m1_2;

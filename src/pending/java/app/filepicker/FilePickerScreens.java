@@ -14,7 +14,7 @@ import app.compose.y6_2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.booksource.fetch.ActionDispatcher;

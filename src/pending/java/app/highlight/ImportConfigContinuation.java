@@ -1,31 +1,31 @@
 package app.highlight;
 
 import cm.b_2;
-import app.function.f_2;
+import ew.f_2;
 import io.legado.app.help.config.ReadBookConfig;
 import ov.t_2;
 import oy.g_2;
-import pw.y_2;
-import tv.c_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.runner.DurationFormatter;
-import uv.a_2;
-import vv.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ImportConfigContinuation extends i_2 implements f_2 {
+public final class ImportConfigContinuation extends SuspendLambda implements f_2 {
     public final ReadConfigDialog owner;
     public ReadBookConfig.Config config;
 
 
-    public ImportConfigContinuation(final ReadConfigDialog owner, final c_2 completion) {
+    public ImportConfigContinuation(final ReadConfigDialog owner, final Continuation completion) {
         super(3, completion);
         this.owner = owner;
     }
 
     @Override
     public Object b(Object o1, Object o2, Object o3) {
-        final y_2 scope = (y_2) o1;
+        final CoroutineScope scope = (CoroutineScope) o1;
         final ReadBookConfig.Config it = (ReadBookConfig.Config) o2;
-        var continuationBody = (c_2) o3;
+        var continuationBody = (Continuation) o3;
         // Each call uses a new instance that holds the imported config. It runs the body at once
         // and returns unit.
         final ImportConfigContinuation continuation = new ImportConfigContinuation(owner, continuationBody);
@@ -39,7 +39,7 @@ public final class ImportConfigContinuation extends i_2 implements f_2 {
     @Override
     public Object invokeSuspend(Object result) {
         var durConfig = this.config;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         oe.c_2.P(result);
         ReadBookConfig.INSTANCE.setDurConfig(durConfig);
         // Codes 1, 2 and 5 are posted only after the new config is set, and the success toast

@@ -1,7 +1,7 @@
 package app.highlight;
 
 import config.AppConfig;
-import app.function.c_2;
+import ew.c_2;
 import io.legado.app.ui.book.read.config.ReadAloudActivity;
 import model.ReadAloudService;
 import ov.t_2;

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.ui.binding.ReadAloudBinding;
-import app.function.a_2;
+import ew.a_2;
 import io.legado.app.ui.book.read.config.ReadAloudActivity;
 import io.legado.app.ui.rss.read.VisibleWebView;
 import app.runner.ContextExtensions;

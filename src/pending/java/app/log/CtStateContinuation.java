@@ -2,7 +2,7 @@ package app.log;
 
 import viewmodel.BaseViewModel;
 
-public final class CtStateContinuation extends vv.c_2 {
+public final class CtStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class CtStateContinuation extends vv.c_2 {
 
     public final BaseViewModel owner;
 
-    public CtStateContinuation(BaseViewModel owner, tv.c_2 continuation) {
+    public CtStateContinuation(BaseViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.log;
 
 import compose.BaseComposeViewModel;
 
-public final class DelegateStateContinuation extends vv.c_2 {
+public final class DelegateStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class DelegateStateContinuation extends vv.c_2 {
 
     public final BaseComposeViewModel owner;
 
-    public DelegateStateContinuation(BaseComposeViewModel owner, tv.c_2 continuation) {
+    public DelegateStateContinuation(BaseComposeViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import ov.t_2;
 
 import sw.k1_2;
 
-public final class ErrorHandler extends vv.i_2 implements ew.f_2 {
+public final class ErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.f_2 {
 
     public Throwable error;
 
@@ -12,7 +12,7 @@ public final class ErrorHandler extends vv.i_2 implements ew.f_2 {
 
     public final LogViewModel owner;
 
-    public ErrorHandler(LogViewModel owner, tv.c_2 continuation, int label) {
+    public ErrorHandler(LogViewModel owner, kotlin.coroutines.Continuation continuation, int label) {
         super(3, continuation);
         this.label = label;
         this.owner = owner;
@@ -23,21 +23,21 @@ public final class ErrorHandler extends vv.i_2 implements ew.f_2 {
         LogViewModel vm = this.owner;
         switch (this.label) {
             case 0: {
-                ErrorHandler cont = new ErrorHandler(vm, (tv.c_2) continuation, 0);
+                ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 0);
                 cont.error = (Throwable) error;
                 t_2 unit = t_2.a;
                 cont.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ErrorHandler cont = new ErrorHandler(vm, (tv.c_2) continuation, 1);
+                ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 1);
                 cont.error = (Throwable) error;
                 t_2 unit = t_2.a;
                 cont.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ErrorHandler cont = new ErrorHandler(vm, (tv.c_2) continuation, 2);
+                ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 2);
                 cont.error = (Throwable) error;
                 t_2 unit = t_2.a;
                 cont.invokeSuspend(unit);
@@ -45,14 +45,14 @@ public final class ErrorHandler extends vv.i_2 implements ew.f_2 {
 
             }
             case 3: {
-                ErrorHandler cont = new ErrorHandler(vm, (tv.c_2) continuation, 3);
+                ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 3);
                 cont.error = (Throwable) error;
                 t_2 unit = t_2.a;
                 cont.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ErrorHandler cont = new ErrorHandler(vm, (tv.c_2) continuation, 4);
+                ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 4);
                 cont.error = (Throwable) error;
                 t_2 unit = t_2.a;
                 cont.invokeSuspend(unit);

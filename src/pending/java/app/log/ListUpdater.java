@@ -4,7 +4,7 @@ import java.util.List;
 
 import ov.t_2;
 
-public final class ListUpdater extends vv.i_2 implements ew.f_2 {
+public final class ListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.f_2 {
 
     public List logs;
 
@@ -12,7 +12,7 @@ public final class ListUpdater extends vv.i_2 implements ew.f_2 {
 
     public final LogViewModel owner;
 
-    public ListUpdater(LogViewModel owner, tv.c_2 continuation, int label) {
+    public ListUpdater(LogViewModel owner, kotlin.coroutines.Continuation continuation, int label) {
         super(3, continuation);
         this.label = label;
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class ListUpdater extends vv.i_2 implements ew.f_2 {
     @Override
     public final Object b(Object scope, Object logs, Object continuation) {
         List list = (List) logs;
-        tv.c_2 cont = (tv.c_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (this.label) {
             case 0: {
                 ListUpdater updater = new ListUpdater(this.owner, cont, 0);

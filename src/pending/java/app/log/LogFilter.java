@@ -14,7 +14,7 @@ import nw.o_2;
 
 import ov.t_2;
 
-public final class LogFilter extends vv.i_2 implements ew.h_2 {
+public final class LogFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.h_2 {
 
     public LogCategory filterType;
 
@@ -26,7 +26,7 @@ public final class LogFilter extends vv.i_2 implements ew.h_2 {
 
     public final int label;
 
-    public LogFilter(int arity, tv.c_2 continuation, int label) {
+    public LogFilter(int arity, kotlin.coroutines.Continuation continuation, int label) {
         super(arity, continuation);
         this.label = label;
     }
@@ -36,7 +36,7 @@ public final class LogFilter extends vv.i_2 implements ew.h_2 {
         UiState state = (UiState) first;
         switch (this.label) {
             case 0: {
-                LogFilter filter = new LogFilter(5, (tv.c_2) continuation, 0);
+                LogFilter filter = new LogFilter(5, (kotlin.coroutines.Continuation) continuation, 0);
                 filter.state = state;
                 filter.filterValue = (LogStage) second;
                 filter.query = (String) third;
@@ -45,7 +45,7 @@ public final class LogFilter extends vv.i_2 implements ew.h_2 {
             }
 
             default: {
-                LogFilter filter = new LogFilter(5, (tv.c_2) continuation, 1);
+                LogFilter filter = new LogFilter(5, (kotlin.coroutines.Continuation) continuation, 1);
                 filter.state = state;
                 filter.filterType = (LogCategory) second;
                 filter.filterValue = (LogSubCategory) third;

@@ -16,11 +16,11 @@ import ov.t_2;
 
 import pv.o_2;
 
-import pw.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sw.k1_2;
 
-public final class LogLoader extends vv.i_2 implements ew.e_2 {
+public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.e_2 {
 
     public Object value;
 
@@ -28,7 +28,7 @@ public final class LogLoader extends vv.i_2 implements ew.e_2 {
 
     public final LogViewModel owner;
 
-    public LogLoader(LogViewModel owner, tv.c_2 continuation, int label) {
+    public LogLoader(LogViewModel owner, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.owner = owner;
@@ -74,7 +74,7 @@ public final class LogLoader extends vv.i_2 implements ew.e_2 {
     }
 
     @Override
-    public final tv.c_2 create(Object value, tv.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0: {
                 LogLoader loader = new LogLoader(this.owner, continuation, 0);
@@ -108,27 +108,27 @@ public final class LogLoader extends vv.i_2 implements ew.e_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.label) {
             case 0: {
-                LogLoader loader = (LogLoader) create((y_2) arg1, (tv.c_2) arg2);
+                LogLoader loader = (LogLoader) create((CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2);
                 t_2 unit = t_2.a;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((LogLoader) create((DebugEvent) arg1, (tv.c_2) arg2)).invokeSuspend(t_2.a);
+                return ((LogLoader) create((DebugEvent) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(t_2.a);
             case 2: {
-                LogLoader loader = (LogLoader) create((List) arg1, (tv.c_2) arg2);
+                LogLoader loader = (LogLoader) create((List) arg1, (kotlin.coroutines.Continuation) arg2);
                 t_2 unit = t_2.a;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                LogLoader loader = (LogLoader) create((List) arg1, (tv.c_2) arg2);
+                LogLoader loader = (LogLoader) create((List) arg1, (kotlin.coroutines.Continuation) arg2);
                 t_2 unit = t_2.a;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                LogLoader loader = (LogLoader) create((List) arg1, (tv.c_2) arg2);
+                LogLoader loader = (LogLoader) create((List) arg1, (kotlin.coroutines.Continuation) arg2);
                 t_2 unit = t_2.a;
                 loader.invokeSuspend(unit);
                 return unit;

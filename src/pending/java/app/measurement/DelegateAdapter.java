@@ -29,7 +29,7 @@ import app.service.AppService;
 
 import io.legado.app.ui.book.search.SearchActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import kotlin.text.StringsKt;
 

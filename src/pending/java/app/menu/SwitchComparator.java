@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButtonGroup;
 
 import io.legado.app.service.ExportBookService;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Comparator;
 

@@ -13,14 +13,14 @@ import lambda.ComposableLambda;
 
 import lazy.LazyListScope;
 
-public final class LazyListContent implements fn.BindingFunction {
+public final class LazyListContent implements app.function.BindingFunction {
     public final List $items;
     public final Set $key;
-    public final fn.BindingFunction content;
+    public final app.function.BindingFunction content;
     public final long primaryColor;
     public final long secondaryColor;
 
-    public LazyListContent(List list, fn.BindingFunction bindingFunction, Set set, long j4, long j5) {
+    public LazyListContent(List list, app.function.BindingFunction bindingFunction, Set set, long j4, long j5) {
         this.$items = list;
         this.content = bindingFunction;
         this.$key = set;
@@ -28,7 +28,7 @@ public final class LazyListContent implements fn.BindingFunction {
         this.secondaryColor = j5;
     }
 
-    @Override // fn.BindingFunction
+    @Override // app.function.BindingFunction
     public final Object invoke(Object p0) {
         LazyListScope lazyListScope = (LazyListScope) p0;
         // The item count is read once, while the key factory, the content type factory and the

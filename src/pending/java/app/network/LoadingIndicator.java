@@ -2,7 +2,7 @@ package app.network;
 
 import app.compose.ActionButton;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import binding.FragmentBindingHelper;
 
@@ -45,7 +45,7 @@ import vector.ImageVector;
  * draws a status icon. The (long, long, state) constructor gives mode 1, which draws a gradient
  * bar. Field names do not describe these roles.
  */
-public final class LoadingIndicator implements fn.ComparatorFunction {
+public final class LoadingIndicator implements app.function.ComparatorFunction {
     public final long $brush;
     public final long $brush2;
     public final Object $brush1;
@@ -58,7 +58,7 @@ public final class LoadingIndicator implements fn.ComparatorFunction {
         this.$brush1 = mutableStateHolder;
     }
 
-    @Override // fn.ComparatorFunction
+    @Override // app.function.ComparatorFunction
     public final Object invoke(Object p0, Object p1) {
         int i4 = this.mode;
         Unit unit = Unit.INSTANCE;

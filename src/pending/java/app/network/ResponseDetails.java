@@ -34,7 +34,7 @@ import ui.EmptyModifier;
  * Which composable body runs depends on mode. Mode 0 draws the item title, mode 1 draws a row of
  * labelled status rows, and any other value draws the response text.
  */
-public final class ResponseDetails implements fn.ComparatorFunction {
+public final class ResponseDetails implements app.function.ComparatorFunction {
     public final int mode;
     public final BookmarkItem state;
 
@@ -43,7 +43,7 @@ public final class ResponseDetails implements fn.ComparatorFunction {
         this.state = bookmarkItem;
     }
 
-    @Override // fn.ComparatorFunction
+    @Override // app.function.ComparatorFunction
     public final Object invoke(Object p0, Object p1) {
         switch (this.mode) {
             case 0:

@@ -14,7 +14,7 @@ import sets.SegmentPool;
  * Even modes 0 to 6 remove a source by its url. Odd modes 1 to 7 add a SourceItem. Any other mode
  * toggles a selected source name.
  */
-public final class ResultRecorder implements fn.BindingFunction {
+public final class ResultRecorder implements app.function.BindingFunction {
     public final int mode;
     public final SourceCheckViewModel store;
 
@@ -23,7 +23,7 @@ public final class ResultRecorder implements fn.BindingFunction {
         this.store = sourceCheckViewModel;
     }
 
-    @Override // fn.BindingFunction
+    @Override // app.function.BindingFunction
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0:

@@ -3,7 +3,7 @@ package app.network;
 /**
  * 保存检测结果
  */
-public final class SaveCheckedSourcesJob extends vv.i_2 implements ew.e_2 {
+public final class SaveCheckedSourcesJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.e_2 {
     /**
      * Picks one of three bodies in invokeSuspend. create passes kind on, so a fresh instance runs
      * the same body.
@@ -16,14 +16,14 @@ public final class SaveCheckedSourcesJob extends vv.i_2 implements ew.e_2 {
     /**
      * This constructor always sets kind to 1.
      */
-    public SaveCheckedSourcesJob(app.network.SourceCheckViewModel sourceCheckViewModel, java.util.ArrayList results, tv.c_2 continuation) {
+    public SaveCheckedSourcesJob(app.network.SourceCheckViewModel sourceCheckViewModel, java.util.ArrayList results, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.viewModel = sourceCheckViewModel;
         this.results = results;
     }
 
-    public SaveCheckedSourcesJob(java.util.ArrayList results, app.network.SourceCheckViewModel viewModel, tv.c_2 continuation, int i) {
+    public SaveCheckedSourcesJob(java.util.ArrayList results, app.network.SourceCheckViewModel viewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.results = results;
@@ -35,7 +35,7 @@ public final class SaveCheckedSourcesJob extends vv.i_2 implements ew.e_2 {
      * kind it was created with.
      */
     @Override
-    public final tv.c_2 create(java.lang.Object value, tv.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 app.network.SaveCheckedSourcesJob saveSources = new app.network.SaveCheckedSourcesJob(this.results, this.viewModel, continuation, 0);
@@ -56,17 +56,17 @@ public final class SaveCheckedSourcesJob extends vv.i_2 implements ew.e_2 {
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
         switch (this.kind) {
             case 0:
-                app.network.SaveCheckedSourcesJob create = (app.network.SaveCheckedSourcesJob) create((pw.y_2) scope, (tv.c_2) continuation);
+                app.network.SaveCheckedSourcesJob create = (app.network.SaveCheckedSourcesJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit = ov.t_2.a;
                 create.invokeSuspend(unit);
                 return unit;
             case 1:
-                app.network.SaveCheckedSourcesJob create2 = (app.network.SaveCheckedSourcesJob) create((pw.y_2) scope, (tv.c_2) continuation);
+                app.network.SaveCheckedSourcesJob create2 = (app.network.SaveCheckedSourcesJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit2 = ov.t_2.a;
                 create2.invokeSuspend(unit2);
                 return unit2;
             default:
-                app.network.SaveCheckedSourcesJob test = (app.network.SaveCheckedSourcesJob) create((pw.y_2) scope, (tv.c_2) continuation);
+                app.network.SaveCheckedSourcesJob test = (app.network.SaveCheckedSourcesJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 ov.t_2 unit3 = ov.t_2.a;
                 test.invokeSuspend(unit3);
                 return unit3;
@@ -77,7 +77,7 @@ public final class SaveCheckedSourcesJob extends vv.i_2 implements ew.e_2 {
     public final java.lang.Object invokeSuspend(java.lang.Object resumeResult) {
         switch (this.kind) {
             case 0:
-                uv.a_2 coroutineSingletons = uv.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(resumeResult);
 
                 // The list is ordered with comparator kind 0, which keys on checkTime.
@@ -103,7 +103,7 @@ public final class SaveCheckedSourcesJob extends vv.i_2 implements ew.e_2 {
 
                 return ov.t_2.a;
             case 1:
-                uv.a_2 result = uv.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(resumeResult);
                 app.network.SourceCheckViewModel fragment = this.viewModel;
                 java.util.ArrayList items = this.results;
@@ -111,7 +111,7 @@ public final class SaveCheckedSourcesJob extends vv.i_2 implements ew.e_2 {
                 fragment.saveCheckedSources(items);
                 return ov.t_2.a;
             default:
-                uv.a_2 lifecycleBoundJob = uv.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons lifecycleBoundJob = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(resumeResult);
                 if (!this.results.isEmpty()) {
                     this.viewModel.saveCheckedSources(this.results);

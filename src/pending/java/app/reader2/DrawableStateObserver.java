@@ -17,15 +17,15 @@ import fw.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import pe.DrawablePainter;
 
 import s6.p_2;
 
-import sw.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import tv.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w2.AndroidImageBitmap;
 import w2.j0_2;

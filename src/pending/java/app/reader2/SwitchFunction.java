@@ -48,7 +48,7 @@ import app.log.ListUpdater;
 import app.log.LogViewModel;
 import app.log.UiState;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import pv.o_2;
 import pv.v_2;
@@ -63,9 +63,9 @@ import app.compose.flow.y1;
 
 import sw.k1_2;
 
-import tv.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uv.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v1.a1_2;
 

@@ -9,7 +9,7 @@ import app.compose.AppStateKey;
 import app.compose.CacheState;
 import app.compose.SnackbarHost;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineFrame;
 import app.coroutines.FrameBuffer;
@@ -30,14 +30,14 @@ import app.icons.RefreshIcon;
 
 import app.insets.WindowInsetsCompat;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 
 import app.runner.DurationFormatter;
 import app.runner.StringComparator;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.saveable.Density;
 

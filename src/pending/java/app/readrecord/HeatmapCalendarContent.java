@@ -3,8 +3,8 @@ package app.readrecord;
 import app.ui.cache.o_2;
 import app.ui.cache.v_2;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.Map;
 

@@ -17,8 +17,8 @@ import app.ui.cache.v_2;
 
 import fw.l;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 

@@ -22,7 +22,7 @@ import ge.y_2;
 
 import io.legado.app.yuedu.release.R;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import k1.a1_2;
 import k1.b1_2;

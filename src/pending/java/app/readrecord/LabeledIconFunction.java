@@ -16,7 +16,7 @@ import app.graphics.SolidBrush;
 
 import app.icons.RefreshIcon;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.MeasureResult;
@@ -32,7 +32,7 @@ import app.node.Colors;
 import app.node.LayoutNodeSetters;
 import app.node.NodeFactory;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.FragmentBindingHelper;
 

@@ -3,12 +3,12 @@ package app.readrecord;
 import app.function.ActionThunk;
 import app.function.ComparatorFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.Composer;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Recomposition callback for dateReadSummary. It replays the captured date, count, duration and

@@ -25,7 +25,7 @@ import java.util.regex.Matcher;
  * Replaces every match of the pattern in the input. The outcome, text or failure, goes to
  * $continuation. invokeSuspend itself always returns Unit and never suspends.
  */
-public final class RegexReplaceCoroutine extends SuspendLambda implements Function2 {
+public final class RegexReplaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CancellableContinuation $continuation;
     public final boolean $global;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import tasks.PendingTask;
 
 // Coroutine body that runs the given task; both modes behave alike.
-public final class RunnerCoroutine extends SuspendLambda implements Function2 {
+public final class RunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PendingTask task;
     public final int mode;

@@ -8,7 +8,7 @@ import script.JsString;
 import script.SizeEntry;
 
 import runtime.ClassInfo;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.SqlDatabase;
 

@@ -57,7 +57,7 @@ import app.task.TaskContinuation;
 import app.text.TimedCues;
 
 import j$.nio.channels.DesugarChannels;
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,7 +70,7 @@ import java.util.regex.Pattern;
 
 import kotlin.io.FilesKt;
 
-import app.strings.Charsets;
+import kotlin.text.Charsets;
 import app.strings.StringUtils;
 
 import app.runner.ContextExtensions;
@@ -87,7 +87,7 @@ import app.support2.ResultKt;
 import app.support3.SegmentPool;
 
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving several callback interfaces. kind, fixed at construction, picks the behaviour

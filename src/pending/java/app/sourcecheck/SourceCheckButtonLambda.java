@@ -12,7 +12,7 @@ import io.legado.app.yuedu.release.R;
 import layout.ButtonScope;
 import layout.SpacerHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -31,7 +31,7 @@ import vector.ImageVector;
 
 import runtime.Composer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fn.Function3;
 

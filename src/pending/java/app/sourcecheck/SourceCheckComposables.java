@@ -36,11 +36,11 @@ import runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.ScopeUpdateScope;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import fn.ActionThunk;
-import fn.BindingFunction;
+import app.function.ActionThunk;
+import app.function.BindingFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;

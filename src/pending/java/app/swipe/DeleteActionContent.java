@@ -2,13 +2,13 @@ package app.swipe;
 
 import app.compose.ActionButton;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.EmptyModifier;
 
 import runtime.UiComposer;
 
-public final class DeleteActionContent implements fn.ComparatorFunction {
+public final class DeleteActionContent implements app.function.ComparatorFunction {
     public final long color;
 
     public DeleteActionContent(long color) {

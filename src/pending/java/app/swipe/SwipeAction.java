@@ -1,6 +1,6 @@
 package app.swipe;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.ContentSlot;
 
@@ -8,7 +8,7 @@ import graphics.Color2;
 
 import hash.HashCodes;
 
-import fn.ActionThunk;
+import app.function.ActionThunk;
 
 public final class SwipeAction {
     public final ContentSlot icon;

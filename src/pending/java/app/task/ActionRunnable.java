@@ -40,7 +40,7 @@ import app.contentcapture.CaptureEvent;
 import app.contentcapture.CaptureEventType;
 import app.contentcapture.CaptureManager;
 import app.core.ListHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.dao.DiskCacheState;
 import app.data.dao.ProcessTextUtils;
 import app.debug.DelegatingLambda;

@@ -2,7 +2,7 @@ package app.task;
 
 import base.BaseActivity;
 import bookedit.BookEditHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.legado.app.ui.book.source.edit.BookSourceEditActivity;
 import io.legado.app.ui.rss.source.edit.RssSourceEditActivity;
 import io.legado.app.ui.widget.code.CodeView;

@@ -2,9 +2,9 @@ package app.task;
 
 import android.widget.LinearLayout;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.ActionThunk;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.legado.app.ui.rss.source.edit.RssSourceEditActivity;
 import lifecycle.LifecycleScope;
 import lifecycle.TitleListFragment;

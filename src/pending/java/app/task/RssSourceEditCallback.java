@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import app.activityresult.ResultCallback;
 import app.activityresult.ResultData;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ListHolder;
 import app.coroutine.TaskHandle;
 import app.data.dao.MultiHandler;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.BindingFunction;
-import functions.ComparatorFunction;
+import app.function.BindingFunction;
+import app.function.ComparatorFunction;
 
 import menu.MenuContent;
 

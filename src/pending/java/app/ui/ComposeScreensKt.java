@@ -47,15 +47,15 @@ import app.viewmodel.StoreOwnerLocals;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.layout.FillElement;
+import app.compose.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import fn.ActionThunk;
-import fn.BindingFunction;
-import fn.ComparatorFunction;
+import app.function.ActionThunk;
+import app.function.BindingFunction;
+import app.function.ComparatorFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ThemeAccess;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -43,7 +43,7 @@ import app.detail.FlowLogDetailKt;
 import app.log.LogViewModel;
 import app.log.UiState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.ActionThunk;
 import app.function.BindingFunction;

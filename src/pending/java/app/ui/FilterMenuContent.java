@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ChipKt;
 
@@ -8,13 +8,13 @@ import dialogs.SelectAction;
 
 import app.booksource.fetch.RemoteBookTask;
 
-import functions.ActionThunk;
-import functions.BindingFunction;
-import functions.ComparatorFunction;
+import app.function.ActionThunk;
+import app.function.BindingFunction;
+import app.function.ComparatorFunction;
 
 import helpers.FragmentBindingHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.CategoryLabel;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.lazy.LazyItemScope;
 
 import app.core.ListHolder;
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.ColorPalette;
 import app.compose.Insets2;
@@ -11,12 +11,12 @@ import app.compose.ScaffoldKt;
 import app.compose.TopBarColors;
 import app.compose.TopBarDefaults;
 
-import functions.ActionThunk;
-import functions.ComparatorFunction;
+import app.function.ActionThunk;
+import app.function.ComparatorFunction;
 
 import helpers.FragmentBindingHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.MeasureResult;

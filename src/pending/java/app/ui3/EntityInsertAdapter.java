@@ -44,7 +44,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import db.SqlCursor;
 import db.SqlDatabase;
 
-import app.jvm.ArrayIterator;
+import iter.ArrayIterator;
 import app.jvm.Intrinsics;
 
 import app.content.ContentCallback;

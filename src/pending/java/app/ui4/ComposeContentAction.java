@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.Composer;

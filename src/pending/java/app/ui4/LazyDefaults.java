@@ -7,7 +7,7 @@ import android.text.TextPaint;
 import android.view.animation.LinearInterpolator;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import cache.CachedValue;
 
@@ -26,7 +26,7 @@ import io.legado.app.ui.widget.image.CircleImageView;
 import io.legado.app.ui.widget.image.CoverImageView;
 import io.legado.app.yuedu.release.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.text.DecimalFormat;

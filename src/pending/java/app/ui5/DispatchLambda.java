@@ -42,7 +42,7 @@ import n6.h0_2;
 import o3.h1_2;
 import o3.i0_2;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import app.ui.input.g2_2;
 import app.ui.input.m2_2;
@@ -105,7 +105,7 @@ public final class DispatchLambda extends m_2 implements ew.a_2 {
     public final Object invoke() {
         // Each branch returns either a value or Unit, depending on what the call site expects.
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.arg;
         Object obj2 = this.target;
         g1_2 defaultViewModelProviderFactory = null;

@@ -6,7 +6,7 @@ import app.support.ContentSlot;
 
 import autofill.StructureCompat;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coords.Coordinates;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import base.Unit;
+import kotlin.Unit;
 
 import capture.ContentCaptureSessionWrapper;
 
@@ -30,7 +30,7 @@ import focus.FocusTargetNode;
 import focus.FocusTree;
 
 import lang.FunctionReferenceBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import selection.SelectionController;
 
 import tasks.CoroutineDispatchers;
 
-public final class DispatchLambda extends FunctionReferenceBase implements fn.ActionThunk {
+public final class DispatchLambda extends FunctionReferenceBase implements app.function.ActionThunk {
     public final int switchCase;
 
     /**

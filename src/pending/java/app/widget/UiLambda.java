@@ -826,7 +826,7 @@ public final class UiLambda implements ew.f_2 {
             case 17: {
                 yw.b_2 callback = (yw.b_2) captured;
                 Throwable error = (Throwable) obj;
-                tv.h_2 context = (tv.h_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // Only the Throwable is forwarded. The third argument is not passed to the
                 // callback.
                 callback.invoke(error);
@@ -921,7 +921,7 @@ public final class UiLambda implements ew.f_2 {
                 yw.d_2 mutex = (yw.d_2) captured;
                 Throwable error = (Throwable) obj;
                 t_2 value = (t_2) obj2;
-                tv.h_2 context = (tv.h_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // The stored field on the mutex is set to null before a(null) runs. Keep that
                 // order when changing this branch.
                 yw.d_2.l0.set(mutex, null);
@@ -932,7 +932,7 @@ public final class UiLambda implements ew.f_2 {
                 yw.i_2 semaphore = (yw.i_2) captured;
                 Throwable error = (Throwable) obj;
                 t_2 value = (t_2) obj2;
-                tv.h_2 context = (tv.h_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // The semaphore's e() is called once per invocation of this branch, whatever error
                 // or value is passed.
                 semaphore.e();

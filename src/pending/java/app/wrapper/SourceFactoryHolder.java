@@ -23,7 +23,7 @@ import f7.y_2;
 
 import i7.i_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import j7.m_2;
 import j7.u_2;

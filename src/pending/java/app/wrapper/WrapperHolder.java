@@ -71,7 +71,7 @@ import inject.InstanceProvider;
 
 import insets.ImportListAdapter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -146,7 +146,7 @@ import remote.MediaClient;
 import remote.StatusResult;
 import remote.Task;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sessions.ImportListFragment;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import java.util.HashMap;
 
 import app.base.BaseViewModel;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.DownloadSession;
 import app.state.StateHolder;
 

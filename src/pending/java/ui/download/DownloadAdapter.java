@@ -16,7 +16,7 @@ import app.download.DownloadManager;
 import app.download.DownloadTask;
 import app.menu.ItemDiffer;
 import app.runner.ViewUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.DownloadItemBinding;
 import app.ui.helpers.DiffProvider;
 import app.ui3.ViewFinder;

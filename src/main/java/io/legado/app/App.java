@@ -15,5 +15,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // appCtx: every context holder of the program reads this one.
+        a4.q_2.set(this);
     }
 }

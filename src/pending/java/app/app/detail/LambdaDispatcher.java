@@ -15,7 +15,7 @@ import app.binding2.ActionTask;
 import binding.FragmentBindingHelper;
 import books.BookParser;
 import callbacks.ActivityCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import closeables.SafeParcelWriter;
 import app.download.DownloadComponents;
 import app.download.DownloadViewModel;
@@ -72,7 +72,7 @@ import ui.Alignment;
 import ui.ComposeKey;
 import ui.ComposeKeys;
 import ui.Modifier;
-import units.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 
 import io.legado.app.data.entities.Book;

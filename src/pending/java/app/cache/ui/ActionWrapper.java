@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import fn.ActionThunk;
+import app.function.ActionThunk;
 
 import io.legado.app.ui.file.HandleFileActivity;
 
@@ -8,7 +8,7 @@ import okhttp3.Handshake;
 
 import logging.Logger;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument lambda that runs the wrapped action; {@code kind} selects the variant.

@@ -20,20 +20,20 @@ import app.sourcecheck.SourceCheckComposables;
 import app.sourcecheck.SourceCheckState;
 import app.cache.usage.CacheUsageState;
 
-import fn.ActionThunk;
-import fn.BindingFunction;
-import fn.ComparatorFunction;
+import app.function.ActionThunk;
+import app.function.BindingFunction;
+import app.function.ComparatorFunction;
 
 import ref.ExportOptions;
 
 import io.legado.app.ui.book.read.config.TextFontWeightConverter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Map;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

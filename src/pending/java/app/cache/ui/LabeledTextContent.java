@@ -24,7 +24,7 @@ import util.StringConcat;
 
 import java.util.ArrayList;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -67,7 +67,7 @@ public final class LabeledTextContent implements Callback2 {
     @Override
     public final Object invoke(Object first, Object second) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.variant) {
             case 0:

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import composeutil.NodeHelpers;
 
@@ -32,9 +32,9 @@ import editor.EditorViewModel;
 
 import foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 import graphics.GraphicsKt;
@@ -48,7 +48,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -125,7 +125,7 @@ import sections.SectionContent;
 
 import spacers.SpacerHelpers;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.BiasAlignment;

@@ -4,7 +4,7 @@ import app.compose.y6_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.platform.AndroidCompositionLocals_androidKt;
 
 import app.booksource.fetch.ActionDispatcher;
 import app.booksource.fetch.RemoteBookTask;

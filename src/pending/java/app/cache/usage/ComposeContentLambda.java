@@ -34,9 +34,9 @@ import debug.ChapterListAdapter;
 
 import dialogs.DialogCallbackLambda;
 
-import ew.Function0;
-import ew.Function1;
-import ew.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import fetch.FetchCallback;
 
@@ -52,7 +52,7 @@ import io.legado.app.data.entities.UploadHistory;
 import io.legado.app.data.entities.UploadHistoryWithRule;
 import io.legado.app.yuedu.release.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -76,7 +76,7 @@ import menu.HistoryCardLambda;
 import menu.ItemLambda;
 import menu.MenuConstants;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import app.readrecord.ReadStatsComposablesKt;
 import app.readrecord.RuleDraft;

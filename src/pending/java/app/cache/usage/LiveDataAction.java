@@ -1,7 +1,7 @@
 package app.cache.usage;
 
-import core.Unit;
-import fn.ActionThunk;
+import kotlin.Unit;
+import app.function.ActionThunk;
 import gallery.CoverDefaults;
 import io.legado.app.data.entities.CoverGalleryGroup;
 import io.legado.app.data.entities.CoverGalleryGroupWithImages;

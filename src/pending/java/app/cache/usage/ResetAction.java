@@ -1,7 +1,7 @@
 package app.cache.usage;
 
-import core.Unit;
-import fn.ActionThunk;
+import kotlin.Unit;
+import app.function.ActionThunk;
 
 /**
  * Wraps one reset call as a no-argument action; the index is kept but never changes which call

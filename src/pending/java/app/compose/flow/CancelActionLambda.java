@@ -1,6 +1,6 @@
 package app.compose.flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ActionThunk;
 import app.lambda.BaseLambda;
 

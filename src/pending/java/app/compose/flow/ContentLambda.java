@@ -3,7 +3,7 @@ package app.compose.flow;
 import app.binding2.StateAction;
 import app.channel.ChannelOpener;
 import app.compose.StyledElement;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ActionThunk;
 import app.function.BindingFunction;
 import app.function.ComparatorFunction;

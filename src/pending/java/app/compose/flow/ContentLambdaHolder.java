@@ -1,7 +1,7 @@
 package app.compose.flow;
 
 import app.channel.ChannelOpener;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.BindingFunction;
 import app.function.ComparatorFunction;
 import app.function.TernaryAction;

@@ -1,6 +1,6 @@
 package app.compose.flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ComparatorFunction;
 import app.lambda.BaseLambda;
 import app.ui.ComposeKey;

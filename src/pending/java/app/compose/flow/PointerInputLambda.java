@@ -1,6 +1,6 @@
 package app.compose.flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.BindingFunction;
 import app.geometry.PackedOffset;
 import app.lambda.BaseLambda;

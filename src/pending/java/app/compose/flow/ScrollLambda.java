@@ -1,7 +1,7 @@
 package app.compose.flow;
 
 import app.compose.ProgressUpdateLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.CacheScope;
 import app.function.BindingFunction;
 import app.graphics.ColorFilterHolder;

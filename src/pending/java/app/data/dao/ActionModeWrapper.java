@@ -35,7 +35,7 @@ public final class ActionModeWrapper implements p.a_2 {
 
     public final Object menuMap;
 
-    public ActionModeWrapper(pw.y_2 scope, p3.j1_2 handler, z5.j_2 consumer) {
+    public ActionModeWrapper(kotlinx.coroutines.CoroutineScope scope, p3.j1_2 handler, z5.j_2 consumer) {
         this.callback = scope;
         this.context = consumer;
         // Unbounded channel queue; the counter below tracks pending messages so only one consumer
@@ -164,7 +164,7 @@ public final class ActionModeWrapper implements p.a_2 {
         // Only the transition from zero pending messages launches the consumer coroutine; later
         // sends rely on the one already running.
         if (((AtomicInteger) this.menuMap).getAndIncrement() == 0) {
-            pw.a0_2.z((pw.y_2) this.callback, null, null, new vo.b_2(19, this, null), 3);
+            pw.a0_2.z((kotlinx.coroutines.CoroutineScope) this.callback, null, null, new vo.b_2(19, this, null), 3);
         }
     }
 

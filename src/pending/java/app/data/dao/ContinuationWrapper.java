@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.SuspendLambda;
 import viewmodel.ViewModelRunner;
 

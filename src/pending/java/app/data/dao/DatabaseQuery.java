@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Runs one fixed SQL statement picked by queryId against the database handed to invoke; list
  * results are built eagerly, so the cursor never outlives the call.
  */
-public final class DatabaseQuery implements functions.BindingFunction {
+public final class DatabaseQuery implements app.function.BindingFunction {
     /**
      * Selects the statement in invoke; 25 and 26 share one query, and any id outside 0..28 falls
      * to the default branch and deletes every dict rule.

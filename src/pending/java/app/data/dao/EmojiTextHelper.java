@@ -405,7 +405,7 @@ public final class EmojiTextHelper implements o5.c_2, uf.l, l9.d_2 {
         ((LinkedBlockingDeque) this.secondary).drainTo(list);
         Message obtain = Message.obtain(null, message, 0, 0);
         list.add(obtain);
-        pw.a0_2.z(pw.a0_2.b((tv.h_2) this.primary), null, null, new ft.j_2(this, list, null, 29), 3);
+        pw.a0_2.z(pw.a0_2.b((kotlin.coroutines.CoroutineContext) this.primary), null, null, new ft.j_2(this, list, null, 29), 3);
     }
 
     @Override

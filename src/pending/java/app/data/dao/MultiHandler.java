@@ -362,7 +362,7 @@ public final class MultiHandler implements id.c_2, oh.g_2, qf.m_2, p5.t_2, Callb
     }
 
     public ew.f_2 getFunction() {
-        return (ew.f_2) (vv.i_2) this.state;
+        return (ew.f_2) (kotlin.coroutines.jvm.internal.SuspendLambda) this.state;
     }
 
     public String getStringResource(String variableName) {
@@ -397,7 +397,7 @@ public final class MultiHandler implements id.c_2, oh.g_2, qf.m_2, p5.t_2, Callb
         return false;
     }
 
-    public Object awaitResult(Object tag, vv.i_2 completion) {
+    public Object awaitResult(Object tag, kotlin.coroutines.jvm.internal.SuspendLambda completion) {
         fw.y_2 continuationRef = (fw.y_2) this.target;
         h.c_2 task = (h.c_2) this.state;
         pw.k_2 continuation = new pw.k_2(1, gb.a_2.B(completion));
@@ -409,7 +409,7 @@ public final class MultiHandler implements id.c_2, oh.g_2, qf.m_2, p5.t_2, Callb
         // Either the value, if already resumed, or the suspended marker. The caller must handle
         // both.
         Object result = continuation.r();
-        uv.a_2 suspendedMarker = uv.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -796,9 +796,9 @@ public final class MultiHandler implements id.c_2, oh.g_2, qf.m_2, p5.t_2, Callb
         this.state = null;
     }
 
-    public MultiHandler(tv.h_2 context, ew.f_2 function) {
+    public MultiHandler(kotlin.coroutines.CoroutineContext context, ew.f_2 function) {
         this.target = context;
-        this.state = (vv.i_2) function;
+        this.state = (kotlin.coroutines.jvm.internal.SuspendLambda) function;
     }
 
     public MultiHandler(pi.a1_2 input, int[] values) {

@@ -1,13 +1,13 @@
 package app.data.dao;
 
-public final class ResumeContinuation extends vv.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public RunnerHolder savedHolder;
     public final RunnerHolder outer;
     public long offset;
 
-    public ResumeContinuation(RunnerHolder manager, tv.c_2 completion) {
+    public ResumeContinuation(RunnerHolder manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = manager;
     }

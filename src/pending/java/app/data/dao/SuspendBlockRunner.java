@@ -19,20 +19,20 @@ public final class SuspendBlockRunner implements sw.i_2 {
     public final int mode;
 
     @Override
-    public final Object b(sw.j_2 collector, tv.c_2 continuation) {
+    public final Object b(sw.j_2 collector, kotlin.coroutines.Continuation continuation) {
         // The mode picks which mapping the wrapping collector applies.
         switch (this.mode) {
             case 0:
                 MappingCollector mapped = new MappingCollector(collector, this.host, 11);
                 Object result = this.flow.b(mapped, continuation);
-                uv.a_2 suspended = uv.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A suspended call passes COROUTINE_SUSPENDED back unchanged so the caller resumes
                 // later; any other result completes the collection and yields ov.t_2.a instead.
                 return result != suspended ? ov.t_2.a : result;
             default:
                 MappingCollector mapped2 = new MappingCollector(collector, this.host, 12);
                 Object result2 = this.flow.b(mapped2, continuation);
-                uv.a_2 suspended2 = uv.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return result2 != suspended2 ? ov.t_2.a : result2;
         }
     }

@@ -2,11 +2,11 @@ package app.data.dao;
 
 import collect.MappingCollector;
 
-public final class SuspendCallState extends vv.c_2 {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MappingCollector host;
 
-    public SuspendCallState(MappingCollector host, tv.c_2 completion) {
+    public SuspendCallState(MappingCollector host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

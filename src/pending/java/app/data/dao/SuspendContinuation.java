@@ -2,12 +2,12 @@ package app.data.dao;
 
 import viewmodel.ViewModelStep;
 
-public final class SuspendContinuation extends vv.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ViewModelStep delegate;
 
-    public SuspendContinuation(final ViewModelStep delegate, final tv.c_2 continuation) {
+    public SuspendContinuation(final ViewModelStep delegate, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.utils.CommonUtilsKt;
 
-public final class SuspendResumeState extends vv.c_2 {
+public final class SuspendResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * Continuation state for awaitCompletion; savedTarget and savedTime keep the locals that are
@@ -10,7 +10,7 @@ public final class SuspendResumeState extends vv.c_2 {
      */
     public final CompletionTarget host;
 
-    public SuspendResumeState(CompletionTarget host, tv.c_2 completion) {
+    public SuspendResumeState(CompletionTarget host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

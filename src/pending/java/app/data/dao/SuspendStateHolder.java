@@ -2,11 +2,11 @@ package app.data.dao;
 
 import collect.MappingCollector;
 
-public final class SuspendStateHolder extends vv.c_2 {
+public final class SuspendStateHolder extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MappingCollector host;
 
-    public SuspendStateHolder(MappingCollector host, tv.c_2 completion) {
+    public SuspendStateHolder(MappingCollector host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -42,7 +42,7 @@ import app.ui.dialogs.FileSelectDialog;
 import app.ui.dialogs.ImageViewerDialog;
 import app.ui.dialogs.ImageViewerViewModel;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -62,7 +62,7 @@ import tracing.Dp;
 import fragment.BindingFragment;
 import fragment.DialogFragmentBase;
 import coroutines.CoroutineDispatchers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import action.MediaCacheProvider;
 import analytics.AnalyticsCollector;

@@ -1106,12 +1106,12 @@ TextWatcherSource, ResultConsumer {
 				}
 				historyFragment.searchKey = str;
 				List list = historyFragment.items;
-				intrinsics.Intrinsics.checkNotNull(list, "items");
+				kotlin.jvm.internal.Intrinsics.checkNotNull(list, "items");
 				if (str.length() != 0) {
 					ArrayList arrayList = new ArrayList();
 					for (Object obj : list) {
 						RssReadRecord record = (RssReadRecord) obj;
-						intrinsics.Intrinsics.checkNotNull(record, "record");
+						kotlin.jvm.internal.Intrinsics.checkNotNull(record, "record");
 						String title = record.getTitle();
 						if (title == null || !textutils.StringUtils.contains(title, str, true)) {
 							String recordText = record.getRecord();

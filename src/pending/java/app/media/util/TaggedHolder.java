@@ -58,7 +58,7 @@ import graphics.ColorFilterHolder;
 import graphics.PaintMapping;
 
 import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;

@@ -5,7 +5,7 @@ import app.runner.DurationFormatter;
 import app.base.BaseViewModel;
 
 // Shows the "export succeeded" toast once an export has finished.
-public final class ExportSuspendLambda extends vv.i_2 implements ew.f_2 {
+public final class ExportSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.f_2 {
    public final int kind;
    public final ExportViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ExportSuspendLambda extends vv.i_2 implements ew.f_2 {
     * kind chooses the branch in both methods; any nonzero kind is treated like 1 when a new
     * instance is made.
     */
-   public ExportSuspendLambda(ExportViewModel var1, tv.c_2 var2, int var3) {
+   public ExportSuspendLambda(ExportViewModel var1, kotlin.coroutines.Continuation var2, int var3) {
       super(3, var2);
       this.kind = var3;
       this.viewModel = var1;
@@ -26,9 +26,9 @@ public final class ExportSuspendLambda extends vv.i_2 implements ew.f_2 {
    @Override
    public final Object b(Object var1, Object var2, Object var3) {
       int kind = this.kind;
-      pw.y_2 scope = (pw.y_2)var1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)var1;
       ov.t_2 unit = (ov.t_2)var2;
-      tv.c_2 continuation = (tv.c_2)var3;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)var3;
       switch (kind) {
          case 0: {
             ExportSuspendLambda lambda = new ExportSuspendLambda(this.viewModel, continuation, 0);
@@ -56,13 +56,13 @@ public final class ExportSuspendLambda extends vv.i_2 implements ew.f_2 {
       BaseViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0: {
-            uv.a_2 state = uv.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             oe.c_2.P(var1);
             DurationFormatter.showToast(viewModel.getContext(), "导出成功");
             return result;
          }
          default: {
-            uv.a_2 state = uv.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             oe.c_2.P(var1);
             DurationFormatter.showToast(viewModel.getContext(), "导出成功");
             return result;

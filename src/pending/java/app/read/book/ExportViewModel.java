@@ -21,8 +21,8 @@ public final class ExportViewModel extends BaseViewModel {
    public boolean canCancel = true;
 
    public ExportViewModel(Application var1) {
-      l.e(var1, "application");
       super(var1);
+      l.e(var1, "application");
       this.events = new i0_2();
    }
 }

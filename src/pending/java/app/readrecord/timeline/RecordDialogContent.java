@@ -9,7 +9,7 @@ import app.compose.t1_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import app.debug3.StateSetterLambda;
 import app.readrecord.dialog.DialogComposables;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * Combines three lists and a long into one LoadedData; no step suspends, so it completes in the
  * first invokeSuspend.
  */
-public final class RecordMergeContinuation extends SuspendLambda implements Function5 {
+public final class RecordMergeContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List extra;
     public long offset;
     public List firstList;

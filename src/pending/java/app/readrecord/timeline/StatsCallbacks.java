@@ -1,6 +1,6 @@
 package app.readrecord.timeline;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Callback pair chosen by caseIndex: 0 updates the search text, anything else stores the picked

@@ -8,7 +8,7 @@ import app.compose.o9_2;
 import app.compose.r1_2;
 import app.compose.t1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import d2.j1_2;
 import d2.l2_2;

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import jvm.ClassRefs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.ui.LabeledTextContent;
 

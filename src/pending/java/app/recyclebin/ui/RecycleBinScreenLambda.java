@@ -4,7 +4,7 @@ import app.compose.e9_2;
 import app.compose.n9_2;
 import app.compose.o9_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import d2.j1_2;
 import d2.v0_2;

@@ -10,7 +10,7 @@ import app.compose.t1_2;
 
 import d2.j1_2;
 
-import ew.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fw.Intrinsics;
 
@@ -20,7 +20,7 @@ import io.legado.app.yuedu.release.R;
 import k1.a1_2;
 import k1.b1_2;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import utils.StringComparator;
 

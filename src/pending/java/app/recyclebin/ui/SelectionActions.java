@@ -5,7 +5,7 @@ import booklist.BookListViewModel;
 import books.BookStateHelper;
 import d2.v0_2;
 import io.legado.app.data.entities.Book;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
 import sw.k1_2;

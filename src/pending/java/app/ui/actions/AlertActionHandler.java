@@ -12,7 +12,7 @@ import d2.d_2;
 import d2.e_2;
 import d2.v0_2;
 
-import ew.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fw.Intrinsics;
 import fw.w_2;
@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import utils.ContextPrefs;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import pv.o_2;
 

@@ -2,11 +2,11 @@ package app.ui.actions;
 
 import android.content.DialogInterface;
 
-import ew.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fw.Intrinsics;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import pw.k_2;
 

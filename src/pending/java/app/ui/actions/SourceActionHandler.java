@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import d2.s0_2;
 import d2.v0_2;
 
-import ew.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f.i_2;
 
@@ -27,7 +27,7 @@ import n2.j_2;
 import n2.l;
 import n2.s_2;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import pw.k_2;
 

@@ -2,13 +2,13 @@ package app.ui.actions;
 
 import export.ExportScope;
 
-import ew.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fw.Intrinsics;
 
 import nw.o_2;
 
-import ov.Unit;
+import kotlin.Unit;
 
 /**
  * The selector picks the behaviour: 0 tests a string against text, any other value stores text

@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import backnav.BackCallbackAdapter;
 import app.selvovio.MultiTypeHandler;
-import j$.util.Objects;
+import java.util.Objects;
 
 public abstract class BackInvokeCompat {
    /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bindings.FragmentBindingHelper;
 import app.callbacks.SetStateFunction1;
 import precondition.Preconditions;
@@ -30,7 +30,7 @@ import app.graphics.VectorIcon;
 import app.groups.GroupHelpers;
 import app.helpers.LayoutHelpers;
 import app.icons.DefaultGroupIcon;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;

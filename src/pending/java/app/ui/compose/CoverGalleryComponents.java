@@ -13,8 +13,8 @@ import app.compose.y7_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.layout.FillElement;
+import app.compose.platform.AndroidCompositionLocals_androidKt;
 
 import c3.i0_2;
 

@@ -7,7 +7,7 @@ import app.ui.cache.Composer;
 import app.util3.ComposeHelpersKt;
 import graphics.FolderIcon;
 import io.legado.app.data.entities.CoverGalleryGroup;
-import result.Unit;
+import kotlin.Unit;
 
 /**
  * Label (kind 0) and icon (any other kind) for the set-default menu item. Both read isDefault at

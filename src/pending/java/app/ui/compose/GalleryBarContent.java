@@ -17,7 +17,7 @@ import app.ui.cache.Composer;
 import app.ui.cache.CompositionLocalKey;
 import app.ui.cache.MutableState;
 import app.ui4.LauncherCallback;
-import result.Unit;
+import kotlin.Unit;
 import support.ComposableLambda;
 import support.LambdaFactory;
 

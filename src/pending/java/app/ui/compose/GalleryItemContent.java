@@ -9,7 +9,7 @@ import app.function.QuadFunction;
 import app.ui.cache.Composer;
 import app.ui.cache.ComposerMarkers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import io.legado.app.data.entities.CoverGalleryImage;
 import io.legado.app.data.entities.UrlRecord;

@@ -25,7 +25,7 @@ import app.ui.cache.MutableState;
 import app.ui.cache.MutableStateHolder;
 import app.ui.input.TitleListFragment;
 import binding.FragmentBindingHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fileselect.FileSelectHandler;
 import filestate.FileSelectionState;
 import io.legado.app.data.entities.CoverGalleryGroup;
@@ -44,7 +44,7 @@ import node.ApplierFunction;
 import node.Colors;
 import node.Icons;
 import node.LayoutNodeSetters;
-import result.Unit;
+import kotlin.Unit;
 import support.ComposableLambda;
 import support.LambdaFactory;
 

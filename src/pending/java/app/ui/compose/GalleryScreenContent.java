@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 
 import app.cache.usage.LiveDataAction;
 import app.function.ActionThunk;
@@ -19,7 +19,7 @@ import app.ui.cache.MutableStateHolder;
 import app.ui4.LauncherCallback;
 import app.util3.ComposeHelpersKt;
 import binding.FragmentBindingHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.Arrangement;
 import layout.MeasureResult;
@@ -33,7 +33,7 @@ import node.ApplierFunction;
 import node.Colors;
 import node.Icons;
 import node.LayoutNodeSetters;
-import result.Unit;
+import kotlin.Unit;
 import support.LambdaFactory;
 
 /**

@@ -6,10 +6,10 @@ import app.debug2.ItemTypeFunction;
 import app.detail.ItemListRenderer;
 import app.function.BindingFunction;
 import app.ui.ItemKeyFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazylist.LazyListScope;
-import result.Unit;
+import kotlin.Unit;
 import support.ComposableLambda;
 
 /**

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.function.BindingFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filepicker.ExportScope;
 

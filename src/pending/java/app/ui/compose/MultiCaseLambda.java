@@ -57,14 +57,14 @@ import app.util.scan.PackedTableHolder;
 import app.util.scan.ScanMap;
 
 import base.ListHolder;
-import base.Unit;
+import kotlin.Unit;
 
 import compat.InsetsCompat;
 import compat.ViewDelegate;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.EffectTarget;
 
@@ -90,7 +90,7 @@ import key.KeyEventWrapper;
 
 import lang.Counter;
 import lang.ExportOptions;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import layout.AnalyticsOwner;
@@ -125,7 +125,7 @@ import offsets.LazyKt;
 import popup.PopupDisposer;
 import popup.PositionProvider;
 
-import regex.MatchResult;
+import kotlin.text.MatchResult;
 
 import rows.RowMapper;
 

@@ -9,8 +9,8 @@ import app.readrecord.timeline.RecordListState;
 
 import app.ui.cache.MutableLongState;
 
-import base.Triple;
-import base.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import dispatch.ActionDispatcher;
 

@@ -5,7 +5,7 @@ import app.function.BindingFunction;
 import jvmsupport.Checks;
 import properties.SortKey;
 import readaloud.ReadAloudService;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Observer callbacks for the reading fragment. Action 0 toggles the loading view, 1 shows a
@@ -23,7 +23,7 @@ public final class ContentLoadObserver implements BindingFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReadBookFragment fragment = owner;
         switch (i) {
             case 0: {

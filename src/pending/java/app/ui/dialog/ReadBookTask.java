@@ -11,7 +11,7 @@ import app.data.dao.ChapterDao;
 import app.function.ComparatorFunction;
 import app.runner.FragmentRunner;
 import config.AppConfig;
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambdaBase;
 import coroutinestate.CoroutineState;
 import database.AppDatabase2;
@@ -20,7 +20,7 @@ import failures.ResultChecks;
 import jvmsupport.Checks;
 import mathutil.MathUtils;
 import readaloud.ReadAloudService;
-import results.UnitValue;
+import kotlin.Unit;
 import tasks.LaunchScope;
 
 /**
@@ -32,14 +32,14 @@ public final class ReadBookTask extends SuspendLambdaBase implements ComparatorF
     public final int mode;
     public final ReadBookActivity activity;
 
-    public ReadBookTask(ReadBookActivity activity, ContinuationHandle continuation, int i) {
+    public ReadBookTask(ReadBookActivity activity, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.activity = activity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.mode;
         ReadBookActivity activity = this.activity;
         switch (i) {
@@ -56,23 +56,23 @@ public final class ReadBookTask extends SuspendLambdaBase implements ComparatorF
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         LaunchScope coroutineScope = (LaunchScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
                 ReadBookTask task = (ReadBookTask) create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ReadBookTask task = (ReadBookTask) create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ReadBookTask task = (ReadBookTask) create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class ReadBookTask extends SuspendLambdaBase implements ComparatorF
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReadBookActivity activity = this.activity;
         switch (i) {
             case 0: {

@@ -36,8 +36,8 @@ import fonts.FontWeights;
 
 import search.SearchIcon;
 
-import fn.ActionThunk;
-import fn.ComparatorFunction;
+import app.function.ActionThunk;
+import app.function.ComparatorFunction;
 
 import tasks.Executors2;
 
@@ -47,7 +47,7 @@ import io.legado.app.yuedu.release.R;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 
 import menus.CleanMenu;
 

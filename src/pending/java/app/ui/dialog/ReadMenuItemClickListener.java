@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
-import fn.ActionThunk;
+import app.function.ActionThunk;
 
 import io.legado.app.ui.book.read.ReadWebSearchPanel;
 

@@ -9,12 +9,12 @@ import app.compose.TextFieldKt;
 import app.compose.TextKt;
 import app.ui.menu.MenuLabels;
 
-import core.Unit;
-import fn.ActionThunk;
-import fn.BindingFunction;
-import fn.ComparatorFunction;
+import kotlin.Unit;
+import app.function.ActionThunk;
+import app.function.BindingFunction;
+import app.function.ComparatorFunction;
 import helpers.ComposeNodeHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

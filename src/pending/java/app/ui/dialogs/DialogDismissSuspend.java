@@ -1,11 +1,11 @@
 package app.ui.dialogs;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.CoroutineScope;
-import fn.ComparatorFunction;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import app.function.ComparatorFunction;
+import kotlin.ResultKt;
 import suspendlambdas.SuspendLambdaBase;
 
 /**

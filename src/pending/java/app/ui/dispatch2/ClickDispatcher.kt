@@ -32,7 +32,7 @@ import app.service.ReadAloud
 import app.service.SettingsStore
 import app.task.CoroutineCallback
 import app.ui.alert.AlertDefaults
-import app.ui.binding.MiniBarBinding
+import app.ui.binding.ReadAloudMiniBarBinding as MiniBarBinding
 import app.ui.binding.VideoSettingsBinding
 import app.ui.bookmark.BookmarkListFragment
 import app.ui.bookmark.BookmarkPresenter

@@ -1,8 +1,8 @@
 package app.ui.network;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ActionThunk;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each type clears one filter field, and type 1 clears all five. Every path ends with applyFilters

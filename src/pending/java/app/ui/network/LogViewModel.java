@@ -6,9 +6,9 @@ import fw.Intrinsics;
 
 import gp.SettingsDefaults;
 
-import hp.Job;
+import kotlinx.coroutines.Job;
 
-import pv.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sw.ReadonlyStateFlow;
 import sw.StateFlowImpl;

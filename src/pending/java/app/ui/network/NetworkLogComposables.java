@@ -2,9 +2,9 @@ package app.ui.network;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.platform.AndroidCompositionLocals_androidKt;
 
 import actions.ActionDispatcher;
 
@@ -21,7 +21,7 @@ import collections.Lists;
 import color.Color2;
 import color.ColorConstants;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import debug.CountText;
 import debug.DebugRowUpdate;
@@ -39,8 +39,8 @@ import effects.SearchEffect;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import fn.ActionThunk;
-import fn.BindingFunction;
+import app.function.ActionThunk;
+import app.function.BindingFunction;
 import fn.SuspendBlock;
 
 import font.FontWeights;
@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmutil.JvmClassRefs;
 
 import app.cache.ui.LabeledTextContent;

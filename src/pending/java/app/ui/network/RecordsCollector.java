@@ -2,12 +2,12 @@ package app.ui.network;
 
 import java.util.List;
 
-import ov.Unit;
+import kotlin.Unit;
 
-import sw.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import sw.StateFlowImpl;
 
-import tv.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind picks the target: 0 sets records, 1 sets hosts, 2 sets the count and load state, any other

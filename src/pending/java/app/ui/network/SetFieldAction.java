@@ -1,6 +1,6 @@
 package app.ui.network;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.BindingFunction;
 
 /**

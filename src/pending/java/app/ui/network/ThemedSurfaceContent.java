@@ -8,7 +8,7 @@ import app.compose.ItemStyleKey;
 import app.compose.TopBarColors;
 import app.compose.TopBarDefaults;
 import app.compose.TopBars;
-import app.core.Unit;
+import kotlin.Unit;
 import app.debug3.ScreenLambda;
 import app.function.ActionThunk;
 import app.function.ComparatorFunction;

@@ -26,8 +26,8 @@ import app.ui.cache.CompositionLocalMap;
 import app.ui.cache.MutableState;
 import app.ui.cache.State;
 
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import fw.Intrinsics;
 
@@ -64,7 +64,7 @@ import o3.ComposeUiNode;
 import o3.LayoutNodeSetters;
 import o3.NodeSetter;
 
-import ov.Unit;
+import kotlin.Unit;
 
 import p10.EmptyIcon;
 

@@ -52,7 +52,7 @@ import viewutils.ViewMatrixCompat;
 
 import editor.CodeEditorListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.LocaleHolder;
 import locale.LocaleList;

@@ -1,13 +1,15 @@
 package io.legado.app.ui.main;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import io.legado.app.yuedu.release.R;
 
 /** The main screen. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
 
     /** Read by the window-insets listener of the main screen's bottom bar. */
     public static int staticFlag;
@@ -18,5 +20,10 @@ public class MainActivity extends Activity {
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         setContentView(title);
+    }
+
+    /** The main screen's view model, kept across configuration changes. */
+    public MainViewModel getViewModel() {
+        return new ViewModelProvider(this).get(MainViewModel.class);
     }
 }

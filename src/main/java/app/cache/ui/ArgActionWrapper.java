@@ -1,0 +1,34 @@
+package app.cache.ui;
+
+import app.function.ActionThunk;
+import app.function.BindingFunction;
+
+import kotlin.Unit;
+
+/**
+ * Runs a one-argument action with a fixed argument; every kind, known or not, takes the same path.
+ */
+public final class ArgActionWrapper implements ActionThunk {
+
+    public final int kind;
+    public final BindingFunction action;
+    public final String argument;
+
+    public ArgActionWrapper(BindingFunction action, String argument, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+            default:
+                // The action's own result is dropped and Unit is returned instead.
+                action.invoke(argument);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.data.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import io.legado.app.data.entities.BookSource;
+
+/**
+ * The book source DAO's implementation: it holds the database its statements run on and the
+ * converters that the book source adapters use for the rule columns.
+ */
+public final class AppDatabase2 {
+    public final RoomDatabase database;
+    public final BookSource.Converters converters = new BookSource.Converters();
+
+    public AppDatabase2(RoomDatabase database) {
+        this.database = database;
+    }
+
+    public BookSource getBookSource(String key) {
+        return (BookSource) kf.a0_2.y(database, true, false, connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("select * from book_sources where bookSourceUrl = ?")) {
+                statement.bindText(1, key);
+                return EntityReader.readFirst(statement, BookSource.class);
+            }
+        });
+    }
+
+    public BookSource get(String key) {
+        return getBookSource(key);
+    }
+}

@@ -1,0 +1,10 @@
+package app.function;
+
+import base.FnBase;
+
+/**
+ * Zero-argument callback; the implementations shown return Unit.INSTANCE when they have no result.
+ */
+public interface ActionThunk extends FnBase, kotlin.jvm.functions.Function0<Object> {
+    Object invoke();
+}

@@ -1,0 +1,120 @@
+package app.runner;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
+
+import java.io.File;
+
+/** The app's context helpers: the default preferences, dp sizes, files, services, clipboard. */
+public final class ContextExtensions {
+    private ContextExtensions() {
+    }
+
+    public static SharedPreferences getPrefs(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    public static boolean getPrefBoolean(Context context, String key, boolean defValue) {
+        return getPrefs(context).getBoolean(key, defValue);
+    }
+
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
+        return getPrefBoolean(context, key, defValue);
+    }
+
+    public static int getPrefInt(int defValue, Context context, String key) {
+        return getPrefs(context).getInt(key, defValue);
+    }
+
+    public static long getPrefLong(Context context, String key, long defValue) {
+        return getPrefs(context).getLong(key, defValue);
+    }
+
+    public static String getPrefString(Context context, String key, String defValue) {
+        return getPrefs(context).getString(key, defValue);
+    }
+
+    public static void putPrefBoolean(Context context, String key, boolean value) {
+        getPrefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    public static void putPrefInt(int value, Context context, String key) {
+        getPrefs(context).edit().putInt(key, value).apply();
+    }
+
+    public static void putPrefLong(Context context, String key, long value) {
+        getPrefs(context).edit().putLong(key, value).apply();
+    }
+
+    public static void putPrefString(Context context, String key, String value) {
+        getPrefs(context).edit().putString(key, value).apply();
+    }
+
+    public static void putPrefString(String key, String value, Fragment fragment) {
+        putPrefString(fragment.requireContext(), key, value);
+    }
+
+    /** Saves the text under the key in the preferences of the host's context. */
+    public static void saveString(String key, String value, Object host) {
+        putPrefString(DurationFormatter.contextOf(host), key, value);
+    }
+
+    public static void removePref(Context context, String key) {
+        getPrefs(context).edit().remove(key).apply();
+    }
+
+    /** The size in pixels of the given dp on this device. */
+    public static float dpToPx(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** The app's own folder on external storage, or its files folder when there is none. */
+    public static File getBaseDir(Context context) {
+        File dir = context.getExternalFilesDir(null);
+        return dir != null ? dir : context.getFilesDir();
+    }
+
+    /** The file of the given name in the folder. */
+    public static File getFile(File dir, String name) {
+        return new File(dir, name);
+    }
+
+    public static File resolveFile(File dir, String name) {
+        return getFile(dir, name);
+    }
+
+    public static void startService(Context context, Intent intent) {
+        context.startService(intent);
+    }
+
+    /** Shows the dialog over the host fragment or activity, tagged with the dialog's class name. */
+    public static void showDialog(Object host, DialogFragment dialog) {
+        if (host instanceof Fragment) {
+            dialog.show(((Fragment) host).getChildFragmentManager(), dialog.getClass().getName());
+        } else if (host instanceof FragmentActivity) {
+            dialog.show(((FragmentActivity) host).getSupportFragmentManager(), dialog.getClass().getName());
+        }
+    }
+
+    /** Sets the width of the dialog's window (a size or -1/-2), its height following its content. */
+    public static void setDialogLayout(DialogFragment dialog, int width) {
+        app.utils.DialogExtensions.setLayout(dialog, width);
+    }
+
+    /** Puts the text on the clipboard. */
+    public static void copyText(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import io.legado.app.yuedu.release.R;
+
+/**
+ * Holds the views of the group_list layout.
+ */
+public final class GroupListBinding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final Toolbar toolBar;
+
+    @NonNull
+    public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvOk;
+
+    public GroupListBinding(@NonNull LinearLayout root, @NonNull RecyclerView recyclerView, @NonNull Toolbar toolBar, @NonNull TextView tvCancel, @NonNull TextView tvOk) {
+        this.root = root;
+        this.recyclerView = recyclerView;
+        this.toolBar = toolBar;
+        this.tvCancel = tvCancel;
+        this.tvOk = tvOk;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return this.root;
+    }
+
+    @NonNull
+    public static GroupListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static GroupListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.group_list, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * Finds each bound view by its id; the first one missing is named in the thrown exception.
+     */
+    @NonNull
+    public static GroupListBinding bind(@NonNull View rootView) {
+        RecyclerView recyclerView = require(rootView, R.id.recycler_view);
+        Toolbar toolBar = require(rootView, R.id.tool_bar);
+        TextView tvCancel = require(rootView, R.id.tv_cancel);
+        TextView tvOk = require(rootView, R.id.tv_ok);
+        return new GroupListBinding((LinearLayout) rootView, recyclerView, toolBar, tvCancel, tvOk);
+    }
+
+    private static <T extends View> T require(View rootView, int id) {
+        T view = ViewBindings.findChildViewById(rootView, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return view;
+    }
+}

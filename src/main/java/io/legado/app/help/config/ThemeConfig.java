@@ -1,0 +1,166 @@
+package io.legado.app.help.config;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.runner.ContextExtensions;
+
+/**
+ * The app's themes: the saved theme configs (themeConfig.json in the app's files), the theme in
+ * force (night by AppConfig, else light), the day/night mode and the background image.
+ */
+public final class ThemeConfig {
+    public static final ThemeConfig INSTANCE = new ThemeConfig();
+    public static final String CONFIG_FILE_NAME = "themeConfig.json";
+
+    private static final Gson GSON = new Gson();
+
+    /** The kinds of theme; the order is read by ordinal (0 dark, 1 light). */
+    public enum Theme {
+        Dark, Light, Auto, Transparent, EInk
+    }
+
+    /** One saved theme. */
+    public static final class Config {
+        public String themeName;
+        public boolean isNightTheme;
+        public String primaryColor;
+        public String accentColor;
+        public String backgroundColor;
+        public String bottomBackground;
+
+        public Config(String themeName, boolean isNightTheme, String primaryColor, String accentColor,
+                      String backgroundColor, String bottomBackground) {
+            this.themeName = themeName;
+            this.isNightTheme = isNightTheme;
+            this.primaryColor = primaryColor;
+            this.accentColor = accentColor;
+            this.backgroundColor = backgroundColor;
+            this.bottomBackground = bottomBackground;
+        }
+    }
+
+    private List<Config> configList;
+
+    private ThemeConfig() {
+    }
+
+    /** The themes the app starts with: one for the day, one for the night. */
+    public static List<Config> createDefault() {
+        List<Config> defaults = new ArrayList<>();
+        defaults.add(new Config("典雅蓝", false, "#03A9F4", "#AD1457", "#F5F5F5", "#EEEEEE"));
+        defaults.add(new Config("黑白", true, "#303030", "#E0E0E0", "#424242", "#303030"));
+        return defaults;
+    }
+
+    private static File configFile(Context context) {
+        return new File(context.getFilesDir(), CONFIG_FILE_NAME);
+    }
+
+    public synchronized List<Config> getConfigList() {
+        if (configList == null) {
+            configList = new ArrayList<>();
+            File file = configFile(a4.q_2.d());
+            if (file.exists()) {
+                try {
+                    String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                    List<Config> saved = GSON.fromJson(json, new TypeToken<List<Config>>() {
+                    }.getType());
+                    if (saved != null) {
+                        configList.addAll(saved);
+                    }
+                } catch (IOException | RuntimeException ignored) {
+                    // An unreadable file leaves the defaults below.
+                }
+            }
+            if (configList.isEmpty()) {
+                configList.addAll(createDefault());
+            }
+        }
+        return configList;
+    }
+
+    public synchronized void save() {
+        try {
+            Files.write(configFile(a4.q_2.d()).toPath(), GSON.toJson(getConfigList()).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException ignored) {
+            // The themes stay in memory; the next save tries again.
+        }
+    }
+
+    /** Removes the saved theme at the index. */
+    public void delConfig(int index) {
+        List<Config> list = getConfigList();
+        if (index >= 0 && index < list.size()) {
+            list.remove(index);
+            save();
+        }
+    }
+
+    public Theme getTheme() {
+        return config.AppConfig.isNightTheme() ? Theme.Dark : Theme.Light;
+    }
+
+    /** Sets the day or night mode of the app's screens from AppConfig. */
+    public void applyDayNight(Context context) {
+        applyTheme(context);
+        AppCompatDelegate.setDefaultNightMode(config.AppConfig.isNightTheme()
+                ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        cm.b_2.p("RECREATE").e("");
+    }
+
+    /** Keeps the colours of the theme in force in the preferences that the screens read. */
+    public void applyTheme(Context context) {
+        boolean night = config.AppConfig.isNightTheme();
+        for (Config config : getConfigList()) {
+            if (config.isNightTheme == night) {
+                String suffix = night ? "Night" : "";
+                ContextExtensions.putPrefString(context, "colorPrimary" + suffix, config.primaryColor);
+                ContextExtensions.putPrefString(context, "colorAccent" + suffix, config.accentColor);
+                ContextExtensions.putPrefString(context, "colorBackground" + suffix, config.backgroundColor);
+                ContextExtensions.putPrefString(context, "colorBottomBackground" + suffix, config.bottomBackground);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The background image chosen in the preferences ("backgroundImage", or "backgroundImageNight"
+     * at night), scaled down to fit the screen, or null when there is none.
+     */
+    public Drawable getBgImage(Context context, DisplayMetrics metrics) {
+        String key = config.AppConfig.isNightTheme() ? "backgroundImageNight" : "backgroundImage";
+        String path = ContextExtensions.getPrefString(context, key, null);
+        if (path == null || path.isEmpty() || !new File(path).exists()) {
+            return null;
+        }
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        int sample = 1;
+        while (metrics.widthPixels > 0 && bounds.outWidth / (sample * 2) >= metrics.widthPixels
+                && bounds.outHeight / (sample * 2) >= metrics.heightPixels) {
+            sample *= 2;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        return bitmap != null ? new BitmapDrawable(context.getResources(), bitmap) : null;
+    }
+}

@@ -1,0 +1,58 @@
+package io.legado.app.ui.widget.image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import io.legado.app.data.entities.Book;
+import io.legado.app.yuedu.release.R;
+
+/**
+ * Book cover image. A cover path that names a readable local image is shown; any other path shows
+ * the placeholder, and the book's name and author stand as the content description.
+ */
+public class CoverImageView extends AppCompatImageView {
+
+    public String name;
+    public String author;
+    public String path;
+
+    public CoverImageView(Context context) {
+        super(context);
+    }
+
+    public CoverImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadCover(String path, String name, String author, boolean loadOnlyWifi) {
+        this.path = path;
+        this.name = name;
+        this.author = author;
+        setContentDescription(name == null ? null : (author == null || author.isEmpty() ? name : name + " · " + author));
+        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+        if (bitmap != null) {
+            setImageBitmap(bitmap);
+        } else {
+            setImageResource(R.drawable.image_loading_error);
+        }
+    }
+
+    public void loadBookCover(Book book, Object sourceOrigin) {
+        loadCover(book.getDisplayCover(), book.getName(), book.getAuthor(), false);
+    }
+
+    /** The default-argument form of load from a book: the other arguments stay at their defaults. */
+    public static void load(CoverImageView view, Book book, Object fragment, Object lifecycle, Object onLoadFinish, int mask) {
+        view.loadBookCover(book, null);
+    }
+
+    /** The default-argument form of load from a path; mask names the arguments left at their defaults. */
+    public static void load$default(CoverImageView view, String path, String name, String author, boolean loadOnlyWifi,
+            String sourceOrigin, Object fragment, int mask) {
+        view.loadCover(path, name, author, loadOnlyWifi);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.room.EntityInsertAdapter under its shrunk name: j = createQuery,
+// d = bind.
+package ad;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+import db.RoomStatement;
+
+public abstract class d_2 extends EntityInsertAdapter<Object> {
+    public abstract String j();
+
+    public abstract void d(wa.c_2 statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return j();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        d(RoomStatement.wrap(statement), entity);
+    }
+
+    /** s = Compose's SpannedExtensions hasSpan: whether the text holds a span of the class. */
+    public static boolean s(android.text.Spanned spanned, Class<?> clazz) {
+        return androidx.compose.ui.text.android.SpannedExtensions_androidKt.hasSpan(spanned, clazz);
+    }
+}

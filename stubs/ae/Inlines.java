@@ -1,0 +1,7 @@
+// Stands in for the shrunk outline helper ae.Inlines; its Compose members (setting a node's compound key hash) come from app.compose.NodeKeyHelpers.
+package ae;
+
+public class Inlines extends app.compose.NodeKeyHelpers {
+    protected Inlines() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the shrunk outline helper app.binding.FragmentBindingHelper; its Compose members (setting a node's compound key hash) come from app.compose.NodeKeyHelpers.
+package app.binding;
+
+public class FragmentBindingHelper extends app.compose.NodeKeyHelpers {
+    protected FragmentBindingHelper() {
+    }
+}

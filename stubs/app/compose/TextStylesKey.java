@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.material3.TypographyKt (LocalTypography) under the invented name app.compose.TextStylesKey, with every name that callers give the local.
+package app.compose;
+
+public final class TextStylesKey {
+    public static final d2.m2_2 INSTANCE = app.compose.o9_2.a;
+    public static final d2.m2_2 KEY = app.compose.o9_2.a;
+    public static final d2.m2_2 Key = app.compose.o9_2.a;
+    public static final d2.m2_2 LOCAL_TYPOGRAPHY = app.compose.o9_2.a;
+    public static final d2.m2_2 LocalCacheState = app.compose.o9_2.a;
+    public static final d2.m2_2 current = app.compose.o9_2.a;
+    public static final d2.m2_2 key = app.compose.o9_2.a;
+    public static final d2.m2_2 local = app.compose.o9_2.a;
+    public static final d2.m2_2 localTypography = app.compose.o9_2.a;
+    public static final d2.m2_2 LocalTypography = app.compose.o9_2.a;
+
+    private TextStylesKey() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a node setter of androidx.compose.ui.node.ComposeUiNode under the name app.compose.node.NodeSetter; o3.NodeSetterImpl implements it.
+package app.compose.node;
+
+public interface NodeSetter extends o3.h_2 {
+}

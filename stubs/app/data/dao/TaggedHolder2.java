@@ -1,0 +1,70 @@
+// Stands in for CameraX's Camera2CameraFactory under this merged obfuscated name: built from a
+// context, it opens the plain stand-in camera device (standin.camera.StandInCamera).
+package app.data.dao;
+
+import android.content.Context;
+import android.util.Size;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraUnavailableException;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import androidx.camera.core.impl.CameraFactory;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.LiveDataObservable;
+import androidx.camera.core.impl.Observable;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import standin.camera.StandInCamera;
+import standin.camera.StandInCameraInfo;
+
+public class TaggedHolder2 implements CameraFactory {
+    private final Map<String, StandInCamera> cameras = new LinkedHashMap<>();
+
+    public TaggedHolder2(Context context, Object config, LinkedHashSet availableCameras) throws CameraUnavailableException {
+        cameras.put("0", new StandInCamera(new StandInCameraInfo("0", CameraSelector.LENS_FACING_BACK, 90, true,
+                new Size(1920, 1080), new Size(1280, 720), new Size(640, 480))));
+        cameras.put("1", new StandInCamera(new StandInCameraInfo("1", CameraSelector.LENS_FACING_FRONT, 270, false,
+                new Size(1280, 720), new Size(640, 480))));
+        if (availableCameras != null && !availableCameras.isEmpty()) {
+            cameras.keySet().retainAll(availableCameras);
+        }
+    }
+
+    @Override
+    public CameraInternal getCamera(String cameraId) throws CameraUnavailableException {
+        StandInCamera camera = cameras.get(cameraId);
+        if (camera == null) {
+            throw new IllegalArgumentException("Invalid camera: " + cameraId);
+        }
+        return camera;
+    }
+
+    @Override
+    public Set<String> getAvailableCameraIds() {
+        return new LinkedHashSet<>(cameras.keySet());
+    }
+
+    @Override
+    public CameraCoordinator getCameraCoordinator() {
+        return null;
+    }
+
+    @Override
+    public Object getCameraManager() {
+        return null;
+    }
+
+    @Override
+    public Observable getCameraPresenceSource() {
+        return new LiveDataObservable<>();
+    }
+
+    @Override
+    public void onCameraIdsUpdated(List<String> cameraIds) {
+    }
+}

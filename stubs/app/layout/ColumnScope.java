@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope / RowScope under the name app.layout.ColumnScope; k1.t_2 and k1.c1_2 implement it.
+package app.layout;
+
+public interface ColumnScope {
+}

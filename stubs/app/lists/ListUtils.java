@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf under the name app.lists.ListUtils.
+package app.lists;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

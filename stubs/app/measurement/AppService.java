@@ -1,0 +1,64 @@
+// Stands in for the measurement service's central class (absent from the first commit): its clock, context and worker,
+// and the events and network log results it is handed.
+package app.measurement;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.util.DefaultClock;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ag.Timer;
+
+public class AppService {
+    private final Timer clock = new SystemTimer();
+    public AppContext appContext = new AppContext();
+    private final TaskExecutor worker = new TaskExecutor();
+    public final List<Bundle> storedEvents = new ArrayList<>();
+    public final List<Integer> logResults = new ArrayList<>();
+
+    public TaskExecutor getMeasurementHelper() {
+        return worker;
+    }
+
+    public synchronized void storeEvent(String appId, String name, Bundle params) {
+        Bundle event = new Bundle();
+        event.putString("app_id", appId);
+        event.putString("name", name);
+        event.putBundle("params", params);
+        storedEvents.add(event);
+    }
+
+    // The result of an upload to the analytics backend
+    public synchronized void handleLog(String appId, int code, Throwable error, byte[] response, Map headers) {
+        logResults.add(code);
+    }
+
+    public Timer getClient() {
+        return clock;
+    }
+
+    private static final class SystemTimer implements Timer {
+        @Override
+        public long currentTimeMillis() {
+            return DefaultClock.getInstance().currentTimeMillis();
+        }
+
+        @Override
+        public long elapsedRealtime() {
+            return DefaultClock.getInstance().elapsedRealtime();
+        }
+
+        @Override
+        public long nanoTime() {
+            return DefaultClock.getInstance().nanoTime();
+        }
+
+        @Override
+        public long currentThreadTimeMillis() {
+            return DefaultClock.getInstance().currentThreadTimeMillis();
+        }
+    }
+}

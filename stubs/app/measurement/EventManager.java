@@ -1,0 +1,72 @@
+// Stands in for the measurement client's event logger (absent from the first commit): keeps the events dispatched to
+// it and the screens it is told about, as the measurement service would receive them.
+package app.measurement;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventManager extends BaseController {
+    public final List<Bundle> events = new ArrayList<>();
+    public final List<EventData> screens = new ArrayList<>();
+    public EventData current;
+    public DelayedTask delayedTask;
+    private final Logger logger = new Logger();
+    private final Preferences preferences = new Preferences();
+
+    public EventManager(AppContext context) {
+        super(context);
+    }
+
+    @Override
+    public boolean onInitialize() {
+        return false;
+    }
+
+    public void dispatchEvent(String origin, String name, long timestamp, Bundle params, boolean authorized, boolean trusted, boolean fromService) {
+        Bundle event = new Bundle();
+        event.putString("origin", origin);
+        event.putString("name", name);
+        event.putLong("timestamp", timestamp);
+        event.putBundle("params", params);
+        events.add(event);
+    }
+
+    public Logger log() {
+        return logger;
+    }
+
+    public Logger logger() {
+        return logger;
+    }
+
+    public Preferences preferences() {
+        return preferences;
+    }
+
+    // Drops what was kept before the reset
+    public void resetData(long timestamp, boolean clearAll) {
+        events.clear();
+        screens.clear();
+        current = null;
+    }
+
+    public void setCurrent(EventData data) {
+        current = data;
+    }
+
+    public static void recordEvent(EventManager manager, EventData data, long timestamp, boolean manual, boolean engagement) {
+        manager.screens.add(data);
+    }
+
+    public static void recordTransition(EventManager manager, EventData previous, EventData next) {
+        if (next != null && previous != next) {
+            manager.screens.add(next);
+        }
+    }
+
+    public static final class Preferences {
+        public final common.LongSetting sessionTimeout = new common.LongSetting();
+    }
+}

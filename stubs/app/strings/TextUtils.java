@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt.isBlank under the name app.strings.TextUtils.
+package app.strings;
+
+import kotlin.text.StringsKt;
+
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

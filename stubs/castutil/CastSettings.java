@@ -1,0 +1,5 @@
+// Stands in for the Cast SDK's sender settings (CastOptions) handed to its analytics.
+package castutil;
+
+public class CastSettings {
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableIntState under its shrunk name:
+// h() reads and f(int) writes the int.
+package d2;
+
+public class b1_2 extends SnapshotState {
+    public b1_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public int getIntValue() {
+        return h();
+    }
+
+    public void f(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight under its shrunk name, with the weights
+// that the code names.
+package d4;
+
+public class k_2 implements app.font.FontWeight, font.FontWeight, d4.FontWeight {
+    public static final k_2 A = new k_2(400);
+    public static final k_2 X = new k_2(500);
+    public static final k_2 Y = new k_2(600);
+    public static final k_2 Z = new k_2(700);
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in, under the shrunk name dg.g_2, for androidx.lifecycle.viewmodel.compose's viewModel
+// (E) and Kotlin's compareValues (e).
+package dg;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * The view model of the class kept in the owner's store, made by the owner's default factory
+     * (or from the application) when the store has none yet.
+     */
+    @SuppressWarnings("unchecked")
+    public static ViewModel E(ClassBasedDeclarationContainer modelClass, ViewModelStoreOwner owner,
+                              CreationExtras extras, Object composer) {
+        ViewModelProvider.Factory factory;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        } else {
+            Context context = composer instanceof d2.ComposerApi ? ((d2.ComposerApi) composer).context() : a4.q_2.d();
+            factory = ViewModelProvider.AndroidViewModelFactory.getInstance((Application) context.getApplicationContext());
+        }
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get((Class<ViewModel>) modelClass.getJClass());
+    }
+
+    public static int e(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the shrunk holder e0.c_2 of material icons (l, r, o).
+package e0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static c3.f_2 l() {
+        return new c3.f_2("e0.l");
+    }
+
+    public static c3.f_2 r() {
+        return new c3.f_2("e0.r");
+    }
+
+    public static c3.f_2 o() {
+        return new c3.f_2("e0.o");
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.fragment.app.Fragment under the invented name fragments.BindingFragment,
+// as the fragment binding factories see it; requireRootView is Fragment.requireView. A fragment
+// bound by those factories implements it (Fragment already has requireView).
+package fragments;
+
+import android.view.View;
+
+public interface BindingFragment {
+
+    View requireView();
+
+    default View requireRootView() {
+        return requireView();
+    }
+}

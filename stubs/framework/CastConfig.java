@@ -1,0 +1,5 @@
+// Stands in for the Cast framework's analytics configuration handed to ClientCastAnalytics.
+package framework;
+
+public class CastConfig {
+}

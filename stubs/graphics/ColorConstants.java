@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, RectangleShape) under the name graphics.ColorConstants.
+package graphics;
+
+public final class ColorConstants {
+    public static final long DEFAULT = w2.s_2.h;
+    public static final q1.d_2 RectangleShape = new q1.d_2(0f);
+
+    private ColorConstants() {
+    }
+
+    public static long colorOf(long argb) {
+        return w2.s_2.pack((int) argb);
+    }
+
+    public static long color(long argb) {
+        return w2.s_2.pack((int) argb);
+    }
+
+    public static int toColorInt(long color) {
+        return w2.s_2.argb(color);
+    }
+
+    public static float luminance(long color) {
+        return w2.j0_2.p(color);
+    }
+}

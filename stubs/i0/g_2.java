@@ -1,0 +1,37 @@
+// Stands in for a shrunk merged helper class; here only its Play services SafeParcelWriter members, handing on to the real one.
+package i0;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static int V(Parcel parcel, int id) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void W(Parcel parcel, int header) {
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public static void X(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void R(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void Q(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void M(Parcel parcel, int id, Bundle value) {
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
+}

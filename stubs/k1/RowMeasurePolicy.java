@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the name k1.RowMeasurePolicy; k1.PolicyBase implements it.
+package k1;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,34 @@
+// Stands in for androidx.room.util.SQLiteConnectionUtil under its shrunk name:
+// C = getTotalChangedRows; and for Compose's ScrollKt: J rememberScrollState, K verticalScroll
+// (the stand-in host does no scrolling of its own), s a material icon.
+package k20;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int C(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    public static f1.q1_2 J(d2.ComposerApi composer) {
+        Object remembered = composer.K();
+        if (remembered instanceof f1.q1_2) {
+            return (f1.q1_2) remembered;
+        }
+        f1.q1_2 state = new f1.q1_2();
+        composer.g0(state);
+        return state;
+    }
+
+    public static p2.CombinedModifier K(androidx.compose.ui.Modifier modifier, Object scrollState, boolean reverse) {
+        return p2.CombinedModifier.of(modifier);
+    }
+
+    public static c3.f_2 s() {
+        return new c3.f_2("k20.s");
+    }
+}

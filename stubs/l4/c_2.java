@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.unit.Density under its shrunk name: L converts dp to px.
+package l4;
+
+public class c_2 {
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    /** Dp.toPx */
+    public float L(float dp) {
+        return dp * density;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlin.LazyKt under the shrunk name nf.e_2 (a merged class): B and C are its lazy builders;
+// b is DanmakuFlameMaster's IDanmakus.DefaultConsumer.accept, which danmaku visitors override.
+package nf;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    /** DanmakuFlameMaster's IDanmakus.DefaultConsumer.accept: 0 goes on to the next danmaku. */
+    public int b(cx.a_2 data) {
+        return 0;
+    }
+
+    public static ov.l B(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new ov.l(LazyKt.lazy(mode, initializer));
+    }
+
+    public static ov.l C(Function0 initializer) {
+        return new ov.l(LazyKt.lazy(initializer));
+    }
+}

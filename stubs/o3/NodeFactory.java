@@ -1,0 +1,5 @@
+// Stands in for the node constructor of androidx.compose.ui.node.ComposeUiNode under the name o3.NodeFactory; o3.NodeConstructorImpl implements it.
+package o3;
+
+public interface NodeFactory extends o3.i_2 {
+}

@@ -1,0 +1,62 @@
+// Stands in for androidx.compose.ui.node.LayoutNode under its shrunk name: one node of the tree
+// that the stand-in composer (d2.o_2) builds and the host (activitycompose.ComposeHostView) shows
+// as plain Android views.
+package o3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i0_2 {
+    public static final int LAYOUT = 0;
+    public static final int TEXT = 1;
+    public static final int ICON = 2;
+    public static final int BUTTON = 3;
+    public static final int FIELD = 4;
+    public static final int CHECKBOX = 5;
+    public static final int SWITCH = 6;
+    public static final int LIST = 7;
+    public static final int DIALOG = 8;
+    public static final int PROGRESS = 9;
+
+    public int kind;
+    public String text;
+    public Object policy;
+    public androidx.compose.ui.Modifier modifier;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public boolean checked;
+    public boolean enabled = true;
+    public final List<i0_2> children = new ArrayList<>();
+
+    public i0_2() {
+    }
+
+    public i0_2(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** All texts of this node and its children, in order. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        collectText(sb);
+        return sb.toString();
+    }
+
+    private void collectText(StringBuilder sb) {
+        if (text != null && kind != FIELD) {
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(text);
+        }
+        for (i0_2 child : children) {
+            child.collectText(sb);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Node(" + kind + "," + text + "," + children + ")";
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's stringResource under the invented name resources.ViewFinder (string,
+// getString, stringResource: the text of the composer's context; see ad.b_2).
+package resources;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static String string(int id, Object composer) {
+        return ad.b_2.F(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return ad.b_2.F(id, composer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ad.b_2.F(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the static helpers of androidx.compose.runtime under the invented name runtime.ComposeUtils; see
+// app.ui.cache.ComposeUtils, whose members it inherits.
+package runtime;
+
+public class ComposeUtils extends app.ui.cache.ComposeUtils {
+    protected ComposeUtils() {
+    }
+}

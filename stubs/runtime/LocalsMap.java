@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (or CompositionContext) under the name runtime.LocalsMap; d2.j1_2 implements it.
+package runtime;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,7 @@
+// Stands in for the shrunk outline helper shared.ComposeHelpers; its Compose members (setting a node's compound key hash) come from app.compose.NodeKeyHelpers.
+package shared;
+
+public class ComposeHelpers extends app.compose.NodeKeyHelpers {
+    protected ComposeHelpers() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a shrunk Kotlin string-building helper: appends a value and a suffix, then builds the string.
+package strings;
+
+public final class StringConcatKt {
+    private StringConcatKt() {
+    }
+
+    public static String appendAndBuild(String suffix, boolean value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl under the name sw.StateFlowImpl (see sw.k1_2).
+package sw;
+
+public class StateFlowImpl extends k1_2 {
+    public StateFlowImpl(Object initialValue) {
+        super(initialValue);
+    }
+}

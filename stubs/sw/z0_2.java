@@ -1,0 +1,28 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt (and StateFlowKt) under the shrunk name sw.z0_2, with its shrunk member names.
+package sw;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    /** MutableStateFlow */
+    public static k1_2 c(Object value) {
+        return new k1_2(value);
+    }
+
+    /** flowOn */
+    public static Flow r(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    /** stateIn: a read-only view of the state flow it starts */
+    public static u0_2 u(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new u0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default and CoroutineScopeKt.cancel under the name tasks.CoroutineDispatchers (bit 0 of mask leaves out the context, bit 1 the start).
+package tasks;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineDispatchers {
+    private CoroutineDispatchers() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return pw.a0_2.z(scope, context, start, block, mask);
+    }
+
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+}

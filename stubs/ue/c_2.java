@@ -1,0 +1,25 @@
+// Stands in for the shrunk outline class ue.c_2 of the Compose code: q starts a path (PathBuilder
+// with moveTo), B ends three groups (true ends a node), A starts a replace group with a spacer.
+package ue;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static ba.o_2 q(float x, float y) {
+        ba.o_2 path = new ba.o_2();
+        path.t(x, y);
+        return path;
+    }
+
+    public static void B(d2.ComposerApi composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static void A(d2.ComposerApi composer, int key, androidx.compose.ui.Modifier modifier, float height, d2.ComposerApi same) {
+        composer.V(key);
+        k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode (its Companion) under the name ui.Colors.
+package ui;
+
+public final class Colors {
+    public static final o3.k_2 Root = o3.k_2.g0;
+    public static final o3.k_2 Companion = o3.k_2.g0;
+
+    private Colors() {
+    }
+}
