@@ -4,4 +4,9 @@ package ae;
 public class FragmentBindingHelper extends app.compose.NodeKeyHelpers {
     protected FragmentBindingHelper() {
     }
+
+    /** The outlined string concatenation of a data class toString. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -4,4 +4,9 @@ package binding;
 public class FragmentBindingHelper extends app.compose.NodeKeyHelpers {
     protected FragmentBindingHelper() {
     }
+
+    /** One step of a data class hashCode: (hash + list.hashCode()) * multiplier. */
+    public static int hashWithList(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in, under the shrunk name dg.g_2, for androidx.lifecycle.viewmodel.compose's viewModel
-// (E) and Kotlin's compareValues (e).
+// (E) and Kotlin's compareValues (e), and a material icon (n, filter).
 package dg;
 
 import android.app.Application;
@@ -38,5 +38,9 @@ public final class g_2 {
 
     public static int e(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static c3.f_2 n() {
+        return new c3.f_2("dg.n");
     }
 }

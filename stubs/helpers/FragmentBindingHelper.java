@@ -4,4 +4,13 @@ package helpers;
 public class FragmentBindingHelper extends app.compose.NodeKeyHelpers {
     protected FragmentBindingHelper() {
     }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return builderutils.BuilderHelpers.combineHash(hash, multiplier, value);
+    }
+
+    /** A StringBuilder holding the five parts, for a toString to go on with. */
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

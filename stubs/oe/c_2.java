@@ -1,5 +1,6 @@
 // Stands in for kotlin.ResultKt and kotlin.internal.ProgressionUtilKt under the shrunk name oe.c_2 (a merged class): f is
-// createFailure, P throwOnFailure, p getProgressionLastElement.
+// createFailure, P throwOnFailure, p getProgressionLastElement;
+// k is a material icon (copy).
 package oe;
 
 import kotlin.ResultKt;
@@ -19,5 +20,9 @@ public final class c_2 {
     /** p = kotlin.internal.ProgressionUtilKt.getProgressionLastElement */
     public static int p(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static c3.f_2 k() {
+        return new c3.f_2("oe.k");
     }
 }

@@ -3,7 +3,7 @@
 package p3;
 
 public final class b1_2 {
-    public static final d2.m2_2 e = d2.m2_2.fromContext(y0_2::new);
+    public static final d2.m2_2 e = d2.m2_2.fromContext(h_2::new);
     public static final d2.m2_2 h = d2.m2_2.fromContext(context -> new l4.c_2(context.getResources().getDisplayMetrics().density));
 
     private b1_2() {

@@ -10,4 +10,9 @@ public final class StringConcatKt {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A data class toString ending in an int: prefix, text, infix, the int, then the suffix. */
+    public static String concatWithInt(int value, String prefix, String text, String infix, String suffix) {
+        return prefix + text + infix + value + suffix;
+    }
 }

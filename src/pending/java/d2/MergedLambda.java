@@ -51,7 +51,7 @@ public final class MergedLambda implements ew.e_2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         int number = this.number;
         Object second = this.second;
         Object first = this.first;

@@ -532,7 +532,7 @@ public final class ComposeContentLambda implements ew.f_2 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object flagsArg) {
         int selectedKind = kind;
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         d2.q0_2 empty = d2.j_2.a;
         Object extraValue = this.extra;
         Object secondActionValue = secondAction;

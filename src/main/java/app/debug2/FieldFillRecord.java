@@ -29,6 +29,10 @@ public final class FieldFillRecord {
         this.errorMessage = errorMessage;
     }
 
+    public String getResult() { return result; }
+    public String getOriginalValue() { return originalValue; }
+    public boolean isError() { return isError; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -10,7 +10,7 @@ import fw.l;
 
 import k1.c1_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 public final class BadgeCountContent implements ew.f_2 {
     public final int $count;
@@ -32,6 +32,6 @@ public final class BadgeCountContent implements ew.f_2 {
         } else {
             $composer.Q();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import m3.l0;
 
 import o3.k_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import p2.r_2;
 
@@ -108,7 +108,7 @@ public abstract class ProgressBars {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler)pointerHandler;
-         r_2 inputModifier = d0_2.a(measuredModifier, t_2.a, handler);
+         r_2 inputModifier = d0_2.a(measuredModifier, Unit.INSTANCE, handler);
          l0 measurePolicy = n_2.d(p2.c_2.i, false);
          int keyHash = v_2.r(composer);
          j1_2 locals = composer.l();

@@ -16,7 +16,7 @@ import i3.v_2;
 
 import app.highlight.d3_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import p3.p2_2;
 
@@ -44,7 +44,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(v_2 scope, kotlin.coroutines.Continuation continuation) {
       int kind = this.kind;
-      Object unit = t_2.a;
+      Object unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch(kind) {

@@ -65,7 +65,7 @@ public final class LambdaRenderer extends fw.m_2 implements ew.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ov.t_2 Unit = ov.t_2.a;
+        kotlin.Unit Unit = ov.t_2.a;
 
         // Composable cases skip their body when the changed flags allow it
         switch (kind) {

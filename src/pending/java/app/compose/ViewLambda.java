@@ -37,7 +37,7 @@ public final class ViewLambda extends fw.m_2 implements ew.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ov.t_2 Unit = ov.t_2.a;
+        kotlin.Unit Unit = ov.t_2.a;
 
         switch (kind) {
             case 0: {

@@ -108,7 +108,7 @@ public final class DebugPanelLambda implements ew.e_2 {
         int caseIndex = index;
         p2.o_2 modifier = p2.o_2.a;
         d2.q0_2 emptyKey = d2.j_2.a;
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         d2.v0_2 state = this.state;
         boolean falseValue = false;
         switch (caseIndex) {

@@ -47,7 +47,7 @@ public final class BookInfoSections implements ew.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         boolean z = true;
         int i = this.caseIndex;
         p2.o_2 companion = p2.o_2.a;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import ov.t_2;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda for CollapsibleSection: it holds every argument of the original call
@@ -36,6 +36,6 @@ public final class FieldEditorLambda implements ew.e_2 {
         // redraws instead of skipping.
         int changed = d2.v_2.E(this.$flags | 1);
         DebugComposeKt.CollapsibleSection(name, index, expanded, onChange, modifier, $composer, changed);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

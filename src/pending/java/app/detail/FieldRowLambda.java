@@ -20,7 +20,7 @@ import k1.b1_2;
 
 import z3.m0_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the row content; mode 1 restarts FieldRow with the stored index and name.
@@ -96,14 +96,14 @@ public final class FieldRowLambda implements ew.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 d2.o_2 composer = (d2.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Only the force bit is passed, so FieldRow redraws fully on restart.
                 int $dirty = d2.v_2.E(1);
                 FieldRowKt.FieldRow(this.$fieldIndex, this.$name, composer, $dirty);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

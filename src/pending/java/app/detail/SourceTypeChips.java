@@ -39,7 +39,7 @@ public final class SourceTypeChips implements ew.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         int i = this.kind;
         java.util.Map map = this.counts;
         ew.c_2 bindingFunction = this.onSelect;

@@ -72,42 +72,42 @@ public final class BookActionSuspend extends kotlin.coroutines.jvm.internal.Susp
         switch (this.$tag) {
             case 0:
                 BookActionSuspend bookActionSuspend = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit = ov.t_2.a;
+                kotlin.Unit unit = ov.t_2.a;
                 bookActionSuspend.invokeSuspend(unit);
                 return unit;
             case 1:
                 BookActionSuspend bookActionSuspend2 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit2 = ov.t_2.a;
+                kotlin.Unit unit2 = ov.t_2.a;
                 bookActionSuspend2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 BookActionSuspend bookActionSuspend3 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit3 = ov.t_2.a;
+                kotlin.Unit unit3 = ov.t_2.a;
                 bookActionSuspend3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 BookActionSuspend bookActionSuspend4 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit4 = ov.t_2.a;
+                kotlin.Unit unit4 = ov.t_2.a;
                 bookActionSuspend4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 BookActionSuspend bookActionSuspend5 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit5 = ov.t_2.a;
+                kotlin.Unit unit5 = ov.t_2.a;
                 bookActionSuspend5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 BookActionSuspend bookActionSuspend6 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit6 = ov.t_2.a;
+                kotlin.Unit unit6 = ov.t_2.a;
                 bookActionSuspend6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 BookActionSuspend bookActionSuspend7 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit7 = ov.t_2.a;
+                kotlin.Unit unit7 = ov.t_2.a;
                 bookActionSuspend7.invokeSuspend(unit7);
                 return unit7;
             default:
                 BookActionSuspend bookActionSuspend8 = (BookActionSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit8 = ov.t_2.a;
+                kotlin.Unit unit8 = ov.t_2.a;
                 bookActionSuspend8.invokeSuspend(unit8);
                 return unit8;
         }

@@ -35,7 +35,7 @@ import m3.l0;
 import o3.j_2;
 import o3.k_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import p2.r_2;
 
@@ -217,6 +217,6 @@ public final class DownloadListContent implements ew.f_2 {
         } else {
             $composer.Q();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

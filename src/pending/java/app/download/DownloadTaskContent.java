@@ -16,7 +16,7 @@ import menu.WidgetLambda;
 
 import app.debug3.ScreenLambda;
 
-import ov.t_2;
+import kotlin.Unit;
 
 public final class DownloadTaskContent implements ew.e_2 {
     public final long $backgroundColor;
@@ -56,6 +56,6 @@ public final class DownloadTaskContent implements ew.e_2 {
         } else {
             $composer.Q();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.highlight;
 import cm.b_2;
 import ew.f_2;
 import io.legado.app.help.config.ReadBookConfig;
-import ov.t_2;
+import kotlin.Unit;
 import oy.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class ImportConfigContinuation extends SuspendLambda implements f_2
         // and returns unit.
         final ImportConfigContinuation continuation = new ImportConfigContinuation(owner, continuationBody);
         continuation.config = it;
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
 
         continuation.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class ImportConfigContinuation extends SuspendLambda implements f_2
         var obj = g_2.i(new Integer[]{1, 2, 5});
         b_2.p("upConfig").e(obj);
         DurationFormatter.showToast(owner, "导入成功");
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import config.AppConfig;
 import ew.c_2;
 import io.legado.app.ui.book.read.config.ReadAloudActivity;
 import model.ReadAloudService;
-import ov.t_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 receives a status Integer, kind 1 receives a timer value, and any other kind refreshes
@@ -31,7 +31,7 @@ public final class ReadAloudCallback implements c_2 {
         return invoke2(obj);
     }
 
-    private t_2 invoke0(final Object obj) {
+    private Unit invoke0(final Object obj) {
         final int it = ((Integer) obj).intValue();
         int i = ReadAloudActivity.defaultMode;
         activity.updatePlayButton();
@@ -41,19 +41,19 @@ public final class ReadAloudCallback implements c_2 {
         if (it == 0) {
             activity.finish();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    private t_2 invoke1(final Object obj) {
+    private Unit invoke1(final Object obj) {
         final int it = ((Integer) obj).intValue();
         int i = ReadAloudActivity.defaultMode;
         // The seek bar and the timer label take the same value so that they stay in step.
         activity.getBinding().timerSeekBar.setProgress(it);
         activity.updateTimerText(it);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    private t_2 invoke2(final Object obj) {
+    private Unit invoke2(final Object obj) {
         int i = ReadAloudActivity.defaultMode;
         final boolean useReplace = AppConfig.isRunning;
         int service = ReadAloudService.chapterIndex;
@@ -82,6 +82,6 @@ public final class ReadAloudCallback implements c_2 {
             activity.updateBookInfo();
             activity.updateChapterText();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.log;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import sw.k1_2;
 
@@ -25,21 +25,21 @@ public final class ErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLa
             case 0: {
                 ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 0);
                 cont.error = (Throwable) error;
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 cont.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 1);
                 cont.error = (Throwable) error;
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 cont.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 2);
                 cont.error = (Throwable) error;
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 cont.invokeSuspend(unit);
                 return unit;
 
@@ -47,14 +47,14 @@ public final class ErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLa
             case 3: {
                 ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 3);
                 cont.error = (Throwable) error;
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 cont.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ErrorHandler cont = new ErrorHandler(vm, (kotlin.coroutines.Continuation) continuation, 4);
                 cont.error = (Throwable) error;
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 cont.invokeSuspend(unit);
                 return unit;
 
@@ -65,7 +65,7 @@ public final class ErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object result) {
         LogViewModel vm = this.owner;
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
                 Throwable error = this.error;

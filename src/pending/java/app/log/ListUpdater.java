@@ -2,7 +2,7 @@ package app.log;
 
 import java.util.List;
 
-import ov.t_2;
+import kotlin.Unit;
 
 public final class ListUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.f_2 {
 
@@ -26,14 +26,14 @@ public final class ListUpdater extends kotlin.coroutines.jvm.internal.SuspendLam
             case 0: {
                 ListUpdater updater = new ListUpdater(this.owner, cont, 0);
                 updater.logs = list;
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ListUpdater updater = new ListUpdater(this.owner, cont, 1);
                 updater.logs = list;
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
@@ -47,13 +47,13 @@ public final class ListUpdater extends kotlin.coroutines.jvm.internal.SuspendLam
                 List logs = this.logs;
                 oe.c_2.P(result);
                 this.owner.sourceNames.m(logs);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List logs = this.logs;
                 oe.c_2.P(result);
                 this.owner.hiddenTags.m(logs);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

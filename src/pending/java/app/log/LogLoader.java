@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import pv.o_2;
 
@@ -63,14 +63,14 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
             }
         }
         if (updated == null) {
-            return t_2.a;
+            return Unit.INSTANCE;
         }
         k1_2 mutableState = this.owner.mutableState;
         // Mask 30 keeps flowLogs, selections and isLoading; isEmpty becomes false because an event
         // was just added.
         UiState newState = UiState.copy((UiState) mutableState.getValue(), updated, null, null, null, false, false, (Boolean) this.owner.autoScroll.getValue(), 30);
         mutableState.n(null, newState);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -109,27 +109,27 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
         switch (this.label) {
             case 0: {
                 LogLoader loader = (LogLoader) create((CoroutineScope) arg1, (kotlin.coroutines.Continuation) arg2);
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((LogLoader) create((DebugEvent) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(t_2.a);
+                return ((LogLoader) create((DebugEvent) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 LogLoader loader = (LogLoader) create((List) arg1, (kotlin.coroutines.Continuation) arg2);
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 LogLoader loader = (LogLoader) create((List) arg1, (kotlin.coroutines.Continuation) arg2);
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 LogLoader loader = (LogLoader) create((List) arg1, (kotlin.coroutines.Continuation) arg2);
-                t_2 unit = t_2.a;
+                Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
                 // isPaused come straight from the arguments.
                 UiState newState = new UiState(merged, empty, paused, 14);
                 mutableState.n(null, newState);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return addEvent(result);
@@ -182,19 +182,19 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
                 // Mask 125 keeps every field except flowLogs, which takes the emitted list.
                 UiState newState = UiState.copy((UiState) mutableState.getValue(), null, emit, null, null, false, false, false, 125);
                 mutableState.n(null, newState);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List emit = (List) this.value;
                 oe.c_2.P(result);
                 this.owner.crashLogs.m(emit);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List emit = (List) this.value;
                 oe.c_2.P(result);
                 this.owner.history.m(emit);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ComposeActionLambda implements ew.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p2.o_2 companion = p2.o_2.a;
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         switch (this.index) {
             case 0:
                 // Ascending by book source name.

@@ -26,7 +26,7 @@ public final class FileExportLauncher implements ew.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         File file = this.file;
         String name = this.fileName;
         ExportScope exportScope = (ExportScope) obj;

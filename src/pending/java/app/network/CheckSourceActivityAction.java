@@ -16,7 +16,7 @@ public final class CheckSourceActivityAction implements ew.a_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    ov.t_2 unit = ov.t_2.a;
+                    kotlin.Unit unit = ov.t_2.a;
                     io.legado.app.ui.book.source.check.CheckSourceActivity checkSource = this.activity;
                     int i = io.legado.app.ui.book.source.check.CheckSourceActivity.$stable;
 
@@ -25,7 +25,7 @@ public final class CheckSourceActivityAction implements ew.a_2 {
                     return unit;
                 }
                 default: {
-                    ov.t_2 unit2 = ov.t_2.a;
+                    kotlin.Unit unit2 = ov.t_2.a;
                     io.legado.app.ui.book.source.check.CheckSourceActivity checkSource2 = this.activity;
                     int i2 = io.legado.app.ui.book.source.check.CheckSourceActivity.$stable;
 

@@ -57,17 +57,17 @@ public final class SaveCheckedSourcesJob extends kotlin.coroutines.jvm.internal.
         switch (this.kind) {
             case 0:
                 app.network.SaveCheckedSourcesJob create = (app.network.SaveCheckedSourcesJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit = ov.t_2.a;
+                kotlin.Unit unit = ov.t_2.a;
                 create.invokeSuspend(unit);
                 return unit;
             case 1:
                 app.network.SaveCheckedSourcesJob create2 = (app.network.SaveCheckedSourcesJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit2 = ov.t_2.a;
+                kotlin.Unit unit2 = ov.t_2.a;
                 create2.invokeSuspend(unit2);
                 return unit2;
             default:
                 app.network.SaveCheckedSourcesJob test = (app.network.SaveCheckedSourcesJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                ov.t_2 unit3 = ov.t_2.a;
+                kotlin.Unit unit3 = ov.t_2.a;
                 test.invokeSuspend(unit3);
                 return unit3;
         }

@@ -21,7 +21,7 @@ import m3.l0;
 
 import o3.k_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import p2.r_2;
 
@@ -92,6 +92,6 @@ public final class CoverImage implements ew.e_2 {
         } else {
             c.Q();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.time.YearMonth;
 
 import java.util.Map;
 
-import ov.t_2;
+import kotlin.Unit;
 
 /**
  * Composable body that passes the nine captured values unchanged to monthGrid in constructor
@@ -44,6 +44,6 @@ public final class HeatmapCalendarContent implements ew.e_2 {
         // Bit 0 is always set before conversion, e.g. changedFlags 0 becomes 1 and 6 becomes 7.
         int flags = v_2.E(this.changedFlags | 1);
         ReadStatsComposablesKt.monthGrid(this.month, this.values, this.levels, this.valueType, this.columns, this.startDate, this.endDate, this.onClick, c, flags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import k1.s_2;
 
 import o3.k_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import p2.r_2;
 
@@ -140,6 +140,6 @@ public final class HeatmapDateLabel implements ew.e_2 {
         } else {
             c.Q();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import k1.s_2;
 
 import o3.k_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import p2.r_2;
 
@@ -207,6 +207,6 @@ public final class HeatmapSummary implements ew.e_2 {
         } else {
             c.Q();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

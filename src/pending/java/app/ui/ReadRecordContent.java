@@ -29,7 +29,7 @@ import k1.s_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import readrecordstate.DebugFetchCoroutine;
 import readrecordstate.TimelineMode;
@@ -58,14 +58,14 @@ public final class ReadRecordContent implements ew.e_2 {
 
     /**
      * arg1 is the composer and arg2 the changed bitmask. Every case casts them the same way, so
-     * callers must pass a d2.o_2 and an Integer. The return value is always the t_2 unit.
+     * callers must pass a d2.o_2 and an Integer. The return value is always the Unit unit.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         String label;
         int i = this.index;
         p2.o_2 key = p2.o_2.a;
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         l2_2 state = this.state;
         // This stays false, so in case 0 a changed value whose low two bits equal 2 passes false
         // as the second argument to N.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import l4.j_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 /**
  * itemsState must hold a List for kind 0 and a Number for the other kinds.
@@ -46,7 +46,7 @@ public final class ModuleListLambda implements ew.c_2 {
          var3.a(var5, var8, var7, new l2.f_2(-632812321, var6, true));
          // listContent is appended after the entries, so it appears even when the list is empty.
          LayoutUtils.addItem(var3, null, ModuleStatusKt.listContent, 3);
-         return t_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          l.e((l4.c_2)var1, "$this$offset");
@@ -58,7 +58,7 @@ public final class ModuleListLambda implements ew.c_2 {
          w2.k0_2 var11 = (w2.k0_2)var1;
          l.e(var11, "$this$graphicsLayer");
          var11.e(((Number)this.itemsState.getValue()).floatValue());
-         return t_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 
 import support.k_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 /**
  * One class serves six bodies chosen by kind. first and second are cast per kind, so types that
@@ -67,7 +67,7 @@ public final class StatusContentLambda implements ew.e_2 {
    public final Object invoke(Object var1, Object var2) {
       int kind = this.kind;
       boolean var6 = false;
-      t_2 result = t_2.a;
+      Unit result = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       // Kinds other than 0 to 4, including 5, fall to the default branch.

@@ -62,7 +62,7 @@ import app.network.StatusComposablesKt;
 
 import o3.k_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import p2.o_2;
 import p2.r_2;
@@ -122,7 +122,7 @@ public final class UiLambda implements ew.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         q0_2 empty = j_2.a;
         o_2 modifierCompanion = o_2.a;
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.state;
         switch (this.kind) {
             case 0: {
@@ -920,7 +920,7 @@ public final class UiLambda implements ew.f_2 {
             case 22: {
                 yw.d_2 mutex = (yw.d_2) captured;
                 Throwable error = (Throwable) obj;
-                t_2 value = (t_2) obj2;
+                Unit value = (Unit) obj2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // The stored field on the mutex is set to null before a(null) runs. Keep that
                 // order when changing this branch.
@@ -931,7 +931,7 @@ public final class UiLambda implements ew.f_2 {
             case 23: {
                 yw.i_2 semaphore = (yw.i_2) captured;
                 Throwable error = (Throwable) obj;
-                t_2 value = (t_2) obj2;
+                Unit value = (Unit) obj2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 // The semaphore's e() is called once per invocation of this branch, whatever error
                 // or value is passed.

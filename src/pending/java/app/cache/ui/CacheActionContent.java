@@ -3,7 +3,7 @@ package app.cache.ui;
 import d2.o_2;
 import d2.v_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import app.sourcecheck.SourceCheckComposables;
 
@@ -34,11 +34,11 @@ public final class CacheActionContent implements ew.e_2 {
                 // always passed instead.
                 int updatedFlags = v_2.E(1);
                 CacheComposables.CacheAction(this.itemCount, updatedFlags, this.totalSize, composer);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = v_2.E(1);
                 SourceCheckComposables.StatusCard(this.itemCount, updatedFlags2, this.totalSize, composer);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 

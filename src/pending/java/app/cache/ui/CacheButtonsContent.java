@@ -16,7 +16,7 @@ import k1.b1_2;
 import k1.r_2;
 import k1.s_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import shared.ComposeHelpers;
 
@@ -41,7 +41,7 @@ public final class CacheButtonsContent implements ew.e_2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = v_2.E(49);
                 CacheComposables.CacheButtons(this.firstSlot, this.secondSlot, composer, updatedFlags);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Two clickable list entries separated by a divider
@@ -86,7 +86,7 @@ public final class CacheButtonsContent implements ew.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Two buttons side by side
@@ -128,7 +128,7 @@ public final class CacheButtonsContent implements ew.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Two buttons side by side
@@ -166,7 +166,7 @@ public final class CacheButtonsContent implements ew.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

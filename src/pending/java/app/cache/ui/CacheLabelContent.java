@@ -5,7 +5,7 @@ import d2.v_2;
 
 import label.LabelComposables;
 
-import ov.t_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind: 0 renders CacheLabel, and any other value renders LabelContent. Both receive
@@ -35,11 +35,11 @@ public final class CacheLabelContent implements ew.e_2 {
                 // to either target.
                 int updatedFlags = v_2.E(385);
                 CacheComposables.CacheLabel(this.label, this.firstSlot, this.secondSlot, composer, updatedFlags);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = v_2.E(385);
                 LabelComposables.LabelContent(this.label, this.firstSlot, this.secondSlot, composer, updatedFlags2);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

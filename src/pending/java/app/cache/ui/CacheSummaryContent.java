@@ -20,7 +20,7 @@ import k1.q_2;
 import k1.r_2;
 import k1.s_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import shared.ComposeHelpers;
 
@@ -220,6 +220,6 @@ public final class CacheSummaryContent implements ew.f_2 {
         } else {
             composer.Q();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import model.ItemData;
 
 import nodes.NodeUpdates;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import p2.r_2;
 
@@ -241,7 +241,7 @@ public final class ItemCardContent implements ew.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -251,7 +251,7 @@ public final class ItemCardContent implements ew.e_2 {
                     // incoming Integer is only null-checked through getClass().
                     int changedFlags = v_2.E(1);
                     ItemCardKt.ItemCard(this.item, this.color, this.onClick, this.onItemSelected, composer, changedFlags);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

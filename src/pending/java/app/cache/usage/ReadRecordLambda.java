@@ -87,7 +87,7 @@ public final class ReadRecordLambda implements ew.e_2 {
         p2.r_2 modifier = p2.o_2.a;
         // Every branch returns this unit value, so callers get the same result whether the body
         // ran or was skipped.
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         Object capturedThird = third;
         Object capturedSecond = second;
         Object capturedFirst = first;

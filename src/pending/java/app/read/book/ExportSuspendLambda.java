@@ -27,18 +27,18 @@ public final class ExportSuspendLambda extends kotlin.coroutines.jvm.internal.Su
    public final Object b(Object var1, Object var2, Object var3) {
       int kind = this.kind;
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)var1;
-      ov.t_2 unit = (ov.t_2)var2;
+      kotlin.Unit unit = (kotlin.Unit)var2;
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)var3;
       switch (kind) {
          case 0: {
             ExportSuspendLambda lambda = new ExportSuspendLambda(this.viewModel, continuation, 0);
-            ov.t_2 result = ov.t_2.a;
+            kotlin.Unit result = ov.t_2.a;
             lambda.invokeSuspend(result);
             return result;
          }
          default: {
             ExportSuspendLambda lambda = new ExportSuspendLambda(this.viewModel, continuation, 1);
-            ov.t_2 result = ov.t_2.a;
+            kotlin.Unit result = ov.t_2.a;
             lambda.invokeSuspend(result);
             return result;
          }
@@ -52,7 +52,7 @@ public final class ExportSuspendLambda extends kotlin.coroutines.jvm.internal.Su
    @Override
    public final Object invokeSuspend(Object var1) {
       int kind = this.kind;
-      ov.t_2 result = ov.t_2.a;
+      kotlin.Unit result = ov.t_2.a;
       BaseViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0: {

@@ -28,7 +28,7 @@ public final class RecycleBinAction implements ew.a_2 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         v0_2 idsState = this.idsState;
         v0_2 dialogState = this.dialogState;
         switch (type) {

@@ -28,7 +28,7 @@ public final class SelectionActions implements ew.a_2 {
     public final Object invoke() {
         int type = this.type;
         LocalDate noDate = null;
-        ov.t_2 result = ov.t_2.a;
+        kotlin.Unit result = ov.t_2.a;
         Object source = this.source;
         Object callback = this.callback;
         boolean isSelected = this.isSelected;

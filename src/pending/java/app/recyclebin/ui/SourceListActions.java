@@ -31,7 +31,7 @@ public final class SourceListActions implements ew.a_2 {
         List items = this.items;
         SourceViewModel viewModel = this.viewModel;
         pv.v_2 emptySelection = pv.v_2.i;
-        ov.t_2 unit = ov.t_2.a;
+        kotlin.Unit unit = ov.t_2.a;
         v0_2 isSelectionActive = this.isSelectionActive;
         v0_2 selectedIds = this.selectedIds;
         switch (type) {

@@ -72,7 +72,7 @@ import m3.l0;
 
 import n2.z_2;
 
-import ov.t_2;
+import kotlin.Unit;
 
 import p5.y1;
 
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     fragment.resetAction.a(new ReaderLambda(5));
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StorageManageActivity activity = (StorageManageActivity) this.capturedRef;
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l2.l observer = (l2.l) this.capturedRef;
@@ -169,7 +169,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 if (p2 instanceof o1_2) {
                     ((o1_2) p2).d();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s1_2 recomposer = (s1_2) this.capturedRef;
@@ -252,10 +252,10 @@ public final class LambdaDispatcher implements ew.e_2 {
                 // resumption runs does not execute while recomposer.b is held. It is null when the
                 // state was below Idle or y() returned null.
                 if (continuation != null) {
-                    t_2 unit = t_2.a;
+                    Unit unit = Unit.INSTANCE;
                     ((pw.k_2) continuation).resumeWith(unit);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u_2 channel = (rw.e_2) this.capturedRef;
@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                                         // element is never sent.
                                         if (!(element instanceof z_2) || ((z_2) element).d(4)) {
                                             channel.j(set);
-                                            return t_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -295,12 +295,12 @@ public final class LambdaDispatcher implements ew.e_2 {
                             group++;
                         }
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns without creating an iterator or sending anything.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 // Elements of type z_2 for which d(4) is false are skipped. Breaking out sends the
@@ -313,10 +313,10 @@ public final class LambdaDispatcher implements ew.e_2 {
                         }
                         break;
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
                 channel.j(set);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ModuleStatusActivity activity = (ModuleStatusActivity) this.capturedRef;
@@ -333,19 +333,19 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ModuleStatusItem item = (ModuleStatusItem) this.capturedRef;
                 d2.o_2 composer = (d2.o_2) p1;
                 ModuleStatusKt.ModuleStatusRow(item, composer, v_2.E(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 StatusIcon icon = (StatusIcon) this.capturedRef;
                 d2.o_2 composer = (d2.o_2) p1;
                 ModuleStatusKt.StatusDot(icon, composer, v_2.E(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CodeEditActivity activity = (CodeEditActivity) this.capturedRef;
@@ -372,7 +372,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CoverGalleryActivity activity = (CoverGalleryActivity) this.capturedRef;
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CoverGalleryState state = (CoverGalleryState) this.capturedRef;
@@ -406,7 +406,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CoverGalleryGroupWithImages group = (CoverGalleryGroupWithImages) this.capturedRef;
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CurlTestActivity activity = (CurlTestActivity) this.capturedRef;
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DebugToolsActivity activity = (DebugToolsActivity) this.capturedRef;
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 IconSource source = (IconSource) this.capturedRef;
@@ -490,7 +490,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 EncodeToolsActivity activity = (EncodeToolsActivity) this.capturedRef;
@@ -507,7 +507,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 HttpDebugActivity activity = (HttpDebugActivity) this.capturedRef;
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PingTestActivity activity = (PingTestActivity) this.capturedRef;
@@ -541,7 +541,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 TimestampConvertActivity activity = (TimestampConvertActivity) this.capturedRef;
@@ -558,7 +558,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ConverterDialog dialog = (ConverterDialog) this.capturedRef;
@@ -570,13 +570,13 @@ public final class LambdaDispatcher implements ew.e_2 {
                     ContextExtensions.putPrefInt(which, a4.q_2.d(), "chineseConverterType");
                     dialog.changed = true;
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ConfigHost host = (ConfigHost) this.capturedRef;
                 d2.o_2 composer = (d2.o_2) p1;
                 host.show(v_2.E(1), composer);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LogSubCategory category = (LogSubCategory) this.capturedRef;
@@ -587,7 +587,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 } else {
                     composer.Q();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RssSourceDebugActivity activity = (RssSourceDebugActivity) this.capturedRef;
@@ -596,7 +596,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 int state = (Integer) p1;
                 String msg = (String) p2;
                 a0_2.z(y0_2.g(activity), null, null, new ShowDebugMessage(activity, msg, state, null), 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 fw.m_2 save = (fw.m_2) this.capturedRef;
@@ -636,7 +636,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 if (onChanged != null) {
                     onChanged.invoke();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 TaskCallback callback = (TaskCallback) this.capturedRef;
@@ -649,7 +649,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                     }
                 }
                 callback.updateView();
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TypefaceCallback config = (TypefaceCallback) this.capturedRef;
@@ -660,7 +660,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 config.updateView();
                 ArrayList list = oy.g_2.i(new Integer[]{1, 2, 5});
                 cm.b_2.p("upConfig").e(list);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TtsDebugActivity activity = (TtsDebugActivity) this.capturedRef;
@@ -669,7 +669,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 int state = (Integer) p1;
                 String msg = (String) p2;
                 a0_2.z(y0_2.g(activity), null, null, new ChapterListAdapter(activity, msg, state, null, 1), 3);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

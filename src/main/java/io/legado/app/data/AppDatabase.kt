@@ -11,8 +11,12 @@ import app.data.dao.AppDatabase2
 import app.data.dao.AbstractTask
 import app.data.dao.BookDaoImpl
 import app.data.dao.ChapterDao
+import app.data.dao.ProcessTextUtils
 import app.data.dao.ReadRecordDatabase
+import app.data.dao.RecycleBinHolder
+import app.data.dao.RuleItem
 import app.data.dao.ServerDao
+import app.data.dao.ViewDelegate
 import db.RoomConnection
 import io.legado.app.App
 
@@ -34,6 +38,14 @@ class AppDatabase : la.u_2() {
     val httpTTSDao: AbstractTask by lazy { AbstractTask(this) }
 
     val readRecordDao: ReadRecordDatabase by lazy { ReadRecordDatabase(this) }
+
+    val sourceRecycleBinDao: RecycleBinHolder by lazy { RecycleBinHolder(this) }
+
+    val rssSourceDao: RuleItem by lazy { RuleItem(this) }
+
+    val rssStarDao: ProcessTextUtils by lazy { ProcessTextUtils(this) }
+
+    val coverGalleryDao: ViewDelegate by lazy { ViewDelegate(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         object : RoomOpenDelegate(DATABASE_VERSION, IDENTITY_HASH, IDENTITY_HASH) {

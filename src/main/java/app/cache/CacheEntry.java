@@ -1,0 +1,16 @@
+package app.cache;
+
+import java.util.List;
+
+/** A group of cached help-doc files: its name, its folder path and the files in it. */
+public final class CacheEntry {
+    public final String name;
+    public final String path;
+    public final List files;
+
+    public CacheEntry(String name, String path, List files) {
+        this.name = name;
+        this.path = path;
+        this.files = files;
+    }
+}

@@ -1,0 +1,50 @@
+package app.log2;
+
+import app.debug2.SourceType;
+import io.legado.app.data.entities.BaseSource;
+import io.legado.app.data.entities.RssSource;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Keeps the flow logs of source runs (network, parse, variable and data-flow steps), newest first,
+ * (app.debug2.FlowLogItem) and publishes the current list to the log screen.
+ */
+public final class ToastRepository {
+    public static final int MAX_FLOW_LOGS = 500;
+
+    private static final ArrayList<Object> buffer = new ArrayList<>();
+
+    /** The kept flow logs, newest first. */
+    public static final MutableStateFlow<List<Object>> flowLogs =
+            StateFlowKt.MutableStateFlow(Collections.<Object>emptyList());
+
+    private ToastRepository() {
+    }
+
+    /** Turns a caller's log id into the id of a flow log item: the id without surrounding blanks. */
+    public static String normalizeId(String id) {
+        return id.trim();
+    }
+
+    /** RSS sources log as RSS; every other source (and none) as a book source. */
+    public static SourceType toSourceType(BaseSource source) {
+        return source instanceof RssSource ? SourceType.RSS : SourceType.BOOK;
+    }
+
+    /** Keeps the item first in the list, drops the oldest past 500, and publishes the list. */
+    public static void emitFlowLog(Object item) {
+        List<Object> snapshot;
+        synchronized (buffer) {
+            buffer.add(0, item);
+            while (buffer.size() > MAX_FLOW_LOGS) {
+                buffer.remove(buffer.size() - 1);
+            }
+            snapshot = Collections.unmodifiableList(new ArrayList<>(buffer));
+        }
+        flowLogs.setValue(snapshot);
+    }
+}

@@ -1,0 +1,100 @@
+package io.legado.app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.data.dao.AppDatabase2;
+import app.data.dao.BookSourceInsertAdapter;
+import app.data.dao.DatabaseQuery;
+import app.data.dao.ReadRecordDatabase;
+import app.data.dao.ReadRecordDetailWriteAction;
+import app.data.dao.RoomQueryRunner;
+import io.legado.app.data.entities.BookSource;
+import io.legado.app.data.entities.BookSourcePart;
+import io.legado.app.data.entities.DirectLinkUploadRule;
+import io.legado.app.data.entities.readRecord.ReadRecordDetail;
+import kotlin.jvm.functions.Function1;
+
+/** The book source and upload rule queries read back what was written. */
+@RunWith(RobolectricTestRunner.class)
+public class DaoQueriesTest {
+    private AppDatabase db;
+
+    @Before
+    public void open() {
+        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    @Test
+    public void bookSourcePartsComeBackInCustomOrder() {
+        AppDatabase2 dao = new AppDatabase2(db);
+        BookSource second = new BookSource();
+        second.setBookSourceUrl("http://127.0.0.1/2");
+        second.setBookSourceName("second");
+        second.setCustomOrder(2);
+        second.setExploreUrl("http://127.0.0.1/explore");
+        BookSource first = new BookSource();
+        first.setBookSourceUrl("http://127.0.0.1/1");
+        first.setBookSourceName("first");
+        first.setCustomOrder(1);
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            new BookSourceInsertAdapter(dao).insert((SQLiteConnection) c, new Object[] {second, first});
+            return null;
+        });
+        List<?> parts = (List<?>) kf.a0_2.y(db, true, false, new DatabaseQuery(10));
+        assertEquals(2, parts.size());
+        BookSourcePart head = (BookSourcePart) parts.get(0);
+        assertEquals("first", head.getBookSourceName());
+        assertFalse(head.getHasExploreUrl());
+        assertTrue(((BookSourcePart) parts.get(1)).getHasExploreUrl());
+    }
+
+    @Test
+    public void clearingTheDefaultUploadRuleLeavesNone() {
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("insert into direct_link_upload_rules "
+                    + "(uploadUrl, downloadUrlRule, summary, compress, timeout, retryCount, sortOrder, isDefault, uploadCount, lastUsedTime, createTime, updateTime) "
+                    + "values ('http://127.0.0.1/up', '$.url', 'local', 0, 1000, 0, 0, 1, 0, 0, 0, 0)")) {
+                s.step();
+            }
+            return null;
+        });
+        DirectLinkUploadRule rule = (DirectLinkUploadRule) kf.a0_2.y(db, true, false, new RoomQueryRunner(3));
+        assertEquals("local", rule.getSummary());
+        kf.a0_2.y(db, false, true, new RoomQueryRunner(4));
+        assertNull(kf.a0_2.y(db, true, false, new RoomQueryRunner(3)));
+        assertEquals(1, kf.a0_2.y(db, true, false, new RoomQueryRunner(0)));
+    }
+
+    @Test
+    public void readRecordDetailsAreSavedReadAndDeleted() {
+        ReadRecordDatabase dao = new ReadRecordDatabase(db);
+        ReadRecordDetail day1 = new ReadRecordDetail("dev", "Book", "Author", "2026-01-01", 60L, 100L, 1L, 2L);
+        ReadRecordDetail day2 = new ReadRecordDetail("dev", "Book", "Author", "2026-01-02", 30L, 50L, 3L, 4L);
+        kf.a0_2.y(db, false, true, new ReadRecordDetailWriteAction(dao, day1, 0));
+        kf.a0_2.y(db, false, true, new ReadRecordDetailWriteAction(dao, day2, 0));
+        assertEquals(List.of(day2, day1), dao.getDetails("dev", "Book", "Author"));
+        assertEquals(List.of(day2, day1), kf.a0_2.y(db, true, false, new RoomQueryRunner(27)));
+        kf.a0_2.y(db, false, true, new ReadRecordDetailWriteAction(dao, day1, 1));
+        assertEquals(1, kf.a0_2.y(db, true, false, new RoomQueryRunner(25)));
+    }
+}
