@@ -1,5 +1,5 @@
 // Part of the stand-in Compose renderer: the host view. It runs a composable through the one
-// composer (d2.o_2) and shows the tree of o3.i0_2 nodes as plain Android views (texts, buttons,
+// composer (d2.StandInComposer) and shows the tree of o3.i0_2 nodes as plain Android views (texts, buttons,
 // fields, checkboxes, rows and columns); after each recomposition it builds the views again.
 package activitycompose;
 
@@ -25,7 +25,7 @@ import p2.ClickElement;
 import p2.CombinedModifier;
 
 public class ComposeHostView extends FrameLayout {
-    private d2.o_2 composer;
+    private d2.StandInComposer composer;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -36,14 +36,14 @@ public class ComposeHostView extends FrameLayout {
         if (composer != null) {
             composer.dispose();
         }
-        composer = new d2.o_2(getContext(), content, tree -> {
+        composer = new d2.StandInComposer(getContext(), content, tree -> {
             show((i0_2) tree);
             return kotlin.Unit.INSTANCE;
         });
         composer.compose();
     }
 
-    public d2.o_2 getComposer() {
+    public d2.StandInComposer getComposer() {
         return composer;
     }
 

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer under the name cache.ComposeContext; the one composer d2.o_2 implements it.
+// Stands in for androidx.compose.runtime.Composer under the name cache.ComposeContext; the one composer d2.StandInComposer implements it.
 package cache;
 
-public interface ComposeContext extends d2.ComposerApi {
+public interface ComposeContext extends d2.o_2, d2.ComposerApi {
     boolean inserting = false;
 }

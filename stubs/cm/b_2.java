@@ -1,4 +1,4 @@
-// Stands in for Room's FlowUtil (m = createFlow) and for LiveEventBus (com.jeremyliao.liveeventbus) under its shrunk name: p = get, and the
+// Stands in for Room's FlowUtil (m = createFlow), a composable wrapper (a) and for LiveEventBus (com.jeremyliao.liveeventbus) under its shrunk name: p = get, and the
 // channel's e = post. Each key is one channel on a LiveData; values reach live observers on the
 // main thread, and an observer does not get the value posted before it started observing.
 package cm;
@@ -18,11 +18,19 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Room's FlowUtil.createFlow (m): the block's result, again after each change of the tables. */
-    public static kotlinx.coroutines.flow.Flow m(androidx.room.RoomDatabase database, boolean inTransaction,
+    /** Room's FlowUtil.createFlow (m): the block's result, again after each change of the tables (as ep.d1_2). */
+    public static ep.d1_2 m(androidx.room.RoomDatabase database, boolean inTransaction,
             String[] tableNames, kotlin.jvm.functions.Function1 block) {
-        return androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tableNames,
-                connection -> block.invoke(db.RoomConnection.wrap(connection)));
+        return ep.d1_2.of(androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tableNames,
+                connection -> block.invoke(db.RoomConnection.wrap(connection))));
+    }
+
+    /**
+     * A composable wrapper under the same shrunk name (a(content, composer, changed)): in the
+     * stand-in renderer it only runs the content.
+     */
+    public static void a(l2.f_2 content, d2.o_2 composer, int changed) {
+        content.invoke(composer, changed);
     }
 
     /** The channel of the given key (LiveEventBus.get). */

@@ -1,6 +1,6 @@
 // Part of the stand-in Compose renderer: every member that the decompiled code calls on a
 // composer, under the shrunk names and the invented ones. Each invented Composer name (d2.Composer,
-// runtime.Composer, app.ui.cache.Composer, ...) extends it and d2.o_2 implements them all, so a
+// runtime.Composer, app.ui.cache.Composer, ...) extends it and d2.StandInComposer implements them all, so a
 // lambda written against one name runs under any other, and the stand-in's composables take it.
 package d2;
 
@@ -54,6 +54,7 @@ public interface ComposerApi {
     default boolean changedLong(long value) { return h(value); }
     default Object consume(Object local) { return j(local); }
     default boolean shouldExecute(int parametersChanged, boolean flags) { return N(parametersChanged, flags); }
+    default boolean shouldExecute(boolean parametersChanged, int flags) { return N(flags, parametersChanged); }
     default boolean shouldSkip(int parametersChanged, boolean flags) { return N(parametersChanged, flags); }
     default boolean shouldCompose(int parametersChanged, boolean flags) { return N(parametersChanged, flags); }
     default boolean shouldRun(int parametersChanged, boolean flags) { return N(parametersChanged, flags); }

@@ -1,4 +1,5 @@
-// Stands in for a shrunk merged helper class; here only its Play services SafeParcelWriter members, handing on to the real one.
+// Stands in for a shrunk merged helper class; here only its Play services SafeParcelWriter members, handing on to the real one,
+// and u, a material icon (the recycle bin's status icon), which the stand-in renderer shows by name.
 package i0;
 
 import android.os.Bundle;
@@ -8,7 +9,16 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class g_2 {
+    private static c3.f_2 u;
+
     private g_2() {
+    }
+
+    public static c3.f_2 u() {
+        if (u == null) {
+            u = new c3.f_2("i0.u");
+        }
+        return u;
     }
 
     public static int V(Parcel parcel, int id) {

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt under its shrunk name: d is Spacer.
+// Stands in for androidx.compose.foundation.layout.SpacerKt and FlowLayoutKt under their shrunk
+// name: d is Spacer, b FlowRow (a plain row of its content).
 package k1;
 
 public final class c_2 {
@@ -9,5 +10,12 @@ public final class c_2 {
         o3.i0_2 node = new o3.i0_2();
         node.modifier = p2.CombinedModifier.of(modifier);
         composer.emit(node);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content) */
+    public static void b(androidx.compose.ui.Modifier modifier, e_2 horizontal, g_2 vertical, i0_2 overflow, Object content, d2.ComposerApi composer, int changed) {
+        o3.i0_2 row = new o3.i0_2();
+        row.policy = new b1_2(null, null);
+        app.compose.Slots.container(row, modifier, composer, c1_2.a, content);
     }
 }

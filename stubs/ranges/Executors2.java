@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt under the name ranges.Executors2.
+// Stands in for kotlin.ranges.RangesKt under the name ranges.Executors2 (also pointed at by app.range.Executors2 callers).
 package ranges;
 
 import kotlin.ranges.RangesKt;
@@ -8,6 +8,14 @@ public final class Executors2 {
     }
 
     public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the shrunk helper class rz.a_2 (a merged class); x is DanmakuFlameMaster's
-// DanmakuUtils.fillText, which sets a danmaku's text.
+// DanmakuUtils.fillText, which sets a danmaku's text; L is Kotlin's SetsKt.minus (the set without
+// one element).
 package rz;
 
 public final class a_2 {
@@ -8,5 +9,9 @@ public final class a_2 {
 
     public static void x(cx.a_2 danmaku, CharSequence text) {
         danmaku.c = text;
+    }
+
+    public static java.util.Set L(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 }

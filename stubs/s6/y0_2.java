@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle's LifecycleOwnerKt and ViewModelKt under the shrunk name s6.y0_2:
-// g = lifecycleScope, i = viewModelScope.
+// g = lifecycleScope, i = viewModelScope (as x6.a_2).
 package s6;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -18,7 +18,7 @@ public final class y0_2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static x6.a_2 i(ViewModel viewModel) {
+        return x6.a_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

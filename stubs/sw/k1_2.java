@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl under its shrunk name sw.k1_2: a MutableStateFlow that hands every
-// call on to the one that StateFlowKt.MutableStateFlow makes; n is the shrunk updateState.
+// call on to the one that StateFlowKt.MutableStateFlow makes; n is the shrunk updateState, m setValue.
 package sw;
 
 import java.util.List;
@@ -29,6 +29,11 @@ public class k1_2 implements MutableStateFlow {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return delegate.compareAndSet(expect, update);
+    }
+
+    /** setValue under its shrunk name m. */
+    public final void m(Object value) {
+        delegate.setValue(value);
     }
 
     /** updateState: a null expected value sets the value unconditionally. */

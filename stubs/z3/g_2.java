@@ -3,9 +3,12 @@ package z3;
 
 public class g_2 {
     public final String text;
+    /** text, under its shrunk name */
+    public final String v;
 
     public g_2(String text) {
         this.text = text;
+        this.v = text;
     }
 
     @Override

@@ -4,4 +4,9 @@ package app.binding;
 public class FragmentBindingHelper extends app.compose.NodeKeyHelpers {
     protected FragmentBindingHelper() {
     }
+
+    /** The outlined string concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -22,7 +22,7 @@ import material.ComposeSurface;
 
 import menu.MenuComposables;
 
-import network.LogViewModel;
+import app.log.LogViewModel;
 import app.ui.network.NetworkLogComposables;
 
 import runtime.ComposeUtils;

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.animation.AnimatedVisibilityKt under its shrunk name: c is
 // AnimatedVisibility(visible, modifier, enter, exit, label, content); the stand-in shows the
-// content at once when visible, without animation.
+// content at once when visible, without animation; d is AnimatedVisibility on a transition
+// (e1.i1_2), visible when the predicate holds for the transition's target state.
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -15,5 +16,9 @@ public final class a_2 {
             app.compose.Slots.container(new o3.i0_2(), modifier, composer, null, content);
         }
         composer.p(false);
+    }
+
+    public static void d(e1.i1_2 transition, kotlin.jvm.functions.Function1 visible, d1.y_2 enter, d1.z_2 exit, Object content, d2.ComposerApi composer, int changed) {
+        c(Boolean.TRUE.equals(visible.invoke(transition.targetState)), null, enter, exit, content, composer);
     }
 }

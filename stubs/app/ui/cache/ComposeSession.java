@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer under the name app.ui.cache.ComposeSession; the one composer d2.o_2 implements it.
+// Stands in for androidx.compose.runtime.Composer under the name app.ui.cache.ComposeSession; the one composer d2.StandInComposer implements it.
 package app.ui.cache;
 
-public interface ComposeSession extends d2.ComposerApi {
+public interface ComposeSession extends d2.o_2, d2.ComposerApi {
     boolean inserting = false;
 }

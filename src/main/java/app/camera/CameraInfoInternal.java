@@ -35,4 +35,6 @@ public interface CameraInfoInternal {
     s6.g0_2 getCameraState();
 
     void registerCallback(Executor executor, v0.d_2 callback);
+
+    void removeCaptureCallback(device.CaptureCallback callback);
 }

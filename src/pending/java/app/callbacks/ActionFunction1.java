@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import app.about.AboutFragment;
 
-import app.export.ExportScope;
+import app.filepicker.ExportScope;
 
 import app.explore.ExploreRunnable;
 import app.explore.ExploreViewModel;

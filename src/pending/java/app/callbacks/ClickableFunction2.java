@@ -23,7 +23,7 @@ import app.ui.dialog.TextDialogs;
 
 import app.strings.TextUtils;
 
-import app.range.Executors2;
+import ranges.Executors2;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.scope.CoroutineDispatchers;
 
-import app.range.Executors2;
+import ranges.Executors2;
 
 /**
  * Maps a horizontal drag position to a page plus a pixel offset within that page.

@@ -13,7 +13,7 @@ import app.cache.CacheFile;
 
 import app.binding.FragmentBindingHelper;
 
-import app.text.StringConcatKt;
+import ge.StringConcatKt;
 
 import app.function.BindingFunction;
 

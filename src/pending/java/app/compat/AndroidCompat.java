@@ -28,7 +28,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.BackgroundKt;
 import app.compose.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import activity.ComponentActivity;
 import activity.EdgeToEdge;

@@ -4,8 +4,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.binding2.ActionDispatcher;
 import app.callbacks.SetStateFunction1;

@@ -2,8 +2,8 @@ package app.debug3;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import animation.ViewFinderScope;
 import app.callbacks.SetStateFunction1;

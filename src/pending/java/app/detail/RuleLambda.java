@@ -2,7 +2,7 @@ package app.detail;
 
 import cache.ComposeContext;
 import collections.CollectionsKt;
-import core.ListHolder;
+import app.core.ListHolder;
 import kotlin.Unit;
 import app.function.ComparatorFunction;
 import kotlin.jvm.internal.Intrinsics;

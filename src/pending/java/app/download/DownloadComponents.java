@@ -34,8 +34,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.DownloadStatus;
-import model.DownloadTask;
+import app.download.DownloadStatus;
+import app.download.DownloadTask;
 
 import p2.r_2;
 

@@ -21,8 +21,8 @@ import support.k_2;
 
 import labels.CountStepperContent;
 
-import downloader.DownloadState;
-import downloader.DownloadTask;
+import app.download.DownloadState;
+import app.download.DownloadTask;
 
 import kotlin.Unit;
 

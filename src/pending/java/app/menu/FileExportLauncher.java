@@ -1,7 +1,7 @@
 package app.menu;
 
-import export.ExportRequest;
-import export.ExportScope;
+import app.read.book.ExportRequest;
+import app.filepicker.ExportScope;
 
 import io.legado.app.ui.book.source.manage.BookSourceActivity;
 import io.legado.app.ui.rss.source.manage.RssSourceActivity;

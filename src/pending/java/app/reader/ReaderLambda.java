@@ -4,13 +4,13 @@ import android.content.res.Resources;
 
 import analyze.RuleResult;
 import cache.CacheEntry;
-import cache.CacheFile;
+import app.cache.CacheFile;
 import config.AppSettings;
 import constant.AppPatterns;
 import core.AppContext;
 import app.debug.ThemeFragment;
 import dialog.PickerDialog;
-import files.ExportScope;
+import app.filepicker.ExportScope;
 import http.QueryNode;
 import http.QueryParam;
 import io.legado.app.data.entities.CoverGalleryImage;

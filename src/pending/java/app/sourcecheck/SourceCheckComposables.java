@@ -57,7 +57,7 @@ import extras.CreationExtras;
 import extras.EmptyExtras;
 
 import color.Color2;
-import color.ColorConstants;
+import graphics.ColorConstants;
 
 import shape.RoundedCorners;
 

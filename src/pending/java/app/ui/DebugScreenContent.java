@@ -3,8 +3,8 @@ package app.ui;
 import app.compose.ThemeAccess;
 
 import app.compose.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.ui.cache.Composer;
 import app.ui.cache.CompositionContext;

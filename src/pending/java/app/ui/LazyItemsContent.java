@@ -15,8 +15,8 @@ import app.lazy.LazyItemScope;
 import app.core.ListHolder;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.modifier.ModifierCompanion;
 

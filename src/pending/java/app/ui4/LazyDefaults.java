@@ -13,7 +13,7 @@ import cache.CachedValue;
 
 import chapter.ChapterCache;
 
-import compat.AppContext;
+import appctx.AppContext;
 
 import app.function.ActionThunk;
 

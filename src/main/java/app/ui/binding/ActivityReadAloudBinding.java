@@ -105,6 +105,9 @@ public final class ActivityReadAloudBinding implements ViewBinding {
     @NonNull
     public final SeekBar seekTimer;
 
+    /** The same timer bar, under the name that the read-aloud callbacks use. */
+    public final SeekBar timerSeekBar;
+
     @NonNull
     public final TextView tvSpeedLabel;
 
@@ -181,6 +184,7 @@ public final class ActivityReadAloudBinding implements ViewBinding {
         this.tvTimerLabel = tvTimerLabel;
         this.tvTimer = tvTimer;
         this.seekTimer = seekTimer;
+        this.timerSeekBar = seekTimer;
         this.tvSpeedLabel = tvSpeedLabel;
         this.tvSpeed = tvSpeed;
         this.btnSpeed = btnSpeed;

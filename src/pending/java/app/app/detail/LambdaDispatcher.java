@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.documentfile.provider.DocumentFile;
 
 import actions.ActionLambdas;

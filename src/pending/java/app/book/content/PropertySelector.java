@@ -1,6 +1,6 @@
 package app.book.content;
 
-import app.file.ExportScope;
+import app.filepicker.ExportScope;
 import app.highlight.ItemEntry;
 import app.model.KeyedItem;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.base.BaseViewModel;
 import app.schema.MiscHelpers;
-import app.text.StringConcatKt;
+import ge.StringConcatKt;
 import app.ui.alert.AlertBuilder;
 
 import io.legado.app.data.entities.BookSourcePart;

@@ -24,7 +24,7 @@ import app.function.ActionThunk;
 import app.function.BindingFunction;
 import app.function.ComparatorFunction;
 
-import ref.ExportOptions;
+import fw.ExportOptions;
 
 import io.legado.app.ui.book.read.config.TextFontWeightConverter;
 

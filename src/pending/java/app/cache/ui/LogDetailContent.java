@@ -9,8 +9,8 @@ import android.content.Context;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -74,7 +74,7 @@ import logsections.FlowLogSections;
 import logtoolbar.LogSession;
 import logtoolbar.ToolbarMenuLabels;
 
-import logviewer.LogViewModel;
+import app.log.LogViewModel;
 
 import mainscreen.MainViewModel;
 

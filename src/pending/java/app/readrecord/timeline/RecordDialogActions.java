@@ -9,7 +9,7 @@ import app.compose.t1_2;
 
 import android.content.DialogInterface;
 
-import androidx.compose.runtime.Composer;
+import d2.Composer;
 import androidx.compose.ui.Modifier;
 
 import config.AppSettings;

@@ -2,7 +2,7 @@ package app.readrecord.timeline;
 
 import actions.ActivityAction;
 
-import androidx.compose.runtime.Composer;
+import d2.Composer;
 
 import d2.q0_2;
 

@@ -56,7 +56,7 @@ import app.util.scan.ObjectList;
 import app.util.scan.PackedTableHolder;
 import app.util.scan.ScanMap;
 
-import base.ListHolder;
+import app.core.ListHolder;
 import kotlin.Unit;
 
 import compat.InsetsCompat;
@@ -89,7 +89,7 @@ import key.FolderIcon;
 import key.KeyEventWrapper;
 
 import lang.Counter;
-import lang.ExportOptions;
+import fw.ExportOptions;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 

@@ -12,7 +12,7 @@ import io.legado.app.service.WebTileService;
 import io.legado.app.ui.book.read.ReadWebSearchPanel;
 import io.legado.app.yuedu.release.R;
 
-import mathutil.MathUtils;
+import app.math.MathUtils;
 import sheets.SheetDialog;
 
 /**
@@ -54,7 +54,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     sheet.setLayoutParams(params);
                 }
                 if (sheet != null) {
-                    BottomSheetBehavior.C(sheet).O(3);
+                    BottomSheetBehavior.from(sheet).setState(3);
                 }
                 break;
 

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.callbacks.SetStateFunction1;
 import app.compose.ActionButtonKt;

@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.BackgroundKt;
 import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.action.ActionRunner;
 import app.compose.ActionButtonKt;

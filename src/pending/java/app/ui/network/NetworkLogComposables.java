@@ -19,7 +19,7 @@ import precondition.Preconditions;
 import collections.Lists;
 
 import color.Color2;
-import color.ColorConstants;
+import graphics.ColorConstants;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -13,8 +13,8 @@ import app.ui3.WarningIcon;
 import ae.FragmentBindingHelper;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import c3.ImageVector;
 

@@ -1,0 +1,113 @@
+package app.book.content
+
+import com.google.gson.JsonParser
+import io.legado.app.data.entities.Book
+import io.legado.app.data.entities.BookChapter
+import io.legado.app.data.entities.BookSource
+import io.legado.app.exception.NoStackTraceException
+import io.legado.app.model.analyzeRule.AnalyzeRule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.nio.charset.Charset
+
+/** Loads a chapter's text by its source's content rule, page after page. */
+object BookSourceLoader {
+
+    private val defaultClient by lazy { OkHttpClient() }
+
+    /**
+     * Fetches the chapter's page ([url], else the chapter's own) with the source's headers and
+     * reads its text by [loadContent].
+     */
+    suspend fun fetchContent(
+        bookSource: BookSource,
+        book: Book,
+        bookChapter: BookChapter,
+        url: String?,
+        nextChapterUrl: String?,
+        client: OkHttpClient?,
+        headerMap: Map<String, String>?,
+        charset: String?,
+        ruleData: Any?,
+    ): String {
+        val pageUrl = url ?: bookChapter.getAbsoluteURL()
+        val body = fetch(client ?: defaultClient, pageUrl, headerMap ?: headersOf(bookSource), charset ?: book.charset)
+        return loadContent(bookSource, book, bookChapter, pageUrl, pageUrl, body, nextChapterUrl, false, client, ruleData)
+    }
+
+    /**
+     * Reads the text of [body] by the content rule and follows the rule's next-page links up to,
+     * but not into, the next chapter. The result has the rule's replacements applied.
+     */
+    suspend fun loadContent(
+        bookSource: BookSource,
+        book: Book,
+        bookChapter: BookChapter,
+        baseUrl: String,
+        redirectUrl: String?,
+        body: String?,
+        nextChapterUrl: String?,
+        needSave: Boolean,
+    ): String = loadContent(bookSource, book, bookChapter, baseUrl, redirectUrl, body, nextChapterUrl, needSave, null, null)
+
+    private suspend fun loadContent(
+        bookSource: BookSource,
+        book: Book,
+        bookChapter: BookChapter,
+        baseUrl: String,
+        redirectUrl: String?,
+        body: String?,
+        nextChapterUrl: String?,
+        needSave: Boolean,
+        client: OkHttpClient?,
+        ruleData: Any?,
+    ): String {
+        if (body == null) throw NoStackTraceException("访问网站失败:$baseUrl")
+        val rule = bookSource.ruleContent
+            ?: throw NoStackTraceException("书源没有正文规则:${bookSource.bookSourceUrl}")
+        val pages = ArrayList<String>()
+        val visited = hashSetOf(baseUrl)
+        var pageBody: String = body
+        var pageUrl = redirectUrl ?: baseUrl
+        while (true) {
+            val analyzer = AnalyzeRule(ruleData ?: book, bookSource).setContent(pageBody, pageUrl)
+            pages.add(analyzer.getString(rule.content))
+            if (pages.size == 1) {
+                analyzer.getString(rule.title).takeIf { it.isNotEmpty() }?.let { bookChapter.title = it }
+            }
+            val next = analyzer.getString(rule.nextContentUrl, true)
+            if (next.isEmpty() || next == nextChapterUrl || !visited.add(next)) break
+            pageBody = fetch(client ?: defaultClient, next, headersOf(bookSource), book.charset)
+            pageUrl = next
+        }
+        var content = pages.filter { it.isNotEmpty() }.joinToString("\n")
+        rule.replaceRegex?.takeIf { it.isNotBlank() }?.let { replace ->
+            // "##regex##replacement", as in the rules' own regex suffix.
+            val parts = replace.removePrefix("##").split("##")
+            content = content.replace(Regex(parts[0]), parts.getOrElse(1) { "" })
+        }
+        if (needSave) {
+            bookChapter.wordCount = content.length.toString()
+        }
+        return content
+    }
+
+    private fun headersOf(source: BookSource): Map<String, String> {
+        val header = source.header?.takeIf { it.isNotBlank() } ?: return emptyMap()
+        return runCatching {
+            JsonParser.parseString(header).asJsonObject.entrySet().associate { it.key to it.value.asString }
+        }.getOrDefault(emptyMap())
+    }
+
+    private suspend fun fetch(client: OkHttpClient, url: String, headers: Map<String, String>, charset: String?): String =
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder().url(url).apply { headers.forEach { (k, v) -> header(k, v) } }.build()
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw NoStackTraceException("访问网站失败:$url ${response.code}")
+                val bytes = response.body.bytes()
+                if (charset.isNullOrBlank()) String(bytes, Charsets.UTF_8) else String(bytes, Charset.forName(charset))
+            }
+        }
+}

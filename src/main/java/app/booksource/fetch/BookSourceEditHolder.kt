@@ -1,0 +1,102 @@
+package app.booksource.fetch
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.data.dao.DatabaseQuery
+import app.ui.binding.FragmentExploreBinding
+import io.legado.app.data.appDb
+import io.legado.app.data.entities.BookSourcePart
+import io.legado.app.data.entities.rule.ExploreKind
+import io.legado.app.yuedu.release.R
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The explore screen: the enabled sources that have an explore url, with their entries, filtered
+ * by the search view's text. Opening an entry shows the books it lists.
+ */
+class BookSourceEditHolder : Fragment(), SourceListAdapter {
+
+    private var _binding: FragmentExploreBinding? = null
+    val binding: FragmentExploreBinding get() = _binding!!
+
+    val searchView: SearchView get() = binding.titleBar.findViewById<SearchView>(R.id.search_view)!!
+
+    val adapter: SourceFetchService by lazy { SourceFetchService(b0(), this) }
+
+    private var parts: List<BookSourcePart> = emptyList()
+    private var kinds: Map<String, List<ExploreKind>> = emptyMap()
+
+    /** The fragment's context (requireContext). */
+    fun b0(): Context = requireContext()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentExploreBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean = false
+            override fun onQueryTextChange(newText: String?): Boolean {
+                show()
+                return false
+            }
+        })
+        viewLifecycleOwner.lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                val all = kf.a0_2.y(appDb, true, false, DatabaseQuery(10)) as List<BookSourcePart>
+                parts = all.filter { it.enabledExplore && it.hasExploreUrl }
+                kinds = parts.associate { part ->
+                    part.bookSourceUrl to (appDb.bookSourceDao.getBookSource(part.bookSourceUrl)
+                        ?.let { SourceFetchService.exploreKinds(it) } ?: emptyList())
+                }
+            }
+            show()
+        }
+    }
+
+    /** Shows the sources whose name or group holds the search text; the empty note when there are none. */
+    private fun show() {
+        val key = searchView.query?.toString().orEmpty()
+        val shown = if (key.isEmpty()) parts else parts.filter {
+            it.bookSourceName.contains(key) || it.bookSourceGroup?.contains(key) == true
+        }
+        binding.tvEmptyMsg.visibility = if (shown.isEmpty() && key.isEmpty()) View.VISIBLE else View.GONE
+        adapter.setItems(shown, kinds)
+    }
+
+    override fun openExplore(sourceUrl: String, title: String, exploreUrl: String?) {
+        if (exploreUrl.isNullOrBlank()) return
+        startActivity(
+            Intent().setClassName(requireContext(), "io.legado.app.ui.book.explore.ExploreShowActivity")
+                .putExtra("exploreName", title)
+                .putExtra("sourceUrl", sourceUrl)
+                .putExtra("exploreUrl", exploreUrl)
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    companion object {
+        /** The delegated properties' metadata that the first commit's lambdas read (none here). */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = emptyArray()
+    }
+}

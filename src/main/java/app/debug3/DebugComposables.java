@@ -1,0 +1,40 @@
+package app.debug3;
+
+import app.function.ActionThunk;
+
+import kotlin.Unit;
+
+/**
+ * Pieces of the debug tools' screens: a label and value of the ping statistics, and the entries
+ * of the tools list (a setting and an action, each a titled button that runs its action). They
+ * emit nodes into the stand-in Compose renderer; colors are not drawn there.
+ */
+public final class DebugComposables {
+    private DebugComposables() {
+    }
+
+    /** A statistic of the ping tool: label over value; color 0 (default bit 4) is the theme's. */
+    public static void StatRow(String label, String value, long color, d2.ComposerApi composer, int changed, int defaults) {
+        composer.emitWith(new o3.i0_2(o3.i0_2.LAYOUT, null), label.hashCode(), (c, flags) -> {
+            ((d2.ComposerApi) c).emit(new o3.i0_2(o3.i0_2.TEXT, label));
+            ((d2.ComposerApi) c).emit(new o3.i0_2(o3.i0_2.TEXT, value));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An entry of the tools list that opens a setting. */
+    public static void settingEntry(String title, ActionThunk onClick, d2.ComposerApi composer, int changed) {
+        entry(title, onClick, composer);
+    }
+
+    /** An entry of the tools list that runs a tool. */
+    public static void actionEntry(String title, ActionThunk onClick, d2.ComposerApi composer, int changed) {
+        entry(title, onClick, composer);
+    }
+
+    private static void entry(String title, ActionThunk onClick, d2.ComposerApi composer) {
+        o3.i0_2 node = new o3.i0_2(o3.i0_2.BUTTON, title);
+        node.onClick = onClick::invoke;
+        composer.emit(node);
+    }
+}

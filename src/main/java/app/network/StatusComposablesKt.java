@@ -1,0 +1,132 @@
+package app.network;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The source check screen's composables: the status panel with its title, progress and buttons,
+ * the result list and one result card, and the progress bar. They emit plain nodes (texts,
+ * buttons, a progress bar) into the stand-in Compose renderer.
+ */
+public final class StatusComposablesKt {
+    private StatusComposablesKt() {
+    }
+
+    /** The panel title for a phase. */
+    public static String statusTitle(CheckState state) {
+        switch (state) {
+            case CHECKING:
+                return "检测中...";
+            case PAUSED:
+                return "已暂停";
+            case COMPLETED:
+                return "检测完成";
+            default:
+                return "准备就绪";
+        }
+    }
+
+    /** A bar for a fraction from 0 to 1, shown with its percentage. */
+    public static void ProgressBar(float fraction, p2.r_2 modifier, d2.ComposerApi composer, int changed) {
+        float clamped = Math.max(0f, Math.min(1f, fraction));
+        o3.i0_2 node = new o3.i0_2(o3.i0_2.PROGRESS, Math.round(clamped * 100) + "%");
+        node.modifier = p2.CombinedModifier.of(modifier);
+        composer.emit(node);
+    }
+
+    /**
+     * The header of the check: its title, the count done and the current source while it runs,
+     * and the buttons of the phase (ready: start; checking: pause and cancel; paused: resume and
+     * cancel; finished: check again and done).
+     */
+    public static void StatusPanel(CheckState state, ProgressData progress, String subtitle, Function0 onStart, Function0 onPause, Function0 onCancel, Function0 onRetry, Function0 onFinish, d2.ComposerApi composer, int changed) {
+        composer.emitWith(new o3.i0_2(o3.i0_2.LAYOUT, null), 1352402934, (c, flags) -> {
+            text((d2.ComposerApi) c, statusTitle(state));
+            if (subtitle != null && subtitle.length() > 0) {
+                text((d2.ComposerApi) c, subtitle);
+            }
+            if (state == CheckState.CHECKING || state == CheckState.PAUSED) {
+                text((d2.ComposerApi) c, progress.current + " / " + progress.total);
+                float fraction = progress.total > 0 ? (float) progress.current / progress.total : 0f;
+                ProgressBar(fraction, null, (d2.ComposerApi) c, 48);
+                if (progress.currentSourceName.length() > 0) {
+                    text((d2.ComposerApi) c, progress.currentSourceName);
+                }
+            }
+            switch (state) {
+                case CHECKING:
+                    button((d2.ComposerApi) c, "暂停", onPause);
+                    button((d2.ComposerApi) c, "停止", onCancel);
+                    break;
+                case PAUSED:
+                    button((d2.ComposerApi) c, "继续", onRetry);
+                    button((d2.ComposerApi) c, "停止", onCancel);
+                    break;
+                case COMPLETED:
+                    button((d2.ComposerApi) c, "重新检测", onStart);
+                    button((d2.ComposerApi) c, "完成", onFinish);
+                    break;
+                default:
+                    button((d2.ComposerApi) c, "开始检测", onStart);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The results, one card each, in a list node; a card's buttons hand its result to onSelect
+     * (details), onRefresh (retry), onToggle (copy) and onDelete (delete).
+     */
+    public static void StatusList(List items, CheckState state, Function1 onSelect, Function1 onToggle, Function1 onDelete, Function1 onRefresh, p2.r_2 modifier, d2.ComposerApi composer, int changed) {
+        o3.i0_2 list = new o3.i0_2(o3.i0_2.LIST, null);
+        list.modifier = p2.CombinedModifier.of(modifier);
+        composer.emitWith(list, -1108424125, (c, flags) -> {
+            for (Object element : items) {
+                BookmarkItem item = (BookmarkItem) element;
+                checkContent(item, item.checkTime,
+                        new CheckCallback(onSelect::invoke, item, 0),
+                        new CheckCallback(onRefresh::invoke, item, 1),
+                        new CheckCallback(onToggle::invoke, item, 2),
+                        new CheckCallback(onDelete::invoke, item, 3),
+                        (d2.ComposerApi) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * One result: the source's name, whether it passed (with its time) or why it failed, its url,
+     * and the buttons details, retry, copy and delete.
+     */
+    public static void checkContent(BookmarkItem item, long checkTime, ew.a_2 onDismiss, ew.a_2 onRetry, ew.a_2 onCopy, ew.a_2 onDelete, d2.ComposerApi composer, int changed) {
+        composer.emitWith(new o3.i0_2(o3.i0_2.LAYOUT, null), item.sourceUrl.hashCode(), (c, flags) -> {
+            d2.ComposerApi inner = (d2.ComposerApi) c;
+            text(inner, item.sourceName);
+            if (item.isSuccess) {
+                text(inner, "成功 " + item.formatRespondTime());
+            } else {
+                String message = item.errorMessage;
+                text(inner, message == null || message.length() == 0 ? "失败" : "失败: " + message);
+            }
+            text(inner, item.sourceUrl);
+            button(inner, "详情", onDismiss);
+            button(inner, "重试", onRetry);
+            button(inner, "复制", onCopy);
+            button(inner, "删除", onDelete);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void text(d2.ComposerApi composer, String value) {
+        composer.emit(new o3.i0_2(o3.i0_2.TEXT, value));
+    }
+
+    private static void button(d2.ComposerApi composer, String label, Function0 onClick) {
+        o3.i0_2 node = new o3.i0_2(o3.i0_2.BUTTON, label);
+        node.onClick = onClick;
+        composer.emit(node);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.dialogs;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.filepicker.FilePickerLauncher;
+import kotlin.Unit;
+
+/**
+ * The host of the backup and restore dialogs: its coroutines dismiss its dialog, messages are
+ * posted through handler to the main thread, and restoreLauncher picks the backup file to restore
+ * (kept in restoreUri).
+ */
+public class WebViewCacheHolder extends DialogFragment {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public Uri restoreUri;
+
+    public final FilePickerLauncher restoreLauncher = new FilePickerLauncher(this, result -> {
+        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+            restoreUri = result.getData().getData();
+        }
+        return Unit.INSTANCE;
+    });
+}

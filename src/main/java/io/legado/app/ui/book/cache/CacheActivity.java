@@ -1,0 +1,79 @@
+package io.legado.app.ui.book.cache;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import app.cache.usage.CacheFolders;
+import app.cache.usage.ImageCache;
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.Book;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import base.BaseActivity;
+import ui.download.CacheViewModel;
+
+/**
+ * The book cache screen: every book of the shelf with the number of its chapters downloaded to
+ * the book cache.
+ */
+public class CacheActivity extends BaseActivity {
+    /** Compose stability markers that the decompiled callers read. */
+    public static int stable;
+    public static int stability;
+    public static int initMarker;
+
+    /** The key under which the folder picked for exports is kept. */
+    public final String exportPathKey = "exportBookPath";
+    /** How the books are sorted (the shelf's sort setting). */
+    public int bookSort;
+
+    private CacheViewModel viewModel;
+    private ViewBinding binding;
+    private ListView listView;
+
+    public CacheViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(CacheViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public ViewBinding getBinding() {
+        if (binding == null) {
+            LinearLayout root = new LinearLayout(this);
+            root.setOrientation(LinearLayout.VERTICAL);
+            TextView title = new TextView(this);
+            title.setText("\u79bb\u7ebf\u7f13\u5b58");
+            listView = new ListView(this);
+            root.addView(title);
+            root.addView(listView, new LinearLayout.LayoutParams(-1, -1));
+            binding = () -> root;
+        }
+        return binding;
+    }
+
+    @Override
+    public void setupViews() {
+        List<String> rows = new ArrayList<>();
+        for (Book book : AppDatabaseKt.getAppDb().getBookDao().getAll()) {
+            rows.add(book.getName() + "  " + cachedChapters(book) + "\u7ae0\u5df2\u7f13\u5b58");
+        }
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+        listView.setVisibility(rows.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** The number of chapter files in the book's folder of the book cache. */
+    public static int cachedChapters(Book book) {
+        return CacheFolders.countOf(new File(ImageCache.INSTANCE.getDir(), book.getFolderName()));
+    }
+}

@@ -1,0 +1,14 @@
+package io.legado.app.ui.book.read.page.entities
+
+import io.legado.app.data.entities.BookChapter
+
+/** A chapter laid out for reading: its paragraphs, each of lines. */
+class TextChapter(val chapter: BookChapter?, val paragraphs: List<TextParagraph>)
+
+/** One paragraph of a laid-out chapter. */
+class TextParagraph(val lines: List<TextLine>)
+
+/** One line of text, at [chapterPosition] characters into the chapter. */
+class TextLine(val text: String, val chapterPosition: Int) {
+    val charSize: Int get() = text.length
+}

@@ -1,0 +1,68 @@
+package app.booksource.fetch;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.sqlite.SQLiteConnection;
+
+import app.data.dao.BookSourceInsertAdapter;
+import io.legado.app.data.AppDatabase;
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.BookSource;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The explore screen lists the sources with explore entries and opens an entry's books. */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreFragmentTest {
+
+    public static class HostActivity extends k.o_2 {
+    }
+
+    @Test
+    public void listsEntriesAndOpensOne() throws Exception {
+        BookSource withExplore = new BookSource();
+        withExplore.setBookSourceUrl("http://127.0.0.1/s1");
+        withExplore.setBookSourceName("Local");
+        withExplore.setExploreUrl("Fantasy::/fantasy/{{page}}\nCity::/city/{{page}}");
+        BookSource without = new BookSource();
+        without.setBookSourceUrl("http://127.0.0.1/s2");
+        without.setBookSourceName("NoExplore");
+        AppDatabase db = AppDatabaseKt.getAppDb();
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c, new Object[] {withExplore, without});
+            return null;
+        });
+
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        BookSourceEditHolder fragment = new BookSourceEditHolder();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 50 && fragment.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(1, fragment.getAdapter().getItemCount());
+
+        View list = fragment.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        LinearLayout row = (LinearLayout) fragment.getBinding().recyclerView.getChildAt(0);
+        assertEquals("Local", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("City", ((TextView) row.getChildAt(2)).getText().toString());
+
+        row.getChildAt(1).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("/fantasy/{{page}}", opened.getStringExtra("exploreUrl"));
+        assertEquals("http://127.0.0.1/s1", opened.getStringExtra("sourceUrl"));
+    }
+}

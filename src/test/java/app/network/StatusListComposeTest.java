@@ -1,0 +1,116 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import activitycompose.ComposeContent;
+import activitycompose.ComposeHostView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The source check's result list through its first-commit restart lambda (StatusListContent): each
+ * result shows its name and outcome, and a card's delete button hands that result to onDelete.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatusListComposeTest {
+
+    @Test
+    public void showsResultsAndDeletesTheClickedOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BookmarkItem ok = new BookmarkItem("http://127.0.0.1/a", "源甲", true, 120L, null, sourcecheck.BookSourceDao.NONE);
+        BookmarkItem failed = new BookmarkItem("http://127.0.0.1/b", "源乙", false, 0L, "超时", sourcecheck.BookSourceDao.TIMEOUT);
+        List<Object> deleted = new ArrayList<>();
+        kotlin.jvm.functions.Function1 none = item -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onDelete = item -> {
+            deleted.add(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 screen = (composer, changed) ->
+                new StatusListContent(Arrays.asList(ok, failed), CheckState.COMPLETED, none, none, onDelete, none, null, 0)
+                        .invoke(composer, 1);
+
+        ComposeHostView host = ComposeContent.setContent(activity, screen);
+        List<View> views = new ArrayList<>();
+        collect(host, views);
+        List<String> texts = new ArrayList<>();
+        List<Button> deleteButtons = new ArrayList<>();
+        for (View view : views) {
+            if (view instanceof Button && "删除".contentEquals(((Button) view).getText())) {
+                deleteButtons.add((Button) view);
+            } else if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        assertTrue(texts.contains("源甲"));
+        assertTrue(texts.contains("成功 120ms"));
+        assertTrue(texts.contains("失败: 超时"));
+        assertEquals(2, deleteButtons.size());
+
+        deleteButtons.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, deleted.size());
+        assertEquals(failed, deleted.get(0));
+    }
+
+    @Test
+    public void panelShowsProgressAndPausesWhileChecking() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        kotlin.jvm.functions.Function0 onPause = () -> {
+            calls.add("pause");
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 other = () -> {
+            calls.add("other");
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 screen = (composer, changed) ->
+                new StatusPanelRecomposer(CheckState.CHECKING, new ProgressData(3, 10, "源丙"), "", other, onPause, other, other, other, 0)
+                        .invoke(composer, 1);
+
+        ComposeHostView host = ComposeContent.setContent(activity, screen);
+        List<View> views = new ArrayList<>();
+        collect(host, views);
+        List<String> texts = new ArrayList<>();
+        Button pause = null;
+        for (View view : views) {
+            if (view instanceof Button && "暂停".contentEquals(((Button) view).getText())) {
+                pause = (Button) view;
+            } else if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        assertTrue(texts.contains("检测中..."));
+        assertTrue(texts.contains("3 / 10"));
+        assertTrue(texts.contains("源丙"));
+        pause.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("pause"), calls);
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

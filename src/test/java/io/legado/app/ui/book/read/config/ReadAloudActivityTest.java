@@ -1,0 +1,57 @@
+package io.legado.app.ui.book.read.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import config.AppConfig;
+import fq.ReadBook;
+import io.legado.app.data.entities.Book;
+import io.legado.app.ui.book.read.page.entities.TextChapter;
+import io.legado.app.ui.book.read.page.entities.TextLine;
+import io.legado.app.ui.book.read.page.entities.TextParagraph;
+import java.util.List;
+import model.ReadAloudService;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The read-aloud screen shows the reader's book and paragraph and sends its buttons to the service. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadAloudActivityTest {
+
+    @After
+    public void tearDown() {
+        ReadBook.book = null;
+        ReadBook.curTextChapter = null;
+        ReadBook.durChapterPos = 0;
+        AppConfig.isPaused = false;
+    }
+
+    @Test
+    public void showsBookAndSendsPlayButtonToService() {
+        Book book = new Book();
+        book.setName("Moby Dick");
+        book.setDurChapterTitle("Loomings");
+        ReadBook.book = book;
+        ReadBook.curTextChapter = new TextChapter(null, List.of(
+            new TextParagraph(List.of(new TextLine("Call me ", 0), new TextLine("Ishmael.", 8))),
+            new TextParagraph(List.of(new TextLine("Some years ago", 17)))));
+        ReadBook.durChapterPos = 3;
+
+        ReadAloudActivity activity = Robolectric.buildActivity(ReadAloudActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Moby Dick", activity.getBinding().tvBookTitle.getText().toString());
+        assertEquals("Call me Ishmael.", activity.getBinding().tvInfoText.getText().toString());
+
+        // Playing: the play button pauses the service.
+        activity.getBinding().btnPlay.performClick();
+        Intent sent = shadowOf(activity).getNextStartedService();
+        assertEquals(ReadAloudService.class.getName(), sent.getComponent().getClassName());
+        assertEquals("pause", sent.getAction());
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Chromium's J.N, the generated class of JNI natives under shrunk names (Cronet's
+// native library is not served). The methods stay native: calling one without the library throws
+// UnsatisfiedLinkError, as the real class does.
+package J;
+
+public final class N {
+    private N() {
+    }
+
+    public static native void MJcct7gJ(long first, long second);
+
+    public static native boolean MnfJQqTB();
+
+    public static native void M9XfPu17(String name, String arg);
+
+    public static native void Mw73xTww(String name, long id);
+}

@@ -1,0 +1,21 @@
+// Stands in, with only the members that the built files call, for the first-commit grab-bag
+// app/util/ComparableUtils.java that is still pending: logError and logErrorMessage are CameraX's
+// Logger.e whose message the shrinker removed (they only ask whether the tag logs at ERROR). Goes
+// when that file compiles.
+package app.util;
+
+import android.os.Build;
+import android.util.Log;
+
+public final class ComparableUtils {
+    private ComparableUtils() {
+    }
+
+    public static void logError(String tag) {
+        Log.isLoggable(Build.VERSION.SDK_INT <= 25 && 23 < tag.length() ? tag.substring(0, 23) : tag, Log.ERROR);
+    }
+
+    public static void logErrorMessage(String tag) {
+        logError(tag);
+    }
+}

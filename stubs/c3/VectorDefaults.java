@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt's defaults under the name
+// c3.VectorDefaults: DefaultFillType (PathFillType.NonZero, 0) and DefaultTintBlendMode
+// (BlendMode.SrcIn, 5), under the names that callers give them.
+package c3;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+    public static final int fillType = 0;
+    public static final int a = 0;
+    public static final int defaultValue = 0;
+    public static final int defaultBlendMode = 5;
+    public static final int DEFAULT_FLAGS = 5;
+
+    private VectorDefaults() {
+    }
+}

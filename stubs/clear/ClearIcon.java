@@ -1,0 +1,17 @@
+// Stands in for the shrunk material-icons holder that R8 merged under the invented name clear.ClearIcon:
+// get gives the Clear icon (an ImageVector, which the stand-in renderer shows by name).
+package clear;
+
+public final class ClearIcon {
+    private static c3.f_2 icon;
+
+    private ClearIcon() {
+    }
+
+    public static c3.f_2 get() {
+        if (icon == null) {
+            icon = new c3.f_2("Clear");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the shrunk material-icons holder that R8 merged under the invented name graphics.FolderIcon:
+// getFolderIcon gives the Folder icon (an ImageVector, which the stand-in renderer shows by name).
+package graphics;
+
+public final class FolderIcon {
+    private static c3.f_2 icon;
+
+    private FolderIcon() {
+    }
+
+    public static c3.f_2 getFolderIcon() {
+        if (icon == null) {
+            icon = new c3.f_2("Folder");
+        }
+        return icon;
+    }
+}

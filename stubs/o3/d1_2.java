@@ -1,0 +1,6 @@
+// Stands in for Compose's NodeChain (a layout node's chain of modifier nodes) under its shrunk name
+// o3.d1_2; callers only pass it.
+package o3;
+
+public class d1_2 {
+}

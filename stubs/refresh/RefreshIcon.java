@@ -1,0 +1,17 @@
+// Stands in for the shrunk material-icons holder that R8 merged under the invented name refresh.RefreshIcon:
+// get gives the Refresh icon (an ImageVector, which the stand-in renderer shows by name).
+package refresh;
+
+public final class RefreshIcon {
+    private static c3.f_2 icon;
+
+    private RefreshIcon() {
+    }
+
+    public static c3.f_2 get() {
+        if (icon == null) {
+            icon = new c3.f_2("Refresh");
+        }
+        return icon;
+    }
+}

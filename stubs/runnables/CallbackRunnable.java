@@ -1,0 +1,31 @@
+// Stands in for CameraX's merged capture-callback lambdas under the invented name
+// runnables.CallbackRunnable; kind 8 hands a completed capture's result to the callback, kind 7 its
+// failure.
+package runnables;
+
+import device.CaptureCallback;
+import device.CaptureResultData;
+import failure.FailureInfo;
+
+public final class CallbackRunnable implements Runnable {
+    public final Object target;
+    public final int id;
+    public final Object value;
+    public final int kind;
+
+    public CallbackRunnable(Object target, int id, Object value, int kind) {
+        this.target = target;
+        this.id = id;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 8) {
+            ((CaptureCallback) target).onCaptureCompleted(id, (CaptureResultData) value);
+        } else if (kind == 7) {
+            ((CaptureCallback) target).onCaptureFailed(id, (FailureInfo) value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for io.github.rosemoe.sora.text.Content (sora-editor's text model, not served) under
+// the name text.TextContent: the editor's text as a character sequence.
+package text;
+
+public interface TextContent extends CharSequence {
+}
