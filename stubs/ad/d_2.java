@@ -1,5 +1,6 @@
 // Stands in for androidx.room.EntityInsertAdapter under its shrunk name: j = createQuery,
-// d = bind.
+// d = bind; the shrunk class also holds o, a material icon (the book placeholder), which the
+// stand-in renderer shows by name.
 package ad;
 
 import androidx.room.EntityInsertAdapter;
@@ -8,6 +9,15 @@ import androidx.sqlite.SQLiteStatement;
 import db.RoomStatement;
 
 public abstract class d_2 extends EntityInsertAdapter<Object> {
+    private static c3.f_2 o;
+
+    public static c3.f_2 o() {
+        if (o == null) {
+            o = new c3.f_2("ad.o");
+        }
+        return o;
+    }
+
     public abstract String j();
 
     public abstract void d(wa.c_2 statement, Object entity);

@@ -10,4 +10,8 @@ public final class d_2 {
         composer.g0(hash);
         setter.invoke(composer.currentNode(), value);
     }
+
+    public static String p(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -15,6 +15,11 @@ public class b1_2 extends SnapshotState {
         return h();
     }
 
+    /** The shrunk getter under the setter's name: reads the int, like h(). */
+    public int f() {
+        return h();
+    }
+
     public void f(int value) {
         setValue(value);
     }

@@ -43,4 +43,10 @@ public final class g_2 {
     public static c3.f_2 n() {
         return new c3.f_2("dg.n");
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor); the stand-in draws no shadow. */
+    public static p2.CombinedModifier C(androidx.compose.ui.Modifier modifier, float elevation, Object shape,
+            long ambientColor, long spotColor, int defaults) {
+        return p2.CombinedModifier.of(modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class c_2 {
     public static c3.f_2 o() {
         return new c3.f_2("e0.o");
     }
+
+    /** The text with the search query marked; the stand-in AnnotatedString keeps the plain text. */
+    public static z3.g_2 v(String text, String query, d2.o_2 composer) {
+        return new z3.g_2(text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the shrunk Kotlin helpers merged under gb.a_2: RangesKt.coerceIn (g, h) and IntrinsicsKt.intercepted (B).
+// Stands in for the shrunk Kotlin helpers merged under gb.a_2: RangesKt.coerceIn (g, h), RangesKt.until (U) and IntrinsicsKt.intercepted (B).
 package gb;
 
 import kotlin.coroutines.Continuation;
@@ -19,8 +19,19 @@ public final class a_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** until, as the shrunk kw.d_2 (IntRange) */
+    public static kw.d_2 U(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new kw.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
     /** coerceIn(int) */
     public static int h(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Modifier.border(width, color, shape); the stand-in draws no border. */
+    public static p2.CombinedModifier c(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return p2.CombinedModifier.of(modifier);
     }
 }

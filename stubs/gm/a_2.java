@@ -21,7 +21,7 @@ public final class a_2 {
         return new c3.f_2("gm.v");
     }
 
-    public static Object a(float width, long color) {
-        return new w2.p0_2(color);
+    public static f1.q_2 a(float width, long color) {
+        return new f1.q_2(width, color);
     }
 }

@@ -10,4 +10,7 @@ public final class a_2 {
     public static int M(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The lazily built Filled.Cloud icon of material-icons, cached by its callers. */
+    public static c3.f_2 e;
 }

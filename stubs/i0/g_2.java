@@ -1,5 +1,6 @@
 // Stands in for a shrunk merged helper class; here only its Play services SafeParcelWriter members, handing on to the real one,
-// and u, a material icon (the recycle bin's status icon), which the stand-in renderer shows by name.
+// u, a material icon (the recycle bin's status icon), which the stand-in renderer shows by name, and c,
+// Compose's Image(painter, contentDescription, modifier), which the renderer emits as an image (icon) node.
 package i0;
 
 import android.os.Bundle;
@@ -12,6 +13,14 @@ public final class g_2 {
     private static c3.f_2 u;
 
     private g_2() {
+    }
+
+    public static void c(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            d2.ComposerApi composer, int changed, int defaults) {
+        o3.i0_2 node = new o3.i0_2(o3.i0_2.ICON, contentDescription);
+        node.policy = painter;
+        node.modifier = p2.CombinedModifier.of(modifier);
+        composer.emit(node);
     }
 
     public static c3.f_2 u() {

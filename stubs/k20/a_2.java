@@ -31,4 +31,9 @@ public final class a_2 {
     public static c3.f_2 s() {
         return new c3.f_2("k20.s");
     }
+
+    /** Kotlin's Throwable.stackTraceToString */
+    public static String L(Throwable error) {
+        return kotlin.ExceptionsKt.stackTraceToString(error);
+    }
 }

@@ -22,4 +22,9 @@ public class e_2 {
     public static ov.l C(Function0 initializer) {
         return new ov.l(LazyKt.lazy(initializer));
     }
+
+    /** A material icon of the merged class (the stand-in renderer shows icons by name). */
+    public static c3.f_2 r() {
+        return new c3.f_2("nf.r");
+    }
 }

@@ -83,8 +83,8 @@ public final class o_2 {
     }
 
     /** chunked */
-    public static List r0(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList r0(Iterable iterable, int size) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     /** first */

@@ -14,4 +14,9 @@ public final class a_2 {
     public static java.util.Set L(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
+
+    /** A material icon of the merged class (the stand-in renderer shows icons by name). */
+    public static c3.f_2 C() {
+        return new c3.f_2("rz.C");
+    }
 }

@@ -5,4 +5,9 @@ public class StateFlowImpl extends k1_2 {
     public StateFlowImpl(Object initialValue) {
         super(initialValue);
     }
+
+    /** updateState under its own name (see k1_2.n). */
+    public final boolean updateState(Object expectedState, Object newState) {
+        return n(expectedState, newState);
+    }
 }

@@ -12,4 +12,8 @@ public final class o_2 {
     public static String d(Object value, String suffix) {
         return value + suffix;
     }
+
+    public static String e(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

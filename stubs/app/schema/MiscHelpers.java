@@ -1,4 +1,5 @@
-// Stands in for the shrunk outline helper app.schema.MiscHelpers (a data class hashCode step).
+// Stands in for the shrunk outline helper app.schema.MiscHelpers (a data class hashCode step, and
+// the showDialog extension that shows a dialog fragment under its class's simple name).
 package app.schema;
 
 public final class MiscHelpers {
@@ -8,5 +9,10 @@ public final class MiscHelpers {
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Shows the dialog in the fragment manager, tagged with the dialog class's simple name. */
+    public static void showDialog(Class<?> dialogClass, androidx.fragment.app.DialogFragment dialog, androidx.fragment.app.FragmentManager fragmentManager) {
+        dialog.show(fragmentManager, dialogClass.getSimpleName());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public class BaseViewModel extends app.base.BaseViewModel {
      * model is cleared); a null context takes the scope's own.
      */
     public static Job launch(BaseViewModel viewModel, CoroutineScope scope, CoroutineContext context,
-                             Function2 block, int mask) {
+                             Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block, int mask) {
         return BuildersKt.launch(scope != null ? scope : ViewModelKt.getViewModelScope(viewModel),
-                context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 }

@@ -15,6 +15,12 @@ public final class BookmarkItem {
      */
     public final sourcecheck.BookSourceDao errorType;
     public final long checkTime;
+    // The same values under the names the result dialog and icons read.
+    public final java.lang.String url;
+    public final java.lang.String title;
+    public final boolean success;
+    public final java.lang.String error;
+    public final sourcecheck.BookSourceDao status;
 
     /**
      * checkTime is stamped with the current wall-clock millis. Two results built this way with
@@ -34,6 +40,11 @@ public final class BookmarkItem {
         this.errorMessage = errorMessage;
         this.errorType = errorType;
         this.checkTime = chkTime;
+        this.url = sourceUrl;
+        this.title = sourceName;
+        this.success = isSuccess;
+        this.error = errorMessage;
+        this.status = errorType;
     }
 
     /**
@@ -42,6 +53,11 @@ public final class BookmarkItem {
     public final java.lang.String formatRespondTime() {
         long respondTime = this.respondTime;
         return respondTime > 0 ? respondTime + "ms" : "-";
+    }
+
+    /** The response time as the dialog shows it. */
+    public final java.lang.String getResponse() {
+        return formatRespondTime();
     }
 
     @Override

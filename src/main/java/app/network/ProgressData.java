@@ -10,12 +10,15 @@ public final class ProgressData {
     public final int current;
     public final int total;
     public final String currentSourceName;
+    // The current source's name as the status panel reads it.
+    public final String message;
 
     public ProgressData(int current, int total, java.lang.String currentSourceName) {
         fw.l.e(currentSourceName, "currentSourceName");
         this.current = current;
         this.total = total;
         this.currentSourceName = currentSourceName;
+        this.message = currentSourceName;
     }
 
     // Default-arguments form: current is 0 and the name is empty; bit 2 of the mask drops total to 0.

@@ -120,6 +120,113 @@ public final class StatusComposablesKt {
         });
     }
 
+    /** A labelled row of the result details: "label: value". */
+    public static void StatusRow(String label, String value, d2.ComposerApi composer, int changed) {
+        text(composer, label + ": " + (value == null ? "" : value));
+    }
+
+    /** The name of a failure type, as the details show it. */
+    public static String statusText(sourcecheck.BookSourceDao status) {
+        switch (status) {
+            case TIMEOUT:
+                return "超时";
+            case NETWORK:
+                return "网络错误";
+            case PARSE:
+                return "解析错误";
+            default:
+                return "正常";
+        }
+    }
+
+    /** The failure type's label on a result card. */
+    public static String errorTypeText(sourcecheck.BookSourceDao status) {
+        return statusText(status);
+    }
+
+    /** The contents of a result card's copy, retry and delete buttons. */
+    public static final kotlin.jvm.functions.Function2 copyIcon = (c, flags) -> label(c, "复制");
+    public static final kotlin.jvm.functions.Function2 retryIcon = (c, flags) -> label(c, "重试");
+    public static final kotlin.jvm.functions.Function2 deleteIcon = (c, flags) -> label(c, "删除");
+
+    private static Object label(Object composer, String value) {
+        text((d2.ComposerApi) composer, value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The check's summary card: the counts of the summary, the source being checked and the
+     * results so far; onStart starts a check and onStop ends it.
+     */
+    public static void StatusCard(CheckSummary summary, SourceItem current, List results, Function0 onStart, Function0 onStop, Function1 onSelect, Function1 onRefresh, Function1 onToggle, Function1 onDelete, Function1 onAdd, d2.ComposerApi composer, int changed) {
+        composer.emitWith(new o3.i0_2(o3.i0_2.LAYOUT, null), -1608331921, (c, flags) -> {
+            summaryContent((d2.ComposerApi) c, summary, current);
+            button((d2.ComposerApi) c, "开始检测", onStart);
+            button((d2.ComposerApi) c, "停止", onStop);
+            StatusList(results, CheckState.COMPLETED, onSelect, onToggle, onDelete, onRefresh, null, (d2.ComposerApi) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The same card laid out as a panel. */
+    public static void StatusPanel(CheckSummary summary, SourceItem current, List results, Function0 onStart, Function0 onStop, Function1 onSelect, Function1 onRefresh, Function1 onToggle, Function1 onDelete, Function1 onAdd, d2.ComposerApi composer, int changed) {
+        StatusCard(summary, current, results, onStart, onStop, onSelect, onRefresh, onToggle, onDelete, onAdd, composer, changed);
+    }
+
+    /** The running check: its progress, then the summary card. */
+    public static void StatusScreen(ProgressData progress, CheckSummary summary, SourceItem current, List results, Function0 onStop, Function1 onSelect, Function1 onRefresh, Function1 onToggle, Function1 onDelete, Function1 onAdd, d2.ComposerApi composer, int changed) {
+        composer.emitWith(new o3.i0_2(o3.i0_2.LAYOUT, null), 1911208722, (c, flags) -> {
+            d2.ComposerApi inner = (d2.ComposerApi) c;
+            text(inner, progress.current + " / " + progress.total);
+            ProgressBar(progress.total > 0 ? (float) progress.current / progress.total : 0f, null, inner, 48);
+            if (progress.currentSourceName.length() > 0) {
+                text(inner, progress.currentSourceName);
+            }
+            summaryContent(inner, summary, current);
+            button(inner, "停止", onStop);
+            StatusList(results, CheckState.CHECKING, onSelect, onToggle, onDelete, onRefresh, null, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void summaryContent(d2.ComposerApi composer, CheckSummary summary, SourceItem current) {
+        text(composer, "总数 " + summary.totalCount + "  成功 " + summary.successCount + "  失败 " + summary.failedCount
+                + "  超时 " + summary.timeoutCount + "  成功率 " + summary.formatSuccessRate());
+        if (current != null) {
+            text(composer, current.getName());
+        }
+    }
+
+    /** The phase's icon: a node named after the icon of the phase. */
+    public static void StatusIcon(CheckState state, p2.r_2 modifier, d2.ComposerApi composer, int changed) {
+        String name;
+        switch (state) {
+            case CHECKING:
+                name = "Filled.Sync";
+                break;
+            case PAUSED:
+                name = "Filled.Pause";
+                break;
+            case COMPLETED:
+                name = "Filled.CheckCircle";
+                break;
+            default:
+                name = "Filled.PlayArrow";
+                break;
+        }
+        o3.i0_2 node = new o3.i0_2(o3.i0_2.ICON, name);
+        node.modifier = p2.CombinedModifier.of(modifier);
+        composer.emit(node);
+    }
+
+    /** The contents of the panel's buttons, by phase (ready, checking, paused, finished). */
+    public static final kotlin.jvm.functions.Function3 readyPrimary = (scope, c, flags) -> label(c, "开始检测");
+    public static final kotlin.jvm.functions.Function3 readySecondary = (scope, c, flags) -> label(c, "暂停");
+    public static final kotlin.jvm.functions.Function3 checkingPrimary = (scope, c, flags) -> label(c, "停止");
+    public static final kotlin.jvm.functions.Function3 pausedPrimary = (scope, c, flags) -> label(c, "继续");
+    public static final kotlin.jvm.functions.Function3 finishedPrimary = (scope, c, flags) -> label(c, "重新检测");
+    public static final kotlin.jvm.functions.Function3 finishedSecondary = (scope, c, flags) -> label(c, "完成");
+
     private static void text(d2.ComposerApi composer, String value) {
         composer.emit(new o3.i0_2(o3.i0_2.TEXT, value));
     }

@@ -100,15 +100,15 @@ public final class DebugScreenContent implements ew.f_2 {
             a2.y0_2 cardColors = r6_2.l(((r1_2) composer.j(colorSchemeKey)).r, 0L, composer, 14);
             d2.v0_2 url = this.$url$delegate;
             d2.v0_2 urlName = this.$urlName$delegate;
-            r6_2.c(null, q1.e_2.a(spacing), cardColors, cardElevation, l2.k_2.e(-617685165, new DebugSettingsContent(url, urlName, 6), composer), composer, 196608, 17);
+            r6_2.c(null, q1.e_2.a(spacing), cardColors, cardElevation, l2.k_2.e(-617685165, new DebugSettingsContent((runtime.MutableState) url, (runtime.MutableState) urlName, 6), composer), composer, 196608, 17);
             a2.z0_2 cardElevation2 = r6_2.m(elevation, 62);
             a2.y0_2 cardColors2 = r6_2.l(((r1_2) composer.j(colorSchemeKey)).r, 0L, composer, 14);
             d2.v0_2 requestHeaders = this.$requestHeaders;
-            r6_2.c(null, q1.e_2.a(spacing), cardColors2, cardElevation2, l2.k_2.e(773380924, new DebugSettingsContent(requestHeaders, this.$requestBody, 3), composer), composer, 196608, 17);
+            r6_2.c(null, q1.e_2.a(spacing), cardColors2, cardElevation2, l2.k_2.e(773380924, new DebugSettingsContent((runtime.MutableState) requestHeaders, (runtime.MutableState) this.$requestBody, 3), composer), composer, 196608, 17);
             a2.z0_2 cardElevation3 = r6_2.m(elevation, 62);
             a2.y0_2 cardColors3 = r6_2.l(((r1_2) composer.j(colorSchemeKey)).r, 0L, composer, 14);
             d2.v0_2 selectedMethod = this.$selectedMethod$delegate;
-            r6_2.c(null, q1.e_2.a(spacing), cardColors3, cardElevation3, l2.k_2.e(-1410895013, new DebugPanelContent2(selectedMethod, 3), composer), composer, 196608, 17);
+            r6_2.c(null, q1.e_2.a(spacing), cardColors3, cardElevation3, l2.k_2.e(-1410895013, new DebugPanelContent2((runtime.MutableState) selectedMethod, 3), composer), composer, 196608, 17);
             // The timeout card appears only when url holds 1. Each branch opens its own group
             // through V() with a distinct key, so switching between them replaces the group
             // cleanly instead of reusing the wrong slots.
@@ -118,7 +118,7 @@ public final class DebugScreenContent implements ew.f_2 {
                 composer.V(-1138763916);
                 a2.z0_2 cardElevation4 = r6_2.m(elevation, 62);
                 a2.y0_2 cardColors4 = r6_2.l(((r1_2) composer.j(colorSchemeKey)).r, 0L, composer, 14);
-                r6_2.c(null, q1.e_2.a(spacing), cardColors4, cardElevation4, l2.k_2.e(-716056936, new DebugPanelContent2(timeoutSeconds, 4), composer), composer, 196608, 17);
+                r6_2.c(null, q1.e_2.a(spacing), cardColors4, cardElevation4, l2.k_2.e(-716056936, new DebugPanelContent2((runtime.MutableState) timeoutSeconds, 4), composer), composer, 196608, 17);
                 composer.p(false);
             } else {
                 composer.V(-1137603555);
@@ -149,7 +149,7 @@ public final class DebugScreenContent implements ew.f_2 {
             // The button is enabled only while useCustomTimeout holds false, and its label content
             // reads the same state.
             r6_2.b((ew.a_2) sendAction, androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), !((Boolean) useCustomTimeout.getValue()),
-                    null, null, null, null, null, l2.k_2.e(-1454266091, new DebugPanelContent2(useCustomTimeout, 5), composer), composer, 805306416, 504);
+                    null, null, null, null, null, l2.k_2.e(-1454266091, new DebugPanelContent2((runtime.MutableState) useCustomTimeout, 5), composer), composer, 805306416, 504);
             // The result card is shown only when temp holds non-empty text. An empty string hides
             // it, but a null value would fail at length().
             if (((String) temp.getValue()).length() > 0) {

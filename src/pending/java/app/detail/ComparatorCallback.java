@@ -9,6 +9,7 @@ import app.compose.r7_2;
 import app.compose.t1_2;
 
 import android.view.View;
+import app.debug3.DebugRows;
 
 import app.ui.binding.FormSourceBinding;
 import app.ui.binding.ReaderViewBinding;

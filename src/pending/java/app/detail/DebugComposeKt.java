@@ -27,7 +27,7 @@ import app.compat.util.LayoutUtils;
 import app.debug.DebugLambda;
 import app.debug.SourceRulesListContent;
 import app.debug2.DebugEvent;
-import app.debug2.ExecutionNode;
+import app.debug2.RuleExecutionNode;
 import app.debug2.ExecutionTree;
 import app.debug2.FlowLogItem;
 import app.debug2.FlowRecord;
@@ -35,7 +35,7 @@ import app.debug2.LogCategory;
 import app.debug2.LogStage;
 import app.debug2.LogStageCatalog;
 import app.debug2.RecordStatus;
-import app.debug2.TraceSnapshot;
+import app.debug2.RssRuleExecutionRecord;
 import app.debug3.RuleFieldLambda;
 import app.debug3.StateResetAction;
 import app.debug3.StateSetterLambda;
@@ -524,7 +524,7 @@ public abstract class DebugComposeKt {
     /**
      * Reads the packed offset long out of its holder.
      */
-    public static final long offsetValue(v0_2 state) {
+    public static final long offsetValue(d2.MutableState state) {
         return ((v2.a_2) state.getValue()).a;
     }
 
@@ -2276,7 +2276,7 @@ public abstract class DebugComposeKt {
         }
     }
 
-    public static final void TraceNode(ExecutionNode node, int i, d2.o_2 composer, int i2) {
+    public static final void TraceNode(RuleExecutionNode node, int i, d2.o_2 composer, int i2) {
         composer.X(1705316350);
         int dirty = i2 | (composer.f(node) ? 4 : 2);
         if ((i2 & 0x30) == 0) {
@@ -2327,14 +2327,14 @@ public abstract class DebugComposeKt {
                 ae.d_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d2.v_2.B(composer, setModifier, rowMaterialized);
-            String header = indent + "[" + node.index + "] " + node.stage.label;
+            String header = indent + "[" + node.stepIndex + "] " + node.ruleType.name();
             z3.m0_2 headerStyle = r6_2.s(composer).l_2;
             long headerColor = r6_2.o(composer).s;
             e9_2.b(header, androidx.compose.foundation.layout.c_2.o(base, (float) 16 * i + 60), headerColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65528);
             // The description is cut to 50 characters without an ellipsis. The output below is cut
             // to 80.
-            String summary = nw.o_2.X0(50, node.description);
+            String summary = nw.o_2.X0(50, node.ruleContent);
             z3.m0_2 baseStyle = r6_2.s(composer).l_2;
             d4.m_2 fontFamily = d4.p_2.c;
             z3.m0_2 summaryStyle = z3.m0_2.a(baseStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183);
@@ -2344,7 +2344,7 @@ public abstract class DebugComposeKt {
             }
             e9_2.b(summary, new LayoutWeightElement(1.0F, true), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65528);
-            Number duration = node.durationMs;
+            Number duration = node.duration;
             if (duration == null) {
                 composer.V(-354118092);
                 composer.p(false);
@@ -2373,7 +2373,7 @@ public abstract class DebugComposeKt {
             composer.V(-940720071);
             // Children render recursively one level deeper. There is no depth limit, so a cyclic
             // tree would never end.
-            for (ExecutionNode child : (List<ExecutionNode>) node.children) {
+            for (RuleExecutionNode child : (List<RuleExecutionNode>) node.children) {
                 TraceNode(child, i + 1, composer, 0);
             }
             composer.p(false);
@@ -2387,7 +2387,7 @@ public abstract class DebugComposeKt {
         }
     }
 
-    public static final void ResultBanner(TraceSnapshot snapshot, d2.o_2 composer, int i) {
+    public static final void ResultBanner(RssRuleExecutionRecord snapshot, d2.o_2 composer, int i) {
         composer.X(1287696053);
         int dirty = (composer.h(snapshot) ? 4 : 2) | i;
         boolean expandable = true;
@@ -2399,7 +2399,7 @@ public abstract class DebugComposeKt {
                 composer.g0(expandedCached);
             }
             v0_2 expandedState = (v0_2) expandedCached;
-            ExecutionTree tree = snapshot.tree;
+            ExecutionTree tree = snapshot.executionTree;
             // The banner can expand only when there is a tree and its root has children.
             if (tree == null || ((Collection) tree.root.children).isEmpty()) {
                 expandable = false;
@@ -2719,7 +2719,7 @@ public abstract class DebugComposeKt {
     }
 
     // Keeps the floating button inside the container; near an edge it snaps partly past that edge.
-    public static final long clampDragOffset(float sizePx, float edgeThreshold, float overhang, v0_2 containerSize,
+    public static final long clampDragOffset(float sizePx, float edgeThreshold, float overhang, d2.MutableState containerSize,
             long offset) {
         // The container size packs width in the high 32 bits and height in the low 32 bits as
         // integer pixels. The right-most position the button can take is width minus button size,

@@ -3,7 +3,7 @@ package app.detail;
 import d2.ComposeUtils;
 import d2.Composer;
 import kotlin.jvm.functions.Function2;
-import app.debug2.ExecutionNode;
+import app.debug2.RuleExecutionNode;
 import kotlin.Unit;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.Unit;
  * call to execute.
  */
 public final class ParamBoundContent implements Function2 {
-    public final ExecutionNode $node;
+    public final RuleExecutionNode $node;
     public final int $depth;
     public final int $$changed;
 
-    public ParamBoundContent(ExecutionNode node, int depth, int changed) {
+    public ParamBoundContent(RuleExecutionNode node, int depth, int changed) {
         $node = node;
         $depth = depth;
         $$changed = changed;

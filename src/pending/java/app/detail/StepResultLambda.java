@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.debug2.StepItem;
 import app.debug2.StepStatus;
-import app.debug2.StepInfo;
+import app.debug2.RssRuleExecutionRecord;
 import app.widget.StepDetailLambda;
 import app.recyclebin.ui.TextOrFilterLambda;
 import app.recyclebin.ui.SelectionActions;
@@ -45,7 +45,7 @@ public final class StepResultLambda implements ew.e_2 {
     public final Object f$1;
     public final boolean f$2;
 
-    public StepResultLambda(StepInfo stepInfo, boolean detailsEnabled, v0_2 expandedState) {
+    public StepResultLambda(RssRuleExecutionRecord stepInfo, boolean detailsEnabled, v0_2 expandedState) {
         this.$r8$classId = 4;
         this.f$0 = stepInfo;
         this.f$2 = detailsEnabled;
@@ -269,7 +269,7 @@ public final class StepResultLambda implements ew.e_2 {
                 return ov.t_2.a;
             }
             case 4: {
-                StepInfo stepInfo = (StepInfo) this.f$0;
+                RssRuleExecutionRecord stepInfo = (RssRuleExecutionRecord) this.f$0;
                 l2_2 expandedState2 = (v0_2) this.f$1;
                 d2.o_2 composer5 = (d2.o_2) obj;
                 int changed2 = (Integer) obj2;
@@ -324,7 +324,7 @@ public final class StepResultLambda implements ew.e_2 {
                     // bits mark the text as static.
                     e9_2.b("\ud83c\udf33", androidx.compose.foundation.layout.c_2.o(modifier2, indent), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, textStyle6, composer5, 54, 0, 65532);
-                    String str3 = stepInfo.step.name;
+                    String str3 = stepInfo.step.label;
                     z3.m0_2 textStyle7 = r6_2.s(composer5).k;
                     d4.k_2 boldWeight = d4.k_2.X;
                     if (!(1.0F > 0.0)) {

@@ -36,7 +36,7 @@ public final class ButtonRowContent implements ComparatorFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreensKt.ListContent(this.items, this.onItemClick, this.onItemAction, composer, ComposeUtils.changedFlags(1));
+                ComposeScreensKt.ListContent(this.items, this.onItemClick, this.onItemAction, (app.runtime.Composer) composer, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

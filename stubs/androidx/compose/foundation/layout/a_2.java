@@ -50,4 +50,14 @@ public final class a_2 {
     public static CombinedModifier d(Modifier modifier) {
         return CombinedModifier.of(modifier);
     }
+
+    /** offset(offset) with a density lambda; no layout here */
+    public static CombinedModifier g(Modifier modifier, ew.c_2 offset) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** offset(x, y) */
+    public static CombinedModifier h(Modifier modifier, float x, float y) {
+        return CombinedModifier.of(modifier);
+    }
 }

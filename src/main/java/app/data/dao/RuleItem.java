@@ -1,6 +1,10 @@
 package app.data.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import io.legado.app.data.entities.RssSource;
 
 /** The RSS source DAO's implementation: its database and the adapters that save and delete rows. */
 public final class RuleItem {
@@ -11,5 +15,14 @@ public final class RuleItem {
 
     public RuleItem(RoomDatabase db) {
         this.db = db;
+    }
+
+    public RssSource getByKey(String key) {
+        return (RssSource) kf.a0_2.y(db, true, false, connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("select * from rssSources where sourceUrl = ?")) {
+                statement.bindText(1, key);
+                return EntityReader.readFirst(statement, RssSource.class);
+            }
+        });
     }
 }

@@ -94,7 +94,7 @@ public final class RecycleBinScreenLambda implements ew.f_2 {
             d2.v_2.B(composer, setModifier, materializedModifier);
             // The panel is shown only when the showContent state is true and selection mode is
             // off.
-            androidx.compose.animation.a_2.c(((Boolean) this.$showContent$delegate.getValue()).booleanValue() && !this.$isSelecting, null, null, null, null, l2.k_2.e(-1420613351, new DebugPanelContent2(this.$contentState, 11), composer), composer, 1572870, 30);
+            androidx.compose.animation.a_2.c(((Boolean) this.$showContent$delegate.getValue()).booleanValue() && !this.$isSelecting, null, null, null, null, l2.k_2.e(-1420613351, new DebugPanelContent2((runtime.MutableState) this.$contentState, 11), composer), composer, 1572870, 30);
             List items = this.$items;
             boolean empty = items.isEmpty();
             long timestamp = this.$timestamp;

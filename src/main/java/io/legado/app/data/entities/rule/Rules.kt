@@ -62,6 +62,7 @@ data class TocRule(
 /** Rules of a chapter's text. */
 data class ContentRule(
     var content: String? = null,
+    var subContent: String? = null,
     var title: String? = null,
     var nextContentUrl: String? = null,
     var webJs: String? = null,
@@ -69,7 +70,8 @@ data class ContentRule(
     var replaceRegex: String? = null,
     var imageStyle: String? = null,
     var imageDecode: String? = null,
-    var payAction: String? = null
+    var payAction: String? = null,
+    var callBackJs: String? = null
 )
 
 /** Rules of a book's reviews. */

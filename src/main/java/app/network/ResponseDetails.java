@@ -5,6 +5,7 @@ import app.compose.CacheState;
 import app.compose.SnackbarHost;
 
 import binding.FragmentBindingHelper;
+import sourcecheck.BookSourceDao;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -89,10 +89,25 @@ public final class LogViewModel extends BaseViewModel {
     public final void reloadRecords() {
         Job oldJob = this.loadJob;
         if (oldJob != null) {
-            Job.cancel(oldJob);
+            oldJob.cancel((java.util.concurrent.CancellationException) null);
         }
 
         ViewModelTask task = new ViewModelTask(2, this, null);
         this.loadJob = BaseViewModel.launch(this, null, null, task, 31);
+    }
+
+    /** Loads the records again under the filters just set (the filter chips and fields call it). */
+    public final void applyFilters() {
+        reloadRecords();
+    }
+
+    /** hasFilter under the name the filter badge asks it by. */
+    public final boolean hasActiveFilters() {
+        return hasFilter();
+    }
+
+    /** True until the first load has delivered the records (the loading overlay shows meanwhile). */
+    public final boolean isLoading() {
+        return this.loadingState.getValue() instanceof LoadingState;
     }
 }

@@ -9,6 +9,7 @@ import app.compose.y7_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import binding.FragmentBindingHelper;
+import sourcecheck.BookSourceDao;
 
 import app.ui.cache.j1_2;
 import app.ui.cache.m2_2;

@@ -1,0 +1,231 @@
+package app.network
+
+import android.app.Application
+import app.base.BaseViewModel
+import app.base.ViewModelScopes
+import app.book.content.BookListLoader
+import app.book.content.BookSourceLoader
+import io.legado.app.data.entities.Book
+import io.legado.app.data.entities.BookChapter
+import io.legado.app.data.entities.BookSource
+import io.legado.app.data.entities.SearchBook
+import io.legado.app.exception.NoStackTraceException
+import io.legado.app.model.analyzeRule.AnalyzeRule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import sourcecheck.BookSourceDao
+import java.io.IOException
+import java.io.InterruptedIOException
+import java.util.concurrent.TimeUnit
+
+/**
+ * The book-source check: each source is tried through the source engine, search (or explore when
+ * it has no search url), book info, table of contents and the first chapter's content, and the
+ * outcome is recorded per source url as a [BookmarkItem] (success with its time, or the error).
+ */
+class SourceCheckViewModel(application: Application) : BaseViewModel(application) {
+
+    /** The outcome of every source checked, by source url. */
+    val checkResults = LinkedHashMap<String, BookmarkItem>()
+
+    /** The results in check order, for the list. */
+    val resultList = MutableStateFlow<List<BookmarkItem>>(emptyList())
+
+    /** The check's current state (ready, checking, paused, stopped or cleared). */
+    val checkState = sw.k1_2(ClearedState())
+
+    /** The same state flow under the name the saving job reads. */
+    @JvmField
+    val resultsFlow: sw.k1_2 = checkState
+
+    /** The sources the check runs over. */
+    val allSources = MutableStateFlow<List<SourceItem>>(emptyList())
+
+    /** The urls of the sources picked for the next check. */
+    private var selectedSources: Set<String> = emptySet()
+
+    /** The urls of the last check, for "check again". */
+    var lastCheckedUrls: List<String> = emptyList()
+
+    var checkJob: Job? = null
+
+    /** The client the check loads pages with; its timeouts end a source that doesn't answer. */
+    var client: OkHttpClient = OkHttpClient.Builder()
+        .callTimeout(60, TimeUnit.SECONDS)
+        .build()
+
+    var keyword: String = "我的"
+
+    fun getSelectedSources(): Set<String> = selectedSources
+
+    fun setSelectedSources(urls: Set<String>) {
+        selectedSources = urls
+    }
+
+    fun selectedUrls(): Set<String> = selectedSources
+
+    fun setSelectedUrls(urls: Set<String>) {
+        selectedSources = urls
+    }
+
+    fun addSource(item: SourceItem) {
+        if (allSources.value.none { it.url == item.url }) {
+            allSources.value = allSources.value + item
+        }
+    }
+
+    fun removeSource(url: String) {
+        checkResults.remove(url)
+        resultList.value = resultList.value.filter { it.sourceUrl != url }
+    }
+
+    fun updateResults(results: List<BookmarkItem>) {
+        for (result in results) {
+            checkResults[result.sourceUrl] = result
+        }
+        resultList.value = checkResults.values.toList()
+    }
+
+    /** Ends a check: the urls are kept for "check again". */
+    fun finishCheck(results: List<BookmarkItem>) {
+        lastCheckedUrls = results.map { it.sourceUrl }
+    }
+
+    /** Checks the given sources one after another in the view model's scope. */
+    fun startCheck(sources: List<BookSource>): Job {
+        checkJob?.cancel()
+        val job = ViewModelScopes.of(this).launch(Dispatchers.IO) { checkSources(sources) }
+        checkJob = job
+        return job
+    }
+
+    /** Checks the sources in turn, publishing the progress, and returns their results. */
+    suspend fun checkSources(sources: List<BookSource>): List<BookmarkItem> {
+        val results = ArrayList<BookmarkItem>()
+        for ((index, source) in sources.withIndex()) {
+            checkState.m(CheckingState(
+                ProgressData(index, sources.size, source.bookSourceName),
+                "检测中...", ArrayList(results), summarize(results)
+            ))
+            val result = checkSource(source)
+            results.add(result)
+            updateResults(listOf(result))
+        }
+        checkState.m(StoppedState(results, summarize(results)))
+        finishCheck(results)
+        return results
+    }
+
+    /** Checks one source and records its result. */
+    suspend fun checkSource(source: BookSource): BookmarkItem {
+        val start = System.currentTimeMillis()
+        val result = try {
+            runCheck(source)
+            BookmarkItem(source.bookSourceUrl, source.bookSourceName, true,
+                System.currentTimeMillis() - start, null, BookSourceDao.NONE)
+        } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            val message = e.localizedMessage ?: e.javaClass.simpleName
+            BookmarkItem(source.bookSourceUrl, source.bookSourceName, false,
+                System.currentTimeMillis() - start, message, classify(e))
+        }
+        checkResults[source.bookSourceUrl] = result
+        return result
+    }
+
+    private suspend fun runCheck(source: BookSource) {
+        val searchUrl = source.searchUrl
+        val books: List<SearchBook> = if (!searchUrl.isNullOrBlank()) {
+            val key = source.ruleSearch?.checkKeyWord?.takeIf { it.isNotBlank() } ?: keyword
+            val url = absolute(source.bookSourceUrl, ruleUrl(searchUrl).replace("{{key}}", key).replace("{{page}}", "1"))
+            BookListLoader.loadList(source, null, url, url, fetch(url), true, true, null, null)
+                .ifEmpty { throw NoStackTraceException("搜索结果为空") }
+        } else {
+            val exploreUrl = source.exploreUrl?.lineSequence()?.map { it.substringAfter("::").trim() }
+                ?.firstOrNull { it.isNotEmpty() }
+                ?: throw NoStackTraceException("书源没有搜索或发现地址")
+            val url = absolute(source.bookSourceUrl, ruleUrl(exploreUrl).replace("{{page}}", "1"))
+            BookListLoader.loadList(source, null, url, url, fetch(url), false, true, null, null)
+                .ifEmpty { throw NoStackTraceException("发现结果为空") }
+        }
+        val searchBook = books.first()
+        val book = Book(bookUrl = searchBook.bookUrl, origin = source.bookSourceUrl, originName = source.bookSourceName,
+            name = searchBook.name, author = searchBook.author)
+        if (source.ruleBookInfo != null) {
+            BookListLoader.loadBook(source, book, book.bookUrl, book.bookUrl, fetch(book.bookUrl), null, false, null)
+        } else {
+            book.tocUrl = book.bookUrl
+        }
+        val tocUrl = book.tocUrl.ifEmpty { book.bookUrl }
+        val tocRule = source.ruleToc ?: throw NoStackTraceException("书源没有目录规则")
+        val analyzer = AnalyzeRule(book, source).setContent(fetch(tocUrl), tocUrl)
+        val chapter = analyzer.getElements(tocRule.chapterList).asSequence().map { element ->
+            val row = AnalyzeRule(book, source).setContent(element, tocUrl)
+            BookChapter(url = row.getString(tocRule.chapterUrl, true), title = row.getString(tocRule.chapterName).trim(),
+                baseUrl = tocUrl, bookUrl = book.bookUrl)
+        }.firstOrNull { it.title.isNotEmpty() } ?: throw NoStackTraceException("目录为空")
+        if (source.ruleContent?.content.isNullOrBlank()) return
+        val content = BookSourceLoader.fetchContent(source, book, chapter, null, null, client, null, null, null)
+        if (content.isBlank()) throw NoStackTraceException("正文为空")
+    }
+
+    private suspend fun fetch(url: String): String = withContext(Dispatchers.IO) {
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("访问网站失败:$url ${response.code}")
+            response.body.string()
+        }
+    }
+
+    /** The url part of a rule url ("url,{options}"). */
+    private fun ruleUrl(url: String): String {
+        val matcher = Regex("\\s*,\\s*(?=\\{)").find(url)
+        return if (matcher != null) url.substring(0, matcher.range.first) else url
+    }
+
+    private fun absolute(base: String, url: String): String =
+        try {
+            java.net.URL(java.net.URL(base), url).toString()
+        } catch (e: Exception) {
+            url
+        }
+
+    private fun classify(e: Throwable): BookSourceDao = when (e) {
+        is InterruptedIOException -> BookSourceDao.TIMEOUT
+        is IOException -> BookSourceDao.NETWORK
+        else -> classifyMessage(e.message ?: "")
+    }
+
+    fun saveCheckedSources(results: List<BookmarkItem>) {
+        updateResults(results)
+    }
+
+    companion object {
+        /** The failure type a stored message stands for. */
+        @JvmStatic
+        fun classifyMessage(message: String): BookSourceDao = when {
+            message.contains("成功") -> BookSourceDao.NONE
+            message.contains("超时") || message.contains("timeout", true) -> BookSourceDao.TIMEOUT
+            message.contains("网站") || message.contains("网络") -> BookSourceDao.NETWORK
+            else -> BookSourceDao.PARSE
+        }
+
+        /** The counts of a list of results and their mean time. */
+        @JvmStatic
+        fun summarize(results: List<*>): CheckSummary {
+            val items = results.filterIsInstance<BookmarkItem>()
+            val success = items.count { it.isSuccess }
+            val timeout = items.count { !it.isSuccess && it.errorType == BookSourceDao.TIMEOUT }
+            val times = items.filter { it.respondTime > 0 }.map { it.respondTime }
+            return CheckSummary(items.size, success, items.size - success, timeout,
+                if (times.isEmpty()) 0L else times.sum() / times.size)
+        }
+
+        @JvmStatic
+        fun countResults(results: List<*>): CheckSummary = summarize(results)
+    }
+}

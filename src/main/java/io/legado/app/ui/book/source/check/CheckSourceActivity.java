@@ -1,0 +1,118 @@
+package io.legado.app.ui.book.source.check;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import activitycompose.ComposeContent;
+
+import app.network.CheckState;
+import app.network.CheckingState;
+import app.network.PausedState;
+import app.network.ProgressData;
+import app.network.SourceCheckViewModel;
+import app.network.StatusListContent;
+import app.network.StatusPanelRecomposer;
+import app.network.StoppedState;
+
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.BookSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/**
+ * The book-source check screen: the status panel and the result list of the sources whose urls
+ * come in the "selectIds" extra; start runs the check in the view model and the screen is drawn
+ * again when it ends.
+ */
+public class CheckSourceActivity extends AppCompatActivity {
+    /** Compose stability marker that the decompiled callers read. */
+    public static int $stable;
+
+    public SourceCheckViewModel viewModel;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(SourceCheckViewModel.class);
+        render();
+    }
+
+    /** The sources named by the intent, read from the database. */
+    public List<BookSource> selectedSources() {
+        List<BookSource> sources = new ArrayList<>();
+        ArrayList<String> urls = getIntent() == null ? null : getIntent().getStringArrayListExtra("selectIds");
+        if (urls == null) {
+            return sources;
+        }
+        for (String url : urls) {
+            BookSource source = AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource(url);
+            if (source != null) {
+                sources.add(source);
+            }
+        }
+        return sources;
+    }
+
+    /** Starts the check of the selected sources and draws the screen again when it ends. */
+    public Job startCheck() {
+        Job job = viewModel.startCheck(selectedSources());
+        job.invokeOnCompletion(cause -> {
+            handler.post(this::render);
+            return Unit.INSTANCE;
+        });
+        render();
+        return job;
+    }
+
+    private CheckState phase(Object state) {
+        if (state instanceof CheckingState) return CheckState.CHECKING;
+        if (state instanceof PausedState) return CheckState.PAUSED;
+        if (state instanceof StoppedState) return CheckState.COMPLETED;
+        return CheckState.IDLE;
+    }
+
+    public void render() {
+        Object state = viewModel.getCheckState().getValue();
+        CheckState phase = phase(state);
+        ProgressData progress = state instanceof CheckingState ? ((CheckingState) state).progress : new ProgressData(0, 0, "");
+        List results = viewModel.getResultList().getValue();
+        Function0 onStart = () -> {
+            startCheck();
+            return Unit.INSTANCE;
+        };
+        Function0 onStop = () -> {
+            Job job = viewModel.getCheckJob();
+            if (job != null) job.cancel(null);
+            return Unit.INSTANCE;
+        };
+        Function0 onFinish = () -> {
+            finish();
+            return Unit.INSTANCE;
+        };
+        Function1 none = item -> Unit.INSTANCE;
+        Function1 onDelete = item -> {
+            viewModel.removeSource(((app.network.BookmarkItem) item).sourceUrl);
+            render();
+            return Unit.INSTANCE;
+        };
+        Function2 screen = (composer, changed) -> {
+            new StatusPanelRecomposer(phase, progress, "", onStart, onStop, onStop, onStart, onFinish, 0).invoke(composer, 1);
+            new StatusListContent(results, phase, none, none, onDelete, none, null, 0).invoke(composer, 1);
+            return Unit.INSTANCE;
+        };
+        ComposeContent.setContent(this, screen);
+    }
+}

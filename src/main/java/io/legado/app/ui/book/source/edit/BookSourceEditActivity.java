@@ -1,0 +1,40 @@
+package io.legado.app.ui.book.source.edit;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ui.binding.ActivityBookSourceEditBinding;
+import base.BaseActivity;
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.BookSource;
+
+/**
+ * The book source editor: opens the source named by the "sourceUrl" extra and shows its name;
+ * the rule rows go in the recycler view, whose editors the focus helpers of app.task restore.
+ */
+public class BookSourceEditActivity extends BaseActivity {
+
+    public static final int REQUEST_CODE = 1;
+
+    private ActivityBookSourceEditBinding binding;
+    public BookSource source;
+
+    @Override
+    public ActivityBookSourceEditBinding getBinding() {
+        if (binding == null) {
+            binding = ActivityBookSourceEditBinding.inflate(getLayoutInflater());
+        }
+        return binding;
+    }
+
+    @Override
+    public void setupViews() {
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        String sourceUrl = getIntent().getStringExtra("sourceUrl");
+        source = sourceUrl == null ? null
+            : AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource(sourceUrl);
+        if (source == null) {
+            source = new BookSource();
+        }
+        getBinding().textSourceName.setText(source.getBookSourceName());
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import io.legado.app.data.AppDatabase;
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.UrlRecord;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The network log's view model lists the recorded url_records and narrows them by its filters. */
+@RunWith(RobolectricTestRunner.class)
+public class LogViewModelTest {
+
+    private static void record(SQLiteConnection c, String url, String domain, long time) {
+        try (SQLiteStatement st = c.prepare("INSERT INTO url_records (url, domain, method, responseCode, duration, timestamp) VALUES (?, ?, 'GET', 200, 5, ?)")) {
+            st.bindText(1, url);
+            st.bindText(2, domain);
+            st.bindLong(3, time);
+            st.step();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> urls(Object records) {
+        return ((List<UrlRecord>) records).stream().map(UrlRecord::getUrl).toList();
+    }
+
+    @Test
+    public void listsAndFiltersRecordedUrls() throws InterruptedException {
+        AppDatabase db = AppDatabaseKt.getAppDb();
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            record((SQLiteConnection) c, "http://127.0.0.1/a", "127.0.0.1", 1000L);
+            record((SQLiteConnection) c, "http://localhost/b", "localhost", 2000L);
+            record((SQLiteConnection) c, "http://127.0.0.1/c", "127.0.0.1", 3000L);
+            return null;
+        });
+
+        LogViewModel viewModel = new LogViewModel(RuntimeEnvironment.getApplication());
+        await(() -> viewModel.loadingState.getValue() instanceof SuccessState
+            && ((List<?>) viewModel.records.getValue()).size() == 3);
+        assertEquals(List.of("http://127.0.0.1/c", "http://localhost/b", "http://127.0.0.1/a"),
+            urls(viewModel.records.getValue()));
+        assertEquals(List.of("127.0.0.1", "localhost"), viewModel.hosts.getValue());
+        assertEquals(3, viewModel.recordCount.getValue());
+        assertEquals(false, viewModel.isLoading());
+
+        new SetFieldAction(viewModel, 2).invoke("127.0.0.1");
+        await(() -> Integer.valueOf(2).equals(viewModel.recordCount.getValue()));
+        assertEquals(2, viewModel.recordCount.getValue());
+        assertEquals(true, viewModel.hasFilter());
+        assertEquals(true, viewModel.hasActiveFilters());
+
+        new ClearFieldAction(viewModel, 1).invoke();
+        viewModel.searchText = "zzz";
+        viewModel.applyFilters();
+        await(() -> viewModel.loadingState.getValue() instanceof EmptyState);
+        assertEquals(EmptyState.INSTANCE, viewModel.loadingState.getValue());
+        assertEquals(0, viewModel.recordCount.getValue());
+    }
+}

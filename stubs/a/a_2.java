@@ -1,0 +1,10 @@
+// Stands in for the shrunk material-icons holder a.a_2: c caches the lazily built
+// Filled.Notifications icon, which its callers build and store.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static c3.f_2 c;
+}

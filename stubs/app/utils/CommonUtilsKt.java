@@ -1,0 +1,21 @@
+// Stands in for the shrunk outline helpers that R8 pulled out of the Compose code under the name
+// app.utils.CommonUtilsKt: runs of composer group ends, and a group that starts with a spacer.
+package app.utils;
+
+public final class CommonUtilsKt {
+    private CommonUtilsKt() {
+    }
+
+    /** Ends three groups in turn, each a node group when its flag is set. */
+    public static void writeBooleans(d2.ComposerApi composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Starts a replaceable group under key and emits a spacer of the given height in it. */
+    public static void startGroupWithSpacer(d2.ComposerApi composer, int key, androidx.compose.ui.Modifier modifier, float height, d2.ComposerApi spacerComposer) {
+        composer.V(key);
+        k1.c_2.d(spacerComposer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the getter of androidx.compose.material.icons.Icons.AutoMirrored.Filled.List under the invented name
+// icons.ChecklistIcons; the stand-in renderer shows the icon by name.
+package icons;
+
+public final class ChecklistIcons {
+    private static c3.f_2 icon;
+
+    private ChecklistIcons() {
+    }
+
+    public static c3.f_2 getCheckList() {
+        if (icon == null) {
+            icon = new c3.f_2("AutoMirrored.Filled.List");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the getter of androidx.compose.material.icons.Icons.Filled.CheckCircle under the
+// invented name icons.FolderIcon: the source check's success icon.
+package icons;
+
+public final class FolderIcon {
+    private static vector.ImageVector successIcon;
+
+    private FolderIcon() {
+    }
+
+    public static vector.ImageVector successIcon() {
+        if (successIcon == null) {
+            successIcon = new c3.f_2("Filled.CheckCircle");
+        }
+        return successIcon;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the getter of androidx.compose.material.icons.Icons.Filled.Pause under the invented name
+// res.PauseIcons; the stand-in renderer shows the icon by name.
+package res;
+
+public final class PauseIcons {
+    private static c3.f_2 icon;
+
+    private PauseIcons() {
+    }
+
+    public static c3.f_2 getPause() {
+        if (icon == null) {
+            icon = new c3.f_2("Filled.Pause");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a shrunk merged helper under the invented name search.SearchIcon: create marks the
+// search query in a text, as e0.c_2.v does.
+package search;
+
+public final class SearchIcon {
+    private SearchIcon() {
+    }
+
+    public static z3.g_2 create(String text, String query, d2.o_2 composer) {
+        return e0.c_2.v(text, query, composer);
+    }
+}
