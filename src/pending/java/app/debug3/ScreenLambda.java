@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import panels.PanelSingletons;
 
-import reader.ReadingSession;
+import fq.ReadBook;
 
 import tools.ToolSingletons;
 
@@ -120,8 +120,8 @@ public final class ScreenLambda implements ew.e_2 {
                     // rather than composer flags.
                     int which = (Integer) changedArg;
                     Intrinsics.e(di, "<unused var>");
-                    ReadingSession.INSTANCE.getClass();
-                    Book book = ReadingSession.book;
+                    ReadBook.INSTANCE.getClass();
+                    Book book = ReadBook.book;
                     // If no book is open, the page animation is left unchanged, but the callback
                     // still runs.
                     if (book != null) {

@@ -34,6 +34,10 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
 
     val adapter: SourceFetchService by lazy { SourceFetchService(b0(), this) }
 
+    /** The alert that waits for the user's answer; cleared once it is answered or cancelled. */
+    @JvmField
+    var pendingAlert: android.content.DialogInterface? = null
+
     private var parts: List<BookSourcePart> = emptyList()
     private var kinds: Map<String, List<ExploreKind>> = emptyMap()
 

@@ -2,6 +2,8 @@ package app.ui.actions;
 
 import android.content.DialogInterface;
 
+import app.booksource.fetch.BookSourceEditHolder;
+
 import kotlin.jvm.functions.Function1;
 
 import fw.Intrinsics;
@@ -16,7 +18,7 @@ import pw.k_2;
  */
 public final class DialogCancelHandler implements Function1 {
 
-    public DialogCancelHandler(ExploreFragment owner, k_2 continuation,
+    public DialogCancelHandler(BookSourceEditHolder owner, k_2 continuation,
                                int selector) {
         this.selector = selector;
         this.owner = owner;
@@ -54,6 +56,6 @@ public final class DialogCancelHandler implements Function1 {
     }
 
     public final int selector;
-    public final ExploreFragment owner;
+    public final BookSourceEditHolder owner;
     public final k_2 continuation;
 }
