@@ -2,19 +2,12 @@
 package lambda;
 
 public final class ComposableLambdas {
-    public static support.ComposableLambda composableLambda(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
-    }
 
     public static support.ComposableLambda remember(int key, Object block, d2.ComposerApi composer) {
         return l2.k_2.e(key, block, composer);
     }
 
     public static support.ComposableLambda rememberLambda(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
-    }
-
-    public static support.ComposableLambda create(int key, Object block, d2.ComposerApi composer) {
         return l2.k_2.e(key, block, composer);
     }
 

@@ -10,7 +10,4 @@ public final class ComposeLambdas {
         return l2.k_2.e(key, block, composer);
     }
 
-    public static support.ComposableLambda create(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
-    }
 }

@@ -18,10 +18,6 @@ public final class SizeKt {
         return CombinedModifier.of(modifier);
     }
 
-    public static CombinedModifier fillMaxSize(Modifier modifier, float fraction) {
-        return CombinedModifier.of(modifier);
-    }
-
     public static CombinedModifier width(Modifier modifier, float width) {
         return CombinedModifier.of(modifier);
     }

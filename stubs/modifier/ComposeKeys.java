@@ -13,11 +13,4 @@ public final class ComposeKeys {
         return p2.CombinedModifier.of(modifier);
     }
 
-    public static p2.CombinedModifier applyModifier(d2.ComposerApi composer, androidx.compose.ui.Modifier modifier) {
-        return p2.CombinedModifier.of(modifier);
-    }
-
-    public static p2.CombinedModifier remember(d2.ComposerApi composer, androidx.compose.ui.Modifier modifier) {
-        return p2.CombinedModifier.of(modifier);
-    }
 }

@@ -37,9 +37,7 @@ public final class LayoutNodeSetters {
     public static final o3.NodeSetterImpl localMap = OTHER_;
     public static final o3.NodeSetterImpl keyHash = OTHER_;
     public static final o3.NodeSetterImpl SetRevision = OTHER_;
-    public static final o3.NodeSetterImpl SET_HASH_KEY = OTHER_;
     public static final o3.NodeSetterImpl SET_COMPOSITION_LOCAL_MAP = OTHER_;
-    public static final o3.NodeSetterImpl SET_COMPOSITION_CONTEXT = OTHER_;
     public static final o3.NodeSetterImpl SET_COMPOSITE_KEY_HASH = OTHER_;
     public static final o3.NodeSetterImpl setCompositionContext = OTHER_;
     public static final o3.NodeSetterImpl modifierSetter = MODIFIER_;
@@ -53,7 +51,6 @@ public final class LayoutNodeSetters {
     public static final o3.NodeSetterImpl d = MODIFIER_;
     public static final o3.NodeConstructorImpl b = CONSTRUCTOR_;
     public static final o3.NodeConstructorImpl applierFunction = CONSTRUCTOR_;
-    public static final o3.NodeSetterImpl SetResolvedCompositionLocals = OTHER_;
 
     private LayoutNodeSetters() {
     }

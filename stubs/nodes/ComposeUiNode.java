@@ -2,7 +2,6 @@
 package nodes;
 
 public final class ComposeUiNode {
-    public static final o3.k_2 Root = o3.k_2.g0;
     public static final o3.k_2 Companion = o3.k_2.g0;
 
     private ComposeUiNode() {

@@ -10,14 +10,6 @@ public final class ComposableLambdas {
         return l2.k_2.e(key, block, composer);
     }
 
-    public static support.ComposableLambda rememberLambda(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
-    }
-
-    public static support.ComposableLambda create(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
-    }
-
     private ComposableLambdas() {
     }
 }

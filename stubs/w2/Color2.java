@@ -2,12 +2,6 @@
 package w2;
 
 public final class Color2 {
-    public static final long UNSPECIFIED = w2.s_2.h;
-    public static final long marker = w2.s_2.h;
-    public static final long defaultColor = w2.s_2.b;
-    public static final long Default = w2.s_2.h;
-    public static final long grey = w2.s_2.pack(0xFF888888);
-    public static final long black = w2.s_2.b;
 
     public final long value;
 
@@ -15,19 +9,4 @@ public final class Color2 {
         this.value = value;
     }
 
-    public static long withAlpha(float alpha, long color) {
-        return w2.s_2.b(alpha, color);
-    }
-
-    public static boolean areEqual(long first, long second) {
-        return first == second;
-    }
-
-    public static boolean equalsValue(long first, long second) {
-        return first == second;
-    }
-
-    public static String asString(long color) {
-        return "Color(" + Long.toHexString(color) + ")";
-    }
 }

@@ -6,10 +6,6 @@ public class ActionButtonKt {
         Material.button(args);
     }
 
-    public static void ActionButton(Object... args) {
-        Material.button(args);
-    }
-
     protected ActionButtonKt() {
     }
 }

@@ -10,7 +10,6 @@ public final class AppStateKey {
     public static final d2.m2_2 current = app.compose.o9_2.a;
     public static final d2.m2_2 key = app.compose.o9_2.a;
     public static final d2.m2_2 local = app.compose.o9_2.a;
-    public static final d2.m2_2 localTypography = app.compose.o9_2.a;
     public static final d2.m2_2 LocalTypography = app.compose.o9_2.a;
 
     private AppStateKey() {

@@ -3,20 +3,8 @@ package app.compose;
 
 public final class ColorPaletteKey {
     public static final d2.m2_2 INSTANCE = app.compose.t1_2.a;
-    public static final d2.m2_2 KEY = app.compose.t1_2.a;
-    public static final d2.m2_2 Key = app.compose.t1_2.a;
-    public static final d2.m2_2 LOCAL_COLOR_PALETTE = app.compose.t1_2.a;
-    public static final d2.m2_2 LOCAL_KEY = app.compose.t1_2.a;
-    public static final d2.m2_2 LocalColorPalette = app.compose.t1_2.a;
-    public static final d2.m2_2 LocalStyle = app.compose.t1_2.a;
-    public static final d2.m2_2 PALETTE = app.compose.t1_2.a;
-    public static final d2.m2_2 colorPaletteKey = app.compose.t1_2.a;
-    public static final d2.m2_2 current = app.compose.t1_2.a;
-    public static final d2.m2_2 key = app.compose.t1_2.a;
     public static final d2.m2_2 local = app.compose.t1_2.a;
-    public static final d2.m2_2 localColors = app.compose.t1_2.a;
     public static final d2.m2_2 LocalColorScheme = app.compose.t1_2.a;
-    public static final d2.m2_2 localColorScheme = app.compose.t1_2.a;
 
     private ColorPaletteKey() {
     }

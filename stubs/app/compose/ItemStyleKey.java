@@ -3,7 +3,6 @@ package app.compose;
 
 public final class ItemStyleKey {
     public static final d2.m2_2 INSTANCE = app.compose.t1_2.a;
-    public static final d2.m2_2 KEY = app.compose.t1_2.a;
     public static final d2.m2_2 Key = app.compose.t1_2.a;
     public static final d2.m2_2 LOCAL_COLOR_PALETTE = app.compose.t1_2.a;
     public static final d2.m2_2 LOCAL_KEY = app.compose.t1_2.a;
@@ -16,7 +15,6 @@ public final class ItemStyleKey {
     public static final d2.m2_2 local = app.compose.t1_2.a;
     public static final d2.m2_2 localColors = app.compose.t1_2.a;
     public static final d2.m2_2 LocalColorScheme = app.compose.t1_2.a;
-    public static final d2.m2_2 localColorScheme = app.compose.t1_2.a;
 
     private ItemStyleKey() {
     }

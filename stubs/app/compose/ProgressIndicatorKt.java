@@ -6,10 +6,6 @@ public class ProgressIndicatorKt {
         Material.progress(args);
     }
 
-    public static void LinearProgressIndicator(Object... args) {
-        Material.progress(args);
-    }
-
     protected ProgressIndicatorKt() {
     }
 }

@@ -6,14 +6,6 @@ public class TextFieldKt {
         Material.textField(args);
     }
 
-    public static void TextField(Object... args) {
-        Material.textField(args);
-    }
-
-    public static void OutlinedTextField(Object... args) {
-        Material.textField(args);
-    }
-
     protected TextFieldKt() {
     }
 }

@@ -2,13 +2,6 @@
 package app.compose;
 
 public class TextLabel extends app.compose.e9_2 {
-    public static void showText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, d2.ComposerApi composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, composer);
-    }
-
-    public static void showText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, d2.ComposerApi composer, int changed, int defaults) {
-        emit(text, modifier, composer);
-    }
 
     public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, d2.ComposerApi composer, int changed, int changed1, int defaults) {
         emit(text, modifier, composer);
@@ -18,35 +11,11 @@ public class TextLabel extends app.compose.e9_2 {
         emit(text, modifier, composer);
     }
 
-    public static void show(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, d2.ComposerApi composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, composer);
-    }
-
-    public static void show(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, d2.ComposerApi composer, int changed, int defaults) {
-        emit(text, modifier, composer);
-    }
-
-    public static void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, d2.ComposerApi composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, composer);
-    }
-
-    public static void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, d2.ComposerApi composer, int changed, int defaults) {
-        emit(text, modifier, composer);
-    }
-
     public static void render(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, d2.ComposerApi composer, int changed, int changed1, int defaults) {
         emit(text, modifier, composer);
     }
 
     public static void render(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, d2.ComposerApi composer, int changed, int defaults) {
-        emit(text, modifier, composer);
-    }
-
-    public static void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, d2.ComposerApi composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, composer);
-    }
-
-    public static void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, d2.ComposerApi composer, int changed, int defaults) {
         emit(text, modifier, composer);
     }
 

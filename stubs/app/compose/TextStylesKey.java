@@ -3,14 +3,7 @@ package app.compose;
 
 public final class TextStylesKey {
     public static final d2.m2_2 INSTANCE = app.compose.o9_2.a;
-    public static final d2.m2_2 KEY = app.compose.o9_2.a;
-    public static final d2.m2_2 Key = app.compose.o9_2.a;
-    public static final d2.m2_2 LOCAL_TYPOGRAPHY = app.compose.o9_2.a;
-    public static final d2.m2_2 LocalCacheState = app.compose.o9_2.a;
-    public static final d2.m2_2 current = app.compose.o9_2.a;
-    public static final d2.m2_2 key = app.compose.o9_2.a;
     public static final d2.m2_2 local = app.compose.o9_2.a;
-    public static final d2.m2_2 localTypography = app.compose.o9_2.a;
     public static final d2.m2_2 LocalTypography = app.compose.o9_2.a;
 
     private TextStylesKey() {

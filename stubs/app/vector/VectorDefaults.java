@@ -5,10 +5,7 @@ package app.vector;
 
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
-    public static final int fillType = 0;
     public static final int a = 0;
-    public static final int defaultValue = 0;
-    public static final int defaultBlendMode = 5;
     public static final int DEFAULT_FLAGS = 5;
 
     private VectorDefaults() {

@@ -2,18 +2,7 @@
 package app.compose.text;
 
 public final class FontWeights {
-    public static final d4.k_2 Normal = d4.k_2.A;
-    public static final d4.k_2 Medium = d4.k_2.X;
     public static final d4.k_2 bold = d4.k_2.Z;
-    public static final d4.k_2 Default = d4.k_2.A;
-    public static final d4.k_2 normal = d4.k_2.A;
-    public static final d4.k_2 medium = d4.k_2.X;
-    public static final d4.k_2 SEMI_BOLD = d4.k_2.Y;
-    public static final d4.k_2 NORMAL = d4.k_2.A;
-    public static final d4.k_2 MEDIUM = d4.k_2.X;
-    public static final d4.k_2 Bold = d4.k_2.Z;
-    public static final d4.k_2 BOLD = d4.k_2.Z;
-    public static final d4.k_2 SemiBold = d4.k_2.Y;
 
     private FontWeights() {
     }

@@ -3,10 +3,6 @@ package app.ui.cache;
 
 public final class SlotMarkers {
     public static final d2.q0_2 Empty = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 empty = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 EMPTY = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 emptyKey = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 EmptyKey = d2.q0_2.INSTANCE;
     public static final d2.q0_2 INSTANCE = d2.q0_2.INSTANCE;
     public static final d2.q0_2 a = d2.q0_2.INSTANCE;
 
