@@ -14,4 +14,10 @@ public final class N {
     public static native void M9XfPu17(String name, String arg);
 
     public static native void Mw73xTww(String name, long id);
+
+    // JavaHandlerThread's stopThread callback into the native side
+    public static native void MYwg$x8E(long nativeThread);
+
+    // NetworkChangeNotifier's notify call to one native observer
+    public static native void MiJIMrTb(long nativeObserver, Object notifier, long value);
 }

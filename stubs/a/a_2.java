@@ -1,5 +1,5 @@
 // Stands in for the shrunk material-icons holder a.a_2: c caches the lazily built
-// Filled.Notifications icon, which its callers build and store.
+// Filled.Notifications icon and b the Filled.Dns icon, which their callers build and store.
 package a;
 
 public final class a_2 {
@@ -7,4 +7,5 @@ public final class a_2 {
     }
 
     public static c3.f_2 c;
+    public static c3.f_2 b;
 }

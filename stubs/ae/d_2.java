@@ -14,4 +14,9 @@ public final class d_2 {
     public static String p(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The outlined concatenation of a count and its suffix. */
+    public static String m(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -8,6 +8,13 @@ import java.util.List;
 public class o_2 {
     public final List a = new ArrayList();
 
+    public o_2() {
+    }
+
+    /** PathBuilder(defaults mask, unused) */
+    public o_2(int defaults, boolean unused) {
+    }
+
     private o_2 add(String command) {
         a.add(command);
         return this;

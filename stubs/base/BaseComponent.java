@@ -7,6 +7,16 @@ public abstract class BaseComponent {
     public BaseComponent(int kind, boolean merged) {
     }
 
+    // The measurement service's parts (app.measurement.BaseSubsystem) share this merged name; they pass their context.
+    public BaseComponent(android.content.Context context) {
+    }
+
+    public app.measurement.Logger getLogger() {
+        return logger;
+    }
+
+    private final app.measurement.Logger logger = new app.measurement.Logger();
+
     public boolean isWithinLimit(int count, long size) {
         return true;
     }

@@ -4,4 +4,9 @@ package common;
 public class SharedHelpers extends app.compose.NodeKeyHelpers {
     protected SharedHelpers() {
     }
+
+    /** The outlined string concatenation: the number followed by the suffix. */
+    public static String numberWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
 }

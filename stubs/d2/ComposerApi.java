@@ -85,6 +85,7 @@ public interface ComposerApi {
     default void createNode(Function0 factory) { k(factory); }
     default void useNode() { j0(); }
     default void endNode() { p(true); }
+    default void endNode(boolean node) { p(node); }
     default void end(boolean node) { p(node); }
     default j1_2 getCompositionContext() { return l(); }
     default j1_2 currentCompositionContext() { return l(); }

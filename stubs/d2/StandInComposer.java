@@ -21,7 +21,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class StandInComposer implements d2.o_2, ComposerApi, d2.Composer, runtime.Composer, runtime.UiComposer, app.ui.cache.Composer, app.ui.cache.o_2, app.runtime.Composer, app.compose.runtime.Composer, composition.Composer, composing.ComposeContext, cache.ComposeContext, app.ui.cache.ComposeSession, lazycontent.Composer, app.flow.timed.ComposeContext, app.ui.cache.ComposerImpl {
+public class StandInComposer implements d2.o_2, ComposerApi, d2.Composer, runtime.Composer, runtime.UiComposer, app.ui.cache.Composer, app.ui.cache.o_2, app.runtime.Composer, app.compose.runtime.Composer, composition.Composer, composing.ComposeContext, cache.ComposeContext, app.ui.cache.ComposeSession, app.flow.timed.ComposeContext, app.ui.cache.ComposerImpl {
     public static final boolean inserting = false;
     public final boolean S = false;
     public long T;

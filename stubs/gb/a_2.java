@@ -1,4 +1,4 @@
-// Stands in for the shrunk Kotlin helpers merged under gb.a_2: RangesKt.coerceIn (g, h), RangesKt.until (U) and IntrinsicsKt.intercepted (B).
+// Stands in for the shrunk Kotlin helpers merged under gb.a_2: RangesKt.coerceIn (g, h), RangesKt.until (U) and IntrinsicsKt.intercepted (B), and a material icon (z).
 package gb;
 
 import kotlin.coroutines.Continuation;
@@ -33,5 +33,10 @@ public final class a_2 {
     /** Modifier.border(width, color, shape); the stand-in draws no border. */
     public static p2.CombinedModifier c(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return p2.CombinedModifier.of(modifier);
+    }
+
+    /** A material icon of the merged class (the stand-in renderer shows icons by name). */
+    public static c3.f_2 z() {
+        return new c3.f_2("gb.z");
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for the shrunk string outline class ge.y_2: x and y join their parts in order.
+// Stands in for the shrunk string outline class ge.y_2: x and y join their parts in order; s emits a
+// spacer and reads a state.
 package ge;
 
 public final class y_2 {
@@ -11,5 +12,11 @@ public final class y_2 {
 
     public static String y(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** A spacer of the given height, then the value that the state holds. */
+    public static Object s(androidx.compose.ui.Modifier modifier, float height, d2.ComposerApi composer, d2.v0_2 state) {
+        k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+        return state.getValue();
     }
 }

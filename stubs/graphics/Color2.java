@@ -3,7 +3,8 @@ package graphics;
 
 public final class Color2 {
     public static final long UNSPECIFIED = w2.s_2.h;
-    public static final long marker = w2.s_2.h;
+    /** The compiler's stability marker (Color.$stable), read and dropped by decompiled hashCode bodies. */
+    public static final int marker = 0;
     public static final long defaultColor = w2.s_2.b;
     public static final long Default = w2.s_2.h;
     public static final long grey = w2.s_2.pack(0xFF888888);

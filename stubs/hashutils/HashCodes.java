@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** (hash + Long.hashCode(value)) * multiplier, the step for a long (Color) field. */
+    public static int combineLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density under its shrunk name: L converts dp to px.
+// Stands in for androidx.compose.ui.unit.Density under its shrunk name: L converts dp to px, E px to dp.
 package l4;
 
 public class c_2 {
@@ -6,6 +6,11 @@ public class c_2 {
 
     public c_2(float density) {
         this.density = density;
+    }
+
+    /** Int.toDp: px to dp */
+    public float E(int px) {
+        return px / density;
     }
 
     /** Dp.toPx */

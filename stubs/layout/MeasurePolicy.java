@@ -2,4 +2,8 @@
 package layout;
 
 public interface MeasurePolicy {
+    /** The intrinsic query's measure; the stand-in renderer has no layout engine to answer it. */
+    default IntrinsicResult measure(IntrinsicScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the stand-in renderer does not measure");
+    }
 }

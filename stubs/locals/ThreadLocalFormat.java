@@ -3,7 +3,7 @@ package locals;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThreadLocalFormat extends ThreadLocal<Object> {
+public final class ThreadLocalFormat extends cz.b_2 {
     private final Function0<?> factory;
 
     public ThreadLocalFormat(Function0<?> factory, int kind) {

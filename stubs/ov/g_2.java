@@ -3,7 +3,7 @@ package ov;
 
 import java.util.Objects;
 
-public final class g_2<A, B> implements java.io.Serializable {
+public class g_2<A, B> implements java.io.Serializable {
     public final A i;
     public final B v;
 

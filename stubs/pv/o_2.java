@@ -37,9 +37,9 @@ public final class o_2 {
         return (Comparable) CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
     }
 
-    /** plus */
-    public static List I0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus (the real one gives an ArrayList) */
+    public static ArrayList I0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** sorted */

@@ -4,7 +4,7 @@ package qv;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class b_2 extends ArrayList<Object> {
+public class b_2 extends ArrayList<Object> implements listing.HolderList {
     private boolean readOnly;
 
     public b_2() {

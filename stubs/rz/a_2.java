@@ -19,4 +19,9 @@ public final class a_2 {
     public static c3.f_2 C() {
         return new c3.f_2("rz.C");
     }
+
+    /** A material icon of the merged class (the stand-in renderer shows icons by name). */
+    public static c3.f_2 B() {
+        return new c3.f_2("rz.B");
+    }
 }

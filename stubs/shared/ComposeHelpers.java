@@ -4,4 +4,9 @@ package shared;
 public class ComposeHelpers extends app.compose.NodeKeyHelpers {
     protected ComposeHelpers() {
     }
+
+    /** The outlined string concatenation of a number and a suffix. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -3,6 +3,7 @@ package app.graphics;
 
 public final class Color2 {
     public static final long black = w2.s_2.b;
+    public static final long BLACK = w2.s_2.b;
 
     public final long value;
 

@@ -12,6 +12,36 @@ public class AppContext {
     public final AtomicInteger initializedCount = new AtomicInteger();
     public Logger logger = new Logger();
     private final ServiceLink link = new ServiceLink();
+    public android.content.Context context;
+    public ConfigStore config = new ConfigStore();
+    public AppIdentity appIdentity = new AppIdentity(null);
+    private final ServiceConnector connector = new ServiceConnector(this);
+    public TitleListAdapter titleListAdapter = new TitleListAdapter();
+    public TaskExecutor taskExecutor = new TaskExecutor();
+    public final com.google.android.gms.common.util.Clock clock = com.google.android.gms.common.util.DefaultClock.getInstance();
+    // A value set for measurement by the app's manifest or a test; empty when none
+    public String overrideValue;
+    public boolean disabled;
+
+    public static void checkInitialized(Object component) {
+        checkReady(component);
+    }
+
+    public static void checkPresent(Object component) {
+        checkReady(component);
+    }
+
+    public AppIdentity identity() {
+        return appIdentity;
+    }
+
+    public ServiceConnector serviceConnector() {
+        return connector;
+    }
+
+    public boolean isDisabled() {
+        return disabled;
+    }
 
     public static void checkReady(Object component) {
         if (component == null) {

@@ -18,6 +18,52 @@ public class AppService {
     private final TaskExecutor worker = new TaskExecutor();
     public final List<Bundle> storedEvents = new ArrayList<>();
     public final List<Integer> logResults = new ArrayList<>();
+    public android.content.Context context;
+    public ReplaceRuleEditActivity utils = new ReplaceRuleEditActivity();
+    public BookListAdapter database = new BookListAdapter(appContext);
+    public ConfigStore configStore = new ConfigStore();
+    public final java.util.Set<String> registeredApps = new java.util.HashSet<>();
+
+    public static void verifyInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Upload Component not created");
+        }
+    }
+
+    public void ensureInitialized() {
+    }
+
+    public void checkInitialized() {
+    }
+
+    public TaskExecutor getWorker() {
+        return worker;
+    }
+
+    public ConfigStore getConfig() {
+        return configStore;
+    }
+
+    public synchronized void registerApp(AppMetadata metadata) {
+        registeredApps.add(metadata.appId);
+    }
+
+    public synchronized void unregisterApp(AppMetadata metadata) {
+        registeredApps.remove(metadata.appId);
+    }
+
+    // Drops the app's stored events
+    public synchronized void resetAppData(AppMetadata metadata) {
+        storedEvents.removeIf(event -> metadata.appId.equals(event.getString("app_id")));
+    }
+
+    // No upload backend runs here, so there is never a pending batch to process
+    public boolean processPending(long cutoff, String appId) {
+        return false;
+    }
+
+    public void cleanup() {
+    }
 
     public TaskExecutor getMeasurementHelper() {
         return worker;

@@ -45,6 +45,10 @@ public class EventManager extends BaseController {
         return preferences;
     }
 
+    public Preferences getSettings() {
+        return preferences;
+    }
+
     // Drops what was kept before the reset
     public void resetData(long timestamp, boolean clearAll) {
         events.clear();
@@ -68,5 +72,19 @@ public class EventManager extends BaseController {
 
     public static final class Preferences {
         public final common.LongSetting sessionTimeout = new common.LongSetting();
+        public final BundleSetting savedParameters = new BundleSetting();
+    }
+
+    // The default event parameters that the app saved
+    public static final class BundleSetting {
+        private Bundle value;
+
+        public Bundle getBundle() {
+            return value;
+        }
+
+        public void setBundle(Bundle value) {
+            this.value = value;
+        }
     }
 }

@@ -19,9 +19,24 @@ public final class EventRecord implements Parcelable {
     };
 
     public final Bundle values;
+    // A stored raw event read back for rewriting: its row, fingerprint, realtime mark, previous time and event
+    public long rowId;
+    public long metadataFingerprint;
+    public boolean realtime;
+    public long previousTimestamp;
+    public events.EventBundle event;
 
     public EventRecord(Bundle values) {
         this.values = values;
+    }
+
+    public EventRecord(long rowId, long metadataFingerprint, boolean realtime, long previousTimestamp, events.EventBundle event) {
+        this.values = null;
+        this.rowId = rowId;
+        this.metadataFingerprint = metadataFingerprint;
+        this.realtime = realtime;
+        this.previousTimestamp = previousTimestamp;
+        this.event = event;
     }
 
     @Override

@@ -17,4 +17,16 @@ public final class LogChannel {
     public void log(Object value, String message) {
         Log.println(priority, "FA", message + ": " + value);
     }
+
+    public void logValue(Object value, String message) {
+        log(value, message);
+    }
+
+    public void logValues(Object first, Object second, String message) {
+        Log.println(priority, "FA", message + ": " + first + ", " + second);
+    }
+
+    public void logWithCause(Throwable cause, String message) {
+        log(cause, message);
+    }
 }

@@ -9,4 +9,14 @@ public final class Logger {
     public final LogChannel debug = new LogChannel(Log.DEBUG);
     public final LogChannel verbose = new LogChannel(Log.VERBOSE);
     public final LogChannel channel = new LogChannel(Log.WARN);
+    public final LogChannel errorLog = error;
+
+    // An app id as it is written in the log
+    public static Object formatAppId(String appId) {
+        return appId == null ? null : "'" + appId + "'";
+    }
+
+    public boolean isLoggable(int priority) {
+        return Log.isLoggable("FA", priority);
+    }
 }

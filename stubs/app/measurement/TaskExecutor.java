@@ -9,7 +9,22 @@ import java.util.concurrent.atomic.AtomicLong;
 public class TaskExecutor {
     public final AtomicLong taskCounter = new AtomicLong(Long.MIN_VALUE);
     private final Logger logger = new Logger();
-    public final ExecutorService thread = Executors.newSingleThreadExecutor();
+    private volatile Thread workerThread;
+    public final ExecutorService thread = Executors.newSingleThreadExecutor(runnable -> {
+        Thread worker = new Thread(runnable, "Measurement Worker");
+        workerThread = worker;
+        return worker;
+    });
+
+    public void verifyOnWorkerThread() {
+        if (Thread.currentThread() != workerThread) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    public void checkOnWorkerThread() {
+        verifyOnWorkerThread();
+    }
 
     public void execute(Runnable task) {
         thread.execute(task);

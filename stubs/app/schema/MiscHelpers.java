@@ -1,9 +1,15 @@
 // Stands in for the shrunk outline helper app.schema.MiscHelpers (a data class hashCode step, and
-// the showDialog extension that shows a dialog fragment under its class's simple name).
+// the showDialog extension that shows a dialog fragment under its class's simple name, and the
+// alert's no button).
 package app.schema;
 
 public final class MiscHelpers {
     private MiscHelpers() {
+    }
+
+    /** The prefix followed by the number, e.g. 3 and "#" give "#3". */
+    public static String join(int value, String prefix) {
+        return prefix + value;
     }
 
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
@@ -14,5 +20,10 @@ public final class MiscHelpers {
     /** Shows the dialog in the fragment manager, tagged with the dialog class's simple name. */
     public static void showDialog(Class<?> dialogClass, androidx.fragment.app.DialogFragment dialog, androidx.fragment.app.FragmentManager fragmentManager) {
         dialog.show(fragmentManager, dialogClass.getSimpleName());
+    }
+
+    /** The alert's no button: a cancel button that only closes the dialog. */
+    public static void clearValue(alert.AlertBuilder alert) {
+        alert.setNegativeButton(null);
     }
 }

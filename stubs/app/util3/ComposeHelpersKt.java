@@ -1,13 +1,20 @@
 // Stands in, with only the members that built files call, for the first-commit grab-bag
 // app/util3/ComposeHelpersKt.java that is still pending: getClearIcon is the material Filled.Clear
-// icon (an ImageVector, which the stand-in renderer shows by name). This stub goes when that file
-// compiles.
+// icon (an ImageVector, which the stand-in renderer shows by name); getPrimaryTextColor the
+// theme's primary text colour. This stub goes when that file compiles.
 package app.util3;
 
 public final class ComposeHelpersKt {
     public static c3.f_2 clearIconCache;
 
     private ComposeHelpersKt() {
+    }
+
+    /** The primary text colour of the light or the dark theme, by the context's night mode. */
+    public static int getPrimaryTextColor(android.content.Context context) {
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return androidx.core.content.ContextCompat.getColor(context, night == android.content.res.Configuration.UI_MODE_NIGHT_YES
+                ? io.legado.app.yuedu.release.R.color.md_dark_primary_text : io.legado.app.yuedu.release.R.color.md_light_primary_text);
     }
 
     public static c3.f_2 getClearIcon() {

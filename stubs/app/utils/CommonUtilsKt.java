@@ -13,6 +13,16 @@ public final class CommonUtilsKt {
         composer.p(third);
     }
 
+    /** The same run of three group ends, under the name the cache screen's lambdas use. */
+    public static void endNodesAndGroup(d2.ComposerApi composer, boolean first, boolean second, boolean third) {
+        writeBooleans(composer, first, second, third);
+    }
+
+    /** A spacer of the modifier's size. */
+    public static void spacer(d2.ComposerApi composer, androidx.compose.ui.Modifier modifier) {
+        k1.c_2.d(composer, modifier);
+    }
+
     /** Starts a replaceable group under key and emits a spacer of the given height in it. */
     public static void startGroupWithSpacer(d2.ComposerApi composer, int key, androidx.compose.ui.Modifier modifier, float height, d2.ComposerApi spacerComposer) {
         composer.V(key);

@@ -13,7 +13,7 @@ public final class a_2 {
         Object content = app.compose.Slots.content(rest);
         composer.V(visible ? 1 : 0);
         if (visible) {
-            app.compose.Slots.container(new o3.i0_2(), modifier, composer, null, content);
+            app.compose.Slots.container(new o3.i0_2(), modifier, composer, d1.k_2.SCOPE, content);
         }
         composer.p(false);
     }

@@ -13,4 +13,8 @@ public final class ConfigFlag {
     public Object get() {
         return defaultValue;
     }
+
+    public Object value() {
+        return get();
+    }
 }

@@ -40,6 +40,11 @@ public final class DownloadTask {
         this.file = file;
     }
 
+    /** Whether pause was asked for since the task last started. */
+    public boolean isPauseRequested() {
+        return pauseRequested;
+    }
+
     public boolean isPaused() {
         return status == DownloadStatus.PAUSED;
     }

@@ -5,6 +5,6 @@ import base.FnBase;
 /**
  * Two-argument callback; ComposeContentAction receives a Composer and an Integer through it.
  */
-public interface ComparatorFunction extends FnBase, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComparatorFunction extends FnBase, ew.e_2 {
     Object invoke(Object obj, Object obj2);
 }

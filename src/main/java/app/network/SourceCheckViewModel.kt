@@ -5,6 +5,8 @@ import app.base.BaseViewModel
 import app.base.ViewModelScopes
 import app.book.content.BookListLoader
 import app.book.content.BookSourceLoader
+import checker.SourceCheckRecords
+import io.legado.app.data.appDb
 import io.legado.app.data.entities.Book
 import io.legado.app.data.entities.BookChapter
 import io.legado.app.data.entities.BookSource
@@ -13,6 +15,7 @@ import io.legado.app.exception.NoStackTraceException
 import io.legado.app.model.analyzeRule.AnalyzeRule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -92,8 +95,19 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
     }
 
     /** Ends a check: the urls are kept for "check again". */
-    fun finishCheck(results: List<BookmarkItem>) {
-        lastCheckedUrls = results.map { it.sourceUrl }
+    fun finishCheck(results: List<*>) {
+        lastCheckedUrls = results.filterIsInstance<BookmarkItem>().map { it.sourceUrl }
+    }
+
+    /** Checks the selected sources (read from the database) in the view model's scope. */
+    fun startCheck(): Job {
+        checkJob?.cancel()
+        val urls = selectedSources
+        val job = ViewModelScopes.of(this).launch(Dispatchers.IO) {
+            checkSources(urls.mapNotNull { appDb.bookSourceDao.getBookSource(it) })
+        }
+        checkJob = job
+        return job
     }
 
     /** Checks the given sources one after another in the view model's scope. */
@@ -108,6 +122,8 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
     suspend fun checkSources(sources: List<BookSource>): List<BookmarkItem> {
         val results = ArrayList<BookmarkItem>()
         for ((index, source) in sources.withIndex()) {
+            // A paused check waits before its next source until it is resumed (or cancelled).
+            while (checkState.value is PausedState) delay(200)
             checkState.m(CheckingState(
                 ProgressData(index, sources.size, source.bookSourceName),
                 "检测中...", ArrayList(results), summarize(results)
@@ -135,6 +151,7 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
                 System.currentTimeMillis() - start, message, classify(e))
         }
         checkResults[source.bookSourceUrl] = result
+        SourceCheckRecords.record(source.bookSourceUrl, if (result.isSuccess) "成功" else result.errorMessage ?: "失败")
         return result
     }
 

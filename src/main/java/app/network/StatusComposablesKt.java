@@ -28,6 +28,11 @@ public final class StatusComposablesKt {
         }
     }
 
+    /** A progress indicator without a fraction: something is loading. */
+    public static void LoadingIndicator(int changed, d2.ComposerApi composer) {
+        composer.emit(new o3.i0_2(o3.i0_2.PROGRESS, null));
+    }
+
     /** A bar for a fraction from 0 to 1, shown with its percentage. */
     public static void ProgressBar(float fraction, p2.r_2 modifier, d2.ComposerApi composer, int changed) {
         float clamped = Math.max(0f, Math.min(1f, fraction));
@@ -148,6 +153,11 @@ public final class StatusComposablesKt {
     public static final kotlin.jvm.functions.Function2 copyIcon = (c, flags) -> label(c, "复制");
     public static final kotlin.jvm.functions.Function2 retryIcon = (c, flags) -> label(c, "重试");
     public static final kotlin.jvm.functions.Function2 deleteIcon = (c, flags) -> label(c, "删除");
+
+    /** The contents of the check dialogs' buttons (ScreenLambda types 24, 25 and above): confirm, dismiss and back. */
+    public static final support.ComposableLambda buttonTextContent = app.debug3.ButtonLabels.text(-1201380563, io.legado.app.yuedu.release.R.string.ok);
+    public static final support.ComposableLambda otherButtonTextContent = app.debug3.ButtonLabels.text(1586313522, io.legado.app.yuedu.release.R.string.cancel);
+    public static final support.ComposableLambda iconContent = app.debug3.ButtonLabels.icon(-1892530761, "AutoMirrored.Filled.ArrowBack");
 
     private static Object label(Object composer, String value) {
         text((d2.ComposerApi) composer, value);

@@ -46,7 +46,12 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerH
     public void bindListeners(RecyclerHolder holder, ViewBinding binding) {
         if (binding instanceof hb.a_2) {
             bindListeners((ItemViewHolder) holder, (hb.a_2) binding);
+        } else if (binding instanceof app.viewbinding.BindingHolder) {
+            bindClickListeners(holder, (app.viewbinding.BindingHolder) binding);
         }
+    }
+
+    public void bindClickListeners(ItemContext holder, app.viewbinding.BindingHolder binding) {
     }
 
     public void bindListeners(ItemViewHolder holder, hb.a_2 binding) {
@@ -60,7 +65,17 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerH
     public void bindItem(RecyclerHolder holder, ViewBinding binding, Object item, List payloads) {
         if (binding instanceof hb.a_2) {
             bindItem((ItemViewHolder) holder, (hb.a_2) binding, item, payloads);
+        } else if (binding instanceof app.viewbinding.BindingHolder) {
+            bind(holder, (app.viewbinding.BindingHolder) binding, item, payloads);
         }
+    }
+
+    public void bind(ItemContext holder, app.viewbinding.BindingHolder binding, Object item, List payloads) {
+    }
+
+    /** The comparison that setItems uses to update only the rows that changed; none by default. */
+    public app.ui.helpers.DiffProvider createDiffer() {
+        return null;
     }
 
     public void bindItem(ItemViewHolder holder, hb.a_2 binding, Object item, List payloads) {
@@ -94,6 +109,37 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerH
 
     @SuppressLint("NotifyDataSetChanged")
     public void setItems(Collection<?> newItems) {
+        app.ui.helpers.DiffProvider differ = createDiffer();
+        if (differ != null) {
+            List<Object> oldItems = new ArrayList<>(items);
+            List<Object> updated = newItems != null ? new ArrayList<>(newItems) : new ArrayList<>();
+            androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(
+                    new androidx.recyclerview.widget.DiffUtil.Callback() {
+                        @Override
+                        public int getOldListSize() {
+                            return oldItems.size();
+                        }
+
+                        @Override
+                        public int getNewListSize() {
+                            return updated.size();
+                        }
+
+                        @Override
+                        public boolean areItemsTheSame(int oldPosition, int newPosition) {
+                            return differ.areItemsTheSame(oldItems.get(oldPosition), updated.get(newPosition));
+                        }
+
+                        @Override
+                        public boolean areContentsTheSame(int oldPosition, int newPosition) {
+                            return differ.areContentsTheSame(oldItems.get(oldPosition), updated.get(newPosition));
+                        }
+                    });
+            items.clear();
+            items.addAll(updated);
+            diff.dispatchUpdatesTo(this);
+            return;
+        }
         items.clear();
         if (newItems != null) {
             items.addAll(newItems);

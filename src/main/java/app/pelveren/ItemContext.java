@@ -1,10 +1,9 @@
 package app.pelveren;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /** A row of the app's lists: the view holder that keeps the row's binding. */
-public class ItemContext extends RecyclerView.ViewHolder {
+public class ItemContext extends app.ui.helpers.o1_2 {
     public final ViewBinding binding;
 
     public ItemContext(ViewBinding binding) {

@@ -54,9 +54,9 @@ public final class ComposeLambda extends LambdaBase implements fn.QuadFunction {
                 // Skips the row body when neither input changed and skipping is allowed.
                 if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
                     // The index is used directly, so it must be within the payload list.
-                    LogEntry item = (LogEntry) ((List) this.payload).get(it);
+                    ModuleStatusItem item = (ModuleStatusItem) ((List) this.payload).get(it);
                     $composer.startReplaceGroup(-1507672893);
-                    LogUiState.entryRow(item, $composer, 0);
+                    ModuleStatusKt.ModuleStatusRow(item, $composer, 0);
                     $composer.endGroup(false);
                 } else {
                     $composer.skipToGroupEnd();

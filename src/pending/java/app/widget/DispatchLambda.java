@@ -69,7 +69,7 @@ public final class DispatchLambda extends FunctionReferenceBase implements app.f
                     // Replaces the flow's value with a fresh initial list, discarding current
                     // entries.
                     StateCell stateFlow = ((ViewModelState) this.payload).stateFlow;
-                    List value = LogUiState.initialEntries();
+                    List value = ModuleStatusKt.buildModuleStatusItems();
                     // getClass() here only forces a NullPointerException if stateFlow is null,
                     // before update runs.
                     stateFlow.getClass();

@@ -45,7 +45,7 @@ public final class ModuleListLambda implements ew.c_2 {
          ComposeLambda var6 = new ComposeLambda(var4, 0);
          var3.a(var5, var8, var7, new l2.f_2(-632812321, var6, true));
          // listContent is appended after the entries, so it appears even when the list is empty.
-         LayoutUtils.addItem(var3, null, ModuleStatusKt.listContent, 3);
+         LayoutUtils.addContent(var3, null, (support.ComposableLambda) ModuleStatusKt.listContent, 3);
          return Unit.INSTANCE;
       }
       case 1: {

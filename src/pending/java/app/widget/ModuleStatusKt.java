@@ -8,9 +8,9 @@ import app.compose.y6_2;
 import app.cache.usage.ItemContentLambda;
 
 import app.model.AppConfig;
-import app.model.DownloadState;
-import app.model.DownloadTask;
-import app.model.DownloadTracker;
+import app.download.DownloadState;
+import app.download.DownloadTask;
+import app.download.DownloadTracker;
 
 import app.offline.OfflineCacheTracker;
 
@@ -22,7 +22,7 @@ import app.ui.lambda.LambdaDispatcher;
 import app.ui.lambda.TitleProvider;
 
 import app.ui.cache.o1_2;
-import app.ui.cache.o_2;
+import d2.o_2;
 import app.ui.cache.v0_2;
 import app.ui.cache.v_2;
 
@@ -66,7 +66,7 @@ public abstract class ModuleStatusKt {
       ComposableContent var2 = new ComposableContent(19);
       statusIconContent = new l2.f_2(1423239853, var2, false);
       ItemContentLambda var3 = new ItemContentLambda(5);
-      listContent = new l2.f_2(131402149, var3, false);
+      listContent = new support.ComposableLambda(131402149, var3, false);
    }
 
    /**

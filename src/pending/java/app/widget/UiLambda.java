@@ -24,7 +24,7 @@ import app.ui.cache.v_2;
 
 import d4.m_2;
 
-import debugtools.DebugComposables;
+import app.debug3.DebugComposables;
 import debugtools.DebugToolItem;
 import debugtools.PingStats;
 
@@ -87,8 +87,8 @@ import sourcepicker.ChapterSourcePickerDialog;
 import sourcepicker.SourcePickerCallback;
 import sourcepicker.SourcePickerDialog;
 
-import utils.ActivityExtensions;
-import utils.ViewExtensions;
+import app.utils.ActivityExtensions;
+import app.utils.ViewExtensions;
 
 import w2.j0_2;
 import w2.s_2;
@@ -219,7 +219,7 @@ public final class UiLambda implements ew.f_2 {
                         ae.d_2.y(hash, composer, hash, setHash);
                     }
                     v_2.B(composer, o3.j_2.d, materialized);
-                    ModuleStatus status = moduleItem.status;
+                    Status status = moduleItem.status;
                     ModuleStatusKt.StatusDot(status, composer, 0);
                     k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12));
                     String name = moduleItem.name;

@@ -12,7 +12,7 @@ public final class ViewModelState extends AppConfig {
 
     public ViewModelState() {
         // The same cell backs both fields, so updates through the action store show in stateFlow.
-        StateCell MutableStateFlow$default = FlowUtils.stateOf(LogUiState.initialEntries());
+        StateCell MutableStateFlow$default = FlowUtils.stateOf(ModuleStatusKt.buildModuleStatusItems());
         this.stateFlow = MutableStateFlow$default;
         this.actionStore = new ActionStore(MutableStateFlow$default);
     }

@@ -37,6 +37,11 @@ public final class c_2 {
         return CombinedModifier.of(modifier);
     }
 
+    /** heightIn(min, max) with defaults */
+    public static CombinedModifier g(Modifier modifier, float min, float max, int defaults) {
+        return CombinedModifier.of(modifier);
+    }
+
     /** size */
     public static CombinedModifier k(Modifier modifier, float size) {
         return CombinedModifier.of(modifier);

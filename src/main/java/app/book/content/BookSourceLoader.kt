@@ -4,6 +4,7 @@ import com.google.gson.JsonParser
 import io.legado.app.data.entities.Book
 import io.legado.app.data.entities.BookChapter
 import io.legado.app.data.entities.BookSource
+import io.legado.app.data.entities.rule.ContentRule
 import io.legado.app.exception.NoStackTraceException
 import io.legado.app.model.analyzeRule.AnalyzeRule
 import kotlinx.coroutines.Dispatchers
@@ -92,6 +93,15 @@ object BookSourceLoader {
             bookChapter.wordCount = content.length.toString()
         }
         return content
+    }
+
+    /**
+     * Fetches one page of the chapter's page list at [url] and reads its text by [rule] alone,
+     * without following next-page links: the page list already holds the other pages.
+     */
+    suspend fun fetchPage(bookSource: BookSource, book: Book, bookChapter: BookChapter, url: String, rule: ContentRule): String {
+        val body = fetch(defaultClient, url, headersOf(bookSource), book.charset)
+        return AnalyzeRule(book, bookSource).setContent(body, url).getString(rule.content)
     }
 
     private fun headersOf(source: BookSource): Map<String, String> {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.dao.DatabaseQuery
@@ -43,6 +44,13 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
 
     /** The fragment's context (requireContext). */
     fun b0(): Context = requireContext()
+
+    /** The string of the resource id (getString). */
+    fun v(resId: Int): String = getString(resId)
+
+    /** The screen's view model, made on first use. */
+    @JvmField
+    val viewModel: Lazy<SourceViewModel> = lazy { ViewModelProvider(this)[SourceViewModel::class.java] }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentExploreBinding.inflate(inflater, container, false)

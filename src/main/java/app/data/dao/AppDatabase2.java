@@ -27,6 +27,16 @@ public final class AppDatabase2 {
         });
     }
 
+    /** Every book source, in the order the user arranged them. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<BookSource> getAll() {
+        return (java.util.List<BookSource>) kf.a0_2.y(database, true, false, connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("select * from book_sources order by customOrder asc")) {
+                return EntityReader.readAll(statement, BookSource.class);
+            }
+        });
+    }
+
     public BookSource get(String key) {
         return getBookSource(key);
     }

@@ -25,4 +25,13 @@ public final class RuleItem {
             }
         });
     }
+
+    /** Every RSS source in the user's order. */
+    public java.util.List<RssSource> getAll() {
+        return (java.util.List<RssSource>) kf.a0_2.y(db, true, false, connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("select * from rssSources order by customOrder asc")) {
+                return EntityReader.readAll(statement, RssSource.class);
+            }
+        });
+    }
 }

@@ -19,7 +19,7 @@ import io.legado.app.yuedu.release.R;
 /**
  * Holds the views of the item_download layout.
  */
-public final class DownloadItemBinding implements ViewBinding {
+public final class DownloadItemBinding implements ViewBinding, app.viewbinding.BindingHolder {
 
     @NonNull
     public final ConstraintLayout root;

@@ -33,7 +33,7 @@ import app.ui.dialog.ConverterDialog;
 import app.ui.viewbinding.InsetsHolder;
 import app.widget.ModuleStatusItem;
 import app.widget.ModuleStatusKt;
-import app.widget.StatusIcon;
+import app.widget.Status;
 
 import app.util.scan.s0_2;
 
@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                StatusIcon icon = (StatusIcon) this.capturedRef;
+                Status icon = (Status) this.capturedRef;
                 d2.o_2 composer = (d2.o_2) p1;
                 ModuleStatusKt.StatusDot(icon, composer, v_2.E(1));
                 return Unit.INSTANCE;

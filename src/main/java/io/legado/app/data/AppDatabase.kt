@@ -15,7 +15,9 @@ import app.data.dao.ProcessTextUtils
 import app.data.dao.ReadRecordDatabase
 import app.data.dao.RecycleBinHolder
 import app.data.dao.RuleItem
+import app.data.dao.RssReadRecordDaoImpl
 import app.data.dao.ServerDao
+import app.data.dao.UploadHistoryDaoImpl
 import app.data.dao.ViewDelegate
 import db.RoomConnection
 import io.legado.app.App
@@ -46,6 +48,10 @@ class AppDatabase : la.u_2() {
     val rssStarDao: ProcessTextUtils by lazy { ProcessTextUtils(this) }
 
     val coverGalleryDao: ViewDelegate by lazy { ViewDelegate(this) }
+
+    val uploadHistoryDao: UploadHistoryDaoImpl by lazy { UploadHistoryDaoImpl(this) }
+
+    val rssReadRecordDao: RssReadRecordDaoImpl by lazy { RssReadRecordDaoImpl(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         object : RoomOpenDelegate(DATABASE_VERSION, IDENTITY_HASH, IDENTITY_HASH) {

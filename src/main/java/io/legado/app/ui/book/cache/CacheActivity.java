@@ -25,7 +25,7 @@ import ui.download.CacheViewModel;
  * The book cache screen: every book of the shelf with the number of its chapters downloaded to
  * the book cache.
  */
-public class CacheActivity extends BaseActivity {
+public class CacheActivity extends BaseActivity implements ui.download.CacheHost {
     /** Compose stability markers that the decompiled callers read. */
     public static int stable;
     public static int stability;
@@ -67,9 +67,51 @@ public class CacheActivity extends BaseActivity {
         List<String> rows = new ArrayList<>();
         for (Book book : AppDatabaseKt.getAppDb().getBookDao().getAll()) {
             rows.add(book.getName() + "  " + cachedChapters(book) + "\u7ae0\u5df2\u7f13\u5b58");
+            loadDownloadSet(book);
         }
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         listView.setVisibility(rows.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /** Keeps the names of the book's cached chapter files in the view model's downloadSets. */
+    @SuppressWarnings("unchecked")
+    public void loadDownloadSet(Book book) {
+        java.util.HashSet<String> names = new java.util.HashSet<>();
+        String[] files = app.download.DownloadManager.bookFolder(book).list();
+        if (files != null) {
+            names.addAll(java.util.Arrays.asList(files));
+        }
+        getViewModel().downloadSets.put(book.getBookUrl(), names);
+    }
+
+    private void refreshOnUi() {
+        runOnUiThread(() -> {
+            if (!isFinishing() && listView != null) {
+                setupViews();
+            }
+        });
+    }
+
+    @Override
+    public void toggleDownload(Book book) {
+        if (app.download.DownloadManager.isRunning(book.getBookUrl())) {
+            app.download.DownloadManager.stop(book.getBookUrl());
+        } else {
+            app.download.DownloadManager.start(book, this::refreshOnUi);
+        }
+    }
+
+    @Override
+    public void exportBook(Book book) {
+        io.legado.app.service.ExportBookService.onUpdate = this::refreshOnUi;
+        startService(new android.content.Intent(this, io.legado.app.service.ExportBookService.class)
+                .setAction("start").putExtra("bookUrl", book.getBookUrl()));
+    }
+
+    @Override
+    public void clearCache(Book book) {
+        CacheFolders.clear(app.download.DownloadManager.bookFolder(book));
+        refreshOnUi();
     }
 
     /** The number of chapter files in the book's folder of the book cache. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
+import android.util.LruCache;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -15,6 +16,9 @@ import io.legado.app.yuedu.release.R;
  * the placeholder, and the book's name and author stand as the content description.
  */
 public class CoverImageView extends AppCompatImageView {
+
+    /** Decoded covers by path; trimmed to nothing when the cover template changes. */
+    public static final LruCache<String, Bitmap> coverCache = new LruCache<>(32);
 
     public String name;
     public String author;
@@ -33,7 +37,13 @@ public class CoverImageView extends AppCompatImageView {
         this.name = name;
         this.author = author;
         setContentDescription(name == null ? null : (author == null || author.isEmpty() ? name : name + " · " + author));
-        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+        Bitmap bitmap = path == null ? null : coverCache.get(path);
+        if (bitmap == null && path != null) {
+            bitmap = BitmapFactory.decodeFile(path);
+            if (bitmap != null) {
+                coverCache.put(path, bitmap);
+            }
+        }
         if (bitmap != null) {
             setImageBitmap(bitmap);
         } else {

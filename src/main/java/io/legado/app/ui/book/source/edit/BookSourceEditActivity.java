@@ -1,5 +1,9 @@
 package io.legado.app.ui.book.source.edit;
 
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.ActivityBookSourceEditBinding;
@@ -36,5 +40,27 @@ public class BookSourceEditActivity extends BaseActivity {
             source = new BookSource();
         }
         getBinding().textSourceName.setText(source.getBookSourceName());
+    }
+
+    /**
+     * Puts text chosen in a dialog into the rule field that has the focus: in place of its
+     * selection, or at its end when it has no cursor. Blank text and other views are left alone.
+     */
+    public void applyEditedText(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return;
+        }
+        View view = getWindow().getDecorView().findFocus();
+        if (view instanceof EditText) {
+            EditText editText = (EditText) view;
+            int start = editText.getSelectionStart();
+            int end = editText.getSelectionEnd();
+            Editable editable = editText.getEditableText();
+            if (start < 0 || start >= editable.length()) {
+                editable.append(text);
+            } else {
+                editable.replace(Math.min(start, end), Math.max(start, end), text);
+            }
+        }
     }
 }

@@ -1,0 +1,7 @@
+package app.debug;
+
+/** One row of the backup category list: a HeaderItem, a CountItem or a ToggleItem. */
+public abstract class BackupItem {
+    BackupItem() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.debug;
+
+/** Whether the backup category list is shown for making a backup or for restoring one. */
+public enum BackupMode {
+    Backup,
+    Restore
+}

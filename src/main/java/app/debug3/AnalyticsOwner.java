@@ -1,0 +1,32 @@
+package app.debug3;
+
+import app.function.ActionThunk;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content of the debug tools' top bars (ToolSectionContent): kind 18 is the navigation
+ * button, a back arrow that runs the action.
+ */
+public final class AnalyticsOwner implements Function2 {
+    public final int kind;
+    public final ActionThunk action;
+
+    public AnalyticsOwner(int kind, ActionThunk action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        d2.ComposerApi composer = (d2.ComposerApi) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            app.compose.r6_2.button(action, null, true, ButtonLabels.icon(-1120394541, "AutoMirrored.Filled.ArrowBack"), composer);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.explore
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.book.content.BookListLoader
+import io.legado.app.data.appDb
+import io.legado.app.data.entities.SearchBook
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
+
+/**
+ * The books of one explore page of a book source: [page] is the page number put in place of
+ * {{page}} in the explore URL; each loaded page's books are added to [items] and posted to
+ * [booksData], a failure's message to [errorData].
+ */
+class ExploreViewModel : ViewModel() {
+    @JvmField val items = ArrayList<SearchBook>()
+    @JvmField var page = 1
+    @JvmField val pageData = MutableLiveData<Int>()
+    @JvmField val booksData = MutableLiveData<List<SearchBook>>()
+    @JvmField val errorData = MutableLiveData<String>()
+    @JvmField var sourceUrl: String? = null
+    @JvmField var exploreUrl: String? = null
+    private val client = OkHttpClient()
+
+    fun explore() {
+        val source = sourceUrl?.let { appDb.bookSourceDao.getBookSource(it) } ?: run {
+            errorData.postValue("书源不存在")
+            return
+        }
+        val template = exploreUrl ?: return
+        val pageNo = page
+        viewModelScope.launch {
+            try {
+                val url = absolute(source.bookSourceUrl, ruleUrl(template).replace("{{page}}", pageNo.toString()))
+                val body = withContext(Dispatchers.IO) {
+                    client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                        if (!response.isSuccessful) throw IOException("访问网站失败:$url ${response.code}")
+                        response.body.string()
+                    }
+                }
+                val books = BookListLoader.loadList(source, null, url, url, body, false, false, null, null)
+                items.addAll(books)
+                page = pageNo + 1
+                booksData.postValue(books)
+            } catch (e: Exception) {
+                errorData.postValue(e.localizedMessage ?: e.toString())
+            }
+        }
+    }
+
+    /** The url part of a rule url ("url,{options}"). */
+    private fun ruleUrl(url: String): String {
+        val matcher = Regex("\\s*,\\s*(?=\\{)").find(url)
+        return if (matcher != null) url.substring(0, matcher.range.first) else url
+    }
+
+    private fun absolute(base: String, url: String): String =
+        try {
+            java.net.URL(java.net.URL(base), url).toString()
+        } catch (e: Exception) {
+            url
+        }
+}

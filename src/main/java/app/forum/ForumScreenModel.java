@@ -1,0 +1,56 @@
+package app.forum;
+
+import app.function.ActionThunk;
+
+import io.legado.app.yuedu.release.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable pieces of the encoding tool's screen (CodecTools.CodecScreen). Kind 21 is its top bar:
+ * the title and a back button that runs the action. Kind 22 is the screen's restart block, which
+ * the stand-in renderer keeps but does not run (it recomposes from the root).
+ */
+public final class ForumScreenModel implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final ActionThunk action;
+
+    public ForumScreenModel(int kind, ActionThunk action) {
+        this.kind = kind;
+        this.changed = 0;
+        this.action = action;
+    }
+
+    public ForumScreenModel(int changed, int kind, ActionThunk action) {
+        this.kind = kind;
+        this.changed = changed;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        d2.ComposerApi composer = (d2.ComposerApi) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if (kind == 21) {
+            if (composer.N(flags & 1, (flags & 3) != 2)) {
+                Function2 title = (c, f) -> {
+                    app.compose.e9_2.emit(ad.b_2.F(R.string.debug_encode_tools, c), null, (d2.ComposerApi) c);
+                    return Unit.INSTANCE;
+                };
+                Function2 navigation = (c, f) -> {
+                    app.compose.r6_2.button(action, null, true, (Function2) (c2, f2) -> {
+                        app.compose.o3_2.b(new c3.f_2("AutoMirrored.Filled.ArrowBack"), null, null, 0L, (d2.ComposerApi) c2, 48, 12);
+                        return Unit.INSTANCE;
+                    }, (d2.ComposerApi) c);
+                    return Unit.INSTANCE;
+                };
+                material.TopAppBars.topAppBar(title, null, navigation, null, 0.0f, null, null, null, composer, 390, 186);
+            } else {
+                composer.Q();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.network
+
+/** A source's check result, under the name the source-check jobs use for [BookmarkItem]. */
+typealias BookSourceCheckResult = BookmarkItem

@@ -1,0 +1,56 @@
+package io.legado.app.ui.book.read.page;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import fq.ReadBook;
+import io.legado.app.ui.book.read.page.entities.TextChapter;
+import io.legado.app.ui.book.read.page.entities.TextLine;
+import io.legado.app.ui.book.read.page.entities.TextParagraph;
+
+/**
+ * The reader's page view: shows the current chapter of ReadBook from the reading position on.
+ * refreshContent is upContent: it reads the chapter again, and resetPageOffset scrolls back to the
+ * top of the page.
+ */
+public class ReadView extends ScrollView implements page.PageHost {
+    private final TextView pageText;
+
+    public ReadView(Context context) {
+        this(context, null);
+    }
+
+    public ReadView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        pageText = new TextView(context);
+        addView(pageText);
+    }
+
+    /** relativePosition 0 is the current chapter; the others are laid out only when turned to. */
+    public void refreshContent(int relativePosition, boolean resetPageOffset) {
+        if (relativePosition != 0) {
+            return;
+        }
+        TextChapter chapter = ReadBook.curTextChapter;
+        StringBuilder text = new StringBuilder();
+        if (chapter != null) {
+            for (TextParagraph paragraph : chapter.getParagraphs()) {
+                for (TextLine line : paragraph.getLines()) {
+                    if (line.getChapterPosition() + line.getCharSize() > ReadBook.durChapterPos) {
+                        text.append(line.getText()).append('\n');
+                    }
+                }
+            }
+        }
+        pageText.setText(text);
+        if (resetPageOffset) {
+            scrollTo(0, 0);
+        }
+    }
+
+    public CharSequence getPageText() {
+        return pageText.getText();
+    }
+}

@@ -1,0 +1,189 @@
+package app.debug3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import activitycompose.ComposeContent;
+import activitycompose.ComposeHostView;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The debug tools through their first-commit entry points: the regex test's run action, the rule
+ * debug's start action against a local server, and the encoding screen in the stand-in host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DebugToolsTest {
+
+    private static d2.SnapshotState state(Object value) {
+        return d2.v_2.v(value);
+    }
+
+    @Test
+    public void regexRunListsMatchesAndGroups() {
+        Context context = RuntimeEnvironment.getApplication();
+        d2.SnapshotState pattern = state("(\\d+)-(\\d+)");
+        d2.SnapshotState input = state("a 12-34 b 5-6");
+        d2.SnapshotState result = state("");
+        new DebugRunAction(context, pattern, input, state(""), state(""), state(""), state(""), state(""), result).invoke();
+        String text = (String) result.getValue();
+        assertTrue(text, text.startsWith("结果: 2"));
+        assertTrue(text, text.contains("#1 [2, 7] 12-34"));
+        assertTrue(text, text.contains("$2: 34"));
+        assertTrue(text, text.contains("#2 [10, 13] 5-6"));
+
+        d2.SnapshotState untouched = state("old");
+        new DebugRunAction(context, state(""), input, state(""), state(""), state(""), state(""), state(""), untouched).invoke();
+        assertEquals("old", untouched.getValue());
+    }
+
+    @Test
+    public void startActionFetchesAndAppliesTheRule() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse.Builder().code(200).body("{\"book\":{\"name\":\"三体\"}}").build());
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+            d2.SnapshotState url = state(server.url("/book").toString());
+            d2.SnapshotState loading = state(Boolean.FALSE);
+            d2.SnapshotState result = state("");
+            d2.SnapshotState raw = state("x");
+            new DebugStartAction(context, scope, url, loading, result, raw, Collections.emptyList(), new OkHttpClient(),
+                    state("$.book.name"), state(""), state(""), state(""), state("X-Token: abc"), state("q=1"), state("POST"))
+                    .invoke();
+            long end = System.currentTimeMillis() + 10000;
+            while (Boolean.TRUE.equals(loading.getValue()) && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            assertEquals(Boolean.FALSE, loading.getValue());
+            assertEquals("{\"book\":{\"name\":\"三体\"}}", raw.getValue());
+            assertEquals("三体", result.getValue());
+            RecordedRequest recorded = server.takeRequest();
+            assertEquals("POST", recorded.getMethod());
+            assertEquals("abc", recorded.getHeaders().get("X-Token"));
+            assertEquals("q=1", recorded.getBody().utf8());
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void codecScreenConvertsTheInput() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
+            CodecTools.CodecScreen(() -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHostView host = ComposeContent.setContent(activity, screen);
+        assertTrue(texts(host).contains("编码工具"));
+
+        // Pick "MD5 编码 (16位)" from the type list, then convert.
+        click(host, "Base64 编码");
+        click(host, "MD5 编码 (16位)");
+        EditText field = find(host, EditText.class);
+        field.setText("hello");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(host, "转换");
+        assertTrue(texts(host).toString(), texts(host).contains("bc4b2a76b9719d91"));
+
+        assertEquals("\\u4e09\\u4f53", CodecTools.escapeUnicode("三体"));
+    }
+
+    @Test
+    public void pingRowShowsSequenceAndLatencyOrTimeout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
+            new PingResultRow(new PingResult(null, true, 12L, 3, 0)).invoke(composer, 0);
+            new PingResultRow(new PingResult("timeout", false, 0L, 4, 4)).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        List<String> texts = texts(ComposeContent.setContent(activity, screen));
+        assertTrue(texts.toString(), texts.containsAll(List.of("#3", "12ms", "#4", "请求超时")));
+    }
+
+    private static void click(View root, String label) {
+        List<Button> buttons = new ArrayList<>();
+        collectButtons(root, buttons);
+        for (Button button : buttons) {
+            if (label.equals(button.getText().toString())) {
+                button.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label + " in " + texts(root));
+    }
+
+    private static void collectButtons(View view, List<Button> out) {
+        if (view instanceof Button) {
+            out.add((Button) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectButtons(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

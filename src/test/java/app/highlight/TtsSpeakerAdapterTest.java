@@ -1,0 +1,69 @@
+package app.highlight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.SQLiteConnection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.data.dao.GroupSaveHandler;
+import app.runner.ContextExtensions;
+import io.legado.app.yuedu.release.R;
+import io.legado.app.data.AppDatabase;
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.HttpTTS;
+import kotlin.jvm.functions.Function1;
+
+/** The read-aloud engine list: a tap on a name chooses the engine, the delete icon removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class TtsSpeakerAdapterTest {
+
+    public static class HostActivity extends FragmentActivity {
+    }
+
+    private static HttpTTS tts(long id, String name) {
+        HttpTTS tts = new HttpTTS();
+        tts.setId(id);
+        tts.setName(name);
+        tts.setUrl("http://127.0.0.1/tts/" + id);
+        return tts;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void choosesAndDeletesEngines() {
+        AppDatabase db = AppDatabaseKt.getAppDb();
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            new GroupSaveHandler(0).save((SQLiteConnection) c, new Object[] {tts(1, "Alpha"), tts(2, "Beta")});
+            return null;
+        });
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        AppMeasurementState dialog = new AppMeasurementState();
+        dialog.show(activity.getSupportFragmentManager(), "tts");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = dialog.getBinding().recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        RecyclerView.ViewHolder beta = list.findViewHolderForAdapterPosition(1);
+        beta.itemView.findViewById(R.id.cb_name).performClick();
+        assertEquals("2", dialog.selectedId);
+        assertEquals("2", ContextExtensions.getPrefString(activity, AppMeasurementState.PREF_TTS_ENGINE, null));
+
+        beta.itemView.findViewById(R.id.iv_menu_delete).performClick();
+        assertNull(dialog.selectedId);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(AppDatabaseKt.getAppDb().getHttpTTSDao().getAll().size() == 1);
+    }
+}

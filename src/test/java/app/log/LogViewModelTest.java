@@ -1,0 +1,72 @@
+package app.log;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.debug2.DebugEvent;
+import app.debug2.DebugLevel;
+import app.debug2.LogCategory;
+
+import debuglog.LogSource;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The debug log's view model loads the stored events when it opens, takes each new one once, and filters them by category. */
+@RunWith(RobolectricTestRunner.class)
+public class LogViewModelTest {
+
+    private static DebugEvent event(LogCategory category, String message) {
+        return new DebugEvent(DebugLevel.values()[0], category, null, message, null, null, null, null, null,
+                null, null, null, null, null, null, Collections.emptyMap(), null, 0);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static List<?> logs(LogViewModel viewModel) {
+        return ((UiState) viewModel.mutableState.getValue()).logs;
+    }
+
+    @Test
+    public void loadsStoredAndNewEventsOnceAndFiltersByCategory() throws InterruptedException {
+        LogSource.clear();
+        DebugEvent network = event(LogCategory.NETWORK, "GET http://127.0.0.1/");
+        DebugEvent rule = event(LogCategory.RULE, "rule failed");
+        LogSource.add(network);
+        LogSource.add(rule);
+
+        LogViewModel viewModel = new LogViewModel(RuntimeEnvironment.getApplication());
+        await(() -> !((UiState) viewModel.mutableState.getValue()).isLoading);
+        assertEquals(List.of(rule, network), logs(viewModel));
+
+        DebugEvent app = event(LogCategory.APP, "started");
+        LogSource.add(app);
+        await(() -> logs(viewModel).size() == 3);
+        assertEquals(List.of(app, rule, network), logs(viewModel));
+        // An event that is already shown is not added again.
+        new LogLoader(viewModel, null, 1).invoke(app, null);
+        assertEquals(List.of(app, rule, network), logs(viewModel));
+
+        viewModel.levelFilter.setValue(LogCategory.SOURCE);
+        await(() -> List.of(rule).equals(viewModel.filteredLogs.getValue()));
+        // The SOURCE tab also shows the rule events.
+        assertEquals(List.of(rule), viewModel.filteredLogs.getValue());
+        Map<?, ?> counts = (Map<?, ?>) viewModel.filteredToasts.getValue();
+        assertEquals(3, counts.get(LogCategory.ALL));
+        assertEquals(1, counts.get(LogCategory.SOURCE));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the shrunk holder ad.e_2 of a material icon (o); the stand-in renderer shows icons
+// by name.
+package ad;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static c3.f_2 o() {
+        return new c3.f_2("ad.o");
+    }
+}

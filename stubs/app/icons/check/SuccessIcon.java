@@ -1,0 +1,17 @@
+// Stands in for the shrunk material-icons holder of Icons.Filled.CheckCircle under the invented name
+// app.icons.check.SuccessIcon (an ImageVector, which the stand-in renderer shows by name).
+package app.icons.check;
+
+public final class SuccessIcon {
+    private static c3.f_2 icon;
+
+    private SuccessIcon() {
+    }
+
+    public static c3.f_2 vector() {
+        if (icon == null) {
+            icon = new c3.f_2("CheckCircle");
+        }
+        return icon;
+    }
+}

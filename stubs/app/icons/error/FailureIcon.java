@@ -1,0 +1,17 @@
+// Stands in for the shrunk material-icons holder of Icons.Filled.Error under the invented name
+// app.icons.error.FailureIcon (an ImageVector, which the stand-in renderer shows by name).
+package app.icons.error;
+
+public final class FailureIcon {
+    private static c3.f_2 icon;
+
+    private FailureIcon() {
+    }
+
+    public static c3.f_2 vector() {
+        if (icon == null) {
+            icon = new c3.f_2("Error");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for the measurement service's config store: flag values per app. Overrides set for an
+// app (as the service's remote config would) win; otherwise each flag gives its default.
+package app.measurement;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ConfigStore extends ConfigValues {
+    private final Map<String, Object> overrides = new HashMap<>();
+
+    public synchronized void setOverride(String appId, MeasurementFlag flag, Object value) {
+        overrides.put(appId + "|" + flag.name, value);
+    }
+
+    @Override
+    public synchronized Object value(String appId, MeasurementFlag flag) {
+        return flag.get(appId == null ? null : overrides.get(appId + "|" + flag.name));
+    }
+
+    public boolean getBoolean(String appId, MeasurementFlag flag) {
+        return (Boolean) value(appId, flag);
+    }
+
+    public int getInt(String appId, MeasurementFlag flag) {
+        return ((Number) value(appId, flag)).intValue();
+    }
+
+    public long getLong(String appId, MeasurementFlag flag) {
+        return ((Number) value(appId, flag)).longValue();
+    }
+
+    public String getStringForApp(String appId, MeasurementFlag flag) {
+        return (String) value(appId, flag);
+    }
+
+    public long getLongForApp(String appId, MeasurementFlag flag) {
+        return getLong(appId, flag);
+    }
+
+    public int getIntForApp(String appId, MeasurementFlag flag) {
+        return getInt(appId, flag);
+    }
+}

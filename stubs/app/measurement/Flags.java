@@ -1,0 +1,19 @@
+// Stands in for the measurement service's flag definitions that the deferred jobs read, under the
+// invented name app.measurement.Flags. No flag backend runs here, so each keeps its default: the
+// batch jobs are off, rounds and event parameters use the service's usual limits.
+package app.measurement;
+
+public final class Flags {
+    public static final MeasurementFlag pendingProcessingEnabled = new MeasurementFlag("measurement.pending.processing_enabled", Boolean.FALSE);
+    public static final MeasurementFlag processByTimeEnabled = new MeasurementFlag("measurement.pending.process_by_time", Boolean.FALSE);
+    public static final MeasurementFlag maxProcessingRounds = new MeasurementFlag("measurement.pending.max_rounds", 10);
+    public static final MeasurementFlag processingWindowMillis = new MeasurementFlag("measurement.pending.window_millis", 3600000L);
+    public static final MeasurementFlag maxRoundsPerApp = new MeasurementFlag("measurement.pending.max_rounds_per_app", 10);
+    public static final MeasurementFlag cleanupAfterProcessingEnabled = new MeasurementFlag("measurement.pending.cleanup_enabled", Boolean.FALSE);
+    public static final MeasurementFlag clearEmptyDefaultsEnabled = new MeasurementFlag("measurement.defaults.clear_empty_enabled", Boolean.FALSE);
+    public static final MeasurementFlag clearEmptyDefaultsChecked = new MeasurementFlag("measurement.defaults.clear_empty_checked", Boolean.FALSE);
+    public static final MeasurementFlag maxEventParams = new MeasurementFlag("measurement.upload.max_event_parameters", 25);
+
+    private Flags() {
+    }
+}

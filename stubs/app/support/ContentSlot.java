@@ -1,0 +1,12 @@
+// Stands in for a composable content lambda of Compose (ComposableLambdaImpl seen as a
+// three-argument slot: scope, composer, changed) under the invented name app.support.ContentSlot;
+// the stand-in's lambda class lambdas.ComposableLambda implements it.
+package app.support;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ContentSlot extends Function3 {
+    default Object render(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for one of the measurement client's phenotype flag sets (a set of boolean toggles) under
+// the invented name flags.NinthToggleFlags; with no phenotype backend each flag keeps its default, false.
+package flags;
+
+import app.compat.util.ConfigFlag;
+import app.compat.util.FlagsProvider;
+
+public final class NinthToggleFlags implements FlagsProvider {
+    public static final ConfigFlag secondaryEnabled = new ConfigFlag("measurement.ninth_toggle.secondaryEnabled", Boolean.FALSE);
+}

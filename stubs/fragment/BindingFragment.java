@@ -1,0 +1,6 @@
+// Stands in for the shrunk type of the object that app.compat.util.LayoutUtils.concatWithObject
+// puts between two strings (fragment.BindingFragment); only its toString is used.
+package fragment;
+
+public interface BindingFragment {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.Color (its Companion's colours) under the invented
+// name graphics.Color: g is Color.Transparent (see w2.s_2).
+package graphics;
+
+public final class Color {
+    public static final long g = w2.s_2.g;
+
+    private Color() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection.SelectionAdjustment under the name
+// selection.Adjustment.
+package selection;
+
+public interface Adjustment {
+}
