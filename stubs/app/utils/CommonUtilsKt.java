@@ -13,11 +13,6 @@ public final class CommonUtilsKt {
         composer.p(third);
     }
 
-    /** The same run of three group ends, under the name the cache screen's lambdas use. */
-    public static void endNodesAndGroup(d2.ComposerApi composer, boolean first, boolean second, boolean third) {
-        writeBooleans(composer, first, second, third);
-    }
-
     /** A spacer of the modifier's size. */
     public static void spacer(d2.ComposerApi composer, androidx.compose.ui.Modifier modifier) {
         k1.c_2.d(composer, modifier);

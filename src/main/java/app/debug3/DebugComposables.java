@@ -10,6 +10,10 @@ import kotlin.Unit;
  * emit nodes into the stand-in Compose renderer; colors are not drawn there.
  */
 public final class DebugComposables {
+    /** The icons of the header buttons of the regex tool's match and replace-preview cards. */
+    public static final support.ComposableLambda matchIcon = ButtonLabels.icon(-1455013322, "Filled.ContentCopy");
+    public static final support.ComposableLambda previewIcon = ButtonLabels.icon(1219733351, "Filled.ContentCopy");
+
     private DebugComposables() {
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the encoding tool's screen (CodecTools.CodecScreen). Kind 21 is its top bar:
- * the title and a back button that runs the action. Kind 22 is the screen's restart block, which
- * the stand-in renderer keeps but does not run (it recomposes from the root).
+ * the title and a back button that runs the action. Kind 22 is the screen's restart block: it
+ * composes the screen again with the same action.
  */
 public final class ForumScreenModel implements Function2 {
     public final int kind;
@@ -50,6 +50,8 @@ public final class ForumScreenModel implements Function2 {
             } else {
                 composer.Q();
             }
+        } else if (kind == 22) {
+            app.debug3.CodecTools.CodecScreen(action, (runtime.Composer) composer, d2.v_2.E(changed | 1));
         }
         return Unit.INSTANCE;
     }

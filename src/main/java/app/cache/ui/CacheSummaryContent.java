@@ -216,7 +216,7 @@ public final class CacheSummaryContent implements ew.f_2 {
             }
             // Closes the node and group that the chosen branch left open. Both branches end with
             // one open node at this point, so this single call serves either path.
-            CommonUtilsKt.endNodesAndGroup(composer, true, true, false);
+            CommonUtilsKt.writeBooleans(composer, true, true, false);
         } else {
             composer.Q();
         }

@@ -1,12 +1,12 @@
 package io.legado.app.ui.book.cache;
 
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.cache.usage.CacheFolders;
@@ -15,15 +15,15 @@ import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.Book;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import base.BaseActivity;
 import ui.download.CacheViewModel;
+import ui.download.DownloadAdapter;
 
 /**
  * The book cache screen: every book of the shelf with the number of its chapters downloaded to
- * the book cache.
+ * the book cache, and per book the buttons to cache it (or stop), export it and clear its cache.
  */
 public class CacheActivity extends BaseActivity implements ui.download.CacheHost {
     /** Compose stability markers that the decompiled callers read. */
@@ -38,7 +38,8 @@ public class CacheActivity extends BaseActivity implements ui.download.CacheHost
 
     private CacheViewModel viewModel;
     private ViewBinding binding;
-    private ListView listView;
+    private RecyclerView listView;
+    private DownloadAdapter adapter;
 
     public CacheViewModel getViewModel() {
         if (viewModel == null) {
@@ -54,7 +55,10 @@ public class CacheActivity extends BaseActivity implements ui.download.CacheHost
             root.setOrientation(LinearLayout.VERTICAL);
             TextView title = new TextView(this);
             title.setText("\u79bb\u7ebf\u7f13\u5b58");
-            listView = new ListView(this);
+            listView = new RecyclerView(this);
+            listView.setLayoutManager(new LinearLayoutManager(this));
+            adapter = new DownloadAdapter(this, this);
+            listView.setAdapter(adapter);
             root.addView(title);
             root.addView(listView, new LinearLayout.LayoutParams(-1, -1));
             binding = () -> root;
@@ -64,13 +68,12 @@ public class CacheActivity extends BaseActivity implements ui.download.CacheHost
 
     @Override
     public void setupViews() {
-        List<String> rows = new ArrayList<>();
-        for (Book book : AppDatabaseKt.getAppDb().getBookDao().getAll()) {
-            rows.add(book.getName() + "  " + cachedChapters(book) + "\u7ae0\u5df2\u7f13\u5b58");
+        List<Book> books = AppDatabaseKt.getAppDb().getBookDao().getAll();
+        for (Book book : books) {
             loadDownloadSet(book);
         }
-        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-        listView.setVisibility(rows.isEmpty() ? View.GONE : View.VISIBLE);
+        adapter.setItems(books);
+        listView.setVisibility(books.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /** Keeps the names of the book's cached chapter files in the view model's downloadSets. */

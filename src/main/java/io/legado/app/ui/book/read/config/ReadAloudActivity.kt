@@ -43,9 +43,9 @@ import to.BaseActivity
 
 class ReadAloudActivity : BaseActivity(47) {
 
-    var touchDownX = 0f
-    var touchDownY = 0f
-    var isDragging = false
+    @JvmField var touchDownX = 0f
+    @JvmField var touchDownY = 0f
+    @JvmField var isDragging = false
     var lastCoverPath: String? = null
 
     override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

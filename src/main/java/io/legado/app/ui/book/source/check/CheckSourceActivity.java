@@ -13,6 +13,7 @@ import app.network.CheckState;
 import app.network.CheckingState;
 import app.network.PausedState;
 import app.network.ProgressData;
+import app.network.SourceCheckActions;
 import app.network.SourceCheckViewModel;
 import app.network.StatusListContent;
 import app.network.StatusPanelRecomposer;
@@ -68,9 +69,13 @@ public class CheckSourceActivity extends AppCompatActivity {
 
     /** Starts the check of the selected sources and draws the screen again when it ends. */
     public Job startCheck() {
+        startService(new android.content.Intent(this, io.legado.app.service.CheckSourceService.class).setAction("start"));
         Job job = viewModel.startCheck(selectedSources());
         job.invokeOnCompletion(cause -> {
-            handler.post(this::render);
+            handler.post(() -> {
+                stopService(new android.content.Intent(this, io.legado.app.service.CheckSourceService.class));
+                render();
+            });
             return Unit.INSTANCE;
         });
         render();
@@ -93,9 +98,19 @@ public class CheckSourceActivity extends AppCompatActivity {
             startCheck();
             return Unit.INSTANCE;
         };
-        Function0 onStop = () -> {
-            Job job = viewModel.getCheckJob();
-            if (job != null) job.cancel(null);
+        Function0 onPause = () -> {
+            new SourceCheckActions(viewModel, 6).invoke();
+            render();
+            return Unit.INSTANCE;
+        };
+        Function0 onCancel = () -> {
+            new SourceCheckActions(viewModel, 0).invoke();
+            render();
+            return Unit.INSTANCE;
+        };
+        Function0 onResume = () -> {
+            new SourceCheckActions(viewModel, 3).invoke();
+            render();
             return Unit.INSTANCE;
         };
         Function0 onFinish = () -> {
@@ -109,7 +124,7 @@ public class CheckSourceActivity extends AppCompatActivity {
             return Unit.INSTANCE;
         };
         Function2 screen = (composer, changed) -> {
-            new StatusPanelRecomposer(phase, progress, "", onStart, onStop, onStop, onStart, onFinish, 0).invoke(composer, 1);
+            new StatusPanelRecomposer(phase, progress, "", onStart, onPause, onCancel, onResume, onFinish, 0).invoke(composer, 1);
             new StatusListContent(results, phase, none, none, onDelete, none, null, 0).invoke(composer, 1);
             return Unit.INSTANCE;
         };

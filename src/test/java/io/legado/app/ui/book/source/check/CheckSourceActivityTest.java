@@ -1,0 +1,76 @@
+package io.legado.app.ui.book.source.check;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import app.network.CheckSummary;
+import app.network.CheckingState;
+import app.network.PausedState;
+import app.network.ProgressData;
+import app.network.StoppedState;
+
+import io.legado.app.service.CheckSourceService;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The check screen's pause, resume and stop buttons act on the running check. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckSourceActivityTest {
+
+    @Test
+    public void pauseResumeAndStop() {
+        CheckSourceActivity activity = Robolectric.buildActivity(CheckSourceActivity.class).setup().get();
+        activity.viewModel.getCheckState().setValue(new CheckingState(new ProgressData(0, 2, "A"), "检测中...", new ArrayList<>(), new CheckSummary(0, 0, 0, 0, 0L)));
+        activity.render();
+
+        click(activity, "暂停");
+        assertTrue(activity.viewModel.getCheckState().getValue() instanceof PausedState);
+
+        click(activity, "继续");
+        assertTrue(activity.viewModel.getCheckState().getValue() instanceof CheckingState);
+
+        click(activity, "停止");
+        assertTrue(activity.viewModel.getCheckState().getValue() instanceof StoppedState);
+        Intent resume = shadowOf(activity).getNextStartedService();
+        assertEquals(CheckSourceService.class.getName(), resume.getComponent().getClassName());
+        assertEquals("resume", resume.getAction());
+        Intent stop = shadowOf(activity).getNextStartedService();
+        assertNotNull(stop);
+        assertEquals("stop", stop.getAction());
+    }
+
+    private static void click(CheckSourceActivity activity, String label) {
+        Button button = find(activity.getWindow().getDecorView(), label);
+        assertNotNull(label, button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Button find(View view, String label) {
+        if (view instanceof Button && label.equals(((Button) view).getText().toString())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
