@@ -16,6 +16,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** A material icon of the merged class (shown by name). */
+    public static c3.f_2 o() {
+        return new c3.f_2("ad.o");
+    }
+
     public static <T extends View> T m(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }

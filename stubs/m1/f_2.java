@@ -6,11 +6,16 @@ package m1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 extends lazycontent.Composer {
+public class f_2 extends lazycontent.Composer implements lazy.LazyListScope {
 
     /** items(count, key, contentType, itemContent) */
     public void a(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[]{count, itemContent});
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        a(count, key, contentType, itemContent);
     }
 
     /** Composes all items, each in a group of its index. */

@@ -27,4 +27,9 @@ public class e_2 {
     public static c3.f_2 r() {
         return new c3.f_2("nf.r");
     }
+
+    /** A material icon of the merged class. */
+    public static c3.f_2 z() {
+        return new c3.f_2("nf.z");
+    }
 }

@@ -30,6 +30,13 @@ public final class a_2 {
         return CombinedModifier.plus(modifier, new ClickElement(onClick, null, on));
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults */
+    public static CombinedModifier c(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Function0 onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return CombinedModifier.plus(modifier, new ClickElement(onClick, null, on));
+    }
+
     /** combinedClickable(onLongClick, onClick) with defaults */
     public static CombinedModifier f(Modifier modifier, Object onLongClick, Function0 onClick, int defaults) {
         Function0 longClick = onLongClick instanceof Function0 ? (Function0) onLongClick : null;

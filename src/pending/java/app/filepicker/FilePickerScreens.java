@@ -49,7 +49,7 @@ import app.ui.cache.v0_2;
 
 import effects.LoadEffect;
 
-import app.gesture.q1_2;
+import f1.q1_2;
 
 import io.legado.app.yuedu.release.R;
 

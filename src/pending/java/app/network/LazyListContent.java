@@ -39,7 +39,7 @@ public final class LazyListContent implements app.function.BindingFunction {
         int size = list.size();
         TimelineKeyFactory timelineKeyFactory = new TimelineKeyFactory(itemKeys, 11, list);
         UsageTypeFactory usageTypeFactory = new UsageTypeFactory(21, list);
-        ItemRenderer itemRenderer = new ItemRenderer(list, this.content, this.$key, this.primaryColor, this.secondaryColor);
+        SourceListItem itemRenderer = new SourceListItem(list, this.content, this.$key, this.primaryColor, this.secondaryColor);
         // The composable lambda key stays constant, so the item content keeps its slot identity
         // across recompositions.
         lazyListScope.items(size, timelineKeyFactory, usageTypeFactory, new ComposableLambda(-632812321, itemRenderer, true));

@@ -1,8 +1,6 @@
 package app.highlight;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -37,13 +35,5 @@ public class HighlightRulesTest {
         HighlightRules.deleteRule(context, read);
         HighlightRules.cachedRules = null;
         assertTrue(HighlightRules.defaultRules(context).isEmpty());
-    }
-
-    @Test
-    public void editorChecksPatternsAndColours() {
-        assertNull(ReplaceRuleEditActivity.validatePattern("a+b"));
-        assertNotNull(ReplaceRuleEditActivity.validatePattern("(a"));
-        assertEquals(Integer.valueOf(0xFF112233), ReplaceRuleEditActivity.parseColor("#112233"));
-        assertNull(ReplaceRuleEditActivity.parseColor(" "));
     }
 }

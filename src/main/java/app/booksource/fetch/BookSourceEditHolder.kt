@@ -39,6 +39,17 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
     @JvmField
     var pendingAlert: android.content.DialogInterface? = null
 
+    /** Where the last export was saved, once the file picker answered. */
+    var exportUri: android.net.Uri? = null
+
+    /** The file picker for exports; the launch block names what to export. */
+    @JvmField
+    val fileLauncher = app.filepicker.FilePickerLauncher(this) { result ->
+        if (result.resultCode == android.app.Activity.RESULT_OK) {
+            exportUri = result.data?.data
+        }
+    }
+
     private var parts: List<BookSourcePart> = emptyList()
     private var kinds: Map<String, List<ExploreKind>> = emptyMap()
 

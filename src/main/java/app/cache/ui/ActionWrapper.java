@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class ActionWrapper implements ActionThunk {
 
     public final int kind;
-    public final ActionThunk action;
+    public final ew.a_2 action;
 
-    public ActionWrapper(int kind, ActionThunk action) {
+    public ActionWrapper(int kind, ew.a_2 action) {
         this.kind = kind;
         this.action = action;
     }

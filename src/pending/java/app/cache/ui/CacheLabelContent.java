@@ -3,7 +3,7 @@ package app.cache.ui;
 import d2.o_2;
 import d2.v_2;
 
-import label.LabelComposables;
+import app.filepicker.FilePickerScreens;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class CacheLabelContent implements ew.e_2 {
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = v_2.E(385);
-                LabelComposables.LabelContent(this.label, this.firstSlot, this.secondSlot, composer, updatedFlags2);
+                FilePickerScreens.showTopBar(this.label, this.firstSlot, this.secondSlot, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -45,8 +45,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.http2.ErrorCode;
-import okhttp3.internal.http2.Http2Connection;
-import okhttp3.internal.http2.Http2Reader;
+import http2.Http2Connection;
+import http2.Http2Reader;
 
 import pw.a0_2;
 import pw.k_2;

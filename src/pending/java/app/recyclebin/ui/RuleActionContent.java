@@ -22,9 +22,9 @@ import k1.b1_2;
 
 import kotlin.Unit;
 
-import utils.StringComparator;
+import app.runner.StringComparator;
 
-import widgets.PreviewHost;
+import app.filepicker.FilePickerScreens;
 
 import z3.m0_2;
 
@@ -129,7 +129,7 @@ public final class RuleActionContent implements Function2 {
             case 6:
                 {
                     d2.o_2 composer = (d2.o_2) o1;
-                    PreviewHost.show(d2.v_2.E(1), composer);
+                    FilePickerScreens.showEmptyState(d2.v_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             // Comparator case: orders books by name through StringComparator. It returns that

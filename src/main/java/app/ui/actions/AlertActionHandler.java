@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import utils.ContextPrefs;
 
+import app.booksource.fetch.BookSourceEditHolder;
+
 import kotlin.Unit;
 
 import pv.o_2;
@@ -54,12 +56,12 @@ public final class AlertActionHandler implements Function1 {
                 Intrinsics.e(alertBuilder, "$this$alert");
                 // OK hands off to the export path, while negative and cancel both resume the
                 // continuation with false.
-                alertBuilder.okButton(new SourceActionHandler((ExploreFragment) this.prefsState, 0,
+                alertBuilder.okButton(new SourceActionHandler((BookSourceEditHolder) this.prefsState, 0,
                         (String) this.rule));
                 alertBuilder.negativeButton(android.R.string.cancel,
-                        new DialogCancelHandler((ExploreFragment) this.prefsState,
+                        new DialogCancelHandler((BookSourceEditHolder) this.prefsState,
                                 (k_2) this.context, 1));
-                alertBuilder.onCancelled(new DialogCancelHandler((ExploreFragment) this.prefsState,
+                alertBuilder.onCancelled(new DialogCancelHandler((BookSourceEditHolder) this.prefsState,
                         (k_2) this.context, 2));
                 Unit unit = Unit.INSTANCE;
                 return unit;

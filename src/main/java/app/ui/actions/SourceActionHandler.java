@@ -9,7 +9,7 @@ import d2.v0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import f.i_2;
+import app.filepicker.FilePickerLauncher;
 
 import fw.Intrinsics;
 
@@ -32,6 +32,8 @@ import kotlin.Unit;
 import pw.k_2;
 
 import toggle.ToggleItem;
+
+import app.booksource.fetch.BookSourceEditHolder;
 
 /**
  * One handler class serves several callbacks, and selector decides how source and target are cast
@@ -57,7 +59,7 @@ public final class SourceActionHandler implements Function1 {
         switch (this.selector) {
             case 0: {
                 Intrinsics.e((DialogInterface) obj, "it");
-                ((ExploreFragment) this.source).fileLauncher.a(new TextMatcher((String) this.target, 1));
+                ((BookSourceEditHolder) this.source).fileLauncher.a(new TextMatcher((String) this.target, 1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -96,7 +98,7 @@ public final class SourceActionHandler implements Function1 {
                 Intrinsics.d(name, "getName(...)");
                 // The name is shown before the follow-up action runs with the file.
                 nameState.setValue(name);
-                ((i_2) this.source).a(new s0_2(file, 2));
+                ((FilePickerLauncher) this.source).a(new s0_2(file, 2));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -1,0 +1,52 @@
+package app.filepicker;
+
+import androidx.lifecycle.ViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import sw.u0_2;
+
+/**
+ * State of the file picker screen (FilePickerScreens.showFilePickerScreen): the folders from the
+ * root down to the open directory, the entries of the open directory (its parent first, then
+ * folders, then files, each by name) and the title (the directory's name).
+ */
+public final class FilePickerViewModel extends ViewModel {
+    private final MutableStateFlow pathSegmentsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final MutableStateFlow fileEntriesFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final MutableStateFlow titleFlow = StateFlowKt.MutableStateFlow("");
+
+    public final u0_2 pathSegments = new u0_2(pathSegmentsFlow);
+    public final u0_2 fileEntries = new u0_2(fileEntriesFlow);
+    public final u0_2 title = new u0_2(titleFlow);
+
+    /** Opens the directory at path and publishes its segments, entries and title. */
+    public void load(String path) {
+        File dir = new File(path);
+        List<File> segments = new ArrayList<>();
+        for (File f = dir; f != null; f = f.getParentFile()) {
+            segments.add(0, f);
+        }
+        List<File> entries = new ArrayList<>();
+        File parent = dir.getParentFile();
+        if (parent != null) {
+            entries.add(parent);
+        }
+        File[] children = dir.listFiles();
+        if (children != null) {
+            Arrays.sort(children, (a, b) -> a.isDirectory() != b.isDirectory()
+                    ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName()));
+            entries.addAll(Arrays.asList(children));
+        }
+        pathSegmentsFlow.setValue(segments);
+        fileEntriesFlow.setValue(entries);
+        titleFlow.setValue(dir.getName().isEmpty() ? dir.getPath() : dir.getName());
+    }
+}
