@@ -5,7 +5,6 @@ import android.content.Context;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.List;
 
@@ -22,9 +21,7 @@ import kotlin.jvm.functions.Function3;
  * order.
  */
 public final class CodecScreenContent implements Function3 {
-    static final List<String> OPTIONS = List.of("Base64 编码", "Base64 解码", "MD5 编码 (32位)", "MD5 编码 (16位)",
-            "SHA-1 编码", "SHA-256 编码", "SHA-512 编码", "URL 编码", "URL 解码", "Hex 编码", "Hex 解码",
-            "Unicode 编码", "Unicode 解码");
+    static final List<String> OPTIONS = CodecTools.encodingOptions;
 
     public final d2.v0_2 expandedState;
     public final d2.v0_2 selectedIndex;
@@ -106,39 +103,31 @@ public final class CodecScreenContent implements Function3 {
                 case 1:
                     return new String(Base64.getMimeDecoder().decode(input.trim()), StandardCharsets.UTF_8);
                 case 2:
-                    return hex(MessageDigest.getInstance("MD5").digest(bytes));
+                    return CodecTools.hashString(input, "MD5");
                 case 3:
-                    return hex(MessageDigest.getInstance("MD5").digest(bytes)).substring(8, 24);
+                    return CodecTools.hashString(input, "MD5").substring(8, 24);
                 case 4:
-                    return hex(MessageDigest.getInstance("SHA-1").digest(bytes));
+                    return CodecTools.hashString(input, "SHA-1");
                 case 5:
-                    return hex(MessageDigest.getInstance("SHA-256").digest(bytes));
+                    return CodecTools.hashString(input, "SHA-256");
                 case 6:
-                    return hex(MessageDigest.getInstance("SHA-512").digest(bytes));
+                    return CodecTools.hashString(input, "SHA-512");
                 case 7:
                     return URLEncoder.encode(input, "UTF-8");
                 case 8:
                     return URLDecoder.decode(input, "UTF-8");
                 case 9:
-                    return hex(bytes);
+                    return CodecTools.bytesToHex(bytes);
                 case 10:
                     return new String(unhex(input.trim()), StandardCharsets.UTF_8);
                 case 11:
-                    return escapeUnicode(input);
+                    return CodecTools.escapeUnicode(input);
                 default:
                     return unescapeUnicode(input);
             }
         } catch (Exception e) {
             return String.valueOf(e.getMessage());
         }
-    }
-
-    private static String hex(byte[] bytes) {
-        StringBuilder sb = new StringBuilder(bytes.length * 2);
-        for (byte b : bytes) {
-            sb.append(String.format("%02x", b));
-        }
-        return sb.toString();
     }
 
     private static byte[] unhex(String text) {
@@ -150,20 +139,6 @@ public final class CodecScreenContent implements Function3 {
             out[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
         }
         return out;
-    }
-
-    /** Every char above 127 as a backslash-u escape of four hex digits. */
-    private static String escapeUnicode(String input) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < input.length(); i++) {
-            char ch = input.charAt(i);
-            if (ch > 127) {
-                sb.append(String.format("\\u%04x", (int) ch));
-            } else {
-                sb.append(ch);
-            }
-        }
-        return sb.toString();
     }
 
     private static String unescapeUnicode(String input) {
