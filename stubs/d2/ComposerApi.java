@@ -78,6 +78,7 @@ public interface ComposerApi {
     default void startDefaults() { S(); }
     default void endDefaults() { q(); }
     default boolean getDefaultsInvalid() { return x(); }
+    default boolean defaultsInvalid() { return x(); }
     default boolean getSkipping() { return z(); }
     default boolean getInserting() { return false; }
     default void startNode() { Z(); }

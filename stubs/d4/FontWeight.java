@@ -2,4 +2,6 @@
 package d4;
 
 public interface FontWeight {
+    /** FontWeight.SemiBold (600). */
+    FontWeight SEMI_BOLD = k_2.Y;
 }

@@ -2,7 +2,7 @@
 // that the code names.
 package d4;
 
-public class k_2 implements app.font.FontWeight, font.FontWeight, d4.FontWeight {
+public class k_2 implements app.font.FontWeight, font.FontWeight, d4.FontWeight, fontweight.FontWeights {
     public static final k_2 A = new k_2(400);
     public static final k_2 X = new k_2(500);
     public static final k_2 Y = new k_2(600);

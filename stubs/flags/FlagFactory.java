@@ -19,4 +19,8 @@ public final class FlagFactory {
     public ConfigFlag defineBoolean(String name, boolean defaultValue) {
         return new ConfigFlag(prefix + name + suffix, defaultValue);
     }
+
+    public ConfigFlag defineLong(String name, long defaultValue) {
+        return new ConfigFlag(prefix + name + suffix, defaultValue);
+    }
 }

@@ -6,7 +6,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    /** The cached Icons.Filled.ChevronRight vector, built on first use. */
+    public static c3.f_2 a;
+
     private a_2() {
+    }
+
+    /** CameraXExecutors.directExecutor(): runs each task at once on the calling thread. */
+    public static i0.a_2 p() {
+        return Runnable::run;
+    }
+
+    /** collectAsState of a StateFlow */
+    public static d2.SnapshotState m(kotlinx.coroutines.flow.StateFlow flow, d2.ComposerApi composer) {
+        return d2.v_2.n(flow, composer);
     }
 
     /** intercepted */

@@ -12,6 +12,11 @@ public final class FragmentBindingHelper {
     private FragmentBindingHelper() {
     }
 
+    /** The outlined "set the compound key hash of the node" helper (ae.d_2.y) under this class's name. */
+    public static void applyKeyHash(int hash, d2.ComposerApi composer, int value, Object setter) {
+        app.compose.NodeKeyHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
     public static ViewBinding requireNonNull(BindingFragment fragment, String paramName) {
         Intrinsics.checkNotNullParameter(fragment, paramName);
         return fragment::requireView;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 
-public class f_2 implements Function2, Function3, Function4, Function5, Function7 {
+public class f_2 implements Function2, Function3, Function4, Function5, Function7, composable.ComposableFunction {
     public final int key;
     public Object block;
 

@@ -27,6 +27,9 @@ public class i0_2 {
     public boolean checked;
     public boolean enabled = true;
     public final List<i0_2> children = new ArrayList<>();
+    private static int lastSemanticsId;
+    /** The node's semantics id (LayoutNode.semanticsId): unique per node made. */
+    public final int v = ++lastSemanticsId;
 
     public i0_2() {
     }

@@ -13,4 +13,8 @@ public final class f_2 {
     public static c3.f_2 m() {
         return new c3.f_2("vx.m");
     }
+
+    public static c3.f_2 o() {
+        return new c3.f_2("vx.o");
+    }
 }

@@ -11,8 +11,12 @@ public final class s_2 {
 
     public final long value;
 
+    /** The packed value under its shrunk field name. */
+    public final long a;
+
     public s_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long pack(int argb) {

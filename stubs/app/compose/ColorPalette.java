@@ -17,6 +17,7 @@ public class ColorPalette extends r1_2 {
     public long onSecondary = g;
     public long onSurface = q;
     public long onSurfaceVariant = s;
+    public long outlineColor = A;
     public long primary = a;
     public long primaryColor = a;
     public long secondaryColor = f;

@@ -4,4 +4,5 @@ package app.font;
 public interface FontWeight {
     FontWeight Normal = d4.k_2.A;
     FontWeight bold = d4.k_2.Z;
+    FontWeight medium = d4.k_2.X;
 }

@@ -17,4 +17,8 @@ public final class ConfigFlag {
     public Object value() {
         return get();
     }
+
+    public Object read() {
+        return get();
+    }
 }

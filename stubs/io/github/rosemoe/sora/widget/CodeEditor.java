@@ -19,6 +19,11 @@ public class CodeEditor extends EditText {
         super(context, attrs);
     }
 
+    /** Runs the task on the editor's thread (post). */
+    public void a0(Runnable task) {
+        post(task);
+    }
+
     public void release() {
         released = true;
     }

@@ -9,6 +9,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import app.data.dao.AppDatabase2
 import app.data.dao.AbstractTask
+import app.data.dao.ActionModeWrapper
 import app.data.dao.BookDaoImpl
 import app.data.dao.ChapterDao
 import app.data.dao.ProcessTextUtils
@@ -19,6 +20,7 @@ import app.data.dao.RssReadRecordDaoImpl
 import app.data.dao.ServerDao
 import app.data.dao.UploadHistoryDaoImpl
 import app.data.dao.ViewDelegate
+import app.measurement.MediaDelegate
 import db.RoomConnection
 import io.legado.app.App
 
@@ -32,6 +34,8 @@ class AppDatabase : la.u_2() {
     val bookDao: BookDaoImpl by lazy { BookDaoImpl(this) }
 
     val bookSourceDao: AppDatabase2 by lazy { AppDatabase2(this) }
+
+    val bookGroupDao: ActionModeWrapper by lazy { ActionModeWrapper(this) }
 
     val chapterDao: ChapterDao by lazy { ChapterDao(this) }
 
@@ -100,14 +104,11 @@ class AppDatabase : la.u_2() {
         /**
          * The book type codes moved to bit flags (text 8, audio 32, image 64, webFile 128, local
          * 256); the spec that MediaDelegate (kind 17) carries rewrites the stored rows after the
-         * move. It is looked up by name because MediaDelegate waits for other parts of the build.
+         * move.
          */
         val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(connection: SQLiteConnection) {
-                val spec = Class.forName("app.measurement.MediaDelegate")
-                    .getConstructor(Int::class.javaPrimitiveType).newInstance(17)
-                spec.javaClass.getMethod("onPostMigrate", sqlite.Database::class.java)
-                    .invoke(spec, RoomConnection.wrap(connection))
+                MediaDelegate(17).onPostMigrate(RoomConnection.wrap(connection))
             }
         }
 

@@ -142,4 +142,25 @@ public class AppDatabaseTest {
         write(new HttpTtsWriter(dao, new HttpTTS[] {tts}, 0));
         assertNull(text("select name from httpTTS"));
     }
+
+    @Test
+    public void versionOneBookTypesBecomeBitFlags() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        java.io.File file = context.getDatabasePath("v1.db");
+        file.getParentFile().mkdirs();
+        android.database.sqlite.SQLiteDatabase old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("create table books (bookUrl text primary key not null, origin text not null, type integer not null)");
+        old.execSQL("insert into books values ('a', 'http://127.0.0.1', 0), ('b', 'http://127.0.0.1', 1), ('c', 'http://127.0.0.1', 2), "
+                + "('d', 'http://127.0.0.1', 3), ('e', 'loc_book', 0), ('f', 'webDav::http://127.0.0.1/f', 1)");
+        old.setVersion(1);
+        old.close();
+        AppDatabase migrated = AppDatabase.Companion.build(context, "v1.db");
+        Object types = kf.a0_2.y(migrated, true, false, (Function1<Object, Object>) c -> {
+            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("select group_concat(type) from (select type from books order by bookUrl)")) {
+                return s.step() ? s.getText(0) : null;
+            }
+        });
+        migrated.close();
+        assertEquals("8,32,64,128,264,288", types);
+    }
 }

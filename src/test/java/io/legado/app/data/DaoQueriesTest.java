@@ -17,19 +17,21 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.data.dao.ActionModeWrapper;
 import app.data.dao.AppDatabase2;
 import app.data.dao.BookSourceInsertAdapter;
 import app.data.dao.DatabaseQuery;
 import app.data.dao.ReadRecordDatabase;
 import app.data.dao.ReadRecordDetailWriteAction;
 import app.data.dao.RoomQueryRunner;
+import io.legado.app.data.entities.BookGroup;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.BookSourcePart;
 import io.legado.app.data.entities.DirectLinkUploadRule;
 import io.legado.app.data.entities.readRecord.ReadRecordDetail;
 import kotlin.jvm.functions.Function1;
 
-/** The book source and upload rule queries read back what was written. */
+/** The book source, book group and upload rule queries read back what was written. */
 @RunWith(RobolectricTestRunner.class)
 public class DaoQueriesTest {
     private AppDatabase db;
@@ -96,5 +98,22 @@ public class DaoQueriesTest {
         assertEquals(List.of(day2, day1), kf.a0_2.y(db, true, false, new RoomQueryRunner(27)));
         kf.a0_2.y(db, false, true, new ReadRecordDetailWriteAction(dao, day1, 1));
         assertEquals(1, kf.a0_2.y(db, true, false, new RoomQueryRunner(25)));
+    }
+
+    @Test
+    public void bookGroupsComeBackInTheirOrderAndAreDeleted() {
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "insert into book_groups values (4, 'later', null, 2, 1, 1, -1), (8, 'first', null, 1, 1, 0, 3)");
+            return null;
+        });
+        ActionModeWrapper dao = db.getBookGroupDao();
+        List<?> groups = dao.getAll();
+        assertEquals("first", ((BookGroup) groups.get(0)).getGroupName());
+        assertEquals(2, groups.size());
+        BookGroup later = dao.getById(4);
+        assertEquals("later", later.getGroupName());
+        assertNull(dao.getById(2));
+        dao.deleteGroups(later);
+        assertEquals(1, dao.getAll().size());
     }
 }

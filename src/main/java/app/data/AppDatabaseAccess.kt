@@ -1,0 +1,8 @@
+package app.data
+
+import io.legado.app.data.AppDatabase
+import io.legado.app.data.appDb
+
+/** The app's database under the name the web loader imports it by. */
+val appDatabase: AppDatabase
+    get() = appDb

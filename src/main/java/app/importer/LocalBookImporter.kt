@@ -1,0 +1,58 @@
+package app.importer
+
+import a4.appCtx
+import android.net.Uri
+import app.sync.save
+import app.utils.FileDocFactory
+import io.legado.app.data.entities.Book
+import io.legado.app.exception.NoStackTraceException
+import java.io.File
+import java.util.zip.ZipInputStream
+
+/** Puts local book files on the shelf: single files, and the book files inside a zip archive. */
+object LocalBookImporter {
+
+    /** The folder that downloaded and unpacked books are kept in. */
+    val booksDir: File
+        get() = File(appCtx.getExternalFilesDir(null) ?: appCtx.filesDir, "books")
+
+    private val authorRegex = Regex("(.*?)\\s*作者[:：]\\s*(.*)")
+
+    /** Makes the book of the file at [uri]: its name (and author, where the file name has one) from the file name. */
+    fun importFile(uri: Uri): Book {
+        val fileName = FileDocFactory.fromUri(false, uri).name
+        val baseName = fileName.substringBeforeLast('.')
+        val match = authorRegex.matchEntire(baseName)
+        val name = (match?.groupValues?.get(1) ?: baseName).trim().removePrefix("《").removeSuffix("》")
+        val author = match?.groupValues?.get(2)?.trim().orEmpty()
+        val book = Book(bookUrl = uri.toString(), originName = fileName, name = name, author = author)
+        book.save()
+        return book
+    }
+
+    /**
+     * Unpacks the entries of the zip archive at [uri] that [filter] lets through into [saveUri]'s
+     * folder (the books folder when null) and imports each.
+     */
+    fun importArchive(uri: Uri, saveUri: Uri?, filter: (String) -> Boolean): List<Book> {
+        val fileName = FileDocFactory.fromUri(false, uri).name
+        if (!fileName.endsWith(".zip", ignoreCase = true)) {
+            throw NoStackTraceException("不支持的压缩格式:$fileName")
+        }
+        val dir = saveUri?.path?.let { File(it) } ?: booksDir
+        dir.mkdirs()
+        val books = ArrayList<Book>()
+        val input = appCtx.contentResolver.openInputStream(uri) ?: throw NoStackTraceException("无法读取:$uri")
+        ZipInputStream(input).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                val entryName = entry.name.substringAfterLast('/')
+                if (entry.isDirectory || !filter(entryName)) continue
+                val file = File(dir, entryName)
+                file.outputStream().use { zip.copyTo(it) }
+                books.add(importFile(Uri.fromFile(file)))
+            }
+        }
+        return books
+    }
+}

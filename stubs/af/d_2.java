@@ -1,0 +1,5 @@
+// Stands in for the transport runtime's BackendRegistry under its shrunk name.
+package af;
+
+public interface d_2 {
+}

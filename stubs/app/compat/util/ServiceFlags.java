@@ -1,0 +1,14 @@
+// Stands in for a set of the measurement client's phenotype flags. No flag service answers here, so
+// each flag reads its default.
+package app.compat.util;
+
+import flags.FlagFactory;
+
+public final class ServiceFlags implements FlagsProvider {
+    public static final ConfigFlag flag;
+
+    static {
+        FlagFactory flagFactory = new FlagFactory(AuthorityHelper.uriForAuthority("com.google.android.gms.measurement"), "", "", true, true);
+        flag = flagFactory.defineBoolean("measurement.service.flag", false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's Options under an invented name.
+package encoding;
+
+public final class EncodeOptions {
+}

@@ -1,0 +1,13 @@
+// Stands in for Media3's Assertions under the shrunk name f7.b_2: d = checkArgument.
+package f7;
+
+import androidx.media3.common.util.Assertions;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+}

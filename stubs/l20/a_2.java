@@ -1,0 +1,23 @@
+// Stands in for Compose's InputMethodManager helper (ImmHelper) under its shrunk name l20.a_2: shows and
+// hides the soft keyboard for its view.
+package l20;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class a_2 {
+    public final View view;
+
+    public a_2(View view) {
+        this.view = view;
+    }
+
+    public void showSoftInput() {
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
+    }
+
+    public void hideSoftInput() {
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}
