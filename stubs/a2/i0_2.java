@@ -9,6 +9,6 @@ public final class i0_2 {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object... rest) {
-        Slots.container(new o3.i0_2(), modifier, Slots.composer(rest), k1.t_2.a, Slots.content(rest));
+        Slots.container(new o3.i0_2(), modifier, Slots.composer(rest), k1.c1_2.a, Slots.content(rest));
     }
 }

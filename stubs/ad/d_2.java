@@ -18,6 +18,26 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
         return o;
     }
 
+    private static c3.f_2 r;
+
+    /** The material icon that the shrunk class also holds under r (the download list's paused state). */
+    public static c3.f_2 r() {
+        if (r == null) {
+            r = new c3.f_2("ad.r");
+        }
+        return r;
+    }
+
+    private static c3.f_2 q;
+
+    /** Icons.Filled.ExpandLess, which the shrunk class also holds. */
+    public static c3.f_2 q() {
+        if (q == null) {
+            q = new c3.f_2("ExpandLess");
+        }
+        return q;
+    }
+
     public abstract String j();
 
     public abstract void d(wa.c_2 statement, Object entity);

@@ -12,6 +12,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class g_2 {
     private static c3.f_2 u;
 
+    /** The cached Icons.Filled.Image vector, built by its first user. */
+    public static c3.f_2 c;
+
     private g_2() {
     }
 

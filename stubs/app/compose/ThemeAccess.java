@@ -80,6 +80,11 @@ public class ThemeAccess extends r6_2 {
     public static void Divider(Modifier modifier, float thickness, long color, d2.ComposerApi composer, int changed, int defaults) {
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...) without the icon slot. */
+    public static void Button(Function0 onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Object... rest) {
+        dialog(onDismiss, confirmButton, modifier, dismissButton, null, title, text, rest);
+    }
+
     /** AlertDialog */
     public static void dialog(Function0 onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Object... rest) {
         a(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, 0L, 0L, 0L, 0L, 0f, null, Slots.composer(rest), 0, 0);

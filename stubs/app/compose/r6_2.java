@@ -108,6 +108,11 @@ public class r6_2 {
     public static void j(Object hostState, Modifier modifier, Object snackbar, ComposerApi composer, int changed) {
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, ...), as called where R8 cut the unused icon */
+    public static void a(Function0 onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, ComposerApi composer, int changed, int defaults) {
+        a(onDismiss, confirmButton, modifier, dismissButton, null, title, text, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, defaults);
+    }
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) */
     public static void a(Function0 onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, ComposerApi composer, int changed, int defaults) {
         i0_2 node = new i0_2(i0_2.DIALOG, null);

@@ -2,5 +2,5 @@
 // class as a2.z0_2.
 package app.compose;
 
-public class z0_2 extends a2.z0_2 implements ContentPadding {
+public class z0_2 extends a2.z0_2 implements ContentPadding, material.Elevation {
 }

@@ -6,6 +6,7 @@ package app.util3;
 
 public final class ComposeHelpersKt {
     public static c3.f_2 clearIconCache;
+    public static c3.f_2 helpIconCache;
 
     private ComposeHelpersKt() {
     }
@@ -17,10 +18,25 @@ public final class ComposeHelpersKt {
                 ? io.legado.app.yuedu.release.R.color.md_dark_primary_text : io.legado.app.yuedu.release.R.color.md_light_primary_text);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void TextFieldComposable(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, d2.ComposerApi composer, int changed, int defaults) {
+        gm.a_2.d(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, state, contentPadding,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
     public static c3.f_2 getClearIcon() {
         if (clearIconCache == null) {
             clearIconCache = new vector.ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return clearIconCache;
+    }
+
+    public static c3.f_2 getHelpIcon() {
+        if (helpIconCache == null) {
+            helpIconCache = new c3.f_2("AutoMirrored.Filled.Help");
+        }
+        return helpIconCache;
     }
 }

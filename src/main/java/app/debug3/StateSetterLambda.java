@@ -13,7 +13,7 @@ import app.readrecord.RuleDraft;
  * One setter class for many callbacks; kind picks the branch and fixes the type obj must have, so
  * a wrong pairing throws ClassCastException.
  */
-public final class StateSetterLambda implements ew.c_2 {
+public final class StateSetterLambda implements ew.c_2, app.function.BindingFunction {
     public final int kind;
     public final d2.v0_2 state;
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.book.content.BookListLoader
 import io.legado.app.data.appDb
+import io.legado.app.data.entities.Book
 import io.legado.app.data.entities.SearchBook
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,6 +52,29 @@ class ExploreViewModel : ViewModel() {
             } catch (e: Exception) {
                 errorData.postValue(e.localizedMessage ?: e.toString())
             }
+        }
+    }
+
+    /**
+     * The book of an explore result: the bookshelf's copy when the book is on the shelf (same
+     * url, else same name and author), otherwise a new book made from the result. It is handed to
+     * [callback] on the main thread.
+     */
+    fun handleSearchBook(searchBook: SearchBook, callback: (Book) -> Unit) {
+        viewModelScope.launch {
+            val book = withContext(Dispatchers.IO) {
+                appDb.bookDao.getBook(searchBook.bookUrl)
+                    ?: appDb.bookDao.getBook(searchBook.name, searchBook.author)
+                    ?: Book(
+                        bookUrl = searchBook.bookUrl, tocUrl = searchBook.tocUrl, origin = searchBook.origin,
+                        originName = searchBook.originName, name = searchBook.name, author = searchBook.author,
+                        kind = searchBook.kind, coverUrl = searchBook.coverUrl, intro = searchBook.intro,
+                        type = searchBook.type, latestChapterTitle = searchBook.latestChapterTitle,
+                        wordCount = searchBook.wordCount, originOrder = searchBook.originOrder,
+                        variable = searchBook.variable
+                    )
+            }
+            callback(book)
         }
     }
 

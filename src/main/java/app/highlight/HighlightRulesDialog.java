@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.RecyclerBinding;
@@ -17,7 +16,7 @@ import kotlin.Unit;
  * The list of the reader's highlight rules: each can be turned on or off, edited or deleted; the
  * toolbar's "添加" item opens the editor on a new rule.
  */
-public class HighlightRulesDialog extends DialogFragment {
+public class HighlightRulesDialog extends TaskCallback {
     private RecyclerBinding binding;
     private ImportListFragment adapter;
 

@@ -1,6 +1,7 @@
 package app.book.content
 
 import com.google.gson.JsonParser
+import io.legado.app.data.appDb
 import io.legado.app.data.entities.Book
 import io.legado.app.data.entities.BookChapter
 import io.legado.app.data.entities.BookSource
@@ -17,6 +18,14 @@ import java.nio.charset.Charset
 object BookSourceLoader {
 
     private val defaultClient by lazy { OkHttpClient() }
+
+    /**
+     * The source as the database holds it now (the given one when it is no longer stored), so
+     * that a long load goes on with the source's latest rules.
+     */
+    suspend fun loadSource(bookSource: BookSource): BookSource = withContext(Dispatchers.IO) {
+        appDb.bookSourceDao.getBookSource(bookSource.bookSourceUrl) ?: bookSource
+    }
 
     /**
      * Fetches the chapter's page ([url], else the chapter's own) with the source's headers and

@@ -14,7 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.dao.DatabaseQuery
 import app.ui.binding.FragmentExploreBinding
 import io.legado.app.data.appDb
+import io.legado.app.data.entities.BookSource
 import io.legado.app.data.entities.BookSourcePart
+import io.legado.app.ui.login.SourceLoginJsExtensions
+import io.legado.app.utils.InfoMap
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import io.legado.app.data.entities.rule.ExploreKind
 import io.legado.app.yuedu.release.R
 import kotlin.reflect.KProperty
@@ -87,6 +92,18 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
                     part.bookSourceUrl to (appDb.bookSourceDao.getBookSource(part.bookSourceUrl)
                         ?.let { SourceFetchService.exploreKinds(it) } ?: emptyList())
                 }
+                // A source whose explore url is a script gets its entries by running it, with the
+                // source and its info map loaded by ValueSupplier.
+                kinds = kinds + parts.filter { part ->
+                    SourceFetchService.scriptOf(appDb.bookSourceDao.getBookSource(part.bookSourceUrl)?.exploreUrl) != null
+                }.associate { part ->
+                    val url = part.bookSourceUrl
+                    @Suppress("UNCHECKED_CAST")
+                    url to runCatching {
+                        SourceFetchCoroutine(adapter, url, lazy { ValueSupplier(url, 0).invoke() as BookSource },
+                            lazy { ValueSupplier(url, 1).invoke() as InfoMap }).load() as List<ExploreKind>
+                    }.getOrDefault(emptyList())
+                }
             }
             show()
         }
@@ -110,6 +127,28 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
                 .putExtra("sourceUrl", sourceUrl)
                 .putExtra("exploreUrl", exploreUrl)
         )
+    }
+
+    /**
+     * Logs the source in by its login script, with the source, its info map and the script helper
+     * (which redraws the source's row once the login state changed) made on first use.
+     */
+    override fun loginSource(source: BookSourcePart, row: app.ui.binding.ExploreItemBinding) {
+        val url = source.bookSourceUrl
+        viewLifecycleOwner.lifecycleScope.launch {
+            val host = activity as? AppCompatActivity
+            runCatching {
+                withContext(Dispatchers.IO) {
+                    SourceLoginCoroutine(adapter, url, "",
+                        lazy { ValueSupplier(url, 0).invoke() as BookSource },
+                        lazy { ValueSupplier(url, 1).invoke() as InfoMap },
+                        lazy { SourceLoginJsExtensions(host, appDb.bookSourceDao.getBookSource(url), 0, SourceCallback(adapter, source, row)) },
+                        0).run()
+                }
+            }.onFailure { e ->
+                Toast.makeText(requireContext(), e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
+            }
+        }
     }
 
     override fun onDestroyView() {

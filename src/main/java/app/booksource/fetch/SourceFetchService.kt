@@ -11,6 +11,11 @@ import com.google.gson.JsonParser
 import io.legado.app.data.entities.BookSource
 import io.legado.app.data.entities.BookSourcePart
 import io.legado.app.data.entities.rule.ExploreKind
+import app.scripting.ScriptEngine
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The explore list: one row per source, with the source's name and its explore entries; tapping
@@ -52,6 +57,13 @@ class SourceFetchService(
         val row: LinearLayout = binding.root
         row.removeAllViews()
         row.addView(TextView(context).apply { text = source.bookSourceName; textSize = 16f })
+        if (source.hasLoginUrl) {
+            row.addView(TextView(context).apply {
+                text = "登录"
+                setPadding(24, 8, 0, 8)
+                setOnClickListener { callback.loginSource(source, binding) }
+            })
+        }
         for (kind in kinds[source.bookSourceUrl].orEmpty()) {
             row.addView(TextView(context).apply {
                 text = kind.title
@@ -67,7 +79,90 @@ class SourceFetchService(
         }
     }
 
+    /**
+     * The explore entries of a source whose explore url is a script: the script runs with the
+     * source, its info map and its url (`baseUrl`) bound, and what it gives (a JSON list of
+     * {title, url}, or lines of `title::url`) is read like a written explore url. The source's
+     * row then shows them.
+     */
+    suspend fun fetchSource(sourceKey: String, source: BookSource?, infoMap: HashMap<String, String>?): List<ExploreKind> {
+        val script = scriptOf(source?.exploreUrl) ?: return emptyList()
+        val text = withContext(Dispatchers.IO) {
+            ScriptEngine.INSTANCE.eval(
+                "(function(r){return typeof r == 'string' ? r : JSON.stringify(r)})(eval(String(exploreJs)))",
+                mapOf("exploreJs" to script, "source" to source, "infoMap" to infoMap, "baseUrl" to sourceKey)
+            )?.toString().orEmpty()
+        }
+        val list = parseKinds(text)
+        withContext(Dispatchers.Main) {
+            kinds[sourceKey] = list
+            refreshRow(sourceKey)
+        }
+        return list
+    }
+
+    /**
+     * Logs the source in: its login script (the login url's `<js>` or `@js:` part) runs with the
+     * login form's values ([loginInfo], a JSON object, as `result`), the info map, the source and
+     * the script helper [loginJs] (as `java`) bound, and its `login` function is called when it
+     * defines one. The source's row is redrawn afterwards, whatever the outcome.
+     */
+    suspend fun login(sourceUrl: String, source: BookSource?, infoMap: HashMap<String, String>?, loginInfo: String?, loginJs: Any?) {
+        val script = scriptOf(source?.loginUrl)
+        if (script != null) {
+            val result: Any? = loginInfo?.let { info ->
+                runCatching { Gson().fromJson<Map<String, String>>(info, object : TypeToken<Map<String, String>>() {}.type) }
+                    .getOrNull() ?: info
+            }
+            withContext(Dispatchers.IO) {
+                ScriptEngine.INSTANCE.eval(
+                    script + "\nif (typeof login == 'function') login.apply(this);",
+                    mapOf("java" to loginJs, "source" to source, "result" to result, "infoMap" to infoMap, "baseUrl" to sourceUrl)
+                )
+            }
+        }
+        withContext(Dispatchers.Main) { refreshRow(sourceUrl) }
+    }
+
+    private fun refreshRow(sourceUrl: String) {
+        val index = items.indexOfFirst { it.bookSourceUrl == sourceUrl }
+        if (index >= 0) notifyItemChanged(index)
+    }
+
     companion object {
+        /** The info maps of the sources, by source url, so that the rows and scripts of one source share one. */
+        @JvmField
+        val infoMapCache = b1.y_2<String, Any>(64)
+
+        /** The script of a rule that is one (`<js>...</js>` or `@js:...`), else null. */
+        @JvmStatic
+        fun scriptOf(rule: String?): String? {
+            val text = rule?.trim() ?: return null
+            return when {
+                text.startsWith("<js>", true) -> text.substring(4, text.lastIndexOf("</").takeIf { it > 3 } ?: text.length)
+                text.startsWith("@js:", true) -> text.substring(4)
+                else -> null
+            }
+        }
+
+        /** The entries of an explore text: a JSON list of {title, url}, or lines (or `&&`-joined parts) of `title::url`. */
+        @JvmStatic
+        fun parseKinds(text: String): List<ExploreKind> {
+            val trimmed = text.trim()
+            if (trimmed.isEmpty()) return emptyList()
+            if (trimmed.startsWith("[")) {
+                return runCatching {
+                    JsonParser.parseString(trimmed).asJsonArray.map { element ->
+                        val o = element.asJsonObject
+                        ExploreKind(o.get("title")?.asString ?: "", o.get("url")?.takeIf { !it.isJsonNull }?.asString)
+                    }
+                }.getOrDefault(emptyList())
+            }
+            return trimmed.split(Regex("(&&|\n)+")).mapNotNull { line ->
+                val parts = line.split("::", limit = 2)
+                if (parts[0].isBlank()) null else ExploreKind(parts[0].trim(), parts.getOrNull(1)?.trim())
+            }
+        }
         /**
          * The entries of a source's explore url: a JSON list of {title, url}, or lines (or
          * `&&`-joined parts) of `title::url`. Script entries are left out.

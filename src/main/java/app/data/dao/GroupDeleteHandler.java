@@ -25,6 +25,20 @@ public final class GroupDeleteHandler {
         handleAll(connection, entities);
     }
 
+    /** Deletes the rows of the given entities and gives how many rows went (Room's handle count). */
+    public int handleAndReturn(SQLiteConnection connection, Object entities) {
+        int count = 0;
+        for (Object entity : EntityWriter.each(entities)) {
+            EntityWriter.delete(connection, entity);
+            try (androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()")) {
+                if (statement.step()) {
+                    count += (int) statement.getLong(0);
+                }
+            }
+        }
+        return count;
+    }
+
     public void handleAll(SQLiteConnection connection, Object entities) {
         for (Object entity : EntityWriter.each(entities)) {
             EntityWriter.delete(connection, entity);

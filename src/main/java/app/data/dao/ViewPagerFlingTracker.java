@@ -18,6 +18,8 @@ public final class ViewPagerFlingTracker {
     public Object second;
     public Object third;
     public Object fourth;
+    /** Under this merged name also the direct link upload rule DAO: its delete adapter. */
+    public final Object deleteHandler = new GroupDeleteHandler(7);
 
     /**
      * The velocity vector is created once, shaped like prevEstimate, and reused. Each call

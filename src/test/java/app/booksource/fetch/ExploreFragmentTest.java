@@ -16,6 +16,7 @@ import io.legado.app.data.AppDatabase;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 import kotlin.jvm.functions.Function1;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,45 @@ import org.robolectric.RobolectricTestRunner;
 public class ExploreFragmentTest {
 
     public static class HostActivity extends k.o_2 {
+    }
+
+    @Before
+    public void clearSources() {
+        kf.a0_2.y(AppDatabaseKt.getAppDb(), false, true, (Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "delete from book_sources");
+            return null;
+        });
+    }
+
+    private BookSourceEditHolder show(HostActivity activity) throws InterruptedException {
+        BookSourceEditHolder fragment = new BookSourceEditHolder();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 50 && fragment.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        View list = fragment.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return fragment;
+    }
+
+    @Test
+    public void runsAScriptExploreUrlForItsEntries() throws Exception {
+        BookSource scripted = new BookSource();
+        scripted.setBookSourceUrl("http://127.0.0.1/js");
+        scripted.setBookSourceName("Scripted");
+        scripted.setExploreUrl("@js:['Top', 'New'].map(function(t){return t + '::/' + t}).join('\\n')");
+        AppDatabase db = AppDatabaseKt.getAppDb();
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c, new Object[] {scripted});
+            return null;
+        });
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        LinearLayout row = (LinearLayout) show(activity).getBinding().recyclerView.getChildAt(0);
+        assertEquals("Top", ((TextView) row.getChildAt(1)).getText().toString());
+        assertEquals("New", ((TextView) row.getChildAt(2)).getText().toString());
     }
 
     @Test

@@ -37,6 +37,9 @@ class AppDatabase : la.u_2() {
 
     val bookGroupDao: ActionModeWrapper by lazy { ActionModeWrapper(this) }
 
+    /** The book source DAO under the name the first commit's lambdas use. */
+    val sourceDao: AppDatabase2 get() = bookSourceDao
+
     val chapterDao: ChapterDao by lazy { ChapterDao(this) }
 
     val serverDao: ServerDao by lazy { ServerDao(this) }

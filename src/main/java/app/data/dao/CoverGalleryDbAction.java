@@ -12,7 +12,7 @@ import alert.AlertBuilder;
 import app.schema.MiscHelpers;
 
 import explore.ExploreCallback;
-import explore.ExploreViewModel;
+import app.explore.ExploreViewModel;
 
 import io.legado.app.data.entities.CoverGalleryGroup;
 import io.legado.app.data.entities.CoverGalleryGroupWithImages;

@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
  * Shows highlight preset rules as cards. All theme colors are read from viewModel during bind, so
  * changed colors only appear after rows are rebound.
  */
-public final class HighlightRuleAdapter extends BaseRecyclerAdapter {
+public class HighlightRuleAdapter extends BaseRecyclerAdapter {
 
     public final TaskCallback viewModel;
 

@@ -1,8 +1,8 @@
 package app.recyclebin.ui;
 
-import booklist.BookItem;
-import booklist.BookListViewModel;
-import books.BookStateHelper;
+import app.sourcecheck.BookSelectionItem;
+import app.sourcecheck.BookSelectionModel;
+import app.book.cache.BookCacheSelector;
 import d2.v0_2;
 import io.legado.app.data.entities.Book;
 import java.time.LocalDate;
@@ -54,14 +54,14 @@ public final class SelectionActions implements ew.a_2 {
                 return result;
             }
             default: {
-                BookListViewModel bookState = (BookListViewModel) callback;
+                BookSelectionModel bookState = (BookSelectionModel) callback;
                 k1_2 bookList = bookState.items;
                 Iterable selectedItems = (ArrayList) source;
                 // Both branches are identical except for the boolean passed to update and
                 // copyWith: false when selected, true otherwise.
                 if (isSelected) {
                     ArrayList selectedBooks = new ArrayList<>(pv.p_2.h0(selectedItems, 10));
-                    for (BookItem item : (Iterable<BookItem>) selectedItems) {
+                    for (BookSelectionItem item : (Iterable<BookSelectionItem>) selectedItems) {
                         selectedBooks.add(item.book);
                     }
                     ArrayList bookUrls = new ArrayList<>(pv.p_2.h0(selectedBooks, 10));
@@ -79,22 +79,22 @@ public final class SelectionActions implements ew.a_2 {
                         // are replaced by copies. For example, selecting 2 of 5 books yields 5
                         // items with 2 replaced.
                         ArrayList existingList = new ArrayList<>(pv.p_2.h0(currentItems, 10));
-                        for (BookItem checkItem : (Iterable<BookItem>) currentItems) {
+                        for (BookSelectionItem checkItem : (Iterable<BookSelectionItem>) currentItems) {
                             if (selectedUrls.contains(checkItem.book.getBookUrl())) {
-                                String tag = BookStateHelper.tag;
-                                BookStateHelper.update(checkItem.book, false);
-                                checkItem = BookItem.copyWith(checkItem, false);
+                                String tag = BookCacheSelector.getSelectorFilePath();
+                                BookCacheSelector.setBookCacheSelected(checkItem.book, false);
+                                checkItem = BookSelectionItem.withSelected(checkItem, false);
                             }
                             existingList.add(checkItem);
                         }
                         // The new list is published before listeners are notified, so
                         // onItemsChanged sees the updated items.
                         bookList.n(null, existingList);
-                        bookState.onItemsChanged();
+                        bookState.onSelectionChanged();
                     }
                 } else {
                     ArrayList selectedBooks = new ArrayList<>(pv.p_2.h0(selectedItems, 10));
-                    for (BookItem item : (Iterable<BookItem>) selectedItems) {
+                    for (BookSelectionItem item : (Iterable<BookSelectionItem>) selectedItems) {
                         selectedBooks.add(item.book);
                     }
                     ArrayList bookUrls = new ArrayList<>(pv.p_2.h0(selectedBooks, 10));
@@ -105,16 +105,16 @@ public final class SelectionActions implements ew.a_2 {
                     if (!selectedUrls.isEmpty()) {
                         Iterable currentItems = (Iterable) bookList.getValue();
                         ArrayList existingList = new ArrayList<>(pv.p_2.h0(currentItems, 10));
-                        for (BookItem checkItem : (Iterable<BookItem>) currentItems) {
+                        for (BookSelectionItem checkItem : (Iterable<BookSelectionItem>) currentItems) {
                             if (selectedUrls.contains(checkItem.book.getBookUrl())) {
-                                String tag = BookStateHelper.tag;
-                                BookStateHelper.update(checkItem.book, true);
-                                checkItem = BookItem.copyWith(checkItem, true);
+                                String tag = BookCacheSelector.getSelectorFilePath();
+                                BookCacheSelector.setBookCacheSelected(checkItem.book, true);
+                                checkItem = BookSelectionItem.withSelected(checkItem, true);
                             }
                             existingList.add(checkItem);
                         }
                         bookList.n(null, existingList);
-                        bookState.onItemsChanged();
+                        bookState.onSelectionChanged();
                     }
                 }
                 return result;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import cache.CachedValue;
 
-import suppliers.SizeSupplier;
+import providers.SizeSupplier;
 
 public abstract class ThemeHolder {
     /**

@@ -2,7 +2,7 @@ package app.download;
 
 import app.compose.i8_2;
 
-import app.binding2.ActionTask;
+import app.download.actions.ActionTask;
 
 import d2.j_2;
 import d2.l2_2;

@@ -1,0 +1,39 @@
+package io.legado.app.ui.login
+
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import app.login.LoginCallback
+import io.legado.app.data.entities.BaseSource
+
+/**
+ * The `java` object of a source's login and explore-entry scripts: it knows the activity that
+ * shows them (none when run off screen), the source, the book type the login is for, and who is
+ * told when the login data or state changes.
+ */
+class SourceLoginJsExtensions(
+    val activity: AppCompatActivity?,
+    val source: BaseSource?,
+    val bookType: Int = 0,
+    val callback: LoginCallback? = null,
+) {
+
+    /** Shows a short message on the activity, when there is one. */
+    fun toast(msg: Any?) {
+        val host = activity ?: return
+        host.runOnUiThread { Toast.makeText(host, msg.toString(), Toast.LENGTH_SHORT).show() }
+    }
+
+    /** Hands the login headers that the script set to the callback, on the main thread. */
+    fun upLoginData(data: Map<String, String>?) {
+        val target = callback ?: return
+        Handler(Looper.getMainLooper()).post { target.onResult(data) }
+    }
+
+    /** Tells the callback, on the main thread, that the login state may have changed, so the screen redraws. */
+    fun reLoginView() {
+        val target = callback ?: return
+        Handler(Looper.getMainLooper()).post { target.onChanged(true) }
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for androidx.compose.material3.internal.AnchoredDraggableState under its shrunk name: a
+// holds the positional threshold, b the velocity threshold, c the animation spec, d
+// confirmValueChange, g the current value and j the last velocity. The stand-in renderer does not
+// drag or animate, so the value moves only when animateTo (androidx.compose.material3.internal.c_2.b)
+// sets it.
+package b2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class q_2 {
+    public final Function1 a;
+    public final Function0 b;
+    public final Object c;
+    public final Function1 d;
+    public final Function1 confirmValueChange;
+    public final d2.SnapshotState g;
+    public final FloatState j;
+
+    public q_2(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold, Object animationSpec, Function1 confirmValueChange) {
+        this.a = positionalThreshold;
+        this.b = velocityThreshold;
+        this.c = animationSpec;
+        this.d = confirmValueChange;
+        this.confirmValueChange = confirmValueChange;
+        this.g = new d2.SnapshotState(initialValue);
+        this.j = new FloatState(0f);
+    }
+
+    /** A float state: f() reads it. */
+    public static class FloatState extends d2.SnapshotState {
+        public FloatState(float value) {
+            super(value);
+        }
+
+        public float f() {
+            return (Float) getValue();
+        }
+    }
+}
