@@ -18,9 +18,27 @@ public class MainActivityTest {
     @Test
     public void anEntryOpensItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout root = (LinearLayout) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        LinearLayout root = (LinearLayout) ((android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         root.getChildAt(1).performClick();
         assertEquals(BookSourceActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(app.booksource.fetch.BookSourceEditHolder.class,
+                activity.getSupportFragmentManager().getFragments().get(0).getClass());
+    }
+
+    @Test
+    public void theMiniBarShowsWhileReadAloudRunsAndItsCloseStopsTheService() {
+        config.AppConfig.isRunning = true;
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            android.view.View bar = activity.findViewById(io.legado.app.yuedu.release.R.id.read_aloud_mini_bar);
+            assertEquals(android.view.View.VISIBLE, bar.getVisibility());
+            activity.findViewById(io.legado.app.yuedu.release.R.id.iv_read_aloud_mini_close).performClick();
+            android.content.Intent stop = shadowOf(activity).getNextStartedService();
+            assertEquals("stop", stop.getAction());
+            assertEquals(model.ReadAloudService.class.getName(), stop.getComponent().getClassName());
+        } finally {
+            config.AppConfig.isRunning = false;
+        }
     }
 }
