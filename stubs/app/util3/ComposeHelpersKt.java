@@ -1,7 +1,7 @@
 // Stands in, with only the members that built files call, for the first-commit grab-bag
 // app/util3/ComposeHelpersKt.java that is still pending: getClearIcon is the material Filled.Clear
 // icon (an ImageVector, which the stand-in renderer shows by name); getPrimaryTextColor the
-// theme's primary text colour. This stub goes when that file compiles.
+// theme's primary text colour; getSurfaceColor its card colour. This stub goes when that file compiles.
 package app.util3;
 
 public final class ComposeHelpersKt {
@@ -12,6 +12,11 @@ public final class ComposeHelpersKt {
     }
 
     /** The primary text colour of the light or the dark theme, by the context's night mode. */
+    /** The colour of the theme's surfaces, its cards. */
+    public static int getSurfaceColor(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getColor(context, io.legado.app.yuedu.release.R.color.background_card);
+    }
+
     public static int getPrimaryTextColor(android.content.Context context) {
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return androidx.core.content.ContextCompat.getColor(context, night == android.content.res.Configuration.UI_MODE_NIGHT_YES

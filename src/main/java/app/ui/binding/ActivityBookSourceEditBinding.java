@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import app.widget.SourceTabLayout;
+
 import io.legado.app.yuedu.release.R;
 
 /**
@@ -25,6 +27,9 @@ public final class ActivityBookSourceEditBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    /** The editor's tabs of rule groups. */
+    public SourceTabLayout tabLayout;
+
     private ActivityBookSourceEditBinding(LinearLayout root, TextView textSourceName, RecyclerView recyclerView) {
         this.root = root;
         this.textSourceName = textSourceName;
@@ -40,7 +45,9 @@ public final class ActivityBookSourceEditBinding implements ViewBinding {
     @NonNull
     public static ActivityBookSourceEditBinding inflate(@NonNull LayoutInflater inflater) {
         View rootView = inflater.inflate(R.layout.activity_book_source_edit, null, false);
-        return new ActivityBookSourceEditBinding((LinearLayout) rootView,
+        ActivityBookSourceEditBinding binding = new ActivityBookSourceEditBinding((LinearLayout) rootView,
             rootView.findViewById(R.id.text_source_name), rootView.findViewById(R.id.recycler_view));
+        binding.tabLayout = rootView.findViewById(R.id.tab_layout);
+        return binding;
     }
 }

@@ -9,4 +9,8 @@ data class BookGroup(
     var enableRefresh: Boolean = true,
     var show: Boolean = true,
     var bookSort: Int = -1
-)
+) {
+    /** The name the group manager shows for the group. */
+    @Suppress("UNUSED_PARAMETER")
+    fun getManageName(context: android.content.Context): String = groupName
+}

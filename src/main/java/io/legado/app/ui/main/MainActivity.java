@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.booksource.fetch.BookSourceEditHolder;
+import app.ui.lambda.BookImportHolder;
 import app.ui.binding.ReadAloudMiniBarBinding;
 import app.ui.readaloud.ReadAloudHost;
 import app.ui.readaloud.ReadAloudMiniBar;
@@ -47,6 +48,10 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         addEntry(root, R.string.offline_cache, CacheActivity.class);
         addEntry(root, R.string.check_book_source, CheckSourceActivity.class);
         addEntry(root, R.string.file_manage, FileManageActivity.class);
+        Button groups = new Button(this);
+        groups.setText(R.string.group_manage);
+        groups.setOnClickListener(v -> new BookImportHolder().show(getSupportFragmentManager(), "groupManage"));
+        root.addView(groups);
         // The explore page: the sources' explore entries, each opening its books.
         FrameLayout explore = new FrameLayout(this);
         explore.setId(View.generateViewId());

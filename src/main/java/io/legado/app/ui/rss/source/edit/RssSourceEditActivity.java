@@ -1,11 +1,28 @@
 package io.legado.app.ui.rss.source.edit;
 
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.edit.EditEntity;
+import app.task.FocusRunnable;
+import app.task.GridSpanLookup;
+import app.task.RssEditInitializer;
+import app.task.RssSourceEditViewModel;
+import viewbinding.ActivityBindingHolder;
 
 import app.ui.binding.ActivityBookSourceEditBinding;
 import base.BaseActivity;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
+
+import java.util.ArrayList;
 
 /**
  * The RSS source editor: opens the source named by the "sourceUrl" extra (as the RSS source list
@@ -18,6 +35,15 @@ public class RssSourceEditActivity extends BaseActivity {
 
     private ActivityBookSourceEditBinding binding;
     public RssSource source;
+    private RssSourceEditViewModel viewModel;
+    private final RssSourceEditAdapter editAdapter = new RssSourceEditAdapter();
+    /** The rule rows of the four tabs: source, list, web view and content. */
+    public final ArrayList<EditEntity> sourceEntities = new ArrayList<>();
+    public final ArrayList<EditEntity> listEntities = new ArrayList<>();
+    public final ArrayList<EditEntity> webEntities = new ArrayList<>();
+    public final ArrayList<EditEntity> contentEntities = new ArrayList<>();
+    /** Built once from the screen by RssEditInitializer kind 0. */
+    public ActivityBindingHolder bindingHolder;
 
     @Override
     public ActivityBookSourceEditBinding getBinding() {
@@ -37,5 +63,148 @@ public class RssSourceEditActivity extends BaseActivity {
             source = new RssSource();
         }
         getBinding().textSourceName.setText(source.getSourceName());
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+        layoutManager.setSpanSizeLookup(new GridSpanLookup(this, 0));
+        getBinding().recyclerView.setLayoutManager(layoutManager);
+        getBinding().recyclerView.setAdapter(editAdapter);
+        bindingHolder = (ActivityBindingHolder) new RssEditInitializer(this, 0).invoke();
+        TabLayout tabLayout = getBinding().tabLayout;
+        tabLayout.addTab(tabLayout.newTab().setText("基本"));
+        tabLayout.addTab(tabLayout.newTab().setText("列表"));
+        tabLayout.addTab(tabLayout.newTab().setText("网页"));
+        tabLayout.addTab(tabLayout.newTab().setText("正文"));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showTab(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        upEntities();
+        showTab(tabLayout.getSelectedTabPosition());
+    }
+
+    /** Shows the rows of the tab at the given position: source, list, web view or content. */
+    private void showTab(int position) {
+        switch (position) {
+            case 1:
+                editAdapter.setEditEntities(listEntities);
+                break;
+            case 2:
+                editAdapter.setEditEntities(webEntities);
+                break;
+            case 3:
+                editAdapter.setEditEntities(contentEntities);
+                break;
+            default:
+                editAdapter.setEditEntities(sourceEntities);
+                break;
+        }
+    }
+
+    /** Shows another source (one imported from text) in place of the edited one. */
+    public void upSourceView(RssSource rssSource) {
+        source = rssSource;
+        getBinding().textSourceName.setText(source.getSourceName());
+        upEntities();
+        showTab(getBinding().tabLayout.getSelectedTabPosition());
+    }
+
+    /**
+     * Puts a picked path (or a content URI whole) into the rule field that has the focus: in place
+     * of its selection, or at its end when it has no cursor.
+     */
+    public void onPathSelected(String text) {
+        View view = getWindow().getDecorView().findFocus();
+        if (view instanceof EditText) {
+            EditText editText = (EditText) view;
+            int start = editText.getSelectionStart();
+            int end = editText.getSelectionEnd();
+            Editable editable = editText.getEditableText();
+            if (start < 0 || start >= editable.length()) {
+                editable.append(text);
+            } else {
+                editable.replace(Math.min(start, end), Math.max(start, end), text);
+            }
+        }
+    }
+
+    public RssSourceEditViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(RssSourceEditViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public RssSourceEditAdapter getEditAdapter() {
+        return editAdapter;
+    }
+
+    /** Fills the tabs' rows from the source and shows the source tab. */
+    private void upEntities() {
+        sourceEntities.clear();
+        sourceEntities.add(new EditEntity("sourceName", source.getSourceName(), 0));
+        sourceEntities.add(new EditEntity("sourceUrl", source.getSourceUrl(), 0));
+        sourceEntities.add(new EditEntity("sourceIcon", source.getSourceIcon(), 0));
+        sourceEntities.add(new EditEntity("sourceGroup", source.getSourceGroup(), 0));
+        sourceEntities.add(new EditEntity("sourceComment", source.getSourceComment(), 0));
+        sourceEntities.add(new EditEntity("loginUrl", source.getLoginUrl(), 0));
+        sourceEntities.add(new EditEntity("header", source.getHeader(), 0));
+        sourceEntities.add(new EditEntity("sortUrl", source.getSortUrl(), 0));
+        listEntities.clear();
+        listEntities.add(new EditEntity("ruleArticles", source.getRuleArticles(), 0));
+        listEntities.add(new EditEntity("ruleNextPage", source.getRuleNextPage(), 0));
+        listEntities.add(new EditEntity("ruleTitle", source.getRuleTitle(), 0));
+        listEntities.add(new EditEntity("rulePubDate", source.getRulePubDate(), 0));
+        listEntities.add(new EditEntity("ruleDescription", source.getRuleDescription(), 0));
+        listEntities.add(new EditEntity("ruleImage", source.getRuleImage(), 0));
+        listEntities.add(new EditEntity("ruleLink", source.getRuleLink(), 0));
+        webEntities.clear();
+        webEntities.add(new EditEntity("enableJs", String.valueOf(source.getEnableJs()), 1));
+        webEntities.add(new EditEntity("loadWithBaseUrl", String.valueOf(source.getLoadWithBaseUrl()), 1));
+        webEntities.add(new EditEntity("ruleContent", source.getRuleContent(), 0));
+        webEntities.add(new EditEntity("style", source.getStyle(), 0));
+        webEntities.add(new EditEntity("injectJs", source.getInjectJs(), 0));
+        contentEntities.clear();
+        contentEntities.add(new EditEntity("contentWhitelist", source.getContentWhitelist(), 0));
+        contentEntities.add(new EditEntity("contentBlacklist", source.getContentBlacklist(), 0));
+        contentEntities.add(new EditEntity("shouldOverrideUrlLoading", source.getShouldOverrideUrlLoading(), 0));
+    }
+
+    /** Gives the focus back to the view that had it. */
+    public void showFocus(View view) {
+        if (view != null) {
+            view.requestFocus();
+        }
+    }
+
+    /**
+     * Puts text into the row of the given entity and places its cursor (FocusRunnable kind 0),
+     * once the rows are laid out.
+     */
+    public void applyEdit(int selection, String text, EditEntity entity) {
+        int position = editAdapter.getEditEntities().indexOf(entity);
+        if (position >= 0) {
+            getBinding().recyclerView.post(new FocusRunnable(this, position, text, selection, 0));
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        getViewModel().focusView = getCurrentFocus();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new RssEditInitializer(this, 1).invoke();
     }
 }

@@ -32,5 +32,9 @@ public class RssSourceEditActivityTest {
             .putExtra("sourceUrl", "http://127.0.0.1/rss");
         RssSourceEditActivity activity = Robolectric.buildActivity(RssSourceEditActivity.class, intent).setup().get();
         assertEquals("MyFeed", activity.getBinding().textSourceName.getText().toString());
+
+        // The list tab shows the source's seven list rules in place of its source rows.
+        activity.getBinding().tabLayout.getTabAt(1).select();
+        assertEquals(7, activity.getEditAdapter().getItemCount());
     }
 }

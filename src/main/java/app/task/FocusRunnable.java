@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.legado.app.ui.book.source.edit.BookSourceEditActivity;
 import io.legado.app.ui.rss.source.edit.RssSourceEditActivity;
 import io.legado.app.ui.widget.code.CodeView;
-import list.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 // Restores text, selection and focus of the editor at the given list position.
 public final class FocusRunnable implements Runnable {
@@ -32,7 +32,7 @@ public final class FocusRunnable implements Runnable {
             case 0: {
                 RssSourceEditActivity activity = (RssSourceEditActivity) target;
                 int REQUEST_CODE = RssSourceEditActivity.REQUEST_CODE;
-                ItemHolder holder = activity.getBinding().recyclerView.findViewHolderForAdapterPosition(position);
+                ViewHolder holder = activity.getBinding().recyclerView.findViewHolderForAdapterPosition(position);
                 // If the row is not bound or off screen, nothing is restored.
                 if (!(holder instanceof RssEditHolder)) return;
                 CodeView editText = (CodeView) ((RssEditHolder) holder).binding.editText;
@@ -49,7 +49,7 @@ public final class FocusRunnable implements Runnable {
             default: {
                 BookSourceEditActivity activity = (BookSourceEditActivity) target;
                 int REQUEST_CODE = BookSourceEditActivity.REQUEST_CODE;
-                ItemHolder holder = activity.getBinding().recyclerView.findViewHolderForAdapterPosition(position);
+                ViewHolder holder = activity.getBinding().recyclerView.findViewHolderForAdapterPosition(position);
                 if (!(holder instanceof BookEditHolder)) return;
                 CodeView editText = (CodeView) ((BookEditHolder) holder).binding.editText;
                 Intrinsics.checkNotNullExpressionValue(editText, "editText");

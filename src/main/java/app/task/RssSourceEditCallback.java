@@ -10,7 +10,7 @@ import app.activityresult.ResultData;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.ListHolder;
 import app.coroutine.TaskHandle;
-import app.data.dao.MultiHandler;
+import coroutine.CoroutineTask;
 import app.debug.DeferredEditAction;
 import app.edit.EditEntity;
 import app.filepicker.PickResult;
@@ -64,7 +64,7 @@ public final class RssSourceEditCallback implements ResultCallback {
                     TaskHandle task = BaseViewModel.execute(viewModel, null, null, new SuspendBlock(str, action, null, 10), 31);
                     // The success handler is attached after the task starts.
                     ResultHandler resultHandler = new ResultHandler(viewModel, null, 0);
-                    task.successCallback = new MultiHandler(null, resultHandler);
+                    task.successCallback = new CoroutineTask.Callback(null, resultHandler);
                 }
                 return;
             default:

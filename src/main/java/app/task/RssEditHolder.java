@@ -1,0 +1,15 @@
+package app.task;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.ItemSourceEditBinding;
+
+/** A rule row of the RSS source editor. */
+public final class RssEditHolder extends RecyclerView.ViewHolder {
+    public final ItemSourceEditBinding binding;
+
+    public RssEditHolder(ItemSourceEditBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,221 @@
+package app.ui.compose
+
+import android.content.Context
+import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
+import androidx.lifecycle.viewModelScope
+import app.data.dao.CoverGalleryGroupLoader
+import io.legado.app.data.appDb
+import io.legado.app.data.entities.CoverGalleryGroupWithImages
+import io.legado.app.data.entities.CoverGalleryImage
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.Locale
+import java.util.zip.ZipInputStream
+
+/**
+ * View model of the cover gallery screen: the groups with their images, read from the database
+ * when the model is made and again after each change, and the message that the screen's dialog
+ * shows while it is set. Image files are kept in the app's files folder under "covers".
+ */
+class CoverGalleryViewModel : ListState() {
+
+    private val groupsFlow = MutableStateFlow<List<CoverGalleryGroupWithImages>>(emptyList())
+
+    /** The groups in their order (then by id), each with its images. */
+    @JvmField
+    val groups: StateFlow<List<CoverGalleryGroupWithImages>> = groupsFlow
+
+    /** The message to show (the tool state that ResetAction clears); null while no message dialog is open. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val groupSelection: StateFlow<GroupSelection?> = state.asFlow() as StateFlow<GroupSelection?>
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { reload() }
+    }
+
+    private fun reload() {
+        @Suppress("UNCHECKED_CAST")
+        groupsFlow.value = kf.a0_2.y(
+            appDb, true, false, CoverGalleryGroupLoader(appDb.coverGalleryDao, 1)
+        ) as List<CoverGalleryGroupWithImages>
+    }
+
+    /** Runs the statements in one write transaction, then reads the groups again. */
+    private fun write(block: (SQLiteConnection) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            kf.a0_2.y(appDb, false, true) { connection ->
+                block(connection as SQLiteConnection)
+                Unit
+            }
+            reload()
+        }
+    }
+
+    private fun SQLiteConnection.exec(sql: String, vararg args: Any) {
+        prepare(sql).use { statement ->
+            args.forEachIndexed { index, arg ->
+                when (arg) {
+                    is String -> statement.bindText(index + 1, arg)
+                    is Number -> statement.bindLong(index + 1, arg.toLong())
+                }
+            }
+            statement.step()
+        }
+    }
+
+    /**
+     * Saves the name of the group being edited: a group with id 0 is a new one, added after the
+     * last group; any other group is renamed.
+     */
+    fun saveGroupName(groupWithImages: CoverGalleryGroupWithImages, name: String) {
+        val group = groupWithImages.group
+        val now = System.currentTimeMillis()
+        write { connection ->
+            if (group.id == 0L) {
+                val order = connection.prepare("select max(`order`) from cover_gallery_groups").use {
+                    if (it.step() && !it.isNull(0)) it.getLong(0).toInt() + 1 else 0
+                }
+                connection.exec(
+                    "insert into cover_gallery_groups (name, isDefault, `order`, createdAt, updatedAt) values (?, 0, ?, ?, ?)",
+                    name, order, now, now
+                )
+            } else {
+                connection.exec("update cover_gallery_groups set name = ?, updatedAt = ? where id = ?", name, now, group.id)
+            }
+        }
+    }
+
+    /** Deletes the group together with its images. */
+    fun deleteGroup(groupWithImages: CoverGalleryGroupWithImages) {
+        val id = groupWithImages.group.id
+        write { connection ->
+            connection.exec("delete from cover_gallery_images where groupId = ?", id)
+            connection.exec("delete from cover_gallery_groups where id = ?", id)
+        }
+    }
+
+    /** The copy of a picked or unpacked image: a name in the covers folder that no file has yet. */
+    private fun uniqueFile(dir: File, name: String): File {
+        var file = File(dir, name)
+        var index = 1
+        while (file.exists()) {
+            val base = name.substringBeforeLast('.')
+            val extension = name.substringAfterLast('.', "")
+            file = File(dir, if (extension.isEmpty()) "$base($index)" else "$base($index).$extension")
+            index++
+        }
+        return file
+    }
+
+    private fun coversDir(context: Context): File = File(context.filesDir, "covers").apply { mkdirs() }
+
+    /** Adds the images to the end of the group's images, one row per path. */
+    private fun SQLiteConnection.insertImages(groupId: Long, paths: List<String>) {
+        val first = prepare("select max(`order`) from cover_gallery_images where groupId = ?").use {
+            it.bindLong(1, groupId)
+            if (it.step() && !it.isNull(0)) it.getLong(0).toInt() + 1 else 0
+        }
+        val now = System.currentTimeMillis()
+        paths.forEachIndexed { index, path ->
+            exec(
+                "insert into cover_gallery_images (groupId, path, `order`, createdAt) values (?, ?, ?, ?)",
+                groupId, path, first + index, now
+            )
+        }
+    }
+
+    /** Copies the picked image into the covers folder and adds it to the group with the given id. */
+    fun addImage(context: Context, groupId: Long, uri: Uri) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = runCatching {
+                val name = DocumentFile.fromSingleUri(context, uri)?.name?.takeIf { it.isNotBlank() }
+                    ?: "cover_${System.currentTimeMillis()}.jpg"
+                val target = uniqueFile(coversDir(context), name)
+                context.contentResolver.openInputStream(uri)!!.use { input ->
+                    target.outputStream().use { input.copyTo(it) }
+                }
+                kf.a0_2.y(appDb, false, true) { connection ->
+                    (connection as SQLiteConnection).insertImages(groupId, listOf(target.absolutePath))
+                    Unit
+                }
+            }
+            result.exceptionOrNull()?.let {
+                state.set(GroupSelection("添加失败", it.localizedMessage ?: "添加图片失败"))
+            }
+            reload()
+        }
+    }
+
+    /**
+     * Imports a zip of images as a new group named after the zip (without its extension, or
+     * "封面图集" when that is blank): its images go into the covers folder in the zip's order,
+     * and the message dialog tells how many came in, or why nothing did.
+     */
+    fun importZip(context: Context, uri: Uri) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = runCatching {
+                val fileName = DocumentFile.fromSingleUri(context, uri)?.name.orEmpty()
+                val zipName = fileName.substringBeforeLast(".").trim().ifBlank { "封面图集" }
+                val dir = coversDir(context)
+                val paths = ArrayList<String>()
+                context.contentResolver.openInputStream(uri)!!.use { input ->
+                    ZipInputStream(input).use { zip ->
+                        var entry = zip.nextEntry
+                        while (entry != null) {
+                            val entryName = entry.name.substringAfterLast('/').substringAfterLast('\\')
+                            val extension = entryName.substringAfterLast('.', "").lowercase(Locale.ROOT)
+                            if (!entry.isDirectory && extension in IMAGE_EXTENSIONS) {
+                                val target = uniqueFile(dir, entryName)
+                                target.outputStream().use { zip.copyTo(it) }
+                                paths += target.absolutePath
+                            }
+                            zip.closeEntry()
+                            entry = zip.nextEntry
+                        }
+                    }
+                }
+                if (paths.isEmpty()) throw IllegalStateException("zip包里没有可导入的图片")
+                val now = System.currentTimeMillis()
+                kf.a0_2.y(appDb, false, true) { connection ->
+                    connection as SQLiteConnection
+                    val order = connection.prepare("select max(`order`) from cover_gallery_groups").use {
+                        if (it.step() && !it.isNull(0)) it.getLong(0).toInt() + 1 else 0
+                    }
+                    connection.exec(
+                        "insert into cover_gallery_groups (name, isDefault, `order`, createdAt, updatedAt) values (?, 0, ?, ?, ?)",
+                        zipName, order, now, now
+                    )
+                    val groupId = connection.prepare("select last_insert_rowid()").use { it.step(); it.getLong(0) }
+                    connection.insertImages(groupId, paths)
+                    Unit
+                }
+                zipName to paths.size
+            }
+            result.onSuccess { (name, count) ->
+                state.set(GroupSelection("导入成功", "已导入“$name”，共 $count 张图片"))
+            }
+            result.exceptionOrNull()?.let {
+                state.set(GroupSelection("导入失败", it.localizedMessage ?: "导入zip失败"))
+            }
+            reload()
+        }
+    }
+
+    /** Deletes one image from its group. */
+    fun deleteImage(image: CoverGalleryImage) {
+        write { connection ->
+            connection.exec("delete from cover_gallery_images where id = ?", image.id)
+        }
+    }
+
+    companion object {
+        /** The file extensions that count as images in an imported zip. */
+        private val IMAGE_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp", "gif", "bmp")
+    }
+}
