@@ -48,6 +48,10 @@ public final class Repository implements ViewBinding {
     @NonNull
     public final RadioGroup rgPageAnim;
 
+    /** rgPageAnim under the name the page animation dialog uses. */
+    @NonNull
+    public final RadioGroup pageAnimGroup;
+
     @NonNull
     public final View rootView8;
 
@@ -93,6 +97,7 @@ public final class Repository implements ViewBinding {
         this.dsbTextLetterSpacing = dsbTextLetterSpacing;
         this.dsbTextSize = dsbTextSize;
         this.rgPageAnim = rgPageAnim;
+        this.pageAnimGroup = rgPageAnim;
         this.rootView8 = rootView8;
         this.rvStyle = rvStyle;
         this.textFontWeightConverter = textFontWeightConverter;

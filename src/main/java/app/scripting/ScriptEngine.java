@@ -14,7 +14,7 @@ import org.mozilla.javascript.Wrapper;
  * level -1), with the class shutter that hides the classes scripts may not reach, the debugger
  * that tracks the running line, and a check for a cancelled job every 10000 instructions.
  */
-public final class ScriptEngine {
+public final class ScriptEngine implements script.ScriptEvaluator {
     public static final ScriptEngine INSTANCE = new ScriptEngine();
 
     public final ContextFactory contextFactory = new ContextFactory() {
@@ -75,5 +75,11 @@ public final class ScriptEngine {
         } finally {
             Context.exit();
         }
+    }
+
+    /** Runs script with the variables of bindings, as eval does. */
+    @Override
+    public Object evaluate(String script, script.ScriptBindings bindings) {
+        return eval(script, bindings.map);
     }
 }

@@ -41,6 +41,10 @@ public final class SourceSelectBinding implements ViewBinding {
     @NonNull
     public final Toolbar toolBar;
 
+    /** toolBar under the name the search scope dialog uses. */
+    @NonNull
+    public final Toolbar toolbar;
+
     @NonNull
     public final AccentTextView tvAllSource;
 
@@ -57,6 +61,7 @@ public final class SourceSelectBinding implements ViewBinding {
         this.recyclerView = recyclerView;
         this.rgScope = rgScope;
         this.toolBar = toolBar;
+        this.toolbar = toolBar;
         this.tvAllSource = tvAllSource;
         this.tvCancel = tvCancel;
         this.tvOk = tvOk;

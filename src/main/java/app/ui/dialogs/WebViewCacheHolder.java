@@ -1,10 +1,14 @@
 package app.ui.dialogs;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import app.filepicker.FilePickerLauncher;
@@ -26,4 +30,15 @@ public class WebViewCacheHolder extends DialogFragment {
         }
         return Unit.INSTANCE;
     });
+
+    /** Redraws the list of the dialog shown, so its rows show the selection that changed. */
+    public void refreshSelection() {
+        Dialog dialog = getDialog();
+        if (dialog instanceof AlertDialog) {
+            ListView listView = ((AlertDialog) dialog).getListView();
+            if (listView != null && listView.getAdapter() instanceof BaseAdapter) {
+                ((BaseAdapter) listView.getAdapter()).notifyDataSetChanged();
+            }
+        }
+    }
 }

@@ -37,6 +37,7 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
 
     override fun setupViews() {
         stateActive = true
+        ReadBook.callBack = this
         val bookUrl = intent.getStringExtra("bookUrl") ?: return
         scope.launch {
             val book = withContext(Dispatchers.IO) { appDb.bookDao.getBook(bookUrl) } ?: return@launch
@@ -49,6 +50,7 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
     override fun onDestroy() {
         super.onDestroy()
         stateActive = false
+        if (ReadBook.callBack === this) ReadBook.callBack = null
         scope.cancel()
     }
 

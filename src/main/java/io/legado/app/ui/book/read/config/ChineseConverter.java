@@ -14,6 +14,9 @@ public class ChineseConverter extends StrokeTextView {
 
     private int converterType;
 
+    /** Called after the mode was changed from this view's chooser (LambdaDispatcher case 26), or null. */
+    public core.ActionCallback onChanged;
+
     public ChineseConverter(Context context) {
         super(context);
     }

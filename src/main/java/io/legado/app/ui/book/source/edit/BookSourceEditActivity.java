@@ -1,6 +1,9 @@
 package io.legado.app.ui.book.source.edit;
 
+import android.content.Intent;
 import android.text.Editable;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
@@ -10,6 +13,7 @@ import app.ui.binding.ActivityBookSourceEditBinding;
 import base.BaseActivity;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
+import io.legado.app.ui.book.source.debug.BookSourceDebugActivity;
 
 /**
  * The book source editor: opens the source named by the "sourceUrl" extra and shows its name;
@@ -40,6 +44,22 @@ public class BookSourceEditActivity extends BaseActivity {
             source = new BookSource();
         }
         getBinding().textSourceName.setText(source.getBookSourceName());
+    }
+
+    /** The menu's "调试源" opens the source's debug screen. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, 1, Menu.NONE, "调试源");
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == 1) {
+            startActivity(new Intent(this, BookSourceDebugActivity.class).putExtra("key", source.getBookSourceUrl()));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.config.BackupItem;
 import app.config.BackupItems;
 import app.filepicker.ExportScope;
 import app.runnables.MessageRunnable;
-import io.legado.app.lib.prefs.Preference;
+import androidx.preference.Preference;
 import io.legado.app.yuedu.release.R;
 
 import java.util.Iterator;

@@ -11,7 +11,7 @@ public final class DocViewHolder extends BaseHolder {
     public DocViewHolder(ThemeViewHolder themeViewHolder, ItemRuleSearchHeaderBinding itemRuleSearchHeaderBinding) {
         // The binding root becomes the holder's item view; the binding is kept for direct access
         // to header views.
-        super(itemRuleSearchHeaderBinding.root);
+        super(itemRuleSearchHeaderBinding.getRoot());
         this.owner = themeViewHolder;
         this.binding = itemRuleSearchHeaderBinding;
     }

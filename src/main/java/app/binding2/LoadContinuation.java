@@ -24,7 +24,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object value) throws IOException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks this as a re-entry. Load clears the bit and resumes at the
         // stored step instead of starting over.

@@ -48,7 +48,7 @@ public final class RegexReplaceCoroutine extends SuspendLambda implements Functi
         this.$jsExtensions = jsExtensions;
     }
 
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new RegexReplaceCoroutine(this.$patternHolder, this.$input, this.$global, this.$replacement, this.$continuation, this.$chapter, this.$book, this.$jsExtensions, completion);
     }
 

@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import app.event.Events;
-import app.read.ReadSession;
+import fq.ReadBook;
 import app.ui.binding.OptionListBinding;
 import app.ui.binding.TitleModeBinding;
 import app.ui.read.ReadActivityActions;
@@ -42,8 +42,8 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             case 0: {
                 PageAnimDialog dialog = (PageAnimDialog) this.target;
                 Intrinsics.checkNotNullParameter(group, "<unused var>");
-                ReadSession session = ReadSession.INSTANCE;
-                Book book = ReadSession.book;
+                ReadBook session = ReadBook.INSTANCE;
+                Book book = ReadBook.book;
                 if (book != null) {
                     // Clears any per-book page animation so the global setting written below takes
                     // effect.

@@ -46,10 +46,10 @@ public abstract class LogSource {
 
     // Keeps a copy with truncated message and detail in the newest-first buffer (max 500) and emits it
     public static final Object addLog(DebugEvent event, Continuation<? super Unit> continuation) {
-        String message = truncateMessage(event.getMessage());
-        String detail = event.getDetail();
+        String message = truncateMessage(event.message);
+        String detail = event.detail;
         String truncatedDetail = detail != null ? truncateMessage(detail) : null;
-        DebugEvent truncated = new DebugEvent(event.getId(), event.getTimestamp(), event.getLevel(), event.getCategory(), event.getSubCategory(), message, truncatedDetail, event.getTitle(), event.getSummary(), event.getSourceName(), event.getSourceUrl(), event.getUrl(), event.getMethod(), event.getStatusCode(), event.getDurationMs(), event.getHeaders(), event.getRequest(), event.getResponse(), event.getError(), event.getTags(), event.getTraceId());
+        DebugEvent truncated = new DebugEvent(event.id, event.time, event.level, event.category, event.subCategory, message, truncatedDetail, event.sourceName, event.sourceUrl, event.requestId, event.traceId, event.url, event.method, event.statusCode, event.duration, event.requestHeaders, event.userAgent, event.cookies, event.throwable, event.tags, event.dialogName);
         Object lock = logBuffer;
         synchronized (lock) {
             // Newest first, so trimming from the tail drops the oldest entries beyond 500.

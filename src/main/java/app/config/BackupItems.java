@@ -1,0 +1,21 @@
+package app.config;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The parts of the backup that can be left out, and which of them are selected (key to
+ * selected); the select-all and select-none buttons of the backup screen set every entry.
+ */
+public final class BackupItems {
+    public static final List<BackupItem> items = Arrays.asList(
+            new BackupItem("bookCache", "book_cache"),
+            new BackupItem("backgroundImages", "backgroundImages"));
+
+    public static final Map<String, Boolean> selection = new HashMap<>();
+
+    private BackupItems() {
+    }
+}
