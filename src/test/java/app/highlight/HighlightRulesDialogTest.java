@@ -9,30 +9,28 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.legado.app.ui.book.read.ReadBookActivity;
 import io.legado.app.yuedu.release.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
-/** The rules dialog shows each rule as the first commit's card; its switch and delete change the saved rules. */
+/** The reader's menu opens the rules dialog, which shows each rule as the first commit's card; its switch and delete change the saved rules. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightRulesDialogTest {
-    public static class HostActivity extends FragmentActivity {
-    }
-
     @Test
     public void cardShowsTheRuleAndItsSwitchAndDeleteSave() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ReadBookActivity activity = Robolectric.buildActivity(ReadBookActivity.class).setup().get();
         HighlightRules.cachedRules = null;
         HighlightRules.saveRule(activity, HighlightRule.create("7", "地名", "北京", "", "默认分组", 2, false,
                 0xFFFF0000, 1, null, 1.0f, 2.0f, "", null, 0, 1.0f));
-        HighlightRulesDialog dialog = new HighlightRulesDialog();
-        dialog.show(activity.getSupportFragmentManager(), "rules");
+        activity.onOptionsItemSelected(new RoboMenuItem(ReadBookActivity.MENU_HIGHLIGHT_RULES));
         shadowOf(Looper.getMainLooper()).idle();
+        HighlightRulesDialog dialog = (HighlightRulesDialog) activity.getSupportFragmentManager().findFragmentByTag("highlightRules");
         RecyclerView list = dialog.getBinding().recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));

@@ -47,6 +47,20 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
         }
     }
 
+    /** The menu's "高亮规则" opens the highlight rules of the reader's text (HighlightRulesDialog). */
+    override fun onCreateOptionsMenu(menu: android.view.Menu): Boolean {
+        menu.add(android.view.Menu.NONE, MENU_HIGHLIGHT_RULES, android.view.Menu.NONE, "高亮规则")
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: android.view.MenuItem): Boolean {
+        if (item.itemId == MENU_HIGHLIGHT_RULES) {
+            app.highlight.HighlightRulesDialog().show(supportFragmentManager, "highlightRules")
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         stateActive = false
@@ -101,6 +115,8 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
     }
 
     companion object {
+        const val MENU_HIGHLIGHT_RULES = 1
+
         /** Whether a reader is open. */
         private var stateActive = false
 
