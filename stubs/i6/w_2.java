@@ -1,9 +1,7 @@
 // Stands in for emoji2's TypefaceEmojiRasterizer under its shrunk name i6.w_2: the emoji at index of
 // a metadata repo. The repo is the merged class whose public field "callback" holds the metadata list
-// (j6.b_2) and "menuMap" the typeface; c caches whether the font has a glyph for it; they are read by name because that class is app code.
+// (j6.b_2); c caches whether the font has a glyph for it; they are read by name because that class is app code.
 package i6;
-
-import android.graphics.Typeface;
 
 public class w_2 {
     public final Object repo;
@@ -25,16 +23,8 @@ public class w_2 {
         return b().id();
     }
 
-    public int getCodepointsLength() {
-        return b().codepointsLength();
-    }
-
     public int getCodepointAt(int position) {
         return b().codepoints(position);
-    }
-
-    public Typeface getTypeface() {
-        return (Typeface) field("menuMap");
     }
 
     private Object field(String name) {

@@ -11,12 +11,6 @@ public class c_2 extends FlatTable {
         return offset != 0 ? ((ByteBuffer) X).getInt(offset + i) : 0;
     }
 
-    /** The number of code points. */
-    public int codepointsLength() {
-        int offset = a(16);
-        return offset != 0 ? vectorLength(offset) : 0;
-    }
-
     /** The code point at index. */
     public int codepoints(int index) {
         int offset = a(16);

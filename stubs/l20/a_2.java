@@ -1,5 +1,5 @@
-// Stands in for Compose's InputMethodManager helper (ImmHelper) under its shrunk name l20.a_2: shows and
-// hides the soft keyboard for its view.
+// Stands in for Compose's InputMethodManager helper (ImmHelper) under its shrunk name l20.a_2: shows the
+// soft keyboard for its view.
 package l20;
 
 import android.content.Context;
@@ -15,9 +15,5 @@ public class a_2 {
 
     public void showSoftInput() {
         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
-    }
-
-    public void hideSoftInput() {
-        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -2,49 +2,39 @@ package debuglog;
 
 import app.debug2.DebugEvent;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * The debug log's events: the recent ones, newest first and at most 500, which the log screen
- * loads when it opens, and a flow on which each new event is sent to the open screens.
+ * The debug log's events under the name the log screen's loaders use: the first commit's
+ * app.log2.LogSource holds them (the recent ones, newest first and at most 500, and the flow on
+ * which each new event is sent to the open screens).
  */
 public final class LogSource {
-    public static final int MAX_EVENTS = 500;
-
     /** New events; a slow collector loses the oldest ones instead of holding up the sender. */
-    public static final MutableSharedFlow<DebugEvent> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
-
-    private static final ArrayDeque<DebugEvent> buffer = new ArrayDeque<>();
+    public static final MutableSharedFlow<DebugEvent> events = app.log2.LogSource.logChannel;
 
     private LogSource() {
     }
 
+    /** Adds an event; the flow drops its oldest events rather than suspend, so this doesn't wait. */
     public static void add(DebugEvent event) {
-        synchronized (buffer) {
-            buffer.addFirst(event);
-            while (buffer.size() > MAX_EVENTS) {
-                buffer.removeLast();
-            }
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.log2.LogSource.addLog(event, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
-        events.tryEmit(event);
     }
 
     /** The recent events, newest first, as a copy. */
     public static List<DebugEvent> loadEvents() {
-        synchronized (buffer) {
-            return new ArrayList<>(buffer);
-        }
+        return app.log2.LogSource.recentLogs();
     }
 
     public static void clear() {
-        synchronized (buffer) {
-            buffer.clear();
-        }
+        app.log2.LogSource.clearLogBuffer();
     }
 }

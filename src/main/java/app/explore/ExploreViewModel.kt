@@ -78,16 +78,18 @@ class ExploreViewModel : ViewModel() {
         }
     }
 
-    /** The url part of a rule url ("url,{options}"). */
-    private fun ruleUrl(url: String): String {
-        val matcher = Regex("\\s*,\\s*(?=\\{)").find(url)
-        return if (matcher != null) url.substring(0, matcher.range.first) else url
-    }
-
-    private fun absolute(base: String, url: String): String =
-        try {
-            java.net.URL(java.net.URL(base), url).toString()
-        } catch (e: Exception) {
-            url
+    companion object {
+        /** The url part of a rule url ("url,{options}"); the source check reads its urls with it too. */
+        internal fun ruleUrl(url: String): String {
+            val matcher = Regex("\\s*,\\s*(?=\\{)").find(url)
+            return if (matcher != null) url.substring(0, matcher.range.first) else url
         }
+
+        internal fun absolute(base: String, url: String): String =
+            try {
+                java.net.URL(java.net.URL(base), url).toString()
+            } catch (e: Exception) {
+                url
+            }
+    }
 }

@@ -119,19 +119,6 @@ public class LogViewModel extends app.lifecycle.BaseViewModel {
         mutableState.setValue(UiState.copy((UiState) mutableState.getValue(), null, null, null, item, false, false, false, 119));
     }
 
-    /** Empties the log; a failure is reported by ErrorHandler 0. */
-    public final void clearLogs() {
-        TaskHandle task = app.base.BaseViewModel.execute(this, null, null, (receiver, continuation) -> {
-            LogSource.clear();
-            synchronized (this) {
-                logs = Collections.emptyList();
-            }
-            mutableState.setValue(UiState.copy((UiState) mutableState.getValue(), Collections.emptyList(), null, null, null, false, true, false, 74));
-            return kotlin.Unit.INSTANCE;
-        }, 31);
-        task.errorHandler = new ErrorHandler(this, null, 0);
-    }
-
     /** Puts the event as text on the clipboard. */
     public static void copyLog(DebugEvent log) {
         StringBuilder sb = new StringBuilder();

@@ -1,5 +1,6 @@
 package app.network
 
+import app.explore.ExploreViewModel
 import android.app.Application
 import app.base.BaseViewModel
 import app.base.ViewModelScopes
@@ -159,14 +160,14 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
         val searchUrl = source.searchUrl
         val books: List<SearchBook> = if (!searchUrl.isNullOrBlank()) {
             val key = source.ruleSearch?.checkKeyWord?.takeIf { it.isNotBlank() } ?: keyword
-            val url = absolute(source.bookSourceUrl, ruleUrl(searchUrl).replace("{{key}}", key).replace("{{page}}", "1"))
+            val url = ExploreViewModel.absolute(source.bookSourceUrl, ExploreViewModel.ruleUrl(searchUrl).replace("{{key}}", key).replace("{{page}}", "1"))
             BookListLoader.loadList(source, null, url, url, fetch(url), true, true, null, null)
                 .ifEmpty { throw NoStackTraceException("搜索结果为空") }
         } else {
             val exploreUrl = source.exploreUrl?.lineSequence()?.map { it.substringAfter("::").trim() }
                 ?.firstOrNull { it.isNotEmpty() }
                 ?: throw NoStackTraceException("书源没有搜索或发现地址")
-            val url = absolute(source.bookSourceUrl, ruleUrl(exploreUrl).replace("{{page}}", "1"))
+            val url = ExploreViewModel.absolute(source.bookSourceUrl, ExploreViewModel.ruleUrl(exploreUrl).replace("{{page}}", "1"))
             BookListLoader.loadList(source, null, url, url, fetch(url), false, true, null, null)
                 .ifEmpty { throw NoStackTraceException("发现结果为空") }
         }
@@ -197,19 +198,6 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
             response.body.string()
         }
     }
-
-    /** The url part of a rule url ("url,{options}"). */
-    private fun ruleUrl(url: String): String {
-        val matcher = Regex("\\s*,\\s*(?=\\{)").find(url)
-        return if (matcher != null) url.substring(0, matcher.range.first) else url
-    }
-
-    private fun absolute(base: String, url: String): String =
-        try {
-            java.net.URL(java.net.URL(base), url).toString()
-        } catch (e: Exception) {
-            url
-        }
 
     private fun classify(e: Throwable): BookSourceDao = when (e) {
         is InterruptedIOException -> BookSourceDao.TIMEOUT

@@ -1,11 +1,8 @@
 package app.source
 
 import app.booksource.fetch.SourceFetchService
-import app.scripting.ScriptEngine
 import io.legado.app.data.entities.BookSource
 import io.legado.app.data.entities.rule.ExploreKind
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The explore entries of a source, kept by source url until [checkSource] drops them: a written
@@ -25,13 +22,7 @@ object ExploreFetch {
             SourceFetchService.exploreKinds(source)
         } else {
             try {
-                val text = withContext(Dispatchers.IO) {
-                    ScriptEngine.INSTANCE.eval(
-                        "(function(r){return typeof r == 'string' ? r : JSON.stringify(r)})(eval(String(exploreJs)))",
-                        mapOf("exploreJs" to script, "source" to source, "baseUrl" to source.bookSourceUrl)
-                    )?.toString().orEmpty()
-                }
-                SourceFetchService.parseKinds(text)
+                SourceFetchService.parseKinds(SourceFetchService.runExploreScript(script, source, null, source.bookSourceUrl))
             } catch (e: Exception) {
                 listOf(ExploreKind("ERROR:${e.localizedMessage}", e.stackTraceToString()))
             }

@@ -87,13 +87,7 @@ class SourceFetchService(
      */
     suspend fun fetchSource(sourceKey: String, source: BookSource?, infoMap: HashMap<String, String>?): List<ExploreKind> {
         val script = scriptOf(source?.exploreUrl) ?: return emptyList()
-        val text = withContext(Dispatchers.IO) {
-            ScriptEngine.INSTANCE.eval(
-                "(function(r){return typeof r == 'string' ? r : JSON.stringify(r)})(eval(String(exploreJs)))",
-                mapOf("exploreJs" to script, "source" to source, "infoMap" to infoMap, "baseUrl" to sourceKey)
-            )?.toString().orEmpty()
-        }
-        val list = parseKinds(text)
+        val list = parseKinds(runExploreScript(script, source, infoMap, sourceKey))
         withContext(Dispatchers.Main) {
             kinds[sourceKey] = list
             refreshRow(sourceKey)
@@ -170,19 +164,20 @@ class SourceFetchService(
         @JvmStatic
         fun exploreKinds(source: BookSource): List<ExploreKind> {
             val text = source.exploreUrl?.trim().orEmpty()
-            if (text.isEmpty() || text.startsWith("<js>", true) || text.startsWith("@js:", true)) return emptyList()
-            if (text.startsWith("[")) {
-                return runCatching {
-                    JsonParser.parseString(text).asJsonArray.map { element ->
-                        val o = element.asJsonObject
-                        ExploreKind(o.get("title")?.asString ?: "", o.get("url")?.takeIf { !it.isJsonNull }?.asString)
-                    }
-                }.getOrDefault(emptyList())
-            }
-            return text.split(Regex("(&&|\n)+")).mapNotNull { line ->
-                val parts = line.split("::", limit = 2)
-                if (parts[0].isBlank()) null else ExploreKind(parts[0].trim(), parts.getOrNull(1)?.trim())
-            }
+            if (scriptOf(text) != null) return emptyList()
+            return parseKinds(text)
         }
+
+        /**
+         * Runs an explore script with the source, its info map and its url (`baseUrl`) bound; what
+         * it gives, a string or a value made JSON, is read like a written explore url.
+         */
+        suspend fun runExploreScript(script: String, source: BookSource?, infoMap: HashMap<String, String>?, baseUrl: String): String =
+            withContext(Dispatchers.IO) {
+                ScriptEngine.INSTANCE.eval(
+                    "(function(r){return typeof r == 'string' ? r : JSON.stringify(r)})(eval(String(exploreJs)))",
+                    mapOf("exploreJs" to script, "source" to source, "infoMap" to infoMap, "baseUrl" to baseUrl)
+                )?.toString().orEmpty()
+            }
     }
 }

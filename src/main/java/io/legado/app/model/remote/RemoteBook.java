@@ -14,10 +14,6 @@ public class RemoteBook {
         return path;
     }
 
-    public boolean isOnBookShelf() {
-        return onBookShelf;
-    }
-
     public void setOnBookShelf(boolean onBookShelf) {
         this.onBookShelf = onBookShelf;
     }

@@ -70,7 +70,11 @@ public class BookSourceEditActivity extends BaseActivity {
         if (text == null || text.trim().isEmpty()) {
             return;
         }
-        View view = getWindow().getDecorView().findFocus();
+        insertIntoFocus(getWindow().getDecorView().findFocus(), text);
+    }
+
+    /** Puts text into the focused field: in place of its selection, or at its end when it has no cursor. */
+    public static void insertIntoFocus(View view, String text) {
         if (view instanceof EditText) {
             EditText editText = (EditText) view;
             int start = editText.getSelectionStart();

@@ -1,8 +1,8 @@
 package io.legado.app.ui.rss.source.edit;
 
-import android.text.Editable;
+import io.legado.app.ui.book.source.edit.BookSourceEditActivity;
+
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -122,18 +122,7 @@ public class RssSourceEditActivity extends BaseActivity {
      * of its selection, or at its end when it has no cursor.
      */
     public void onPathSelected(String text) {
-        View view = getWindow().getDecorView().findFocus();
-        if (view instanceof EditText) {
-            EditText editText = (EditText) view;
-            int start = editText.getSelectionStart();
-            int end = editText.getSelectionEnd();
-            Editable editable = editText.getEditableText();
-            if (start < 0 || start >= editable.length()) {
-                editable.append(text);
-            } else {
-                editable.replace(Math.min(start, end), Math.max(start, end), text);
-            }
-        }
+        BookSourceEditActivity.insertIntoFocus(getWindow().getDecorView().findFocus(), text);
     }
 
     public RssSourceEditViewModel getViewModel() {
