@@ -2,7 +2,7 @@
 // shows an icon by its name and content description.
 package c3;
 
-public class f_2 implements vector.ImageVector, app.vector.ImageVector, c3.ImageVector, graphics.ImageVector, vector.VectorImage, app.graphics.VectorIcon {
+public class f_2 implements vector.ImageVector, app.vector.ImageVector, c3.ImageVector, graphics.ImageVector, vector.VectorImage, app.graphics.VectorIcon, vector.VectorIcon {
     public final String name;
 
     public f_2(String name) {

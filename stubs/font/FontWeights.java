@@ -10,6 +10,13 @@ public final class FontWeights {
     public static final d4.k_2 medium = d4.k_2.X;
     public static final d4.k_2 NORMAL = d4.k_2.A;
 
+    /** A weight as a value (FontWeight itself, which the typeface code takes under this name): 100 to 1000. */
+    public int weight;
+
     private FontWeights() {
+    }
+
+    public FontWeights(int weight) {
+        this.weight = weight;
     }
 }

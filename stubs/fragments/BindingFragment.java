@@ -9,6 +9,11 @@ public interface BindingFragment {
 
     View requireView();
 
+    /** Fragment.requireContext; a fragment answers it itself, anything else by its view's context. */
+    default android.content.Context requireContext() {
+        return requireView().getContext();
+    }
+
     default View requireRootView() {
         return requireView();
     }

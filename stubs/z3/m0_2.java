@@ -2,7 +2,7 @@
 // renderer keeps only the size and weight that a host view can show.
 package z3;
 
-public class m0_2 implements text.TextStyle, app.text.TextStyle, app.compose.text.TextStyle, z3.TextStyle, app.ui.text.TextStyle, app.typography.TextStyle, typography.TextStyle, text.TextAppearance {
+public class m0_2 implements text.TextStyle, app.text.TextStyle, app.compose.text.TextStyle, z3.TextStyle, app.ui.text.TextStyle, app.typography.TextStyle, typography.TextStyle, text.TextAppearance, text.LabelStyle {
     public static final m0_2 DEFAULT = new m0_2(0L, null);
 
     public final long fontSize;

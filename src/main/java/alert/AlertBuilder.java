@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * (message, buttons, item list, a custom view through {@link #builder}) and {@link #show()} shows
  * the dialog. Button and item callbacks get the dialog; every button closes it.
  */
-public class AlertBuilder {
+public class AlertBuilder implements dialog.DialogBuilder {
     public final Context ctx;
     public final AlertDialog.Builder builder;
 
@@ -62,6 +62,22 @@ public class AlertBuilder {
 
     public void negativeButton(int buttonTextResource, Function1 onClicked) {
         builder.setNegativeButton(buttonTextResource, onClicked == null ? null : (dialog, which) -> onClicked.invoke(dialog));
+    }
+
+    @Override
+    public void setPositiveButton(int buttonTextResource, Function1 onClicked) {
+        positiveButton(buttonTextResource, onClicked);
+    }
+
+    @Override
+    public void setNegativeButton(int buttonTextResource, Function1 onClicked) {
+        negativeButton(buttonTextResource, onClicked);
+    }
+
+    /** The listener told when the dialog is dismissed; null clears it. */
+    @Override
+    public void setListener(Function1 listener) {
+        builder.setOnDismissListener(listener == null ? null : listener::invoke);
     }
 
     /** The OK button. */

@@ -37,6 +37,29 @@ public class TaggedHolder2 implements CameraFactory {
         }
     }
 
+    /**
+     * Under this merged name also the reader of sora-editor's styled runs (Spans.Reader): it reads
+     * the runs of one line at a time out of a RunContainer's table; seek(-1) lets go of the line.
+     */
+    private List<List<app.text.entry.RunEntry>> runTable;
+    private List<app.text.entry.RunEntry> lineRuns;
+
+    public TaggedHolder2(List<List<app.text.entry.RunEntry>> runTable) {
+        this.runTable = runTable;
+    }
+
+    public void seek(int line) {
+        lineRuns = line >= 0 && line < runTable.size() ? runTable.get(line) : null;
+    }
+
+    public int count() {
+        return lineRuns == null ? 0 : lineRuns.size();
+    }
+
+    public decoration.RunDecoration get(int index) {
+        return lineRuns.get(index);
+    }
+
     @Override
     public CameraInternal getCamera(String cameraId) throws CameraUnavailableException {
         StandInCamera camera = cameras.get(cameraId);

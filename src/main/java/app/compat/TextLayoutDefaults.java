@@ -10,6 +10,9 @@ public abstract class TextLayoutDefaults {
      */
     public static final Layout.Alignment DEFAULT_ALIGNMENT = Layout.Alignment.ALIGN_NORMAL;
 
+    /** The text direction heuristic that layouts take by default: first strong, else left to right. */
+    public static final TextDirectionHeuristic cache = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+
     static {
         TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
     }

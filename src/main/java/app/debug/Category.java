@@ -50,7 +50,7 @@ public final class Category extends DocItem {
         // The hash uses the same four fields as equals. Count is added before the final multiply,
         // so raising count by one shifts the result by 31. For example, count 4 to 5 adds 31.
         int iHashCode = this.name.hashCode();
-        int iCombineHash = MiscHelpers.combineHash(iHashCode * 31, 31, this.icon);
+        int iCombineHash = MiscHelpers.combineHashValues(iHashCode * 31, 31, this.icon);
         return this.totalSize.hashCode()
                 + ((iCombineHash
                                 + this.count)

@@ -46,7 +46,7 @@ public final class CustomHelpDocDelete {
     public final int hashCode() {
         // The hash covers the same three fields as equals, callback included.
         return this.onConfirm.hashCode()
-                + MiscHelpers.combineHash(
+                + MiscHelpers.combineHashValues(
                         this.title.hashCode() * 31, 31, this.message);
     }
 

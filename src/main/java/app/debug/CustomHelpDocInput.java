@@ -39,7 +39,7 @@ public final class CustomHelpDocInput {
     @Override
     public final int hashCode() {
         return this.onConfirm.hashCode()
-                + MiscHelpers.combineHash(this.title.hashCode() * 31, 31, this.initialName);
+                + MiscHelpers.combineHashValues(this.title.hashCode() * 31, 31, this.initialName);
     }
 
     @Override

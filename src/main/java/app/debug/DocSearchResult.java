@@ -42,7 +42,7 @@ public final class DocSearchResult {
     public final int hashCode() {
         // The hash uses the same three fields as equals, the list included.
         return this.items.hashCode()
-                + MiscHelpers.combineHash(
+                + MiscHelpers.combineHashValues(
                         this.docName.hashCode() * 31, 31, this.fileName);
     }
 

@@ -53,8 +53,8 @@ public final class File2 extends DocItem {
         // 1237. Toggling selection therefore moves the hash by 6 while the string part stays the
         // same.
         return (this.selected ? 1231 : 1237)
-                + MiscHelpers.combineHash(
-                        MiscHelpers.combineHash(this.fileName.hashCode() * 31, 31, this.displayName),
+                + MiscHelpers.combineHashValues(
+                        MiscHelpers.combineHashValues(this.fileName.hashCode() * 31, 31, this.displayName),
                         31,
                         this.size);
     }

@@ -47,7 +47,7 @@ public final class Header extends DocItem {
         // The hash combines the same three fields as equals, so equal headers always get equal
         // hashes.
         return this.totalSize.hashCode()
-                + MiscHelpers.combineHash(
+                + MiscHelpers.combineHashValues(
                         this.title.hashCode() * 31, 31, this.subtitle);
     }
 

@@ -46,7 +46,7 @@ public final class ParsedCurl {
     public final int hashCode() {
         // The fields are folded in the order url, method, headers, body, errors with a factor of
         // 31. A null body counts as 0, for example url hash 1 gives 31 before method is mixed in.
-        int iHashCode = (this.headers.hashCode() + MiscHelpers.combineHash(this.url.hashCode() * 31, 31, this.method)) * 31;
+        int iHashCode = (this.headers.hashCode() + MiscHelpers.combineHashValues(this.url.hashCode() * 31, 31, this.method)) * 31;
         String str = this.body;
         return this.errors.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
     }

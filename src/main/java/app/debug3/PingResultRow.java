@@ -135,7 +135,7 @@ public final class PingResultRow implements ComparatorFunction {
                         // The spacer between the icon and the port text reuses the 8 used for the
                         // row padding.
                         CommonUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
-                        String portText = MiscHelpers.join(result.port, "#");
+                        String portText = MiscHelpers.appendNumberToString(result.port, "#");
                         CompositionLocalKey typographyKey = TextStyleKey.local;
                         TextStyle textStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         Texts.text(portText, null, 0L, 0L, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);

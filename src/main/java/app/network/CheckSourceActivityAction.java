@@ -33,7 +33,7 @@ public final class CheckSourceActivityAction implements ew.a_2 {
                     // anything that constructor throws, including checked exceptions.
                     n6.q_2 dialog = (n6.q_2) dialogs.CheckResultDialog.class.newInstance();
                     dialog.f0(new android.os.Bundle());
-                    app.schema.MiscHelpers.showDialog(dialogs.CheckResultDialog.class, dialog, checkSource2.getSupportFragmentManager());
+                    app.schema.MiscHelpers.logOnlyKt(dialogs.CheckResultDialog.class, dialog, checkSource2.getSupportFragmentManager());
                     return unit2;
                 }
             }

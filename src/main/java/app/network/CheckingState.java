@@ -49,7 +49,7 @@ public final class CheckingState extends CheckState2 {
     public final int hashCode() {
         // The hash uses every field that equals compares, so equal states hash alike. progress and
         // statistics are dereferenced directly and must be non-null.
-        return this.statistics.hashCode() + FragmentBindingHelper.hashWithList(MiscHelpers.combineHash(this.progress.hashCode() * 31, 31, this.currentMessage), 31, this.results);
+        return this.statistics.hashCode() + FragmentBindingHelper.hashWithList(MiscHelpers.combineHashValues(this.progress.hashCode() * 31, 31, this.currentMessage), 31, this.results);
     }
 
     @Override

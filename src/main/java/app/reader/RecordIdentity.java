@@ -40,7 +40,7 @@ public final class RecordIdentity {
         // deviceId and bookAuthor must be non-null here, or hashCode throws. Example, if
         // combineHash adds its string's hash to the first argument: hashes 2, 5, 7 give 2*31=62,
         // then 62+5, then plus 7.
-        return this.bookAuthor.hashCode() + MiscHelpers.combineHash(this.deviceId.hashCode() * 31, 31, this.bookName);
+        return this.bookAuthor.hashCode() + MiscHelpers.combineHashValues(this.deviceId.hashCode() * 31, 31, this.bookName);
     }
 
     @Override

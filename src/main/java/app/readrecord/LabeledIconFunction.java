@@ -141,7 +141,7 @@ public final class LabeledIconFunction implements ComparatorFunction {
                         FragmentBindingHelper.updateKeyHash(groupHashKey, composer, groupHashKey, setKeyHash);
                     }
                     ComposeUtils.updateNode(composer, LayoutNodeSetters.SetModifier, callbackHolder);
-                    String title = ViewFinder.getStringResource(R.string.check_book_source, composer);
+                    String title = ad.b_2.F(R.string.check_book_source, composer);
                     CompositionLocalKey compositionLocalKey = AppStateKey.KEY;
                     // The title uses the state's titleStyle with Dp.of(20) and normal weight. The
                     // label below uses bodyStyle tinted with the theme text color.

@@ -26,6 +26,11 @@ public abstract class GsonUtils {
         return (qk.n_2) value;
     }
 
+    /** The app's Gson: the one of gsonHolder1. */
+    public static final qk.n_2 getGson() {
+        return getGsonHolder1();
+    }
+
     public static final qk.n_2 getGsonHolder1() {
         Object value = gsonHolder1.getValue();
         fw.l.d(value, "getValue(...)");

@@ -44,7 +44,7 @@ public final class DeleteConfirmAction implements Function1 {
                 // The message is the confirmation text followed on a new line by the source name,
                 // so the user sees which source is removed.
                 alert.setMessage(StringConcatKt.concat(owner.v(R.string.sure_del), "\n", part.getBookSourceName()));
-                MiscHelpers.clearValue(alert);
+                MiscHelpers.setCancelButton(alert);
                 // A new instance with kind 1 is the OK handler; deletion only happens after the
                 // user confirms.
                 alert.okButton(new DeleteConfirmAction(owner, part, 1));

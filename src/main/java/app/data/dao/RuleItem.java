@@ -34,4 +34,12 @@ public final class RuleItem {
             }
         });
     }
+
+    /** Saves the sources, replacing the rows of the same sourceUrl. */
+    public void insert(RssSource... sources) {
+        kf.a0_2.y(db, false, true, connection -> {
+            ((GroupSaveHandler) saveHandler).handleAll((SQLiteConnection) connection, sources);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -21,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's group manager lists the book groups in their order; a row's switch hides its group. */
+/**
+ * The main screen's group manager lists the book groups in their order, on the theme's background
+ * colour; a row's switch hides its group.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupManageTest {
 
@@ -34,6 +37,8 @@ public class GroupManageTest {
                     "insert into book_groups values (4, '科幻', null, 2, 1, 1, -1), (8, '历史', null, 1, 1, 1, -1)");
             return null;
         });
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_themes", 0).edit()
+                .putInt("backgroundColor", 0xFF223344).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         android.view.ViewGroup entries = (android.view.ViewGroup) content.getChildAt(0);
@@ -59,6 +64,7 @@ public class GroupManageTest {
         list.layout(0, 0, 1000, 2000);
         View first = list.getChildAt(0);
         assertEquals("历史", ((TextView) first.findViewById(R.id.tv_group)).getText().toString());
+        assertEquals(0xFF223344, ((android.graphics.drawable.ColorDrawable) first.getBackground()).getColor());
         first.findViewById(R.id.sw_show).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 50 && db.getBookGroupDao().getById(8).getShow(); i++) {

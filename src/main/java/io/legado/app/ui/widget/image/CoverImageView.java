@@ -20,6 +20,12 @@ public class CoverImageView extends AppCompatImageView {
     /** Decoded covers by path; trimmed to nothing when the cover template changes. */
     public static final LruCache<String, Bitmap> coverCache = new LruCache<>(32);
 
+    /** The companion that holds the shared cover state. */
+    public static final loader.CoverLoader coverLoader = new loader.CoverLoader();
+
+    /** The cover settings, made when first asked. */
+    public static final kotlin.Lazy<image.CoverState> coverStateDelegate = kotlin.LazyKt.lazy(image.CoverState::new);
+
     public String name;
     public String author;
     public String path;

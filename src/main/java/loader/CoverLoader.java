@@ -1,0 +1,5 @@
+package loader;
+
+/** The companion of CoverImageView (CoverImageView.coverLoader) that holds its shared cover state. */
+public final class CoverLoader {
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.geometry.Rect under the invented name app.geometry.FloatRect: its
+// four edges.
+package app.geometry;
+
+public class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.BorderStroke under the invented name
+// app.gesture.StrokeStyle: a border's width and its brush (the stand-in renderer draws no borders).
+package app.gesture;
+
+import app.graphics.SolidBrush;
+
+public class StrokeStyle {
+    public final float width;
+    public final SolidBrush brush;
+
+    public StrokeStyle(float width, SolidBrush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for CameraX's Futures under the shrunk name j0.h_2: c is immediateFuture.
+package j0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** A future already done with the value; the shared null future when the value is null. */
+    @SuppressWarnings("unchecked")
+    public static <V> ti.p_2<V> c(V value) {
+        if (value == null) {
+            return (ti.p_2<V>) (Object) j_2.A;
+        }
+        return new j_2<>(value, 0);
+    }
+}
