@@ -23,4 +23,19 @@ public final class c_2 {
         node.onClick = onDismiss;
         composer.emitWith(node, 0, content);
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): the future that the resolver's completer completes. */
+    public static q4.i_2 q(q4.g_2 resolver) {
+        androidx.concurrent.futures.b_2 completer = new androidx.concurrent.futures.b_2();
+        q4.i_2 future = new q4.i_2(completer.future);
+        try {
+            Object tag = resolver.t(completer);
+            if (tag != null) {
+                future.tag = tag;
+            }
+        } catch (Exception e) {
+            completer.setException(e);
+        }
+        return future;
+    }
 }

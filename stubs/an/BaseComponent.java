@@ -5,8 +5,32 @@ import app.measurement.AppContext;
 
 public abstract class BaseComponent {
     public final Object host;
+    // The same context, under the name the measurement start-up reads
+    public final Object app;
 
     public BaseComponent(AppContext context) {
         this.host = context;
+        this.app = context;
+    }
+
+    public app.measurement.Logger logger() {
+        return ((AppContext) app).logger;
+    }
+
+    public app.measurement.TitleListAdapter storage() {
+        return ((AppContext) app).storage;
+    }
+
+    public measurement.AppUtils utils() {
+        return ((AppContext) app).utils;
+    }
+
+    // The component that answers for this one's context: itself
+    public BaseComponent host() {
+        return this;
+    }
+
+    public void checkOnWorkerThread() {
+        ((AppContext) app).executor.checkOnWorkerThread();
     }
 }

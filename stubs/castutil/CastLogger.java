@@ -9,4 +9,10 @@ public final class CastLogger {
         this.tag = tag;
         this.prefix = prefix;
     }
+
+    // Writes a formatted debug line under the tag, after the prefix when there is one
+    public void debug(String format, Object... args) {
+        String message = String.format(java.util.Locale.ROOT, format, args);
+        android.util.Log.d(tag, prefix == null || prefix.isEmpty() ? message : prefix + message);
+    }
 }

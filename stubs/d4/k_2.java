@@ -13,4 +13,12 @@ public class k_2 implements app.font.FontWeight, font.FontWeight, d4.FontWeight,
     public k_2(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Bold under its shrunk name. */
+    public static final k_2 v = Z;
+
+    /** The weight under its shrunk property name i. */
+    public int getI() {
+        return weight;
+    }
 }

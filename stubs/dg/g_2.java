@@ -49,4 +49,19 @@ public final class g_2 {
             long ambientColor, long spotColor, int defaults) {
         return p2.CombinedModifier.of(modifier);
     }
+
+    /** CameraX's Logger.w(tag, message); the shrinker dropped the message. */
+    public static void h(String tag) {
+        android.util.Log.w(tag, "");
+    }
+
+    /** CameraX's Logger.e(tag, message); the shrinker dropped the message. */
+    public static void j(String tag) {
+        android.util.Log.e(tag, "");
+    }
+
+    /** CameraX's Logger.w(tag, message) for a missing value; the shrinker dropped the message. */
+    public static void F(String tag) {
+        android.util.Log.w(tag, "");
+    }
 }

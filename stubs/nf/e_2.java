@@ -32,4 +32,9 @@ public class e_2 {
     public static c3.f_2 z() {
         return new c3.f_2("nf.z");
     }
+
+    /** Room's SQLiteStatementUtil.getColumnIndex: the index of the named column, or -1. */
+    public static int i(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
 }

@@ -55,4 +55,9 @@ public final class g_2 {
     public static void Y() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(element) for one string */
+    public static List<String> C(String element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -12,4 +12,14 @@ public final class g_2 {
     public static CombinedModifier c(Modifier first, Modifier second) {
         return CombinedModifier.of(first).then(second);
     }
+
+    /** The element n places from the end of list (1 for the last one). */
+    public static Object h(int n, java.util.List list) {
+        return list.get(list.size() - n);
+    }
+
+    /** The error of a failed precondition (checkPreconditionNotNull). */
+    public static IllegalStateException o(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -26,4 +26,10 @@ public final class h_2 {
             return builder.submit(width, height);
         }
     }
+
+    /** CameraX's CameraUnavailableExceptionHelper.createFrom(e) */
+    public static androidx.camera.core.CameraUnavailableException d(
+            androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat e) {
+        return androidx.camera.camera2.internal.CameraUnavailableExceptionHelper.createFrom(e);
+    }
 }

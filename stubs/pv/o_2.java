@@ -43,12 +43,12 @@ public final class o_2 {
     }
 
     /** sorted */
-    public static List O0(Iterable iterable) {
+    public static <T> List<T> O0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }
 
     /** sortedWith */
-    public static List P0(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> P0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 

@@ -17,4 +17,14 @@ public final class f_2 {
     public static c3.f_2 o() {
         return new c3.f_2("vx.o");
     }
+
+    /** epublib's StringUtil.isBlank: null, empty or only whitespace */
+    public static boolean t(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** epublib's StringUtil.isNotBlank */
+    public static boolean v(String text) {
+        return !t(text);
+    }
 }

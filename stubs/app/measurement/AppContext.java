@@ -61,4 +61,89 @@ public class AppContext {
             pendingFetches.add(reference);
         }
     }
+
+    // The parts that the start-up on the worker thread (app.dispatch2.DispatchTask kind 11) sets up and reads
+    public final TaskExecutor executor = taskExecutor;
+    public final TitleListAdapter storage = titleListAdapter;
+    public measurement.FlagProvider flags = new measurement.FlagProvider(this);
+    public measurement.AppUtils utils = new measurement.AppUtils(this);
+    public EventManager eventManager = new EventManager(this);
+    public measurement.SessionTracker sessionTracker = new measurement.SessionTracker(this);
+    public LocaleInfo localeInfo;
+    public measurement.AppIdentityHelper identity;
+    public measurement.AppStore appStore;
+    public measurement.ServiceBridge serviceBridge;
+    public String customAppId;
+    public String resourcePackage;
+    public String origin = "app";
+    public boolean componentsInitialized;
+    public long startTime = System.currentTimeMillis();
+    public Boolean measurementEnabled;
+
+    {
+        // The storage is one of the components that start-up initializes
+        titleListAdapter.app = this;
+        componentCount++;
+    }
+
+    public static void checkStarted(Object component) {
+        checkReady(component);
+    }
+
+    public static void checkActive(Object component) {
+        checkReady(component);
+        if (component instanceof InitializableComponent && !((InitializableComponent) component).initialized) {
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
+        }
+    }
+
+    public static void checkNotNull(Object component) {
+        checkReady(component);
+    }
+
+    public void checkInitialized() {
+        if (!componentsInitialized) {
+            throw new IllegalStateException("AppMeasurement is not initialized");
+        }
+    }
+
+    public measurement.AppIdentityHelper getIdentity() {
+        checkActive(identity);
+        return identity;
+    }
+
+    public measurement.AppStore getDatabase() {
+        checkActive(appStore);
+        return appStore;
+    }
+
+    public measurement.ServiceBridge getServiceBridge() {
+        checkActive(serviceBridge);
+        return serviceBridge;
+    }
+
+    // 0 when collection is on; otherwise why it is off (3 the app's setting, 4 the manifest, 1 deactivated)
+    public int getMeasurementState() {
+        Boolean deactivated = flags.getBooleanValue("firebase_analytics_collection_deactivated");
+        if (deactivated != null && deactivated) {
+            return 1;
+        }
+        if (measurementEnabled != null && !measurementEnabled) {
+            return 3;
+        }
+        Boolean enabled = flags.getBooleanValue("firebase_analytics_collection_enabled");
+        if (enabled != null && !enabled) {
+            return 4;
+        }
+        return 0;
+    }
+
+    public boolean isMeasurementEnabled() {
+        return getMeasurementState() == 0;
+    }
+
+    // Uploads need the network permissions
+    public boolean canUpload() {
+        return utils.hasPermission("android.permission.INTERNET") && utils.hasPermission("android.permission.ACCESS_NETWORK_STATE");
+    }
 }

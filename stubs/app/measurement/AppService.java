@@ -46,6 +46,7 @@ public class AppService {
 
     public synchronized void registerApp(AppMetadata metadata) {
         registeredApps.add(metadata.appId);
+        appMetadata.put(metadata.appId, metadata);
     }
 
     public synchronized void unregisterApp(AppMetadata metadata) {
@@ -106,5 +107,38 @@ public class AppService {
         public long currentThreadTimeMillis() {
             return DefaultClock.getInstance().currentThreadTimeMillis();
         }
+    }
+
+    // The tasks queued for the worker until the service processes them, and the app records and
+    // conditional properties it keeps
+    public List<Runnable> pendingTasks;
+    public final Map<String, AppMetadata> appMetadata = new java.util.HashMap<>();
+    public final Map<String, ParcelablePayload> conditionalProperties = new java.util.HashMap<>();
+
+    public TaskExecutor executor() {
+        return worker;
+    }
+
+    public void processQueue() {
+        if (pendingTasks == null) {
+            return;
+        }
+        List<Runnable> tasks = new ArrayList<>(pendingTasks);
+        pendingTasks.clear();
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
+
+    public synchronized AppMetadata getAppMetadata(String appId) {
+        return appMetadata.get(appId);
+    }
+
+    public synchronized void setConditionalProperty(ParcelablePayload payload, AppMetadata metadata) {
+        conditionalProperties.put(metadata.appId + "|" + payload.primary.name, payload);
+    }
+
+    public synchronized void clearConditionalProperty(ParcelablePayload payload, AppMetadata metadata) {
+        conditionalProperties.remove(metadata.appId + "|" + payload.primary.name);
     }
 }

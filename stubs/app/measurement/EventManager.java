@@ -87,4 +87,70 @@ public class EventManager extends BaseController {
             this.value = value;
         }
     }
+
+    // Consent, the TCF listener, trigger URIs and user properties that the start-up sets up
+    public ConsentPrefsListener tcfListener;
+    public interceptors.EventInterceptor eventInterceptor;
+    public final measurement.TriggerTracker triggerTracker = new measurement.TriggerTracker((AppContext) host);
+    public measurement.ConsentState consent;
+    public measurement.DmaConsent dmaConsent;
+    public String appInstanceId;
+    public String tcfString;
+    public boolean collectionEnabled;
+    public final java.util.Map<String, Object> userProperties = new java.util.HashMap<>();
+    public final List<android.net.Uri> triggerUris = new ArrayList<>();
+
+    // Stores a default consent that may replace the stored one
+    public void applyDefaultConsent(measurement.ConsentState state, long timestamp, boolean withSource) {
+        if (storage().canSetConsent(state.priority)) {
+            storage().setConsentState(state);
+            consent = state;
+        }
+    }
+
+    public void setConsent(measurement.ConsentState state) {
+        consent = state;
+    }
+
+    public void applyDmaConsent(measurement.DmaConsent state, boolean withSource) {
+        android.content.SharedPreferences.Editor editor = storage().getPreferences().edit();
+        editor.putString("dma_consent_settings", state.serialize());
+        editor.apply();
+        dmaConsent = state;
+    }
+
+    public void setUserProperty(String origin, String name, Object value, boolean fromApp) {
+        userProperties.put(name, value);
+    }
+
+    // Reads the consent platform's TC string again
+    public void updateTcf() {
+        tcfString = storage().getDefaultPreferences().getString("IABTCF_TCString", null);
+    }
+
+    public void restoreAppInstanceId(String id) {
+        appInstanceId = id;
+    }
+
+    public void enableCollection() {
+        collectionEnabled = true;
+    }
+
+    public void applyTriggerUris(List uris) {
+        triggerUris.addAll(uris);
+    }
+
+    // The trigger URIs waiting in the storage, comma separated, are taken and applied
+    public void fetchTriggerUris() {
+        String pending = storage().pendingTriggerPref.get();
+        if (pending == null || pending.isEmpty()) {
+            return;
+        }
+        List<android.net.Uri> uris = new ArrayList<>();
+        for (String uri : pending.split(",")) {
+            uris.add(android.net.Uri.parse(uri));
+        }
+        storage().pendingTriggerPref.set(null);
+        applyTriggerUris(uris);
+    }
 }

@@ -29,4 +29,8 @@ public final class LogChannel {
     public void logWithCause(Throwable cause, String message) {
         log(cause, message);
     }
+
+    public void log(Object first, Object second, String message) {
+        logValues(first, second, message);
+    }
 }

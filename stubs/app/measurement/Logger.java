@@ -19,4 +19,12 @@ public final class Logger {
     public boolean isLoggable(int priority) {
         return Log.isLoggable("FA", priority);
     }
+
+    public final LogChannel info = new LogChannel(Log.INFO);
+    public final LogChannel internalError = new LogChannel(Log.ERROR);
+    public final LogChannel serviceWarning = new LogChannel(Log.WARN);
+
+    public static Object safeId(String appId) {
+        return formatAppId(appId);
+    }
 }

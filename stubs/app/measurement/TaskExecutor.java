@@ -33,4 +33,8 @@ public class TaskExecutor {
     public Logger log() {
         return logger;
     }
+
+    public void post(Runnable task) {
+        execute(task);
+    }
 }

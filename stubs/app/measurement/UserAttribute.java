@@ -41,4 +41,8 @@ public final class UserAttribute implements Parcelable {
         parcel.writeString(origin);
         parcel.writeLong(timestamp);
     }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -22,4 +22,9 @@ public class b_2 {
         }
         return cancelled;
     }
+
+    // Fails the future it completes
+    public boolean c(Throwable throwable) {
+        return setException(throwable);
+    }
 }

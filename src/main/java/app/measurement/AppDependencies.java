@@ -18,4 +18,15 @@ public interface AppDependencies {
     Logger getLogger();
 
     Timer getClient();
+
+    // The context must be there before any work runs
+    default void ensureReady() {
+        if (getContext() == null) {
+            throw new IllegalStateException("Measurement context not set");
+        }
+    }
+
+    default TaskExecutor executor() {
+        return getMeasurementHelper();
+    }
 }

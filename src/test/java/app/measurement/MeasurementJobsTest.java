@@ -8,7 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +50,35 @@ public class MeasurementJobsTest {
         assertEquals(1, service.storedEvents.size());
         assertEquals("other.id", service.storedEvents.get(0).getString("app_id"));
         assertTrue(service.registeredApps.isEmpty());
+    }
+
+    @Test
+    public void delayedWorkerRunsItsJobOnceOnTheWorkerAfterTheDelayAndCancelDropsIt() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        TaskExecutor executor = new TaskExecutor();
+        AppDependencies owner = new AppDependencies() {
+            public android.content.Context getContext() { return context; }
+            public ia.f_2 getClock() { return null; }
+            public TaskExecutor getMeasurementHelper() { return executor; }
+            public Logger getLogger() { return new Logger(); }
+            public ag.Timer getClient() { return new AppService().getClient(); }
+        };
+        CountDownLatch ran = new CountDownLatch(1);
+        AtomicInteger runs = new AtomicInteger();
+        DelayedWorker worker = new DelayedWorker(owner) {
+            public void execute() { runs.incrementAndGet(); ran.countDown(); }
+        };
+        worker.schedule(100);
+        worker.schedule(100);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        assertEquals(1, runs.get());
+        assertEquals(0, worker.scheduledAt);
+
+        worker.schedule(100);
+        worker.cancel();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        executor.thread.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        assertEquals(1, runs.get());
     }
 }

@@ -22,7 +22,7 @@ import actions.ActionRunner;
 
 import apimanager.ApiManager;
 
-import castclient.CastLogger;
+import castutil.CastLogger;
 import castclient.DeviceStatus;
 import castclient.StatusHandler;
 import castclient.StatusUtils;
@@ -47,12 +47,12 @@ import commoninternal.AccountAccessorProxy;
 import commoninternal.Preconditions;
 import commoninternal.SignInSession;
 
-import component.BaseComponent;
+import an.BaseComponent;
 
 import components.FirstOpenStore;
 import components.TriggerReceiver;
 
-import concurrent.OpenResult;
+import async.OpenResult;
 
 import config.ConfigStore;
 
@@ -92,11 +92,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import measurement.AppContext;
+import app.measurement.AppContext;
 import app.measurement.AppDependencies;
 import measurement.AppIdentityHelper;
 import app.measurement.AppMetadata;
-import measurement.AppService;
+import app.measurement.AppService;
 import measurement.AppStore;
 import measurement.AppUtils;
 import app.measurement.ConsentPrefsListener;
@@ -106,24 +106,24 @@ import measurement.ConsentType;
 import measurement.DmaConsent;
 import app.measurement.EventManager;
 import measurement.FeatureFlags;
-import measurement.Flag;
+import app.measurement.MeasurementFlag;
 import measurement.FlagProvider;
-import app.measurement.InitializableComponent;
+import app.measurement.AppHost;
 import app.measurement.LocaleInfo;
-import measurement.LogChannel;
-import measurement.Logger;
+import app.measurement.LogChannel;
+import app.measurement.Logger;
 import app.measurement.MeasurementService;
 import measurement.MeasurementService3AppData;
 import measurement.PackageNameUtils;
 import app.measurement.ParcelablePayload;
-import measurement.ScheduledRunnable;
+import app.measurement.DelayedWorker;
 import measurement.ServiceBridge;
 import measurement.ServiceConnection;
 import measurement.SessionTracker;
 import app.measurement.TaskExecutor;
 import measurement.TcfRefreshTask;
 import measurement.ThreadTask;
-import measurement.TitleListAdapter;
+import app.measurement.TitleListAdapter;
 import measurement.TriggerTracker;
 
 import measurementapi.ConsentHelper;
@@ -162,7 +162,7 @@ import tasks.TaskHolder;
 
 import typeface.TypefaceCallback;
 
-import wrappers.InstantApps;
+import com.google.android.gms.common.wrappers.InstantApps;
 import wrappers.PackageWrappers;
 
 /**
@@ -451,14 +451,14 @@ public final class DispatchTask implements Runnable
                 if (Clock.isMainThread()) {
                     dependencies.executor().post(this);
                 } else {
-                    ScheduledRunnable scheduled = (ScheduledRunnable)this.target;
+                    DelayedWorker scheduled = (DelayedWorker)this.target;
                     // scheduledAt of zero means not scheduled. It is cleared before onRun, so a
                     // run arriving after cancellation or a second run of the same scheduling does
                     // nothing.
                     boolean wasScheduled = scheduled.scheduledAt != 0L;
                     scheduled.scheduledAt = 0L;
                     if (wasScheduled) {
-                        scheduled.onRun();
+                        scheduled.execute();
                     }
                 }
                 return;
@@ -479,7 +479,7 @@ public final class DispatchTask implements Runnable
                 AppContext.checkStarted(executor);
                 executor.checkOnWorkerThread();
                 LocaleInfo localeInfo = new LocaleInfo(app);
-                localeInfo.setUp();
+                localeInfo.initialize();
                 app.localeInfo = localeInfo;
                 long gmpVersion = initData.gmpVersion;
                 AppIdentityHelper identityHelper = new AppIdentityHelper(app);
@@ -778,9 +778,9 @@ public final class DispatchTask implements Runnable
                 logger.debug.log("Debug-level message logging enabled");
                 // A mismatch is only logged; start-up continues with componentsInitialized set to
                 // true regardless.
-                if (app.expectedComponentCount != initializedCount.get()) {
+                if (app.componentCount != initializedCount.get()) {
                     AppContext.checkStarted(logger);
-                    logger.error.log(app.expectedComponentCount, initializedCount.get(), "Not all components initialized");
+                    logger.error.log(app.componentCount, initializedCount.get(), "Not all components initialized");
                 }
                 app.componentsInitialized = true;
                 InstallReferrer initParams = (InstallReferrer)initData.initParams;
@@ -812,7 +812,7 @@ public final class DispatchTask implements Runnable
                 ConsentState storedConsent = storage.getConsentState();
                 int storedPriority = storedConsent.priority;
                 ConsentHelper.load();
-                Flag consentStatusFlag = FeatureFlags.CONSENT_STATUS;
+                MeasurementFlag consentStatusFlag = FeatureFlags.CONSENT_STATUS;
                 boolean useConsentStatus = flags.isEnabled(null, consentStatusFlag);
                 ConsentStatus uninitialized = ConsentStatus.UNINITIALIZED;
                 ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
@@ -962,9 +962,9 @@ public final class DispatchTask implements Runnable
                     // same listener again on later runs does not create a second one.
                     if (eventManager.tcfListener == null) {
                         AppContext managerApp = (AppContext)eventManager.app;
-                        eventManager.tcfTask = new TcfRefreshTask(eventManager, managerApp, 1);
+                        eventManager.delayedTask = new TcfRefreshTask(eventManager, managerApp, 1);
                         ConsentPrefsListener prefsListener = new ConsentPrefsListener();
-                        prefsListener.eventManager = eventManager;
+                        prefsListener.host = eventManager;
                         eventManager.tcfListener = prefsListener;
                     }
                     eventManager.storage().getDefaultPreferences().registerOnSharedPreferenceChangeListener(eventManager.tcfListener);
@@ -1153,13 +1153,13 @@ public final class DispatchTask implements Runnable
             }
             case 12:
             {
-                AppService service = ((InitializableComponent)this.target).service;
+                AppService service = ((AppHost)this.target).service;
                 service.ensureInitialized();
                 ParcelablePayload parcelablePayload = (ParcelablePayload)this.payload;
                 // A null property value means the conditional property is cleared rather than set.
                 // Either way nothing happens when no metadata exists for the app id.
-                if (parcelablePayload.userProperty.getValue() == null) {
-                    String appId = parcelablePayload.appId;
+                if (parcelablePayload.primary.getValue() == null) {
+                    String appId = parcelablePayload.key;
                     Preconditions.checkNotNull(appId);
                     AppMetadata metadata = service.getAppMetadata(appId);
                     if (metadata != null) {
@@ -1167,7 +1167,7 @@ public final class DispatchTask implements Runnable
                     }
                 }
                 else {
-                    String appId = parcelablePayload.appId;
+                    String appId = parcelablePayload.key;
                     Preconditions.checkNotNull(appId);
                     AppMetadata metadata = service.getAppMetadata(appId);
                     if (metadata != null) {

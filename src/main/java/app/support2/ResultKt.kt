@@ -12,7 +12,7 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk
 import androidx.camera.core.InitializationException
 
-import app.handler.ActionDispatcher
+import trie.Trie as ActionDispatcher
 
 import cn.hutool.core.util.ByteUtil
 

@@ -1,0 +1,21 @@
+// Stands in for Guava's and CameraX's Futures helpers under the invented name app.dispatch2.ImmediateFuture;
+// hands on to Guava's.
+package app.dispatch2;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.Uninterruptibles;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public final class ImmediateFuture {
+    // The value of a future that is done; throws if it isn't
+    public static Object getDone(Future future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    // Waits for the future without being interrupted
+    public static Object awaitResult(Future future) throws ExecutionException {
+        return Uninterruptibles.getUninterruptibly(future);
+    }
+}

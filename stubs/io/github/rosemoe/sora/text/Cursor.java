@@ -1,0 +1,19 @@
+// Stands in for io.github.rosemoe.sora.text.Cursor (sora-editor, not served): the selection of the
+// editor, c its left end and d its right end.
+package io.github.rosemoe.sora.text;
+
+import text.TextPosition;
+
+public final class Cursor {
+    public final TextPosition c;
+    public final TextPosition d;
+
+    public Cursor(TextPosition c, TextPosition d) {
+        this.c = c;
+        this.d = d;
+    }
+
+    public boolean isSelected() {
+        return c.index != d.index;
+    }
+}
