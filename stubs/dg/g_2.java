@@ -40,6 +40,11 @@ public final class g_2 {
         return ComparisonsKt.compareValues(a, b);
     }
 
+    /** The text as a String (sora-editor's asString of a completion label). */
+    public static String c(CharSequence text) {
+        return text.toString();
+    }
+
     public static c3.f_2 n() {
         return new c3.f_2("dg.n");
     }

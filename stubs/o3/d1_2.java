@@ -3,4 +3,6 @@
 package o3;
 
 public class d1_2 {
+    /** The chain's outer coordinator. */
+    public final NodeCoordinator p = new NodeCoordinator();
 }

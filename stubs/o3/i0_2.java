@@ -31,7 +31,18 @@ public class i0_2 {
     /** The node's semantics id (LayoutNode.semanticsId): unique per node made. */
     public final int v = ++lastSemanticsId;
 
+    /** The node's chain of modifier nodes (LayoutNode.nodes). */
+    public final d1_2 J0 = new d1_2();
+    /** The order in which the node was placed among its siblings; the stand-in places nothing, so
+     * it keeps LayoutNode's value for a node not placed. */
+    public int placeOrder = Integer.MAX_VALUE;
+
     public i0_2() {
+    }
+
+    /** LayoutNode.placeOrder. */
+    public int w() {
+        return placeOrder;
     }
 
     public i0_2(int kind, String text) {
