@@ -3,8 +3,8 @@ package app.support2
 import trie.Trie
 
 /**
- * Converts text with one dictionary (charMap, trie, maxLength); lexicon is a second dictionary
- * tried before it, reverse tells that the dictionary was loaded the other way round.
+ * The dictionary that a text conversion uses (charMap, trie, maxLength); lexicon is a second
+ * dictionary tried before it, reverse tells that the dictionary was loaded the other way round.
  */
 class Transliterator(
     val charMap: HashMap<Char, Char>,

@@ -12,8 +12,4 @@ public final class Cursor {
         this.c = c;
         this.d = d;
     }
-
-    public boolean isSelected() {
-        return c.index != d.index;
-    }
 }
