@@ -3,15 +3,16 @@
 package measurement;
 
 import app.measurement.AppContext;
-import app.measurement.DelayedTask;
+import app.measurement.DelayedWorker;
 import app.measurement.EventManager;
 
-public final class TcfRefreshTask extends DelayedTask {
+public final class TcfRefreshTask extends DelayedWorker {
     public final EventManager eventManager;
     public final AppContext app;
     public final int kind;
 
     public TcfRefreshTask(EventManager eventManager, AppContext app, int kind) {
+        super(app);
         this.eventManager = eventManager;
         this.app = app;
         this.kind = kind;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class AppContext {
+public class AppContext implements AppDependencies {
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
     public Logger logger = new Logger();
@@ -19,6 +19,34 @@ public class AppContext {
     public TitleListAdapter titleListAdapter = new TitleListAdapter();
     public TaskExecutor taskExecutor = new TaskExecutor();
     public final com.google.android.gms.common.util.Clock clock = com.google.android.gms.common.util.DefaultClock.getInstance();
+    private final ag.Timer timer = new AppService.SystemTimer();
+    // The client's f_2 dependency, which it only names as a type
+    private final ia.f_2 clockDependency = new ia.f_2();
+
+    @Override
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    @Override
+    public ia.f_2 getClock() {
+        return clockDependency;
+    }
+
+    @Override
+    public TaskExecutor getMeasurementHelper() {
+        return taskExecutor;
+    }
+
+    @Override
+    public Logger getLogger() {
+        return logger;
+    }
+
+    @Override
+    public ag.Timer getClient() {
+        return timer;
+    }
     // A value set for measurement by the app's manifest or a test; empty when none
     public String overrideValue;
     public boolean disabled;

@@ -87,7 +87,7 @@ public class AppService {
         return clock;
     }
 
-    private static final class SystemTimer implements Timer {
+    static final class SystemTimer implements Timer {
         @Override
         public long currentTimeMillis() {
             return DefaultClock.getInstance().currentTimeMillis();

@@ -11,7 +11,7 @@ public class EventManager extends BaseController {
     public final List<Bundle> events = new ArrayList<>();
     public final List<EventData> screens = new ArrayList<>();
     public EventData current;
-    public DelayedTask delayedTask;
+    public DelayedWorker delayedTask;
     private final Logger logger = new Logger();
     private final Preferences preferences = new Preferences();
 

@@ -10,7 +10,7 @@ public final class ConsentPrefsListener implements SharedPreferences.OnSharedPre
         EventManager eventManager = this.host;
         if ("IABTCF_TCString".equals(str)) {
             eventManager.logger().verbose.log("IABTCF_TCString change picked up in listener.");
-            DelayedTask task = eventManager.delayedTask;
+            DelayedWorker task = eventManager.delayedTask;
             wf.a0_2.i(task);
             // Waits 500 ms, so that several quick writes in a row can be handled by one run.
             task.schedule(500L);

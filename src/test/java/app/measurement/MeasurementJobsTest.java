@@ -8,9 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,32 +51,29 @@ public class MeasurementJobsTest {
     }
 
     @Test
-    public void delayedWorkerRunsItsJobOnceOnTheWorkerAfterTheDelayAndCancelDropsIt() throws Exception {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        TaskExecutor executor = new TaskExecutor();
-        AppDependencies owner = new AppDependencies() {
-            public android.content.Context getContext() { return context; }
-            public ia.f_2 getClock() { return null; }
-            public TaskExecutor getMeasurementHelper() { return executor; }
-            public Logger getLogger() { return new Logger(); }
-            public ag.Timer getClient() { return new AppService().getClient(); }
-        };
-        CountDownLatch ran = new CountDownLatch(1);
-        AtomicInteger runs = new AtomicInteger();
-        DelayedWorker worker = new DelayedWorker(owner) {
-            public void execute() { runs.incrementAndGet(); ran.countDown(); }
-        };
-        worker.schedule(100);
-        worker.schedule(100);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        assertTrue(ran.await(5, TimeUnit.SECONDS));
-        assertEquals(1, runs.get());
-        assertEquals(0, worker.scheduledAt);
+    public void consentStringChangeIsReadAgainByTheDelayedRefreshAfterStartUp() throws Exception {
+        AppContext app = new AppContext();
+        app.context = org.robolectric.RuntimeEnvironment.getApplication();
+        // The client's start-up, on its worker, registers the consent listener and its delayed refresh.
+        app.executor.thread.submit(new app.dispatch2.DispatchTask(11, app, new initdata.ProcessTextItem(1L, null), false))
+                .get(10, TimeUnit.SECONDS);
+        assertTrue(app.componentsInitialized);
 
-        worker.schedule(100);
-        worker.cancel();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        executor.thread.submit(() -> { }).get(5, TimeUnit.SECONDS);
-        assertEquals(1, runs.get());
+        app.storage.getDefaultPreferences().edit().putString("IABTCF_TCString", "CP1").commit();
+        app.storage.getDefaultPreferences().edit().putString("IABTCF_TCString", "CP2").commit();
+        assertTrue(app.eventManager.delayedTask.scheduledAt != 0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        for (int i = 0; i < 100 && !"CP2".equals(app.eventManager.tcfString); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("CP2", app.eventManager.tcfString);
+        assertEquals(0, app.eventManager.delayedTask.scheduledAt);
+
+        // A change that is cancelled before the delay ends is not read.
+        app.storage.getDefaultPreferences().edit().putString("IABTCF_TCString", "CP3").commit();
+        app.eventManager.delayedTask.cancel();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        app.executor.thread.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        assertEquals("CP2", app.eventManager.tcfString);
     }
 }
