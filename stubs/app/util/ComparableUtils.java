@@ -1,7 +1,7 @@
 // Stands in, with only the members that the built files call, for the first-commit grab-bag
-// app/util/ComparableUtils.java that is still pending: logError and logErrorMessage are CameraX's
-// Logger.e whose message the shrinker removed (they only ask whether the tag logs at ERROR). Goes
-// when that file compiles.
+// app/util/ComparableUtils.java, which can't compile (it builds app.menu.SwitchComparator, which
+// reads Material members that R8 renamed): logError and logErrorMessage are CameraX's Logger.e
+// whose message the shrinker removed (they only ask whether the tag logs at ERROR).
 package app.util;
 
 import android.os.Build;

@@ -1,5 +1,6 @@
 // Stands in for the shrunk outline helpers that R8 pulled out of the Compose code under the name
-// app.utils.CommonUtilsKt: runs of composer group ends, and a group that starts with a spacer.
+// app.utils.CommonUtilsKt: runs of composer group ends, and a group that starts with a spacer. The
+// first commit's app/utils/CommonUtilsKt.kt can't compile (it builds app.menu.SwitchComparator).
 package app.utils;
 
 public final class CommonUtilsKt {
