@@ -1,19 +1,6 @@
-// Stands in for the Cast SDK's client of a device connection (its last known device status, the listener told
-// of changes, and its log), under the invented name castmedia.VolumeController.
+// Stands in for the Cast SDK's client of a device connection under the invented name
+// castmedia.VolumeController: the same stand-in as castclient.StatusHandler, the name other files use.
 package castmedia;
 
-import castutil.CastLogger;
-import castevents.VolumeListener;
-
-
-public class VolumeController {
-    public static final CastLogger LOG = new CastLogger("CastClient", "");
-    public CastAppMetadata applicationMetadata;
-    public CastDeviceSettings deviceSettings;
-    public VolumeListener listener;
-    public double volume;
-    public boolean muted;
-    public int activeInputState = -1;
-    public int standbyState = -1;
-    public boolean firstDeviceStatusUpdate = true;
+public class VolumeController extends castclient.StatusHandler {
 }

@@ -16,7 +16,7 @@ public class ConnectionInfo implements db.SqlDatabase {
 
     @Override
     public SQLiteStatement prepare(String sql) {
-        return connection.prepare(sql);
+        return db.RoomStatement.wrap(connection.prepare(sql));
     }
 
     @Override

@@ -6,18 +6,8 @@ import androidx.media3.exoplayer.drm.DrmSession;
 
 public final class FailedSession {
     public final DrmSession.DrmSessionException error;
-    public final int kind;
 
     public FailedSession(DrmSession.DrmSessionException error, int kind) {
         this.error = error;
-        this.kind = kind;
-    }
-
-    public int getState() {
-        return DrmSession.STATE_ERROR;
-    }
-
-    public DrmSession.DrmSessionException getError() {
-        return error;
     }
 }

@@ -1,13 +1,7 @@
 // Stands in for Glide's StateVerifier under an invented name: a tells whether the pooled object has
-// been released (throwIfRecycled fails then).
+// been released.
 package fe;
 
 public class StateVerifier {
     public volatile boolean a;
-
-    public void throwIfRecycled() {
-        if (a) {
-            throw new IllegalStateException("Already released");
-        }
-    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the shrunk merged suspend lambda ft.j_2; kind 29 is Firebase sessions' lifecycle
 // client sending its messages to the sessions service. No sessions service is bound here, so, as the
-// client does while unbound, each message goes back into its queue (the client's public field
-// "secondary", a LinkedBlockingDeque) to wait for a service.
+// client does while unbound, each message goes back into its queue (the client,
+// app.data.dao.EmojiTextHelper, keeps it in secondary, a LinkedBlockingDeque) to wait for a service.
 package ft
 
 import android.os.Message
@@ -14,8 +14,7 @@ class j_2(val owner: Any?, val messages: Any?, completion: Continuation<*>?, val
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val client = owner!!
-        val queue = client.javaClass.getField("secondary").get(client) as LinkedBlockingDeque<Message>
+        val queue = (owner as app.data.dao.EmojiTextHelper).secondary as LinkedBlockingDeque<Message>
         for (message in (messages as List<Message>).sortedBy { it.`when` }) {
             queue.offer(message)
         }

@@ -1,6 +1,6 @@
 // Stands in for emoji2's TypefaceEmojiRasterizer under its shrunk name i6.w_2: the emoji at index of
-// a metadata repo. The repo is the merged class whose public field "callback" holds the metadata list
-// (j6.b_2); c caches whether the font has a glyph for it; they are read by name because that class is app code.
+// a metadata repo. The repo is the merged class app.data.dao.ActionModeWrapper, whose field callback
+// holds the metadata list (j6.b_2); c caches whether the font has a glyph for it.
 package i6;
 
 public class w_2 {
@@ -16,22 +16,10 @@ public class w_2 {
 
     /** The emoji's metadata item (getMetadataItem). */
     public j6.c_2 b() {
-        return ((j6.b_2) field("callback")).item(new j6.c_2(), index);
-    }
-
-    public int getId() {
-        return b().id();
+        return ((j6.b_2) ((app.data.dao.ActionModeWrapper) repo).callback).item(new j6.c_2(), index);
     }
 
     public int getCodepointAt(int position) {
         return b().codepoints(position);
-    }
-
-    private Object field(String name) {
-        try {
-            return repo.getClass().getField(name).get(repo);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

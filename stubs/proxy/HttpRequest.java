@@ -1,4 +1,4 @@
-// Stands in for AndroidVideoCache's GetRequest: the request line and Range header of a proxied GET.
+// Stands in for AndroidVideoCache's GetRequest: the requested url of a proxied GET.
 package proxy;
 
 import java.io.BufferedReader;
@@ -9,17 +9,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class HttpRequest {
-    private static final Pattern RANGE = Pattern.compile("[R,r]ange:[ ]?bytes=(\\d*)-");
     private static final Pattern URL = Pattern.compile("GET /(.*) HTTP");
     public final String uri;
-    public final long rangeOffset;
-    public final boolean partial;
 
     public HttpRequest(String request) {
-        Matcher range = RANGE.matcher(request);
-        long offset = range.find() ? Long.parseLong(range.group(1)) : -1;
-        this.rangeOffset = Math.max(0, offset);
-        this.partial = offset >= 0;
         Matcher url = URL.matcher(request);
         if (!url.find()) {
             throw new IllegalArgumentException("Invalid request `" + request + "`: url not found!");

@@ -11,8 +11,6 @@ public class f_2 {
     private final List<Runnable> listeners = new ArrayList<>();
     private final List<Executor> executors = new ArrayList<>();
     private boolean done;
-    private Object value;
-    private Throwable error;
 
     public void b(Runnable listener, Executor executor) {
         synchronized (this) {
@@ -33,18 +31,6 @@ public class f_2 {
         return complete(null, throwable);
     }
 
-    public synchronized boolean isDone() {
-        return done;
-    }
-
-    public synchronized Object getValue() {
-        return value;
-    }
-
-    public synchronized Throwable getError() {
-        return error;
-    }
-
     private boolean complete(Object result, Throwable throwable) {
         List<Runnable> toRun;
         List<Executor> on;
@@ -53,8 +39,6 @@ public class f_2 {
                 return false;
             }
             done = true;
-            value = result;
-            error = throwable;
             toRun = new ArrayList<>(listeners);
             on = new ArrayList<>(executors);
             listeners.clear();

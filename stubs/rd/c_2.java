@@ -1,16 +1,14 @@
 // Stands in for Glide's BitmapResource under its shrunk name rd.c_2: e obtains one for a bitmap (null
-// for a null bitmap); the bitmap goes back into the pool when the resource is recycled.
+// for a null bitmap).
 package rd;
 
 import android.graphics.Bitmap;
 
 public class c_2 implements kd.u_2 {
     public final Bitmap bitmap;
-    public final ld.a_2 pool;
 
     public c_2(Bitmap bitmap, ld.a_2 pool) {
         this.bitmap = bitmap;
-        this.pool = pool;
     }
 
     public static c_2 e(Bitmap bitmap, ld.a_2 pool) {
@@ -20,9 +18,5 @@ public class c_2 implements kd.u_2 {
     @Override
     public Object get() {
         return bitmap;
-    }
-
-    public void recycle() {
-        pool.put(bitmap);
     }
 }

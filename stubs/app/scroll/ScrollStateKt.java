@@ -1,4 +1,4 @@
-// Stands in for the remember function of a list's scroll state (rememberLazyListState) under the
+// Stands in for the remember function of a scroll state (rememberScrollState) under the
 // invented name app.scroll.ScrollStateKt; the state is the stand-in's f1.q1_2 (see k20.a_2.J).
 package app.scroll;
 

@@ -1,5 +1,6 @@
-// Stands in for CameraX's Camera2CameraFactory under this merged obfuscated name: built from a
-// context, it opens the plain stand-in camera device (standin.camera.StandInCamera).
+// Stands in for a merged obfuscated class: CameraX's Camera2CameraFactory (built from a context, it
+// opens the plain stand-in camera device, standin.camera.StandInCamera), the URL-record DAO's delete
+// handler (deleteHandler) and sora-editor's run table (built from a list: seek, count, get).
 package app.data.dao;
 
 import android.content.Context;

@@ -1,11 +1,10 @@
-// Stands in for RecyclerView's ViewHolder under the invented name app.ui.helpers.BaseHolder.
+// Stands in for RecyclerView's ViewHolder under the invented name app.ui.helpers.BaseHolder (the same
+// stand-in as app.ui.helpers.ViewHolderWrapper, which other files name).
 package app.ui.helpers;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-public class BaseHolder extends RecyclerView.ViewHolder {
+public class BaseHolder extends ViewHolderWrapper {
     public BaseHolder(View itemView) {
         super(itemView);
     }

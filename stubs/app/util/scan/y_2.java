@@ -1,18 +1,9 @@
-// Stands in for androidx.collection.LruCache under its shrunk name app.util.scan.y_2: e = get, f = put.
+// Stands in for androidx.collection.LruCache under its shrunk name app.util.scan.y_2: the same
+// stand-in as b1.y_2 (e = get, f = put), under the name other files use.
 package app.util.scan;
 
-import androidx.collection.LruCache;
-
-public final class y_2 extends LruCache<Object, Object> {
+public final class y_2 extends b1.y_2<Object, Object> {
     public y_2(int maxSize) {
         super(maxSize);
-    }
-
-    public Object e(Object key) {
-        return get(key);
-    }
-
-    public Object f(Object key, Object value) {
-        return put(key, value);
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.material3.SheetValue;
+
 public final class ModalSheetState {
 
     public final boolean skipPartiallyExpanded;

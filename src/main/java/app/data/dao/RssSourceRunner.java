@@ -41,7 +41,7 @@ import widget.TransientBar;
  * holds a parent scope, an interpreter and two name maps. Kind 3 holds a socket with its source
  * and sink. Each method casts for one kind and fails with ClassCastException on another.
  */
-public final class RssSourceRunner implements Socket {
+public class RssSourceRunner implements Socket {
     public static RssSourceRunner instance;
     public final int kind;
     public final Object first;

@@ -20,7 +20,7 @@ public final class ViewDelegate {
         this.db = db;
     }
 
-    /** The same as fetchImages, for a plain LongSparseArray of lists by group id. */
+    /** Fills the list kept under each group id of images (a LongSparseArray) with that group's images. */
     @SuppressWarnings("unchecked")
     public void fetchGroupImages(SQLiteConnection connection, androidx.collection.LongSparseArray imagesByGroupId) {
         for (int i = 0; i < imagesByGroupId.size(); i++) {
@@ -34,15 +34,7 @@ public final class ViewDelegate {
     }
 
     /** Fills the list kept under each group id of images with that group's images. */
-    @SuppressWarnings("unchecked")
     public void fetchImages(SQLiteConnection connection, b1.w_2 imagesByGroupId) {
-        for (int i = 0; i < imagesByGroupId.size(); i++) {
-            List<Object> images = (List<Object>) imagesByGroupId.valueAt(i);
-            try (SQLiteStatement statement = connection.prepare(
-                    "SELECT * FROM cover_gallery_images WHERE groupId = ?")) {
-                statement.bindLong(1, imagesByGroupId.keyAt(i));
-                images.addAll(EntityReader.readAll(statement, CoverGalleryImage.class));
-            }
-        }
+        fetchGroupImages(connection, imagesByGroupId);
     }
 }

@@ -7,15 +7,12 @@ import androidx.lifecycle.viewModelScope
 import app.data.dao.CoverGalleryGroupLoader
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.CoverGalleryGroupWithImages
-import io.legado.app.data.entities.CoverGalleryImage
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.io.File
-import java.util.Locale
-import java.util.zip.ZipInputStream
 
 /**
  * View model of the cover gallery screen: the groups with their images, read from the database
@@ -91,16 +88,7 @@ class CoverGalleryViewModel : ListState() {
         }
     }
 
-    /** Deletes the group together with its images. */
-    fun deleteGroup(groupWithImages: CoverGalleryGroupWithImages) {
-        val id = groupWithImages.group.id
-        write { connection ->
-            connection.exec("delete from cover_gallery_images where groupId = ?", id)
-            connection.exec("delete from cover_gallery_groups where id = ?", id)
-        }
-    }
-
-    /** The copy of a picked or unpacked image: a name in the covers folder that no file has yet. */
+    /** The copy of a picked image: a name in the covers folder that no file has yet. */
     private fun uniqueFile(dir: File, name: String): File {
         var file = File(dir, name)
         var index = 1
@@ -150,72 +138,5 @@ class CoverGalleryViewModel : ListState() {
             }
             reload()
         }
-    }
-
-    /**
-     * Imports a zip of images as a new group named after the zip (without its extension, or
-     * "封面图集" when that is blank): its images go into the covers folder in the zip's order,
-     * and the message dialog tells how many came in, or why nothing did.
-     */
-    fun importZip(context: Context, uri: Uri) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = runCatching {
-                val fileName = DocumentFile.fromSingleUri(context, uri)?.name.orEmpty()
-                val zipName = fileName.substringBeforeLast(".").trim().ifBlank { "封面图集" }
-                val dir = coversDir(context)
-                val paths = ArrayList<String>()
-                context.contentResolver.openInputStream(uri)!!.use { input ->
-                    ZipInputStream(input).use { zip ->
-                        var entry = zip.nextEntry
-                        while (entry != null) {
-                            val entryName = entry.name.substringAfterLast('/').substringAfterLast('\\')
-                            val extension = entryName.substringAfterLast('.', "").lowercase(Locale.ROOT)
-                            if (!entry.isDirectory && extension in IMAGE_EXTENSIONS) {
-                                val target = uniqueFile(dir, entryName)
-                                target.outputStream().use { zip.copyTo(it) }
-                                paths += target.absolutePath
-                            }
-                            zip.closeEntry()
-                            entry = zip.nextEntry
-                        }
-                    }
-                }
-                if (paths.isEmpty()) throw IllegalStateException("zip包里没有可导入的图片")
-                val now = System.currentTimeMillis()
-                kf.a0_2.y(appDb, false, true) { connection ->
-                    connection as SQLiteConnection
-                    val order = connection.prepare("select max(`order`) from cover_gallery_groups").use {
-                        if (it.step() && !it.isNull(0)) it.getLong(0).toInt() + 1 else 0
-                    }
-                    connection.exec(
-                        "insert into cover_gallery_groups (name, isDefault, `order`, createdAt, updatedAt) values (?, 0, ?, ?, ?)",
-                        zipName, order, now, now
-                    )
-                    val groupId = connection.prepare("select last_insert_rowid()").use { it.step(); it.getLong(0) }
-                    connection.insertImages(groupId, paths)
-                    Unit
-                }
-                zipName to paths.size
-            }
-            result.onSuccess { (name, count) ->
-                state.set(GroupSelection("导入成功", "已导入“$name”，共 $count 张图片"))
-            }
-            result.exceptionOrNull()?.let {
-                state.set(GroupSelection("导入失败", it.localizedMessage ?: "导入zip失败"))
-            }
-            reload()
-        }
-    }
-
-    /** Deletes one image from its group. */
-    fun deleteImage(image: CoverGalleryImage) {
-        write { connection ->
-            connection.exec("delete from cover_gallery_images where id = ?", image.id)
-        }
-    }
-
-    companion object {
-        /** The file extensions that count as images in an imported zip. */
-        private val IMAGE_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp", "gif", "bmp")
     }
 }

@@ -34,7 +34,7 @@ class InfoMap(val sourceUrl: String) : HashMap<String, String>() {
     }
 
     /** Writes the values to the caches table. */
-    fun saveNow() {
+    private fun saveNow() {
         CacheManager.put(cacheKey, Gson().toJson(HashMap(this)))
     }
 }

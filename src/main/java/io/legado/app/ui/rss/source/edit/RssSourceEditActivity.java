@@ -15,7 +15,6 @@ import app.task.FocusRunnable;
 import app.task.GridSpanLookup;
 import app.task.RssEditInitializer;
 import app.task.RssSourceEditViewModel;
-import viewbinding.ActivityBindingHolder;
 
 import app.ui.binding.ActivityBookSourceEditBinding;
 import base.BaseActivity;
@@ -42,8 +41,6 @@ public class RssSourceEditActivity extends BaseActivity {
     public final ArrayList<EditEntity> listEntities = new ArrayList<>();
     public final ArrayList<EditEntity> webEntities = new ArrayList<>();
     public final ArrayList<EditEntity> contentEntities = new ArrayList<>();
-    /** Built once from the screen by RssEditInitializer kind 0. */
-    public ActivityBindingHolder bindingHolder;
 
     @Override
     public ActivityBookSourceEditBinding getBinding() {
@@ -67,7 +64,7 @@ public class RssSourceEditActivity extends BaseActivity {
         layoutManager.setSpanSizeLookup(new GridSpanLookup(this, 0));
         getBinding().recyclerView.setLayoutManager(layoutManager);
         getBinding().recyclerView.setAdapter(editAdapter);
-        bindingHolder = (ActivityBindingHolder) new RssEditInitializer(this, 0).invoke();
+        new RssEditInitializer(this, 0).invoke();
         TabLayout tabLayout = getBinding().tabLayout;
         tabLayout.addTab(tabLayout.newTab().setText("基本"));
         tabLayout.addTab(tabLayout.newTab().setText("列表"));
