@@ -59,7 +59,11 @@ public class AppContext implements AppDependencies {
         checkReady(component);
     }
 
+    /** The measured app's id: the one set here, else the Google app id that start-up read into identity. */
     public AppIdentity identity() {
+        if (appIdentity.appId == null && identity != null && identity.gmpAppId != null) {
+            appIdentity = new AppIdentity(identity.gmpAppId);
+        }
         return appIdentity;
     }
 
