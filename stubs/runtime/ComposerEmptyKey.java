@@ -1,12 +1,5 @@
-// Stands in for the type of androidx.compose.runtime.Composer.Empty under the name runtime.ComposerEmptyKey; d2.q0_2 implements it.
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under the name runtime.ComposerEmptyKey: the name only, its constants are app.ui.cache.ComposerEmptyKey's; d2.q0_2 implements it.
 package runtime;
 
-public interface ComposerEmptyKey {
-    d2.q0_2 Empty = d2.q0_2.INSTANCE;
-    d2.q0_2 empty = d2.q0_2.INSTANCE;
-    d2.q0_2 EMPTY = d2.q0_2.INSTANCE;
-    d2.q0_2 emptyKey = d2.q0_2.INSTANCE;
-    d2.q0_2 EmptyKey = d2.q0_2.INSTANCE;
-    d2.q0_2 INSTANCE = d2.q0_2.INSTANCE;
-    d2.q0_2 a = d2.q0_2.INSTANCE;
+public interface ComposerEmptyKey extends app.ui.cache.ComposerEmptyKey {
 }
