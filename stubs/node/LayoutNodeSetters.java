@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* node setters) under the name node.LayoutNodeSetters, with every name that callers give its members.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* node setters) under the name node.LayoutNodeSetters, with every name that callers give its members; the other names of it (node.NodeSetters, node.ComposeUiNodes, nodes.NodeSetters) extend it.
 package node;
 
-public final class LayoutNodeSetters {
+public class LayoutNodeSetters {
     private static final o3.NodeConstructorImpl CONSTRUCTOR_ = new o3.NodeConstructorImpl();
     private static final o3.NodeSetterImpl MODIFIER_ = new o3.NodeSetterImpl(o3.NodeSetterImpl.MODIFIER);
     private static final o3.NodeSetterImpl POLICY_ = new o3.NodeSetterImpl(o3.NodeSetterImpl.POLICY);
@@ -51,7 +51,10 @@ public final class LayoutNodeSetters {
     public static final o3.NodeSetterImpl d = MODIFIER_;
     public static final o3.NodeConstructorImpl b = CONSTRUCTOR_;
     public static final o3.NodeConstructorImpl applierFunction = CONSTRUCTOR_;
+    public static final o3.NodeSetterImpl SetResolvedCompositionLocals = OTHER_;
+    public static final o3.NodeSetterImpl SET_HASH_KEY = OTHER_;
+    public static final o3.NodeSetterImpl SET_COMPOSITION_CONTEXT = OTHER_;
 
-    private LayoutNodeSetters() {
+    protected LayoutNodeSetters() {
     }
 }

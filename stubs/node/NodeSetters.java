@@ -1,29 +1,7 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* node setters) under the name node.NodeSetters, with every name that callers give its members.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* node setters) under the name node.NodeSetters: the name only, its members are node.LayoutNodeSetters'.
 package node;
 
-public final class NodeSetters {
-    private static final o3.NodeConstructorImpl CONSTRUCTOR_ = new o3.NodeConstructorImpl();
-    private static final o3.NodeSetterImpl MODIFIER_ = new o3.NodeSetterImpl(o3.NodeSetterImpl.MODIFIER);
-    private static final o3.NodeSetterImpl POLICY_ = new o3.NodeSetterImpl(o3.NodeSetterImpl.POLICY);
-    private static final o3.NodeSetterImpl OTHER_ = new o3.NodeSetterImpl(o3.NodeSetterImpl.OTHER);
-
-    public static final o3.NodeSetterImpl setModifier = MODIFIER_;
-    public static final o3.NodeSetterImpl setMeasurePolicy = POLICY_;
-    public static final o3.NodeConstructorImpl Constructor = CONSTRUCTOR_;
-    public static final o3.NodeSetterImpl SetModifier = MODIFIER_;
-    public static final o3.NodeSetterImpl SetMeasurePolicy = POLICY_;
-    public static final o3.NodeSetterImpl setCompositeKeyHash = OTHER_;
-    public static final o3.NodeConstructorImpl constructor = CONSTRUCTOR_;
-    public static final o3.NodeSetterImpl Modifier = MODIFIER_;
-    public static final o3.NodeSetterImpl MeasurePolicy = POLICY_;
-    public static final o3.NodeSetterImpl SetCompositeKeyHash = OTHER_;
-    public static final o3.NodeSetterImpl modifier = MODIFIER_;
-    public static final o3.NodeSetterImpl measurePolicy = POLICY_;
-    public static final o3.NodeSetterImpl g = OTHER_;
-    public static final o3.NodeSetterImpl e = OTHER_;
-    public static final o3.NodeSetterImpl d = MODIFIER_;
-    public static final o3.NodeSetterImpl SetResolvedCompositionLocals = OTHER_;
-
+public final class NodeSetters extends LayoutNodeSetters {
     private NodeSetters() {
     }
 }

@@ -1,13 +1,11 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* node
-// setters) under the name nodes.NodeSetters; each hands on to o3.j_2.
+// setters) under the name nodes.NodeSetters: node.LayoutNodeSetters, with locals and policy, the
+// two names that only its callers use.
 package nodes;
 
-public final class NodeSetters {
-    public static final NodeFactory factory = () -> o3.j_2.b.invoke();
-    public static final NodeSetter modifier = (node, value) -> o3.j_2.d.invoke(node, value);
-    public static final NodeSetter locals = (node, value) -> o3.j_2.e.invoke(node, value);
-    public static final NodeSetter policy = (node, value) -> o3.j_2.f.invoke(node, value);
-    public static final NodeSetter keyHash = (node, value) -> o3.j_2.g.invoke(node, value);
+public final class NodeSetters extends node.LayoutNodeSetters {
+    public static final o3.NodeSetterImpl locals = node.LayoutNodeSetters.localMap;
+    public static final o3.NodeSetterImpl policy = node.LayoutNodeSetters.measurePolicy;
 
     private NodeSetters() {
     }

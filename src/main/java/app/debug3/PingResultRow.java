@@ -37,7 +37,7 @@ import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ApplierFunction;
 import app.ui.node.Colors;
 import app.ui.node.Icons;
-import app.ui.node.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 
 import app.function.ComparatorFunction;
 

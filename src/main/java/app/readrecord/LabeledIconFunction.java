@@ -29,7 +29,7 @@ import app.modifier.ModifierMaterializer;
 
 import app.node.ApplierFunction;
 import app.node.Colors;
-import app.node.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 import app.node.NodeFactory;
 
 import kotlin.jvm.internal.Intrinsics;

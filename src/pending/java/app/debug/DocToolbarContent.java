@@ -20,7 +20,7 @@ import app.ui.modifier.ModifierMaterializer;
 import app.ui.modifier.UiModifier;
 import app.ui.node.HashSetter;
 import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetters;
+import node.NodeSetters;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -30,7 +30,7 @@ import app.compose.layout.RowLayout;
 import app.compose.layout.RowPolicy;
 import app.compose.layout.SpacedBy;
 import app.compose.layout.SpacerHelper;
-import app.compose.node.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.UiNode;

@@ -34,7 +34,7 @@ import app.ui.modifier.ComposeKeys;
 import app.ui.node.ApplierFunction;
 import app.ui.node.Colors;
 import app.ui.node.Icons;
-import app.ui.node.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 
 import app.function.TernaryAction;
 

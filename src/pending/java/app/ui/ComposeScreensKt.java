@@ -37,7 +37,7 @@ import app.ui.measure.MeasurePolicy;
 import app.ui.node.ApplierFunction;
 import app.ui.node.Colors;
 import app.ui.node.Icons;
-import app.ui.node.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 import app.ui.scroll.ScrollState;
 import app.ui.scroll.ScrollStateKt;
 import app.ui.text.TextStyle;

@@ -61,7 +61,7 @@ import app.jvm.Intrinsics;
 import app.node.ApplierFunction;
 import app.node.Colors;
 import app.node.Icons;
-import app.node.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 
 import app.modifier.Alignment;
 import app.modifier.ComposeKeys;

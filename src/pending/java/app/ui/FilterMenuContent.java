@@ -31,10 +31,10 @@ import modifiers.ComposeKeys;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import nodes.ApplierFunction;
-import nodes.ComposeUiNode;
+import o3.ApplierFunction;
+import o3.ComposeUiNode;
 import nodes.Icons;
-import nodes.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

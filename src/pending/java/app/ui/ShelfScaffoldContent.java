@@ -29,10 +29,10 @@ import modifiers.ModifierCompanion;
 
 import motion.AnimationSpecs;
 
-import nodes.ApplierFunction;
-import nodes.ComposeUiNode;
+import o3.ApplierFunction;
+import o3.ComposeUiNode;
 import nodes.Icons;
-import nodes.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -82,7 +82,7 @@ import app.lazy.LazyKt;
 import app.node.ApplierFunction;
 import app.node.Colors;
 import app.node.Icons;
-import app.node.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 
 import app.collections.CollectionUtils;
 

@@ -50,7 +50,7 @@ import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
 import app.node.ApplierFunction;
-import app.node.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 import app.node.NodeSetter;
 import app.shapes.RoundedShapes;
 import app.debug3.StateResetAction;

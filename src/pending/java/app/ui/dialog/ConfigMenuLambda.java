@@ -40,7 +40,7 @@ import app.ui.cache.MutableState;
 import app.ui.dialogs.ContextStateCallback;
 import app.ui.layoutnode.ApplierFunction;
 import app.ui.layoutnode.ComposeNode;
-import app.ui.layoutnode.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 import app.ui.layoutnode.NodeSetter;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeKeys;

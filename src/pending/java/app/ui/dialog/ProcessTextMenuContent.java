@@ -48,7 +48,7 @@ import uicore.Alignments;
 import uicore.ComposeKey;
 import uicore.ComposeKeys;
 import uicore.EmptyModifier;
-import uinode.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.UiNode;

@@ -33,7 +33,7 @@ import app.modifier.VerticalAlignment;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.node.NodeSetters;
+import node.NodeSetters;
 import app.shape.Shapes;
 import app.text.TextStyle;
 import app.ui.cache.ComposeUtils;

@@ -24,7 +24,7 @@ import app.modifier.Modifier;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.node.NodeSetters;
+import node.NodeSetters;
 import app.scroll.Scrolling;
 import app.strings.StringChecks;
 import app.ui.cache.ComposeUtils;

@@ -61,7 +61,7 @@ import m3.MeasurePolicy;
 
 import o3.ApplierFunction;
 import o3.ComposeUiNode;
-import o3.LayoutNodeSetters;
+import node.LayoutNodeSetters;
 import o3.NodeSetter;
 
 import kotlin.Unit;
