@@ -3,9 +3,9 @@
 package w3;
 
 public final class SemanticsLayoutNode {
-    public final SemanticsConfig i;
+    public final semantics.SemanticsConfiguration i;
 
-    public SemanticsLayoutNode(SemanticsConfig config) {
+    public SemanticsLayoutNode(semantics.SemanticsConfiguration config) {
         this.i = config;
     }
 }

@@ -3,7 +3,7 @@
 package w3;
 
 public final class j_2 {
-    public static final SemanticsKey e = new SemanticsKey("ScrollByOffset");
+    public static final semantics.SemanticsPropertyKey e = new semantics.SemanticsPropertyKey("ScrollByOffset");
 
     private j_2() {
     }

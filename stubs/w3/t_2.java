@@ -3,9 +3,9 @@
 package w3;
 
 public final class t_2 {
-    public static final SemanticsKey i = new SemanticsKey("Disabled");
-    public static final SemanticsKey u = new SemanticsKey("VerticalScrollAxisRange");
-    public static final SemanticsKey INVISIBLE_TO_USER = new SemanticsKey("InvisibleToUser");
+    public static final semantics.SemanticsPropertyKey i = new semantics.SemanticsPropertyKey("Disabled");
+    public static final semantics.SemanticsPropertyKey u = new semantics.SemanticsPropertyKey("VerticalScrollAxisRange");
+    public static final semantics.SemanticsPropertyKey INVISIBLE_TO_USER = new semantics.SemanticsPropertyKey("InvisibleToUser");
 
     private t_2() {
     }
