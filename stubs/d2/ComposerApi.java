@@ -36,6 +36,16 @@ public interface ComposerApi {
     // invented names
     default Object rememberedValue() { return K(); }
     default void updateRememberedValue(Object value) { g0(value); }
+    /** remember { create() } for a value of one type: the remembered one, or a new one remembered now */
+    default <T> T remember(Class<T> type, java.util.function.Supplier<T> create) {
+        Object remembered = K();
+        if (type.isInstance(remembered)) {
+            return type.cast(remembered);
+        }
+        T value = create.get();
+        g0(value);
+        return value;
+    }
     default void updateValue(Object value) { g0(value); }
     default Object nextSlot() { return K(); }
     default void updateSlot(Object value) { g0(value); }

@@ -7,12 +7,6 @@ public final class GestureFactory {
     }
 
     public static GestureConfig create(d2.ComposerApi composer) {
-        Object remembered = composer.K();
-        if (remembered instanceof GestureConfig) {
-            return (GestureConfig) remembered;
-        }
-        GestureConfig effect = new GestureConfig();
-        composer.g0(effect);
-        return effect;
+        return composer.remember(GestureConfig.class, GestureConfig::new);
     }
 }
