@@ -2,35 +2,20 @@ package app.reader;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
 
-import io.legado.app.data.AppDatabase;
+import io.legado.app.data.InMemoryDatabase;
 import io.legado.app.data.entities.readRecord.ReadRecord;
 import io.legado.app.data.entities.readRecord.ReadRecordDetail;
 
 /** Read time counted by the tracker lands in the book's record and its day, and merges add up. */
 @RunWith(RobolectricTestRunner.class)
-public class ReaderRecordStoreTest {
-    private AppDatabase db;
-
-    @Before
-    public void open() {
-        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-    }
-
+public class ReaderRecordStoreTest extends InMemoryDatabase {
     @Test
     @SuppressWarnings("unchecked")
     public void trackedTimeIsSavedAndMerged() {

@@ -2,46 +2,19 @@ package app.data.dao;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import io.legado.app.data.AppDatabase;
+import io.legado.app.data.InMemoryDatabase;
 import io.legado.app.data.entities.DirectLinkUploadRule;
 
-import kotlin.jvm.functions.Function1;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The upload rule DAO's update action rewrites the stored rule, read back through the default-rule query. */
 @RunWith(RobolectricTestRunner.class)
-public class DirectLinkUploadActionTest {
-    private AppDatabase db;
-
-    @Before
-    public void open() {
-        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-    }
-
+public class DirectLinkUploadActionTest extends InMemoryDatabase {
     @Test
     public void updateRewritesTheStoredRule() {
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("insert into direct_link_upload_rules "
-                    + "(uploadUrl, downloadUrlRule, summary, compress, timeout, retryCount, sortOrder, isDefault, uploadCount, lastUsedTime, createTime, updateTime) "
-                    + "values ('http://127.0.0.1/up', '$.url', 'local', 0, 1000, 0, 0, 1, 0, 0, 0, 0)")) {
-                s.step();
-            }
-            return null;
-        });
+        storeDefaultUploadRule();
         DirectLinkUploadRule rule = (DirectLinkUploadRule) kf.a0_2.y(db, true, false, new RoomQueryRunner(3));
         ViewPagerFlingTracker dao = new ViewPagerFlingTracker();
         dao.third = new UpdateAdapter(2);

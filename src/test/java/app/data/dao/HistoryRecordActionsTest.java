@@ -2,46 +2,17 @@ package app.data.dao;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import io.legado.app.data.AppDatabase;
+import io.legado.app.data.InMemoryDatabase;
 import io.legado.app.data.entities.RssReadRecord;
 import io.legado.app.data.entities.UploadHistory;
 
-import kotlin.jvm.functions.Function1;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The RSS read record and upload history DAO actions write and delete their rows in a transaction. */
 @RunWith(RobolectricTestRunner.class)
-public class HistoryRecordActionsTest {
-    private AppDatabase db;
-
-    @Before
-    public void open() {
-        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-    }
-
-    private long count(String table) {
-        return (Long) kf.a0_2.y(db, true, false, (Function1<Object, Object>) c -> {
-            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("select count(*) from " + table)) {
-                s.step();
-                return s.getLong(0);
-            }
-        });
-    }
-
+public class HistoryRecordActionsTest extends InMemoryDatabase {
     @Test
     public void readRecordsAreSavedThenDeleted() {
         RssReadRecordDaoImpl dao = db.getRssReadRecordDao();
@@ -58,15 +29,10 @@ public class HistoryRecordActionsTest {
 
     @Test
     public void uploadHistoryIsDeletedById() {
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("insert into upload_histories "
-                    + "(fileName, fileSize, contentType, uploadTime, duration, downloadUrl, ruleId, success) "
-                    + "values ('a.txt', 3, 'text/plain', 0, 0, 'http://127.0.0.1/a', 1, 1), "
-                    + "('b.txt', 3, 'text/plain', 0, 0, 'http://127.0.0.1/b', 1, 1)")) {
-                s.step();
-            }
-            return null;
-        });
+        exec("insert into upload_histories "
+                + "(fileName, fileSize, contentType, uploadTime, duration, downloadUrl, ruleId, success) "
+                + "values ('a.txt', 3, 'text/plain', 0, 0, 'http://127.0.0.1/a', 1, 1), "
+                + "('b.txt', 3, 'text/plain', 0, 0, 'http://127.0.0.1/b', 1, 1)");
         UploadHistory history = new UploadHistory();
         history.setId(1L);
         UploadHistoryDaoImpl dao = db.getUploadHistoryDao();

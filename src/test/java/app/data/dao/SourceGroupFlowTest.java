@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.sqlite.SQLiteConnection;
 
-import io.legado.app.data.AppDatabase;
+import io.legado.app.data.InMemoryDatabase;
 import io.legado.app.data.entities.BookSource;
 
 import java.util.Arrays;
@@ -16,28 +16,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The book source DAO's group flow splits the stored group fields into sorted single groups. */
 @RunWith(RobolectricTestRunner.class)
-public class SourceGroupFlowTest {
-    private AppDatabase db;
-
-    @Before
-    public void open() {
-        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-    }
-
+public class SourceGroupFlowTest extends InMemoryDatabase {
     private static BookSource source(String url, String group) {
         BookSource source = new BookSource();
         source.setBookSourceUrl(url);

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import app.data.dao.GroupSaveHandler;
 
-import io.legado.app.data.AppDatabase;
+import io.legado.app.data.InMemoryDatabase;
 import io.legado.app.data.entities.readRecord.ReadRecordSession;
 
 import java.time.LocalDate;
@@ -16,28 +16,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The reading-record view model lists the sittings written through the read record DAO. */
 @RunWith(RobolectricTestRunner.class)
-public class BookCover2Test {
-    private AppDatabase db;
-
-    @Before
-    public void open() {
-        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-    }
-
+public class BookCover2Test extends InMemoryDatabase {
     @Test
     public void loadListsTheSessionsOfTheSearchedBookAndDay() {
         long day1 = LocalDate.of(2026, 1, 1).atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();

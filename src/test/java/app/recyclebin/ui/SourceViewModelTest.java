@@ -10,7 +10,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.google.gson.Gson;
 
-import io.legado.app.data.AppDatabase;
+import io.legado.app.data.InMemoryDatabase;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.SourceRecycleBin;
 
@@ -18,8 +18,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,19 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The recycle bin gives a deleted book source back, and keeps an existing one unless told to overwrite. */
 @RunWith(RobolectricTestRunner.class)
-public class SourceViewModelTest {
-    private AppDatabase db;
-
-    @Before
-    public void open() {
-        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-    }
-
+public class SourceViewModelTest extends InMemoryDatabase {
     private void putInBin(String url, String name) {
         BookSource source = new BookSource();
         source.setBookSourceUrl(url);

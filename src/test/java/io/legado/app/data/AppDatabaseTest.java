@@ -8,8 +8,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,19 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Rows written through the generated adapters come back from the database as they went in. */
 @RunWith(RobolectricTestRunner.class)
-public class AppDatabaseTest {
-    private AppDatabase db;
-
-    @Before
-    public void open() {
-        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-    }
-
+public class AppDatabaseTest extends InMemoryDatabase {
     private Object write(Function1<Object, Object> block) {
         return kf.a0_2.y(db, false, true, block);
     }
@@ -100,13 +86,7 @@ public class AppDatabaseTest {
 
     @Test
     public void txtTocRulesUpdateReadAndDelete() {
-        write(c -> {
-            try (SQLiteStatement s = ((SQLiteConnection) c).prepare(
-                    "insert into txtTocRules (id, name, rule, replacement, serialNumber, enable) values (1, 'a', 'r', '', 0, 1)")) {
-                s.step();
-            }
-            return null;
-        });
+        exec("insert into txtTocRules (id, name, rule, replacement, serialNumber, enable) values (1, 'a', 'r', '', 0, 1)");
         TxtTocRule rule = new TxtTocRule(1L, "chapter", "^第.+章", "", null, 2, true);
         write(c -> new MultiEntityDeleteUpdateAdapter(4).handle((SQLiteConnection) c, rule));
         List<?> rules = (List<?>) kf.a0_2.y(db, true, false, new QueryDispatcher(19));

@@ -3,15 +3,9 @@ package io.legado.app.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -19,34 +13,10 @@ import app.data.dao.CoverGalleryGroupLoader;
 import app.data.dao.RecycleBinAction;
 import io.legado.app.data.entities.CoverGalleryGroupWithImages;
 import io.legado.app.data.entities.SourceRecycleBin;
-import kotlin.jvm.functions.Function1;
 
 /** Cover gallery groups come back with their own images; recycle bin rows are deleted by id. */
 @RunWith(RobolectricTestRunner.class)
-public class CoverGalleryDaoTest {
-    private AppDatabase db;
-
-    @Before
-    public void open() {
-        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-    }
-
-    private void exec(String... sqls) {
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            for (String sql : sqls) {
-                try (SQLiteStatement s = ((SQLiteConnection) c).prepare(sql)) {
-                    s.step();
-                }
-            }
-            return null;
-        });
-    }
-
+public class CoverGalleryDaoTest extends InMemoryDatabase {
     @Test
     public void groupsCarryTheirImages() {
         exec("insert into cover_gallery_groups (id, name, isDefault, `order`, createdAt, updatedAt) values (1, 'a', 0, 2, 0, 0)",
@@ -69,12 +39,6 @@ public class CoverGalleryDaoTest {
         SourceRecycleBin bin = new SourceRecycleBin();
         bin.setId(5);
         kf.a0_2.y(db, false, true, new RecycleBinAction(db.getSourceRecycleBinDao(), new SourceRecycleBin[] {bin}, 1));
-        Object left = kf.a0_2.y(db, true, false, (Function1<Object, Object>) c -> {
-            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("select count(*) from source_recycle_bin")) {
-                s.step();
-                return s.getLong(0);
-            }
-        });
-        assertEquals(0L, left);
+        assertEquals(0L, count("source_recycle_bin"));
     }
 }

@@ -8,12 +8,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -33,19 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The book source, book group and upload rule queries read back what was written. */
 @RunWith(RobolectricTestRunner.class)
-public class DaoQueriesTest {
-    private AppDatabase db;
-
-    @Before
-    public void open() {
-        db = AppDatabase.Companion.build(RuntimeEnvironment.getApplication(), null);
-    }
-
-    @After
-    public void close() {
-        db.close();
-    }
-
+public class DaoQueriesTest extends InMemoryDatabase {
     @Test
     public void bookSourcePartsComeBackInCustomOrder() {
         AppDatabase2 dao = new AppDatabase2(db);
@@ -72,14 +57,7 @@ public class DaoQueriesTest {
 
     @Test
     public void clearingTheDefaultUploadRuleLeavesNone() {
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("insert into direct_link_upload_rules "
-                    + "(uploadUrl, downloadUrlRule, summary, compress, timeout, retryCount, sortOrder, isDefault, uploadCount, lastUsedTime, createTime, updateTime) "
-                    + "values ('http://127.0.0.1/up', '$.url', 'local', 0, 1000, 0, 0, 1, 0, 0, 0, 0)")) {
-                s.step();
-            }
-            return null;
-        });
+        storeDefaultUploadRule();
         DirectLinkUploadRule rule = (DirectLinkUploadRule) kf.a0_2.y(db, true, false, new RoomQueryRunner(3));
         assertEquals("local", rule.getSummary());
         kf.a0_2.y(db, false, true, new RoomQueryRunner(4));
@@ -102,10 +80,7 @@ public class DaoQueriesTest {
 
     @Test
     public void bookGroupsComeBackInTheirOrderAndAreDeleted() {
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "insert into book_groups values (4, 'later', null, 2, 1, 1, -1), (8, 'first', null, 1, 1, 0, 3)");
-            return null;
-        });
+        exec("insert into book_groups values (4, 'later', null, 2, 1, 1, -1), (8, 'first', null, 1, 1, 0, 3)");
         ActionModeWrapper dao = db.getBookGroupDao();
         List<?> groups = dao.getAll();
         assertEquals("first", ((BookGroup) groups.get(0)).getGroupName());
