@@ -2,22 +2,21 @@ package app.debug3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.ui.compose.ComposeHost.buttons;
+import static app.ui.compose.ComposeHost.find;
+import static app.ui.compose.ComposeHost.texts;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import activitycompose.ComposeContent;
 import activitycompose.ComposeHostView;
+import app.ui.compose.ComposeHost;
 
 import java.net.InetAddress;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -33,7 +32,6 @@ import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -99,12 +97,11 @@ public class DebugToolsTest {
 
     @Test
     public void codecScreenConvertsTheInput() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
             CodecTools.CodecScreen(() -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeHostView host = ComposeContent.setContent(activity, screen);
+        ComposeHostView host = ComposeHost.show(screen);
         assertTrue(texts(host).contains("编码工具"));
 
         // Pick "MD5 编码 (16位)" from the type list, then convert.
@@ -121,69 +118,21 @@ public class DebugToolsTest {
 
     @Test
     public void pingRowShowsSequenceAndLatencyOrTimeout() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
             new PingResultRow(new PingResult(null, true, 12L, 3, 0)).invoke(composer, 0);
             new PingResultRow(new PingResult("timeout", false, 0L, 4, 4)).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        List<String> texts = texts(ComposeContent.setContent(activity, screen));
+        List<String> texts = texts(ComposeHost.show(screen));
         assertTrue(texts.toString(), texts.containsAll(List.of("#3", "12ms", "#4", "请求超时")));
     }
 
     private static void click(View root, String label) {
-        List<Button> buttons = new ArrayList<>();
-        collectButtons(root, buttons);
-        for (Button button : buttons) {
-            if (label.equals(button.getText().toString())) {
-                button.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
+        for (Button button : buttons(root, label)) {
+            button.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
         }
         throw new AssertionError("no button " + label + " in " + texts(root));
-    }
-
-    private static void collectButtons(View view, List<Button> out) {
-        if (view instanceof Button) {
-            out.add((Button) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectButtons(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

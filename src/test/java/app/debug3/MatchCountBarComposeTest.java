@@ -3,25 +3,21 @@ package app.debug3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.ui.compose.ComposeHost.find;
+import static app.ui.compose.ComposeHost.texts;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
-import activitycompose.ComposeContent;
 import activitycompose.ComposeHostView;
 import app.detail.ToggleExpandAction;
+import app.ui.compose.ComposeHost;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -33,7 +29,6 @@ public class MatchCountBarComposeTest {
 
     @Test
     public void showsTitleAndCountAfterClick() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         d2.SnapshotState showCount = d2.v_2.v(Boolean.FALSE);
         kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
             d2.ComposerApi c = (d2.ComposerApi) composer;
@@ -48,7 +43,7 @@ public class MatchCountBarComposeTest {
             return kotlin.Unit.INSTANCE;
         };
 
-        ComposeHostView host = ComposeContent.setContent(activity, screen);
+        ComposeHostView host = ComposeHost.show(screen);
         List<String> texts = texts(host);
         assertTrue(texts.contains("规则匹配"));
         assertFalse(texts.contains("匹配 3 处"));
@@ -60,37 +55,5 @@ public class MatchCountBarComposeTest {
 
         assertEquals(Boolean.TRUE, showCount.getValue());
         assertTrue(texts(host).contains("匹配 3 处"));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

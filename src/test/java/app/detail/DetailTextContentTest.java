@@ -2,25 +2,16 @@ package app.detail;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import activitycompose.ComposeContent;
-import activitycompose.ComposeHostView;
-
 import app.debug2.DebugEvent;
 import app.debug2.DebugLevel;
 import app.debug2.LogCategory;
+import app.ui.compose.ComposeHost;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The log detail's text pieces show an error event's stack trace and message, and a colored text block its text. */
@@ -28,22 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DetailTextContentTest {
 
     private static List<String> texts(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = ComposeContent.setContent(activity, content);
-        List<String> texts = new ArrayList<>();
-        collect(host, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return ComposeHost.texts(ComposeHost.show(content));
     }
 
     @Test

@@ -1,16 +1,14 @@
 package app.network;
 
+import static app.ui.compose.ComposeHost.buttons;
+import static app.ui.compose.ComposeHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
-import activitycompose.ComposeContent;
 import activitycompose.ComposeHostView;
+import app.ui.compose.ComposeHost;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sourcecheck.BookSourceDao;
@@ -32,7 +29,6 @@ public class StatusListBuilderTest {
 
     @Test
     public void showsOneCardPerResult() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<BookmarkItem> items = Arrays.asList(
                 new BookmarkItem("http://a", "Alpha", true, 120L, null, BookSourceDao.NONE),
                 new BookmarkItem("http://b", "Beta", false, 0L, "超时", BookSourceDao.TIMEOUT));
@@ -49,18 +45,9 @@ public class StatusListBuilderTest {
             return Unit.INSTANCE;
         };
 
-        ComposeHostView host = ComposeContent.setContent(activity, screen);
-        List<View> views = new ArrayList<>();
-        collect(host, views);
-        List<String> texts = new ArrayList<>();
-        List<Button> deleteButtons = new ArrayList<>();
-        for (View view : views) {
-            if (view instanceof Button && "删除".equals(((Button) view).getText().toString())) {
-                deleteButtons.add((Button) view);
-            } else if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
+        ComposeHostView host = ComposeHost.show(screen);
+        List<String> texts = texts(host);
+        List<Button> deleteButtons = buttons(host, "删除");
         assertTrue(texts.contains("Alpha"));
         assertTrue(texts.contains("Beta"));
         assertTrue(texts.contains("失败: 超时"));
@@ -69,14 +56,5 @@ public class StatusListBuilderTest {
         deleteButtons.get(1).performClick();
         assertEquals(1, deleted.size());
         assertEquals("http://b", ((BookmarkItem) deleted.get(0)).sourceUrl);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

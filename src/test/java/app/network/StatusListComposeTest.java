@@ -1,18 +1,16 @@
 package app.network;
 
+import static app.ui.compose.ComposeHost.buttons;
+import static app.ui.compose.ComposeHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
-import activitycompose.ComposeContent;
 import activitycompose.ComposeHostView;
+import app.ui.compose.ComposeHost;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +18,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -32,7 +29,6 @@ public class StatusListComposeTest {
 
     @Test
     public void showsResultsAndDeletesTheClickedOne() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BookmarkItem ok = new BookmarkItem("http://127.0.0.1/a", "源甲", true, 120L, null, sourcecheck.BookSourceDao.NONE);
         BookmarkItem failed = new BookmarkItem("http://127.0.0.1/b", "源乙", false, 0L, "超时", sourcecheck.BookSourceDao.TIMEOUT);
         List<Object> deleted = new ArrayList<>();
@@ -45,18 +41,9 @@ public class StatusListComposeTest {
                 new StatusListContent(Arrays.asList(ok, failed), CheckState.COMPLETED, none, none, onDelete, none, null, 0)
                         .invoke(composer, 1);
 
-        ComposeHostView host = ComposeContent.setContent(activity, screen);
-        List<View> views = new ArrayList<>();
-        collect(host, views);
-        List<String> texts = new ArrayList<>();
-        List<Button> deleteButtons = new ArrayList<>();
-        for (View view : views) {
-            if (view instanceof Button && "删除".contentEquals(((Button) view).getText())) {
-                deleteButtons.add((Button) view);
-            } else if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
+        ComposeHostView host = ComposeHost.show(screen);
+        List<String> texts = texts(host);
+        List<Button> deleteButtons = buttons(host, "删除");
         assertTrue(texts.contains("源甲"));
         assertTrue(texts.contains("成功 120ms"));
         assertTrue(texts.contains("失败: 超时"));
@@ -70,7 +57,6 @@ public class StatusListComposeTest {
 
     @Test
     public void panelShowsProgressAndPausesWhileChecking() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();
         kotlin.jvm.functions.Function0 onPause = () -> {
             calls.add("pause");
@@ -84,33 +70,14 @@ public class StatusListComposeTest {
                 new StatusPanelRecomposer(CheckState.CHECKING, new ProgressData(3, 10, "源丙"), "", other, onPause, other, other, other, 0)
                         .invoke(composer, 1);
 
-        ComposeHostView host = ComposeContent.setContent(activity, screen);
-        List<View> views = new ArrayList<>();
-        collect(host, views);
-        List<String> texts = new ArrayList<>();
-        Button pause = null;
-        for (View view : views) {
-            if (view instanceof Button && "暂停".contentEquals(((Button) view).getText())) {
-                pause = (Button) view;
-            } else if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
+        ComposeHostView host = ComposeHost.show(screen);
+        List<String> texts = texts(host);
+        Button pause = buttons(host, "暂停").get(0);
         assertTrue(texts.contains("检测中..."));
         assertTrue(texts.contains("3 / 10"));
         assertTrue(texts.contains("源丙"));
         pause.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("pause"), calls);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

@@ -1,27 +1,22 @@
 package app.cache.usage;
 
+import static app.ui.compose.ComposeHost.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import activitycompose.ComposeContent;
 import activitycompose.ComposeHostView;
 
 import androidx.preference.PreferenceManager;
 
 import app.prefs.PreferenceStore;
+import app.ui.compose.ComposeHost;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,23 +38,10 @@ public class DialogButtonContentTest {
 
     @Test
     public void emptyGroupTextShows() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DialogButtonContent content = new DialogButtonContent(6);
-        ComposeHostView host = ComposeContent.setContent(activity, (composer, changed) ->
+        ComposeHostView host = ComposeHost.show((composer, changed) ->
                 content.b(m1.c_2.INSTANCE, composer, 1));
-        List<String> texts = new ArrayList<>();
-        collect(host, texts);
+        List<String> texts = texts(host);
         assertTrue(texts.contains("还没有自定义分组"));
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -2,24 +2,19 @@ package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.ui.compose.ComposeHost.find;
+import static app.ui.compose.ComposeHost.texts;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
-import activitycompose.ComposeContent;
 import activitycompose.ComposeHostView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -32,7 +27,6 @@ public class MessageButtonComposeTest {
 
     @Test
     public void showsMessageTextsAndButtonLabel() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         d2.SnapshotState message = d2.v_2.v(new MessageSource("书源校验完成", "共 3 个失效"));
         kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
             d2.ComposerApi c = (d2.ComposerApi) composer;
@@ -46,7 +40,7 @@ public class MessageButtonComposeTest {
             return kotlin.Unit.INSTANCE;
         };
 
-        ComposeHostView host = ComposeContent.setContent(activity, screen);
+        ComposeHostView host = ComposeHost.show(screen);
         List<String> texts = texts(host);
         assertTrue(texts.contains("书源校验完成"));
         assertTrue(texts.contains("共 3 个失效"));
@@ -59,37 +53,5 @@ public class MessageButtonComposeTest {
         texts = texts(host);
         assertTrue(texts.contains("已确认"));
         assertTrue(texts.contains("无失效书源"));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
