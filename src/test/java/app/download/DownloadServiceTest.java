@@ -8,19 +8,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.network.LocalServer;
+
 import io.legado.app.service.DownloadService;
 
 import java.io.File;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
 import mockwebserver3.MockResponse;
-import mockwebserver3.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A download started through the service writes the served file, and the download screen's view model lists it. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadServiceTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void start() throws Exception {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.close();
-    }
+public class DownloadServiceTest extends LocalServer {
 
     @Test
     public void downloadsTheServedFile() throws Exception {

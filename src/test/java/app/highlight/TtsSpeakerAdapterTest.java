@@ -1,5 +1,6 @@
 package app.highlight;
 
+import static io.legado.app.data.AppDbFixtures.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,20 +10,16 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.sqlite.SQLiteConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.data.dao.GroupSaveHandler;
 import app.runner.ContextExtensions;
 import io.legado.app.yuedu.release.R;
-import io.legado.app.data.AppDatabase;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.HttpTTS;
-import kotlin.jvm.functions.Function1;
 
 /** The read-aloud engine list: a tap on a name chooses the engine, the delete icon removes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +39,7 @@ public class TtsSpeakerAdapterTest {
     @Test
     @SuppressWarnings("unchecked")
     public void choosesAndDeletesEngines() {
-        AppDatabase db = AppDatabaseKt.getAppDb();
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            new GroupSaveHandler(0).save((SQLiteConnection) c, new Object[] {tts(1, "Alpha"), tts(2, "Beta")});
-            return null;
-        });
+        save(tts(1, "Alpha"), tts(2, "Beta"));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         AppMeasurementState dialog = new AppMeasurementState();
         dialog.show(activity.getSupportFragmentManager(), "tts");

@@ -1,5 +1,7 @@
 package app.network;
 
+import static io.legado.app.data.AppDbFixtures.save;
+import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,20 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.sqlite.SQLiteConnection;
-
-import app.data.dao.BookSourceInsertAdapter;
-
 import checker.SourceCheckRecords;
 
-import io.legado.app.data.AppDatabase;
-import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -32,13 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The source check's load jobs: all sources into the list, and the stored results of the last check. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceCheckTaskTest {
-
-    private static BookSource source(String url, String name) {
-        BookSource source = new BookSource();
-        source.setBookSourceUrl(url);
-        source.setBookSourceName(name);
-        return source;
-    }
 
     /** Runs the job off the main thread and lets the main looper run the parts it hands there. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -60,13 +48,9 @@ public class SourceCheckTaskTest {
 
     @Test
     public void loadsSourcesAndStoredResults() throws Exception {
-        AppDatabase db = AppDatabaseKt.getAppDb();
         BookSource alpha = source("http://127.0.0.1/alpha", "Alpha");
         BookSource beta = source("http://127.0.0.1/beta", "Beta");
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c, new Object[] {alpha, beta});
-            return null;
-        });
+        save(alpha, beta);
         SourceCheckRecords.INSTANCE.record("http://127.0.0.1/beta", "访问网站失败", 1000L);
         SourceCheckViewModel viewModel = new SourceCheckViewModel(RuntimeEnvironment.getApplication());
 

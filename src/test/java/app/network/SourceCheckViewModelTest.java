@@ -6,43 +6,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
+import io.legado.app.data.AppDbFixtures;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.rule.BookInfoRule;
 import io.legado.app.data.entities.rule.ContentRule;
 import io.legado.app.data.entities.rule.SearchRule;
 import io.legado.app.data.entities.rule.TocRule;
-import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import mockwebserver3.MockResponse;
-import mockwebserver3.MockWebServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The source check loads a source's search, info, toc and content from a local server. */
 @RunWith(RobolectricTestRunner.class)
-public class SourceCheckViewModelTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
+public class SourceCheckViewModelTest extends LocalServer {
 
     private BookSource source(String name, String path) {
-        BookSource source = new BookSource();
-        source.setBookSourceUrl(server.url(path).toString());
-        source.setBookSourceName(name);
+        BookSource source = AppDbFixtures.source(server.url(path).toString(), name);
         source.setSearchUrl("search?q={{key}}");
         SearchRule search = new SearchRule();
         search.setBookList("class.book");

@@ -1,7 +1,9 @@
 package app.book.content;
 
+import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
 
+import app.network.LocalServer;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
@@ -9,30 +11,23 @@ import io.legado.app.data.entities.SearchBook;
 import io.legado.app.data.entities.rule.BookInfoRule;
 import io.legado.app.data.entities.rule.ContentRule;
 import io.legado.app.data.entities.rule.SearchRule;
-import java.net.InetAddress;
 import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import mockwebserver3.MockResponse;
-import mockwebserver3.MockWebServer;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** A book source reads a search list, a book's detail page and a two-page chapter from a local server. */
-public class BookSourceLoaderTest {
-    private final MockWebServer server = new MockWebServer();
+public class BookSourceLoaderTest extends LocalServer {
     private BookSource source;
 
     @Before
     public void setUp() throws Exception {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        source = new BookSource();
-        source.setBookSourceUrl(server.url("/").toString());
-        source.setBookSourceName("local");
+        source = source(server.url("/").toString(), "local");
         SearchRule search = new SearchRule();
         search.setBookList("class.book");
         search.setName("tag.h3@text");
@@ -48,11 +43,6 @@ public class BookSourceLoaderTest {
         content.setContent("id.content@textNodes");
         content.setNextContentUrl("@css:a.next@href");
         source.setRuleContent(content);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     private String get(String path) throws Exception {

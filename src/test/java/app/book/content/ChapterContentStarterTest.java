@@ -3,11 +3,11 @@ package app.book.content;
 import static org.junit.Assert.assertEquals;
 
 import app.log.ScopeDispatcher;
+import app.network.LocalServer;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.rule.ContentRule;
-import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,24 +15,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import mockwebserver3.MockResponse;
-import mockwebserver3.MockWebServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** A chapter's page list is read page by page, each page alone, in list order. */
-public class ChapterContentStarterTest {
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
+public class ChapterContentStarterTest extends LocalServer {
 
     @Test
     public void readsEachPageOfTheList() throws Exception {

@@ -1,5 +1,7 @@
 package app.booksource.fetch;
 
+import static io.legado.app.data.AppDbFixtures.save;
+import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,17 +11,13 @@ import androidx.appcompat.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.sqlite.SQLiteConnection;
-
 import alert.AlertBuilder;
-import app.data.dao.BookSourceInsertAdapter;
 import io.legado.app.data.AppDatabase;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.BookSourcePart;
 import io.legado.app.data.entities.SourceRecycleBin;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,14 +33,9 @@ public class DeleteConfirmActionTest {
     @Test
     @SuppressWarnings("unchecked")
     public void confirmThenDeleteIntoRecycleBin() throws Exception {
-        BookSource source = new BookSource();
-        source.setBookSourceUrl("http://127.0.0.1/del");
-        source.setBookSourceName("ToDelete");
+        BookSource source = source("http://127.0.0.1/del", "ToDelete");
+        save(source);
         AppDatabase db = AppDatabaseKt.getAppDb();
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c, new Object[] {source});
-            return null;
-        });
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         BookSourceEditHolder fragment = new BookSourceEditHolder();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -1,5 +1,7 @@
 package app.booksource.fetch;
 
+import static io.legado.app.data.AppDbFixtures.save;
+import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.sqlite.SQLiteConnection;
 
-import app.data.dao.BookSourceInsertAdapter;
-import io.legado.app.data.AppDatabase;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 import kotlin.jvm.functions.Function1;
@@ -53,15 +53,9 @@ public class ExploreFragmentTest {
 
     @Test
     public void runsAScriptExploreUrlForItsEntries() throws Exception {
-        BookSource scripted = new BookSource();
-        scripted.setBookSourceUrl("http://127.0.0.1/js");
-        scripted.setBookSourceName("Scripted");
+        BookSource scripted = source("http://127.0.0.1/js", "Scripted");
         scripted.setExploreUrl("@js:['Top', 'New'].map(function(t){return t + '::/' + t}).join('\\n')");
-        AppDatabase db = AppDatabaseKt.getAppDb();
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c, new Object[] {scripted});
-            return null;
-        });
+        save(scripted);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         LinearLayout row = (LinearLayout) show(activity).getBinding().recyclerView.getChildAt(0);
         assertEquals("Top", ((TextView) row.getChildAt(1)).getText().toString());
@@ -70,18 +64,10 @@ public class ExploreFragmentTest {
 
     @Test
     public void listsEntriesAndOpensOne() throws Exception {
-        BookSource withExplore = new BookSource();
-        withExplore.setBookSourceUrl("http://127.0.0.1/s1");
-        withExplore.setBookSourceName("Local");
+        BookSource withExplore = source("http://127.0.0.1/s1", "Local");
         withExplore.setExploreUrl("Fantasy::/fantasy/{{page}}\nCity::/city/{{page}}");
-        BookSource without = new BookSource();
-        without.setBookSourceUrl("http://127.0.0.1/s2");
-        without.setBookSourceName("NoExplore");
-        AppDatabase db = AppDatabaseKt.getAppDb();
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c, new Object[] {withExplore, without});
-            return null;
-        });
+        BookSource without = source("http://127.0.0.1/s2", "NoExplore");
+        save(withExplore, without);
 
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         BookSourceEditHolder fragment = new BookSourceEditHolder();

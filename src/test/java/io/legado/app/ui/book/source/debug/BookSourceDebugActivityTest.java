@@ -1,19 +1,15 @@
 package io.legado.app.ui.book.source.debug;
 
+import static io.legado.app.data.AppDbFixtures.save;
+import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.sqlite.SQLiteConnection;
-
-import app.data.dao.BookSourceInsertAdapter;
-import io.legado.app.data.AppDatabase;
-import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.ui.book.source.edit.BookSourceEditActivity;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +23,9 @@ public class BookSourceDebugActivityTest {
 
     @Test
     public void theEditorOpensTheDebugScreenWithTheFirstExploreEntry() throws Exception {
-        BookSource source = new BookSource();
-        source.setBookSourceUrl("http://127.0.0.1/debug");
-        source.setBookSourceName("Debug");
+        BookSource source = source("http://127.0.0.1/debug", "Debug");
         source.setExploreUrl("玄幻::/xh\n都市::/ds");
-        AppDatabase db = AppDatabaseKt.getAppDb();
-        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
-            new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c, new Object[] {source});
-            return null;
-        });
+        save(source);
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), BookSourceEditActivity.class)
                 .putExtra("sourceUrl", "http://127.0.0.1/debug");
         BookSourceEditActivity editor = Robolectric.buildActivity(BookSourceEditActivity.class, edit).setup().get();
