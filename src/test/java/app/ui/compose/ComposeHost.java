@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
 
-/** The Compose tests' shared host: composes a screen on a fresh activity and reads its views back. */
+/** The UI tests' shared host: composes a screen on a fresh activity, and reads back the texts, buttons and views under a view. */
 public final class ComposeHost {
     private ComposeHost() {
     }

@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.source.check;
 
+import static app.ui.compose.ComposeHost.buttons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import app.network.CheckSummary;
@@ -53,24 +52,9 @@ public class CheckSourceActivityTest {
     }
 
     private static void click(CheckSourceActivity activity, String label) {
-        Button button = find(activity.getWindow().getDecorView(), label);
+        Button button = buttons(activity.getWindow().getDecorView(), label).stream().findFirst().orElse(null);
         assertNotNull(label, button);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Button find(View view, String label) {
-        if (view instanceof Button && label.equals(((Button) view).getText().toString())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
