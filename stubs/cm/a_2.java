@@ -1,5 +1,6 @@
 // Stands in for the shrunk class cm.a_2 of the Compose code: d clips a modifier to a shape, m and
-// n are material icons, and p, q, r, t, u, v, w read colours of the theme's colour scheme.
+// n are material icons, and p, q, r, t, u, v, w read colours of the theme's colour scheme
+// (app.compose.SchemeColors).
 package cm;
 
 import d2.ComposerApi;
@@ -21,35 +22,31 @@ public final class a_2 {
         return new c3.f_2("cm.n");
     }
 
-    private static app.compose.r1_2 scheme(ComposerApi composer) {
-        return (app.compose.r1_2) composer.j(app.compose.t1_2.a);
-    }
-
     public static long p(ComposerApi composer) {
-        return scheme(composer).a;
+        return app.compose.SchemeColors.primary(composer);
     }
 
     public static long q(ComposerApi composer) {
-        return scheme(composer).q;
+        return app.compose.SchemeColors.onSurface(composer);
     }
 
     public static long r(ComposerApi composer) {
-        return scheme(composer).r;
+        return app.compose.SchemeColors.surfaceVariant(composer);
     }
 
     public static long t(ComposerApi composer) {
-        return scheme(composer).q;
+        return app.compose.SchemeColors.onSurface(composer);
     }
 
     public static long u(ComposerApi composer) {
-        return scheme(composer).s;
+        return app.compose.SchemeColors.onSurfaceVariant(composer);
     }
 
     public static long v(ComposerApi composer) {
-        return scheme(composer).p;
+        return app.compose.SchemeColors.surface(composer);
     }
 
     public static long w(ComposerApi composer) {
-        return scheme(composer).a;
+        return app.compose.SchemeColors.primary(composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: the arrangements.
+// Stands in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: the arrangements, under every name that callers give them (layout.Arrangements extends it).
 package layout;
 
-public final class Arrangement {
+public class Arrangement {
     public static final k1.d_2 Bottom = k1.i_2.d;
     public static final k1.d_2 DEFAULT = k1.i_2.c;
     public static final k1.d_2 START = k1.i_2.a;
@@ -16,6 +16,6 @@ public final class Arrangement {
     public static final k1.d_2 start = k1.i_2.a;
     public static final k1.d_2 top = k1.i_2.c;
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 }

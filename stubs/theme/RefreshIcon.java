@@ -1,11 +1,12 @@
 // Stands in for the shrunk theme and icon helper that R8 merged under the invented name
 // theme.RefreshIcon: its colours are those of MaterialTheme.colorScheme (app.compose.SchemeColors),
 // its icons material ImageVectors that the stand-in renderer shows by name, and clip keeps the
-// modifier (the stand-in draws no shapes).
+// modifier (the stand-in draws no shapes). The other RefreshIcon names extend it with the members
+// under the names that their callers use.
 package theme;
 
-public final class RefreshIcon {
-    private RefreshIcon() {
+public class RefreshIcon {
+    protected RefreshIcon() {
     }
 
     public static long cardColor(Object composer) {

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposeKeys; the stand-in keeps the chain as it is.
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposeKeys, with every name that callers give it (app.ui.ComposeKeys and app.modifier.ComposeKeys extend it); the stand-in keeps the chain as it is.
 package ui;
 
-public final class ComposeKeys {
-    private ComposeKeys() {
+public class ComposeKeys {
+    protected ComposeKeys() {
     }
 
     public static p2.CombinedModifier materialize(d2.ComposerApi composer, androidx.compose.ui.Modifier modifier) {

@@ -1,6 +1,6 @@
 // Part of the stand-in Compose renderer: the colours of the material3 colour scheme that the
 // composer provides (LocalColorScheme, app.compose.t1_2.a), for the shrunk theme helpers that
-// read MaterialTheme.colorScheme under invented names (the RefreshIcon classes).
+// read MaterialTheme.colorScheme under invented names (the RefreshIcon classes, cm.a_2).
 package app.compose;
 
 public final class SchemeColors {

@@ -58,7 +58,7 @@ public class ThemeAccess extends r6_2 {
 
     /** Surface */
     public static void Surface(Modifier modifier, Object... rest) {
-        Slots.container(new o3.i0_2(), modifier, Slots.composer(rest), k1.t_2.a, Slots.content(rest));
+        card(modifier, null, null, null, rest);
     }
 
     public static y0_2 cardStyle(long containerColor, long contentColor, d2.ComposerApi composer, int changed) {

@@ -1,16 +1,7 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.modifier.ComposeKeys; the stand-in keeps the chain as it is.
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name app.modifier.ComposeKeys: ui.ComposeKeys under the name that first-commit callers import.
 package app.modifier;
 
-public final class ComposeKeys {
+public final class ComposeKeys extends ui.ComposeKeys {
     private ComposeKeys() {
     }
-
-    public static p2.CombinedModifier materialize(d2.ComposerApi composer, androidx.compose.ui.Modifier modifier) {
-        return p2.CombinedModifier.of(modifier);
-    }
-
-    public static p2.CombinedModifier materializeModifier(d2.ComposerApi composer, androidx.compose.ui.Modifier modifier) {
-        return p2.CombinedModifier.of(modifier);
-    }
-
 }

@@ -1,10 +1,10 @@
 // Stands in for the shrunk theme and icon helper that R8 merged under the invented name
 // app.theme.RefreshIcon: its colours are those of MaterialTheme.colorScheme (app.compose.SchemeColors),
-// its icons material ImageVectors that the stand-in renderer shows by name, and clip keeps the
-// modifier (the stand-in draws no shapes).
+// and clip, cardColor and topBarColor are those of theme.RefreshIcon, the same helper under
+// another name, which it extends.
 package app.theme;
 
-public final class RefreshIcon {
+public final class RefreshIcon extends theme.RefreshIcon {
     private RefreshIcon() {
     }
 
@@ -21,18 +21,6 @@ public final class RefreshIcon {
     }
 
     public static long menuColor(Object composer) {
-        return app.compose.SchemeColors.surface(composer);
-    }
-
-    public static p2.CombinedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return p2.CombinedModifier.of(modifier);
-    }
-
-    public static long cardColor(Object composer) {
-        return app.compose.SchemeColors.surfaceVariant(composer);
-    }
-
-    public static long topBarColor(Object composer) {
         return app.compose.SchemeColors.surface(composer);
     }
 }

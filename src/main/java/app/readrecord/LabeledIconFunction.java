@@ -18,7 +18,7 @@ import app.icons.RefreshIcon;
 
 import kotlin.Unit;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.MeasureResult;
 import app.layout.RowLayout;
 

@@ -68,7 +68,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.PaddingValues;
 import app.layout.HorizontalArrangement;
 import app.layout.VerticalArrangement;

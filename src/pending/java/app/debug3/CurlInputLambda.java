@@ -21,7 +21,7 @@ import app.compose.helpers.NodeHelpers;
 import app.compose.internal.InlineClassHelper;
 import app.compose.lambda.ComposableContent;
 import app.compose.lambda.LambdaFactory;
-import app.compose.layout.Arrangements;
+import layout.Arrangements;
 import app.compose.layout.CardScope;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.ColumnPolicy;

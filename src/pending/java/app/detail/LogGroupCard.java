@@ -45,7 +45,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.Arrangements;
+import layout.Arrangements;
 import k1.ColumnLayout;
 import k1.ColumnMeasurePolicy;
 import k1.LinearArrangement;
@@ -67,7 +67,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import p2.Alignments;
+import uicore.Alignments;
 import p2.ComposedModifier;
 import p2.EmptyModifier;
 import p2.HorizontalAlignment;

@@ -25,7 +25,7 @@ import app.runtime.ScopeUpdate;
 import app.ui.dialog.ReadMenuComposable;
 import app.ui.foundation.Alignment;
 import app.ui.foundation.ComposeKey;
-import app.ui.foundation.ComposeKeys;
+import ui.ComposeKeys;
 import app.ui.foundation.Modifier;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxLayout;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;

@@ -27,7 +27,7 @@ import layout.MeasurePolicy;
 import app.debug2.LogSubCategory;
 
 import modifiers.Alignment;
-import modifiers.ComposeKeys;
+import ui.ComposeKeys;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 

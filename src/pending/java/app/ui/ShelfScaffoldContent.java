@@ -23,7 +23,7 @@ import layout.MeasureResult;
 import layout.RowLayout;
 
 import modifiers.Alignment;
-import modifiers.ComposeKeys;
+import ui.ComposeKeys;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 

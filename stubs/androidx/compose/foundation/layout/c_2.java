@@ -1,15 +1,16 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under its shrunk name: sizes. c is
 // fillMaxSize (the real FillElement in the chain); the stand-in renderer does no layout.
+// layout.SizeKt extends it.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 import p2.CombinedModifier;
 
-public final class c_2 {
+public class c_2 {
     public static final app.compose.layout.FillElement c = new app.compose.layout.FillElement(p2.o_2.a.g(FillElement.Companion.size(1f)).elements);
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** fillMaxSize(fraction) */

@@ -32,7 +32,7 @@ import app.helpers.LayoutHelpers;
 import app.icons.DefaultGroupIcon;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
-import app.layout.Arrangement;
+import layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

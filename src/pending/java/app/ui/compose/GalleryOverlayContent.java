@@ -39,7 +39,7 @@ import layout.RowLayout;
 import layout.TopAppBarScope;
 import modifier.Alignment;
 import modifier.ComposeKey;
-import modifier.ComposeKeys;
+import ui.ComposeKeys;
 import node.ApplierFunction;
 import node.Colors;
 import node.Icons;

@@ -28,7 +28,7 @@ import layout.RoundedShape;
 import layout.RowLayout;
 import modifier.Alignment;
 import modifier.ComposeKey;
-import modifier.ComposeKeys;
+import ui.ComposeKeys;
 import node.ApplierFunction;
 import node.Colors;
 import node.Icons;

@@ -43,7 +43,7 @@ import app.ui.layoutnode.ComposeNode;
 import app.ui.layoutnode.LayoutNodeSetters;
 import app.ui.layoutnode.NodeSetter;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.ComposeKeys;
+import ui.ComposeKeys;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 import app.ui.text.TextStyle;

@@ -46,7 +46,7 @@ import app.debug3.ScreenLambda;
 import text.TextStyle;
 import uicore.Alignments;
 import uicore.ComposeKey;
-import uicore.ComposeKeys;
+import ui.ComposeKeys;
 import uicore.EmptyModifier;
 import uinode.LayoutNodeSetters;
 import uinode.NodeFactory;

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import k1.Arrangement;
+import layout.Arrangement;
 import k1.BoxKt;
 import k1.ColumnKt;
 import k1.ColumnMeasurePolicy;
