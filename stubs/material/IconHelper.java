@@ -1,12 +1,8 @@
-// Stands in for androidx.compose.material3.IconKt (Icon) under the invented name material.IconHelper;
-// hands on to the stand-in renderer's Icon (app.compose.ActionButton).
+// Stands in for androidx.compose.material3.IconKt (Icon) under the invented name material.IconHelper:
+// the stand-in renderer's Icon (app.compose.ActionButton) under the name that its callers import.
 package material;
 
-public final class IconHelper {
+public final class IconHelper extends app.compose.ActionButton {
     private IconHelper() {
-    }
-
-    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, d2.ComposerApi composer, int changed, int defaults) {
-        app.compose.ActionButton.Show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments.
+// Stands in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments, with every name that callers give it.
 package ui;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt (Icon) under the name app.compose.ActionButton, with every name that callers give it.
+// Stands in for androidx.compose.material3.IconKt (Icon) under the name app.compose.ActionButton, with every name that callers give it (the other Icon names, such as IconKt, IconComposables and material.IconHelper, extend it).
 package app.compose;
 
 public class ActionButton {

@@ -1,11 +1,7 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the invented name app.compose.ColorPaletteKey, with every name that callers give the local.
+// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the invented name app.compose.ColorPaletteKey: ItemStyleKey under the name that its callers import.
 package app.compose;
 
-public final class ColorPaletteKey {
-    public static final d2.m2_2 INSTANCE = app.compose.t1_2.a;
-    public static final d2.m2_2 local = app.compose.t1_2.a;
-    public static final d2.m2_2 LocalColorScheme = app.compose.t1_2.a;
-
+public final class ColorPaletteKey extends ItemStyleKey {
     private ColorPaletteKey() {
     }
 }

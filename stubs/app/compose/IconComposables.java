@@ -1,12 +1,7 @@
-// Stands in for androidx.compose.material3.IconKt (Icon) under the name app.compose.IconComposables, with every name that callers give it.
+// Stands in for androidx.compose.material3.IconKt (Icon) under the name app.compose.IconComposables: app.compose.ActionButton under the name that its callers import.
 package app.compose;
 
-public class IconComposables {
-
-    public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, d2.ComposerApi composer, int changed, int defaults) {
-        app.compose.o3_2.b(icon instanceof c3.f_2 ? (c3.f_2) icon : null, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
+public class IconComposables extends ActionButton {
     protected IconComposables() {
     }
 }

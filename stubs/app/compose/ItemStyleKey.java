@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the invented name app.compose.ItemStyleKey, with every name that callers give the local.
+// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the invented name app.compose.ItemStyleKey, with every name that callers give the local (ColorSchemeKt, ColorPaletteKey, material.ColorSchemeLocals extend it).
 package app.compose;
 
-public final class ItemStyleKey {
+public class ItemStyleKey {
     public static final d2.m2_2 INSTANCE = app.compose.t1_2.a;
     public static final d2.m2_2 Key = app.compose.t1_2.a;
     public static final d2.m2_2 LOCAL_COLOR_PALETTE = app.compose.t1_2.a;
@@ -15,7 +15,8 @@ public final class ItemStyleKey {
     public static final d2.m2_2 local = app.compose.t1_2.a;
     public static final d2.m2_2 localColors = app.compose.t1_2.a;
     public static final d2.m2_2 LocalColorScheme = app.compose.t1_2.a;
+    public static final d2.m2_2 localColorScheme = app.compose.t1_2.a;
 
-    private ItemStyleKey() {
+    protected ItemStyleKey() {
     }
 }

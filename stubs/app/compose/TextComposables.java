@@ -1,24 +1,7 @@
-// Stands in for androidx.compose.material3.TextKt (Text) under the name app.compose.TextComposables, with every name that callers give it.
+// Stands in for androidx.compose.material3.TextKt (Text) under the name app.compose.TextComposables: app.compose.Texts under the name that its callers import.
 package app.compose;
 
-public class TextComposables extends app.compose.e9_2 {
-
-    public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, d2.ComposerApi composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, composer);
-    }
-
-    public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, d2.ComposerApi composer, int changed, int defaults) {
-        emit(text, modifier, composer);
-    }
-
-    public static void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, d2.ComposerApi composer, int changed, int changed1, int defaults) {
-        emit(text, modifier, composer);
-    }
-
-    public static void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, d2.ComposerApi composer, int changed, int defaults) {
-        emit(text, modifier, composer);
-    }
-
+public class TextComposables extends Texts {
     protected TextComposables() {
     }
 }

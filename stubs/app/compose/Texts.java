@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt (Text) under the name app.compose.Texts, with every name that callers give it (AppText, TextKt, SnackbarHost and material.Texts extend it).
+// Stands in for androidx.compose.material3.TextKt (Text) under the name app.compose.Texts, with every name that callers give it (the other Text names, such as AppText, TextKt, SnackbarHost, TextLabel and material.Texts, extend it).
 package app.compose;
 
 public class Texts extends app.compose.e9_2 {

@@ -2,7 +2,7 @@ package app.debug3;
 
 import kotlin.Unit;
 import font.FontWeight;
-import foundation.Arrangement;
+import layout.Arrangement;
 import foundation.MeasureResult;
 import foundation.PaddingValues;
 import foundation.RowLayout;

@@ -238,7 +238,7 @@ public final class DebugMenuContent implements app.function.ComparatorFunction {
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     // Column holding the title and description texts.
-                    layout.ColumnPolicy policy = layout.ColumnPolicies.create(layout.Arrangements.top, uicore.Alignments.start, composer, 0);
+                    layout.ColumnPolicy policy = layout.ColumnPolicies.create(layout.Arrangements.top, ui.Alignments.start, composer, 0);
                     int keyHash = runtime.NodeUpdater.keyHash(composer);
                     LocalsMap locals = composer.currentLocals();
                     modifiers.NodeModifier modifier = modifiers.Modifiers.materialize(composer, modifiers.EmptyModifier.instance);

@@ -38,7 +38,7 @@ import app.compose.resources.StringResources;
 import app.compose.text.FontWeights;
 import app.compose.text.StringConcatKt;
 import app.compose.text.TextStyle;
-import app.compose.ui.Alignments;
+import ui.Alignments;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.UiModifier;

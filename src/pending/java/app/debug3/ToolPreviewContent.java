@@ -3,7 +3,7 @@ package app.debug3;
 import app.cache.ui.LabeledTextContent;
 import kotlin.Unit;
 import font.FontWeight;
-import foundation.Arrangement;
+import layout.Arrangement;
 import foundation.MeasureResult;
 import foundation.RowLayout;
 import foundation.RowMeasure;

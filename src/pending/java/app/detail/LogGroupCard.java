@@ -67,7 +67,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import uicore.Alignments;
+import ui.Alignments;
 import p2.ComposedModifier;
 import p2.EmptyModifier;
 import p2.HorizontalAlignment;

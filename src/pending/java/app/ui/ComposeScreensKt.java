@@ -27,7 +27,7 @@ import app.ui.foundation.Alignment;
 import app.ui.foundation.ComposeKey;
 import ui.ComposeKeys;
 import app.ui.foundation.Modifier;
-import app.ui.layout.Arrangement;
+import layout.Arrangement;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.MeasureResult;
 import app.ui.layout.PaddingValues;

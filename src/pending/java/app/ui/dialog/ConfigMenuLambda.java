@@ -25,7 +25,7 @@ import app.lang.BooleanHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.LongHolder;
 import app.lang.TocRuleHolder;
-import app.ui.arrange.Arrangement;
+import layout.Arrangement;
 import app.ui.arrange.MeasurePolicy;
 import app.ui.arrange.RowLayout;
 import app.ui.arrange.RowMeasurePolicy;

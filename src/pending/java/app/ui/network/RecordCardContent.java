@@ -25,7 +25,7 @@ import app.layout.Columns;
 import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
 import app.layout.Spacers;
-import uicore.Alignments;
+import ui.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;

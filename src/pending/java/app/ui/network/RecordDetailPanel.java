@@ -17,7 +17,7 @@ import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
 import app.layout.SpacedArrangement;
-import uicore.Alignments;
+import ui.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
