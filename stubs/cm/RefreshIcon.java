@@ -7,10 +7,6 @@ public final class RefreshIcon extends theme.RefreshIcon {
     private RefreshIcon() {
     }
 
-    public static long primaryColor(Object composer) {
-        return app.compose.SchemeColors.primary(composer);
-    }
-
     public static long onPrimaryColor(Object composer) {
         return app.compose.SchemeColors.onPrimary(composer);
     }

@@ -49,6 +49,10 @@ public class RefreshIcon {
         return app.compose.SchemeColors.primary(composer);
     }
 
+    public static long primaryColor(Object composer) {
+        return app.compose.SchemeColors.primary(composer);
+    }
+
     public static long getSecondaryColor(Object composer) {
         return app.compose.SchemeColors.onSurfaceVariant(composer);
     }

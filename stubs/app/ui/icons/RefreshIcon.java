@@ -9,10 +9,6 @@ public final class RefreshIcon extends theme.RefreshIcon {
     private RefreshIcon() {
     }
 
-    public static long primaryColor(Object composer) {
-        return app.compose.SchemeColors.primary(composer);
-    }
-
     public static long secondaryColor(Object composer) {
         return app.compose.SchemeColors.onSurfaceVariant(composer);
     }

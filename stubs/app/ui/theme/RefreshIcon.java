@@ -17,10 +17,6 @@ public final class RefreshIcon extends theme.RefreshIcon {
         return app.compose.SchemeColors.onSurface(composer);
     }
 
-    public static long primaryColor(Object composer) {
-        return app.compose.SchemeColors.primary(composer);
-    }
-
     public static long errorColor(Object composer) {
         return app.compose.SchemeColors.error(composer);
     }
