@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments, with every name that callers give it.
+// Stands in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments, with every name that callers give it (p2.AlignmentCompanion extends it).
 package ui;
 
-public final class Alignments {
+public class Alignments {
     public static final p2.i_2 Top = p2.c_2.n0;
     public static final p2.i_2 centerVertically = p2.c_2.o0;
     public static final p2.i_2 n0 = p2.c_2.n0;
@@ -20,6 +20,6 @@ public final class Alignments {
     public static final p2.j_2 i = p2.c_2.i;
     public static final p2.j_2 topStart = p2.c_2.i;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }
