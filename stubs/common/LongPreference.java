@@ -1,14 +1,18 @@
-// Stands in for the measurement client's stored long preference (value 0 until set).
+// Stands in for the measurement client's stored long preference (value 0 until set): components.FirstOpenStore with no preferences behind it, kept in memory.
 package common;
 
-public final class LongPreference {
-    private long value;
+import components.FirstOpenStore;
+
+public final class LongPreference extends FirstOpenStore {
+    public LongPreference() {
+        super(() -> null, null, 0L);
+    }
 
     public long getValue() {
-        return value;
+        return get();
     }
 
     public void setValue(long value) {
-        this.value = value;
+        set(value);
     }
 }

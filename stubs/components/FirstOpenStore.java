@@ -1,12 +1,13 @@
 // Stands in for the measurement client's stored long preference (first open time, session id): read once
-// from the storage's preferences, written through to them (kept in memory until they are opened).
+// from the storage's preferences, written through to them (kept in memory until they are opened;
+// common.LongPreference extends it with no preferences).
 package components;
 
 import android.content.SharedPreferences;
 
 import java.util.function.Supplier;
 
-public final class FirstOpenStore {
+public class FirstOpenStore {
     private final Supplier<SharedPreferences> preferences;
     private final String key;
     private final long defaultValue;

@@ -1,10 +1,15 @@
-// Stands in for the measurement client's shrunk merged Parcelable.Creator; kind 24 reads AppMetadata with the real SafeParcelReader.
+// Stands in for the measurement client's shrunk merged Parcelable.Creator: kind 19 reads ParcelablePayload (a conditional
+// user property), 21 PurchaseParams (the event parameters) and 24 AppMetadata, with the real SafeParcelReader.
 package creators;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import app.measurement.EventParcel;
+import app.measurement.UserAttribute;
 
 import java.util.ArrayList;
 
@@ -18,9 +23,68 @@ public final class CreatorFactory implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        if (kind != 24) {
-            throw new UnsupportedOperationException("creator " + kind);
+        switch (kind) {
+            case 19:
+                return createPayload(parcel);
+            case 21:
+                return createPurchaseParams(parcel);
+            case 24:
+                return createAppMetadata(parcel);
+            default:
+                throw new UnsupportedOperationException("creator " + kind);
         }
+    }
+
+    private static Object createPayload(Parcel parcel) {
+        String[] s = new String[13];
+        long[] l = new long[13];
+        EventParcel[] events = new EventParcel[13];
+        UserAttribute primary = null;
+        boolean enabled = false;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
+            switch (id) {
+                case 2: case 3: case 7:
+                    s[id] = SafeParcelReader.createString(parcel, header);
+                    break;
+                case 4:
+                    primary = SafeParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR);
+                    break;
+                case 5: case 9: case 11:
+                    l[id] = SafeParcelReader.readLong(parcel, header);
+                    break;
+                case 6:
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
+                    break;
+                case 8: case 10: case 12:
+                    events[id] = SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return ParcelCreators.construct("app.measurement.ParcelablePayload", s[2], s[3], primary, l[5], enabled, s[7], events[8], l[9], events[10], l[11], events[12]);
+    }
+
+    private static Object createPurchaseParams(Parcel parcel) {
+        Bundle params = null;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) == 2) {
+                params = SafeParcelReader.createBundle(parcel, header);
+            } else {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return ParcelCreators.construct("app.measurement.PurchaseParams", params);
+    }
+
+    private static Object createAppMetadata(Parcel parcel) {
         String[] s = new String[37];
         long[] l = new long[37];
         boolean[] b = new boolean[37];

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name fw.Intrinsics; a, d and e are its shrunk member names.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name fw.Intrinsics; a, d and e are its shrunk member names (app.jvm.Intrinsics extends it).
 package fw;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,13 +1,13 @@
-// Stands in for kotlin.collections.EmptyList under its shrunk name pv.t_2; i is its INSTANCE.
+// Stands in for kotlin.collections.EmptyList under its shrunk name pv.t_2; i is its INSTANCE (lists.EmptyLists extends it).
 package pv;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final t_2 i = new t_2();
 
-    private t_2() {
+    protected t_2() {
     }
 
     @Override

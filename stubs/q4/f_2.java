@@ -1,52 +1,23 @@
-// Stands in for androidx.concurrent's ResolvableFuture under its shrunk name q4.f_2: a future that is
-// set once; b(listener, executor) runs the listener on the executor once it is done (at once when it
-// already is).
+// Stands in for androidx.concurrent's ResolvableFuture under its shrunk name q4.f_2: hands on to the
+// served ResolvableFuture; b(listener, executor) is its addListener.
 package q4;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.concurrent.futures.ResolvableFuture;
+
 import java.util.concurrent.Executor;
 
 public class f_2 {
-    private final List<Runnable> listeners = new ArrayList<>();
-    private final List<Executor> executors = new ArrayList<>();
-    private boolean done;
+    private final ResolvableFuture<Object> future = ResolvableFuture.create();
 
     public void b(Runnable listener, Executor executor) {
-        synchronized (this) {
-            if (!done) {
-                listeners.add(listener);
-                executors.add(executor);
-                return;
-            }
-        }
-        executor.execute(listener);
+        future.addListener(listener, executor);
     }
 
     public boolean set(Object result) {
-        return complete(result, null);
+        return future.set(result);
     }
 
     public boolean setException(Throwable throwable) {
-        return complete(null, throwable);
-    }
-
-    private boolean complete(Object result, Throwable throwable) {
-        List<Runnable> toRun;
-        List<Executor> on;
-        synchronized (this) {
-            if (done) {
-                return false;
-            }
-            done = true;
-            toRun = new ArrayList<>(listeners);
-            on = new ArrayList<>(executors);
-            listeners.clear();
-            executors.clear();
-        }
-        for (int i = 0; i < toRun.size(); i++) {
-            on.get(i).execute(toRun.get(i));
-        }
-        return true;
+        return future.setException(throwable);
     }
 }

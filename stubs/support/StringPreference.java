@@ -1,12 +1,13 @@
 // Stands in for the measurement client's stored string preference: read once from the storage's
-// preferences, written through to them (kept in memory until they are opened).
+// preferences, written through to them (kept in memory until they are opened;
+// TitleListAdapter.StringPreference extends it with no preferences).
 package support;
 
 import android.content.SharedPreferences;
 
 import java.util.function.Supplier;
 
-public final class StringPreference {
+public class StringPreference {
     private final Supplier<SharedPreferences> preferences;
     private final String key;
     private boolean loaded;

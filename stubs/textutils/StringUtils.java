@@ -1,11 +1,11 @@
-// Stands in for kotlin.text.StringsKt under the name textutils.StringUtils.
+// Stands in for kotlin.text.StringsKt under the name textutils.StringUtils (app.util.StringUtils extends it).
 package textutils;
 
 import kotlin.text.StringsKt;
 import java.util.List;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -1,5 +1,6 @@
 // Stands in for the future that androidx.concurrent's CallbackToFutureAdapter gives, under the
-// invented name app.futures.CallbackFuture; it hands every call on to that future.
+// invented name app.futures.CallbackFuture; it hands every call on to that future (app.dispatch2.AbstractFutureImpl
+// extends it).
 package app.futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class CallbackFuture implements ListenableFuture<Object> {
+public class CallbackFuture implements ListenableFuture<Object> {
     private final ListenableFuture<?> delegate;
 
     public CallbackFuture(ListenableFuture<?> delegate) {

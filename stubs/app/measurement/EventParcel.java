@@ -4,7 +4,7 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ih.CreatorFactory;
+import creators.CreatorFactory;
 
 public final class EventParcel implements Parcelable {
     public static final Parcelable.Creator<EventParcel> CREATOR = new Parcelable.Creator<EventParcel>() {

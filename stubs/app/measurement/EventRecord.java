@@ -1,11 +1,12 @@
-// Stands in for the measurement service's stored-event reply parcel (an event's values), absent from the first commit.
+// Stands in for the measurement service's stored-event reply parcel (an event's values), absent from the first commit;
+// MeasurementResponse, the status reply, is the same bundle parcel under its own name.
 package app.measurement;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EventRecord implements Parcelable {
+public class EventRecord implements Parcelable {
     public static final Parcelable.Creator<EventRecord> CREATOR = new Parcelable.Creator<EventRecord>() {
         @Override
         public EventRecord createFromParcel(Parcel parcel) {

@@ -1,11 +1,11 @@
-// Stands in for the measurement service's status reply parcel (a bundle of values), absent from the first commit.
+// Stands in for the measurement service's status reply parcel (a bundle of values), absent from the first commit: EventRecord's bundle parcel under this name.
 package app.measurement;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MeasurementResponse implements Parcelable {
+public final class MeasurementResponse extends EventRecord {
     public static final Parcelable.Creator<MeasurementResponse> CREATOR = new Parcelable.Creator<MeasurementResponse>() {
         @Override
         public MeasurementResponse createFromParcel(Parcel parcel) {
@@ -18,19 +18,7 @@ public final class MeasurementResponse implements Parcelable {
         }
     };
 
-    public final Bundle values;
-
     public MeasurementResponse(Bundle values) {
-        this.values = values;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeBundle(values);
+        super(values);
     }
 }

@@ -8,15 +8,18 @@ public class TitleListAdapter {
     public final LongPreference referrerTimestamp = new LongPreference();
     public final StringPreference referrerData = new StringPreference();
 
-    public static final class StringPreference {
-        private String value;
+    // A stored string kept in memory: support.StringPreference with no preferences behind it
+    public static final class StringPreference extends support.StringPreference {
+        public StringPreference() {
+            super(() -> null, null);
+        }
 
         public String getValue() {
-            return value;
+            return get();
         }
 
         public void storeValue(String value) {
-            this.value = value;
+            set(value);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stands in for two helpers that R8 outlined under the invented name app.support.Builders: path
 // starts a vector path at a point (PathBuilder().moveTo(x, y)); message starts a StringBuilder of
-// three strings, a number and one more string, in that order.
+// three strings, a number and one more string, in that order (FragmentBindingHelper.startBuilder).
 package app.support;
 
 import app.path.PathBuilder;
@@ -16,11 +16,6 @@ public final class Builders {
     }
 
     public static StringBuilder message(int number, String first, String second, String third, String fourth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(number);
-        builder.append(fourth);
-        return builder;
+        return helper.FragmentBindingHelper.startBuilder(first, second, third, String.valueOf(number), fourth);
     }
 }

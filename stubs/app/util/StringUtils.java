@@ -1,23 +1,11 @@
-// Stands in for kotlin.text.StringsKt under the name app.util.StringUtils.
+// Stands in for kotlin.text.StringsKt under the name app.util.StringUtils: textutils.StringUtils under a second name, with contains as containsText.
 package app.util;
 
-import kotlin.text.StringsKt;
-import java.util.List;
-
-public final class StringUtils {
+public final class StringUtils extends textutils.StringUtils {
     private StringUtils() {
     }
 
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    /** split$default: the limit is left out when bit 2 of mask is set. */
-    public static List split(CharSequence text, String[] delimiters, int limit, int mask) {
-        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+        return contains(text, other, ignoreCase);
     }
 }

@@ -1,11 +1,10 @@
-// Stands in for a Cast SDK protobuf-lite message type that a first-commit message nests (absent from the first commit; no fields).
+// Stands in for a Cast SDK protobuf-lite message type with no fields that a first-commit message nests (absent from the
+// first commit); DataRecord, NestedMessage and SettingsSession are the same empty message under the names their messages use.
 package cast.core;
 
-public final class ConfigDetails extends GeneratedMessage {
-    private static final ConfigDetails DEFAULT_INSTANCE = new ConfigDetails();
-
+public class ConfigDetails extends GeneratedMessage {
     static {
-        registerDefaultInstance(ConfigDetails.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ConfigDetails.class, new ConfigDetails());
     }
 
     @Override
@@ -14,9 +13,13 @@ public final class ConfigDetails extends GeneratedMessage {
             case 1:
                 return (byte) 1;
             case 4:
-                return new ConfigDetails();
+                try {
+                    return getClass().getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             case 6:
-                return DEFAULT_INSTANCE;
+                return defaultInstanceOf(getClass());
             default:
                 return null;
         }

@@ -1,24 +1,9 @@
-// Stands in for a Cast SDK protobuf-lite message type that a first-commit message nests (absent from the first commit; no fields).
+// Stands in for a Cast SDK protobuf-lite message type with no fields that a first-commit message nests (absent from the
+// first commit): the empty message ConfigDetails under the name its message uses.
 package cast.core;
 
-public final class DataRecord extends GeneratedMessage {
-    private static final DataRecord DEFAULT_INSTANCE = new DataRecord();
-
+public final class DataRecord extends ConfigDetails {
     static {
-        registerDefaultInstance(DataRecord.class, DEFAULT_INSTANCE);
-    }
-
-    @Override
-    public Object dynamicMethod(int method, GeneratedMessage arg) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 4:
-                return new DataRecord();
-            case 6:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
+        registerDefaultInstance(DataRecord.class, new DataRecord());
     }
 }

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.CreatorFactory;
+import creators.CreatorFactory;
 
 /**
  * A parcelable record holding a key, a label, a primary attribute, three event parcels and their

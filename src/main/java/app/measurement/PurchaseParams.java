@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-import ih.CreatorFactory;
+import creators.CreatorFactory;
 import i0.g_2;
 import xf.a_2;
 

@@ -71,7 +71,7 @@ import java.util.regex.Pattern;
 import kotlin.io.FilesKt;
 
 import kotlin.text.Charsets;
-import app.strings.StringUtils;
+import textutils.StringUtils;
 
 import app.runner.ContextExtensions;
 import app.runner.DurationFormatter;

@@ -56,7 +56,7 @@ import viewmodel.LocalViewModelStoreOwner;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import color.Color2;
+import graphics.Color2;
 import graphics.ColorConstants;
 
 import shape.RoundedCorners;

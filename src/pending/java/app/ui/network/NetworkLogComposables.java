@@ -18,7 +18,7 @@ import precondition.Preconditions;
 
 import collections.Lists;
 
-import color.Color2;
+import graphics.Color2;
 import graphics.ColorConstants;
 
 import kotlinx.coroutines.CoroutineScope;
