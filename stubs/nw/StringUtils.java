@@ -1,13 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the name nw.StringUtils.
+// Stands in for kotlin.text.StringsKt under the name nw.StringUtils: text.StringUtils under a second name.
 package nw;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends text.StringUtils {
     private StringUtils() {
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
     }
 }

@@ -1,18 +1,10 @@
-// Stands in for kotlin.text.StringsKt under the name strings.StringUtils.
+// Stands in for kotlin.text.StringsKt under the name strings.StringUtils: text.StringUtils under a second name, with padStart.
 package strings;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
+public final class StringUtils extends text.StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     /** padStart with '0' */

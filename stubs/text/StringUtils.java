@@ -1,11 +1,11 @@
-// Stands in for kotlin.text.StringsKt under the name text.StringUtils.
+// Stands in for kotlin.text.StringsKt under the name text.StringUtils (textutils, app.util, utils, strings and nw StringUtils extend it).
 package text;
 
 import kotlin.text.StringsKt;
 import java.util.List;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static boolean contains(CharSequence text, char ch) {

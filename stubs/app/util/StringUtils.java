@@ -1,7 +1,7 @@
-// Stands in for kotlin.text.StringsKt under the name app.util.StringUtils: textutils.StringUtils under a second name, with contains as containsText.
+// Stands in for kotlin.text.StringsKt under the name app.util.StringUtils: text.StringUtils under a second name, with contains as containsText.
 package app.util;
 
-public final class StringUtils extends textutils.StringUtils {
+public final class StringUtils extends text.StringUtils {
     private StringUtils() {
     }
 

@@ -41,7 +41,7 @@ import app.futures.QueueNode
 import app.futures.QueueState
 import app.keys.ComputeKey
 import app.runner.GsonUtils
-import textutils.StringUtils
+import text.StringUtils
 import app.tasks.PendingTask
 import app.text.TextValue
 import com.google.gson.JsonSyntaxException

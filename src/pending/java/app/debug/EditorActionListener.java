@@ -1,7 +1,7 @@
 package app.debug;
 
 import app.ui.rss.read.HighlightCallback;
-import app.util.text.StringUtils;
+import text.StringUtils;
 import app.util.text.TextReplacer;
 import app.util.text.IndentUtils;
 import app.util.collection.CollectionUtils;

@@ -69,7 +69,7 @@ import app.modifier.Modifier;
 
 import app.refs.MethodReference;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 /**
  * Content of the debug screen, drawn inside the padding it is handed. It builds a column with
