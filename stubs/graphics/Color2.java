@@ -9,6 +9,7 @@ public final class Color2 {
     public static final long Default = w2.s_2.h;
     public static final long grey = w2.s_2.pack(0xFF888888);
     public static final long black = w2.s_2.b;
+    public static final long BLACK = w2.s_2.b;
 
     public final long value;
 

@@ -11,7 +11,7 @@ import app.font.FontWeights;
 
 import app.function.ComparatorFunction;
 
-import app.graphics.Color2;
+import graphics.Color2;
 import app.graphics.SolidBrush;
 
 import app.icons.RefreshIcon;

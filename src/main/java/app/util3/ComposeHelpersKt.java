@@ -106,7 +106,7 @@ import model.AppConfig;
 import app.ui.helpers.Marker;
 
 import app.graphics.SolidBrush;
-import app.graphics.Color2;
+import graphics.Color2;
 
 import app.data.dao.TaggedHolder2;
 

@@ -108,7 +108,7 @@ import app.edge.EdgeEffectApi31;
 
 import app.geometry.Bounds;
 
-import app.paint.Color2;
+import graphics.Color2;
 import app.paint.SolidBrush;
 
 import app.sqlutil.StatementUtils;

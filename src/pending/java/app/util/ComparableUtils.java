@@ -63,7 +63,7 @@ import s6.ModelStore;
 import s6.ProcessTextItem;
 import s6.ViewModelFactory;
 
-import w2.Color2;
+import graphics.Color2;
 import w2.OutlineShape;
 import w2.ShadowDefaults;
 import w2.SolidBrush;
