@@ -1,18 +1,15 @@
 package app.highlight;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.pelveren.BaseRecyclerAdapter;
 import app.runner.ContextExtensions;
-import app.ui.binding.RecyclerBinding;
+import app.ui.dialogs.RecyclerListDialog;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.HttpTTS;
 
@@ -21,32 +18,32 @@ import io.legado.app.data.entities.HttpTTS;
  * (selectedId) is kept in the preference "ttsEngine"; the list scrolls to the chosen row
  * (scrollPosition, set while the rows are bound).
  */
-public class AppMeasurementState extends DialogFragment {
+public class AppMeasurementState extends RecyclerListDialog {
     public static final String PREF_TTS_ENGINE = "ttsEngine";
 
     public String selectedId;
     public int scrollPosition;
-    private RecyclerBinding binding;
     public BaseRecyclerAdapter adapter;
 
-    public RecyclerBinding getBinding() {
-        return binding;
+    @Override
+    protected String title() {
+        return "朗读引擎";
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = RecyclerBinding.inflate(inflater, container, false);
-        return binding.root;
+    protected RecyclerView.Adapter<?> listAdapter() {
+        adapter = new TtsSpeakerAdapter(this, requireContext());
+        return adapter;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        binding.toolBar.setTitle("朗读引擎");
         selectedId = ContextExtensions.getPrefString(requireContext(), PREF_TTS_ENGINE, null);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        adapter = new TtsSpeakerAdapter(this, requireContext());
-        binding.recyclerView.setAdapter(adapter);
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void refreshData() {
         loadEngines();
     }
 
@@ -56,7 +53,7 @@ public class AppMeasurementState extends DialogFragment {
             return;
         }
         adapter.setItems(AppDatabaseKt.getAppDb().getHttpTTSDao().getAll());
-        binding.recyclerView.post(() -> binding.recyclerView.scrollToPosition(scrollPosition));
+        getBinding().recyclerView.post(() -> getBinding().recyclerView.scrollToPosition(scrollPosition));
     }
 
     /** Makes the engine the read-aloud engine. */

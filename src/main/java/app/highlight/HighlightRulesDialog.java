@@ -1,15 +1,12 @@
 package app.highlight;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.RecyclerBinding;
 import kotlin.Unit;
 
 /**
@@ -17,12 +14,7 @@ import kotlin.Unit;
  * toolbar's "添加" item opens the editor on a new rule.
  */
 public class HighlightRulesDialog extends TaskCallback {
-    private RecyclerBinding binding;
     private ImportListFragment adapter;
-
-    public RecyclerBinding getBinding() {
-        return binding;
-    }
 
     public ImportListFragment getAdapter() {
         if (adapter == null) {
@@ -32,24 +24,25 @@ public class HighlightRulesDialog extends TaskCallback {
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = RecyclerBinding.inflate(inflater, container, false);
-        return binding.root;
+    protected String title() {
+        return "高亮规则";
+    }
+
+    @Override
+    protected RecyclerView.Adapter<?> listAdapter() {
+        return getAdapter();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.toolBar.setTitle("高亮规则");
-        binding.toolBar.getMenu().add("添加").setOnMenuItemClickListener(item -> {
+        getBinding().toolBar.getMenu().add("添加").setOnMenuItemClickListener(item -> {
             editRule(new HighlightRule());
             return true;
         });
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(getAdapter());
-        refreshData();
     }
 
+    @Override
     public void refreshData() {
         getAdapter().setItems(HighlightRules.defaultRules(requireContext()));
     }

@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
-import androidx.fragment.app.DialogFragment;
 
 import app.base.ClickTarget;
 import app.theme.ThemeColors;
+import app.ui.dialogs.RecyclerListDialog;
 
 import io.legado.app.yuedu.release.R;
 
@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
  * The highlight rules dialog as its row adapter and listeners see it: the theme colours the rule
  * cards are painted with (read once the dialog is created) and the rule actions of the rows.
  */
-public abstract class TaskCallback extends DialogFragment implements ClickTarget {
+public abstract class TaskCallback extends RecyclerListDialog implements ClickTarget {
     /** The delegated properties of the dialog (its view binding). */
     public static final KProperty[] sortKeys = {Reflection.property1(new PropertyReference1Impl(TaskCallback.class, "binding", "getBinding()Lapp/ui/binding/RecyclerBinding;", 0))};
 

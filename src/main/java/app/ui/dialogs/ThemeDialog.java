@@ -1,21 +1,13 @@
 package app.ui.dialogs;
 
 import android.app.AlertDialog;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.reflect.SortKey;
-import app.ui.binding.RecyclerBinding;
 import io.legado.app.help.config.ThemeConfig;
 import io.legado.app.ui.book.source.manage.SourceListAdapter;
 import kotlin.Unit;
@@ -24,36 +16,27 @@ import kotlin.Unit;
  * The list of saved themes: a tap on one offers to put the saved theme colours in force
  * (ThemeConfig.applyTheme) or to delete that theme, after which the list is shown anew.
  */
-public class ThemeDialog extends DialogFragment {
+public class ThemeDialog extends RecyclerListDialog {
     /** The property reference of the binding, as the callers read it. */
     public static final SortKey[] delegatedProperties = {
             new SortKey(ThemeDialog.class, "binding", "getBinding()Lapp/ui/binding/RecyclerBinding;")
     };
 
-    private RecyclerBinding binding;
     private final SourceListAdapter<ThemeConfig.Config> adapter = new SourceListAdapter<>(
             config -> config.themeName, config -> config.isNightTheme ? "夜间" : "白天", this::applyConfig);
 
-    public RecyclerBinding getBinding() {
-        return binding;
+    @Override
+    protected String title() {
+        return "主题列表";
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = RecyclerBinding.inflate(inflater, container, false);
-        return binding.root;
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        binding.toolBar.setTitle("主题列表");
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.setAdapter(adapter);
-        refreshData();
+    protected RecyclerView.Adapter<?> listAdapter() {
+        return adapter;
     }
 
     /** Shows the saved themes anew. */
+    @Override
     public void refreshData() {
         adapter.setItems(new ArrayList<>(ThemeConfig.INSTANCE.getConfigList()));
     }

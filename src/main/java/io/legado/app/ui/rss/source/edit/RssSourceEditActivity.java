@@ -1,12 +1,9 @@
 package io.legado.app.ui.rss.source.edit;
 
-import io.legado.app.ui.book.source.edit.BookSourceEditActivity;
-
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -16,10 +13,9 @@ import app.task.GridSpanLookup;
 import app.task.RssEditInitializer;
 import app.task.RssSourceEditViewModel;
 
-import app.ui.binding.ActivityBookSourceEditBinding;
-import base.BaseActivity;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
+import io.legado.app.ui.book.source.edit.SourceEditActivity;
 
 import java.util.ArrayList;
 
@@ -28,12 +24,8 @@ import java.util.ArrayList;
  * passes it) and shows its name; the rule rows go in the recycler view. It uses the same
  * source-edit layout as the book source editor.
  */
-public class RssSourceEditActivity extends BaseActivity {
+public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
 
-    public static final int REQUEST_CODE = 1;
-
-    private ActivityBookSourceEditBinding binding;
-    public RssSource source;
     private RssSourceEditViewModel viewModel;
     private final RssSourceEditAdapter editAdapter = new RssSourceEditAdapter();
     /** The rule rows of the four tabs: source, list, web view and content. */
@@ -43,23 +35,23 @@ public class RssSourceEditActivity extends BaseActivity {
     public final ArrayList<EditEntity> contentEntities = new ArrayList<>();
 
     @Override
-    public ActivityBookSourceEditBinding getBinding() {
-        if (binding == null) {
-            binding = ActivityBookSourceEditBinding.inflate(getLayoutInflater());
-        }
-        return binding;
+    protected RssSource loadSource(String sourceUrl) {
+        return AppDatabaseKt.getAppDb().getRssSourceDao().getByKey(sourceUrl);
+    }
+
+    @Override
+    protected RssSource newSource() {
+        return new RssSource();
+    }
+
+    @Override
+    protected String sourceName(RssSource source) {
+        return source.getSourceName();
     }
 
     @Override
     public void setupViews() {
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        String sourceUrl = getIntent().getStringExtra("sourceUrl");
-        source = sourceUrl == null ? null
-            : AppDatabaseKt.getAppDb().getRssSourceDao().getByKey(sourceUrl);
-        if (source == null) {
-            source = new RssSource();
-        }
-        getBinding().textSourceName.setText(source.getSourceName());
+        super.setupViews();
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         layoutManager.setSpanSizeLookup(new GridSpanLookup(this, 0));
         getBinding().recyclerView.setLayoutManager(layoutManager);
@@ -119,7 +111,7 @@ public class RssSourceEditActivity extends BaseActivity {
      * of its selection, or at its end when it has no cursor.
      */
     public void onPathSelected(String text) {
-        BookSourceEditActivity.insertIntoFocus(getWindow().getDecorView().findFocus(), text);
+        insertIntoFocus(getWindow().getDecorView().findFocus(), text);
     }
 
     public RssSourceEditViewModel getViewModel() {

@@ -1,27 +1,18 @@
 package io.legado.app.ui.rss.source.manage;
 
-import android.content.Intent;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-
-import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.List;
 
-import app.ui.binding.ContentFragmentBinding;
-import base.BaseActivity;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
-import io.legado.app.ui.book.source.manage.SourceListAdapter;
+import io.legado.app.ui.book.source.manage.SourceManageActivity;
 import io.legado.app.ui.rss.source.edit.RssSourceEditActivity;
-import kotlin.Unit;
 
 /**
  * The RSS source manager: lists the RSS sources, sorted by sortOrder (or by group when groupSort
  * is on); a tap opens the source in the editor.
  */
-public class RssSourceActivity extends BaseActivity {
+public class RssSourceActivity extends SourceManageActivity<RssSource> {
 
     /** The sort orders of the list, in the order of the sort menu. */
     public enum Sort { DEFAULT, NAME, URL, UPDATE, ENABLE }
@@ -29,74 +20,51 @@ public class RssSourceActivity extends BaseActivity {
     /** Read by callers only to have this class initialised. */
     public static int initMarker;
 
-    /** The groups seen in the last list, cleared whenever the list is sorted anew. */
-    public final HashSet<String> groupCache = new HashSet<>();
-    public boolean groupSort;
-    public boolean sortAscending = true;
     public Sort sortOrder = Sort.DEFAULT;
 
-    private ContentFragmentBinding binding;
-    public final SourceListAdapter<RssSource> adapter = new SourceListAdapter<>(
-            RssSource::getSourceName, RssSource::getSourceUrl, this::openEditor);
-
     @Override
-    public ContentFragmentBinding getBinding() {
-        if (binding == null) {
-            binding = ContentFragmentBinding.inflate(getLayoutInflater());
-        }
-        return binding;
+    protected String title() {
+        return "订阅源管理";
     }
 
     @Override
-    public void setupViews() {
-        setTitle("订阅源管理");
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        getBinding().recyclerView.setAdapter(adapter);
-        loadSources();
+    protected List<RssSource> loadAll() {
+        return AppDatabaseKt.getAppDb().getRssSourceDao().getAll();
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        loadSources();
+    protected String sourceName(RssSource source) {
+        return source.getSourceName();
     }
 
-    public void loadSources() {
-        adapter.setItems(sort(AppDatabaseKt.getAppDb().getRssSourceDao().getAll()));
+    @Override
+    protected String sourceUrl(RssSource source) {
+        return source.getSourceUrl();
     }
 
-    /** The list in the screen's order; the groups met on the way go into groupCache. */
-    public List<RssSource> sort(List<RssSource> sources) {
-        groupCache.clear();
-        for (RssSource source : sources) {
-            String group = source.getSourceGroup();
-            if (group != null && !group.isEmpty()) {
-                groupCache.add(group);
-            }
-        }
-        List<RssSource> list = new ArrayList<>(sources);
-        Comparator<RssSource> comparator;
-        if (groupSort) {
-            comparator = Comparator.comparing((RssSource s) -> s.getSourceGroup() == null ? "" : s.getSourceGroup())
-                    .thenComparingInt(RssSource::getCustomOrder);
-            list.sort(comparator);
-            return list;
-        }
+    @Override
+    protected String sourceGroup(RssSource source) {
+        return source.getSourceGroup();
+    }
+
+    @Override
+    protected int customOrder(RssSource source) {
+        return source.getCustomOrder();
+    }
+
+    @Override
+    protected Comparator<RssSource> orderComparator() {
         switch (sortOrder) {
-            case NAME: comparator = Comparator.comparing(RssSource::getSourceName); break;
-            case URL: comparator = Comparator.comparing(RssSource::getSourceUrl); break;
-            case UPDATE: comparator = Comparator.comparingLong(RssSource::getLastUpdateTime); break;
-            case ENABLE: comparator = Comparator.comparing(RssSource::getEnabled); break;
-            default: comparator = Comparator.comparingInt(RssSource::getCustomOrder); break;
+            case NAME: return Comparator.comparing(RssSource::getSourceName);
+            case URL: return Comparator.comparing(RssSource::getSourceUrl);
+            case UPDATE: return Comparator.comparingLong(RssSource::getLastUpdateTime);
+            case ENABLE: return Comparator.comparing(RssSource::getEnabled);
+            default: return Comparator.comparingInt(RssSource::getCustomOrder);
         }
-        list.sort(sortAscending ? comparator : comparator.reversed());
-        return list;
     }
 
-    private Unit openEditor(RssSource source) {
-        Intent intent = new Intent(this, RssSourceEditActivity.class);
-        intent.putExtra("sourceUrl", source.getSourceUrl());
-        startActivity(intent);
-        return Unit.INSTANCE;
+    @Override
+    protected Class<?> editorClass() {
+        return RssSourceEditActivity.class;
     }
 }
