@@ -9,10 +9,8 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -56,25 +54,13 @@ public final class ReadBookConfig {
         return a4.q_2.d();
     }
 
-    private static File configFile() {
-        return new File(context().getFilesDir(), CONFIG_FILE_NAME);
-    }
-
     public synchronized List<Config> getConfigList() {
         if (configList == null) {
             configList = new ArrayList<>();
-            File file = configFile();
-            if (file.exists()) {
-                try {
-                    String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-                    List<Config> saved = GSON.fromJson(json, new TypeToken<List<Config>>() {
-                    }.getType());
-                    if (saved != null) {
-                        configList.addAll(saved);
-                    }
-                } catch (IOException | RuntimeException ignored) {
-                    // An unreadable file leaves the default style below.
-                }
+            List<Config> saved = ConfigListFile.read(CONFIG_FILE_NAME, new TypeToken<List<Config>>() {
+            }.getType());
+            if (saved != null) {
+                configList.addAll(saved);
             }
             if (configList.isEmpty()) {
                 configList.add(new Config());
@@ -104,11 +90,7 @@ public final class ReadBookConfig {
 
     /** Writes the styles to readConfig.json. */
     public synchronized void save() {
-        try {
-            Files.write(configFile().toPath(), GSON.toJson(getConfigList()).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException ignored) {
-            // The styles stay in memory; the next save tries again.
-        }
+        ConfigListFile.write(CONFIG_FILE_NAME, getConfigList());
     }
 
     public int getTextColor() {

@@ -9,13 +9,9 @@ import android.util.DisplayMetrics;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,8 +24,6 @@ import app.runner.ContextExtensions;
 public final class ThemeConfig {
     public static final ThemeConfig INSTANCE = new ThemeConfig();
     public static final String CONFIG_FILE_NAME = "themeConfig.json";
-
-    private static final Gson GSON = new Gson();
 
     /** The kinds of theme; the order is read by ordinal (0 dark, 1 light). */
     public enum Theme {
@@ -69,25 +63,13 @@ public final class ThemeConfig {
         return defaults;
     }
 
-    private static File configFile(Context context) {
-        return new File(context.getFilesDir(), CONFIG_FILE_NAME);
-    }
-
     public synchronized List<Config> getConfigList() {
         if (configList == null) {
             configList = new ArrayList<>();
-            File file = configFile(a4.q_2.d());
-            if (file.exists()) {
-                try {
-                    String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-                    List<Config> saved = GSON.fromJson(json, new TypeToken<List<Config>>() {
-                    }.getType());
-                    if (saved != null) {
-                        configList.addAll(saved);
-                    }
-                } catch (IOException | RuntimeException ignored) {
-                    // An unreadable file leaves the defaults below.
-                }
+            List<Config> saved = ConfigListFile.read(CONFIG_FILE_NAME, new TypeToken<List<Config>>() {
+            }.getType());
+            if (saved != null) {
+                configList.addAll(saved);
             }
             if (configList.isEmpty()) {
                 configList.addAll(createDefault());
@@ -97,11 +79,7 @@ public final class ThemeConfig {
     }
 
     public synchronized void save() {
-        try {
-            Files.write(configFile(a4.q_2.d()).toPath(), GSON.toJson(getConfigList()).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException ignored) {
-            // The themes stay in memory; the next save tries again.
-        }
+        ConfigListFile.write(CONFIG_FILE_NAME, getConfigList());
     }
 
     /** Removes the saved theme at the index. */
