@@ -1,80 +1,20 @@
 package binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
+import app.ui.binding.DialogDictBinding;
 import io.legado.app.ui.widget.anima.RotateLoading;
 import io.legado.app.ui.widget.text.ScrollTextView;
-import io.legado.app.yuedu.release.R;
 
 /**
- * Holds the views of the dictionary layout.
+ * The dictionary dialog's binding (app.ui.binding.DialogDictBinding) under the name and
+ * constructor its callers use.
  */
-public final class DictionaryBinding implements ViewBinding {
-
-    @NonNull
-    public final ConstraintLayout root;
-
-    @NonNull
-    public final RotateLoading rotateLoading;
-
-    @NonNull
-    public final TabLayout tabLayout;
-
-    @NonNull
-    public final ScrollTextView tvDict;
+public final class DictionaryBinding extends DialogDictBinding {
 
     public DictionaryBinding(@NonNull ConstraintLayout root, @NonNull RotateLoading rotateLoading, @NonNull TabLayout tabLayout, @NonNull ScrollTextView tvDict) {
-        this.root = root;
-        this.rotateLoading = rotateLoading;
-        this.tabLayout = tabLayout;
-        this.tvDict = tvDict;
-    }
-
-    @Override
-    @NonNull
-    public View getRoot() {
-        return this.root;
-    }
-
-    @NonNull
-    public static DictionaryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static DictionaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.dictionary, parent, false);
-        if (attachToParent) {
-            parent.addView(view);
-        }
-        return bind(view);
-    }
-
-    /**
-     * Finds each bound view by its id; the first one missing is named in the thrown exception.
-     */
-    @NonNull
-    public static DictionaryBinding bind(@NonNull View rootView) {
-        RotateLoading rotateLoading = require(rootView, R.id.rotate_loading);
-        TabLayout tabLayout = require(rootView, R.id.tab_layout);
-        ScrollTextView tvDict = require(rootView, R.id.tv_dict);
-        return new DictionaryBinding((ConstraintLayout) rootView, rotateLoading, tabLayout, tvDict);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
+        super(root, rotateLoading, tabLayout, tvDict);
     }
 }

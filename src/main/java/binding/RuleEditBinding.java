@@ -1,14 +1,9 @@
 package binding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeEditText;
@@ -16,70 +11,14 @@ import io.legado.app.ui.widget.code.CodeView;
 import io.legado.app.yuedu.release.R;
 
 /**
- * Holds the views of the rule_edit layout.
+ * The rule_edit layout's binding (app.ui.binding.RuleEditBinding) under the name and constructor
+ * its callers use: they pass the name, show and url views, the others are found in the root.
  */
-public final class RuleEditBinding implements ViewBinding {
-
-    @NonNull
-    public final FrameLayout root;
-
-    @NonNull
-    public final Toolbar toolBar;
-
-    @NonNull
-    public final ThemeEditText tvRuleName;
-
-    @NonNull
-    public final CodeView tvShowRule;
-
-    @NonNull
-    public final ThemeEditText tvUrlRule;
+public final class RuleEditBinding extends app.ui.binding.RuleEditBinding {
 
     public RuleEditBinding(@NonNull FrameLayout root, @NonNull Toolbar toolBar, @NonNull ThemeEditText tvRuleName, @NonNull CodeView tvShowRule, @NonNull ThemeEditText tvUrlRule) {
-        this.root = root;
-        this.toolBar = toolBar;
-        this.tvRuleName = tvRuleName;
-        this.tvShowRule = tvShowRule;
-        this.tvUrlRule = tvUrlRule;
-    }
-
-    @Override
-    @NonNull
-    public View getRoot() {
-        return this.root;
-    }
-
-    @NonNull
-    public static RuleEditBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static RuleEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.rule_edit, parent, false);
-        if (attachToParent) {
-            parent.addView(view);
-        }
-        return bind(view);
-    }
-
-    /**
-     * Finds each bound view by its id; the first one missing is named in the thrown exception.
-     */
-    @NonNull
-    public static RuleEditBinding bind(@NonNull View rootView) {
-        Toolbar toolBar = require(rootView, R.id.tool_bar);
-        ThemeEditText tvRuleName = require(rootView, R.id.tv_rule_name);
-        CodeView tvShowRule = require(rootView, R.id.tv_show_rule);
-        ThemeEditText tvUrlRule = require(rootView, R.id.tv_url_rule);
-        return new RuleEditBinding((FrameLayout) rootView, toolBar, tvRuleName, tvShowRule, tvUrlRule);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
+        super(root, toolBar, ViewBindings.findChildViewById(root, R.id.tv_rule_example), tvRuleName,
+                ViewBindings.findChildViewById(root, R.id.tv_rule_regex),
+                ViewBindings.findChildViewById(root, R.id.tv_rule_replacement), tvShowRule, tvUrlRule);
     }
 }

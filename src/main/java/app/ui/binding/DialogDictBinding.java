@@ -16,9 +16,10 @@ import io.legado.app.ui.widget.text.ScrollTextView;
 import io.legado.app.yuedu.release.R;
 
 /**
- * Holds the views of the dialog_dict layout.
+ * Holds the views of the dialog_dict layout (binding.DictionaryBinding is this binding under the
+ * name and constructor its callers use).
  */
-public final class DialogDictBinding implements ViewBinding {
+public class DialogDictBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;

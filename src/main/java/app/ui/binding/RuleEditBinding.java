@@ -16,9 +16,10 @@ import io.legado.app.ui.widget.code.CodeView;
 import io.legado.app.yuedu.release.R;
 
 /**
- * Holds the views of the rule_edit layout.
+ * Holds the views of the rule_edit layout (binding.RuleEditBinding is this binding under the name
+ * and constructor its callers use).
  */
-public final class RuleEditBinding implements ViewBinding {
+public class RuleEditBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout root;
@@ -38,13 +39,27 @@ public final class RuleEditBinding implements ViewBinding {
     @NonNull
     public final CodeView tvRuleReplacement;
 
-    public RuleEditBinding(@NonNull FrameLayout root, @NonNull Toolbar toolBar, @NonNull ThemeEditText tvRuleExample, @NonNull ThemeEditText tvRuleName, @NonNull ThemeEditText tvRuleRegex, @NonNull CodeView tvRuleReplacement) {
+    @NonNull
+    public final CodeView tvShowRule;
+
+    @NonNull
+    public final ThemeEditText tvUrlRule;
+
+    public RuleEditBinding(@NonNull FrameLayout root, @NonNull Toolbar toolBar, @NonNull ThemeEditText tvRuleExample, @NonNull ThemeEditText tvRuleName, @NonNull ThemeEditText tvRuleRegex, @NonNull CodeView tvRuleReplacement, @NonNull CodeView tvShowRule, @NonNull ThemeEditText tvUrlRule) {
         this.root = root;
         this.toolBar = toolBar;
         this.tvRuleExample = tvRuleExample;
         this.tvRuleName = tvRuleName;
         this.tvRuleRegex = tvRuleRegex;
         this.tvRuleReplacement = tvRuleReplacement;
+        this.tvShowRule = tvShowRule;
+        this.tvUrlRule = tvUrlRule;
+    }
+
+    /** The views not passed are found in the root. */
+    public RuleEditBinding(@NonNull FrameLayout root, @NonNull Toolbar toolBar, @NonNull ThemeEditText tvRuleExample, @NonNull ThemeEditText tvRuleName, @NonNull ThemeEditText tvRuleRegex, @NonNull CodeView tvRuleReplacement) {
+        this(root, toolBar, tvRuleExample, tvRuleName, tvRuleRegex, tvRuleReplacement,
+                ViewBindings.findChildViewById(root, R.id.tv_show_rule), ViewBindings.findChildViewById(root, R.id.tv_url_rule));
     }
 
     @Override
@@ -77,7 +92,9 @@ public final class RuleEditBinding implements ViewBinding {
         ThemeEditText tvRuleName = require(rootView, R.id.tv_rule_name);
         ThemeEditText tvRuleRegex = require(rootView, R.id.tv_rule_regex);
         CodeView tvRuleReplacement = require(rootView, R.id.tv_rule_replacement);
-        return new RuleEditBinding((FrameLayout) rootView, toolBar, tvRuleExample, tvRuleName, tvRuleRegex, tvRuleReplacement);
+        CodeView tvShowRule = require(rootView, R.id.tv_show_rule);
+        ThemeEditText tvUrlRule = require(rootView, R.id.tv_url_rule);
+        return new RuleEditBinding((FrameLayout) rootView, toolBar, tvRuleExample, tvRuleName, tvRuleRegex, tvRuleReplacement, tvShowRule, tvUrlRule);
     }
 
     private static <T extends View> T require(View rootView, int id) {
