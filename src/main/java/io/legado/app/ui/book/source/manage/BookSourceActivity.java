@@ -23,34 +23,13 @@ public class BookSourceActivity extends SourceManageActivity<BookSource> {
 
     public Sort sortOrder = Sort.DEFAULT;
 
-    @Override
-    protected String title() {
-        return "书源管理";
+    public BookSourceActivity() {
+        super("书源管理", BookSourceEditActivity.class, BookSource::getBookSourceName, BookSource::getBookSourceUrl, BookSource::getBookSourceGroup, BookSource::getCustomOrder);
     }
 
     @Override
     protected List<BookSource> loadAll() {
         return AppDatabaseKt.getAppDb().getBookSourceDao().getAll();
-    }
-
-    @Override
-    protected String sourceName(BookSource source) {
-        return source.getBookSourceName();
-    }
-
-    @Override
-    protected String sourceUrl(BookSource source) {
-        return source.getBookSourceUrl();
-    }
-
-    @Override
-    protected String sourceGroup(BookSource source) {
-        return source.getBookSourceGroup();
-    }
-
-    @Override
-    protected int customOrder(BookSource source) {
-        return source.getCustomOrder();
     }
 
     @Override
@@ -64,10 +43,5 @@ public class BookSourceActivity extends SourceManageActivity<BookSource> {
             case RESPOND: return Comparator.comparingLong(BookSource::getRespondTime);
             default: return Comparator.comparingInt(BookSource::getCustomOrder);
         }
-    }
-
-    @Override
-    protected Class<?> editorClass() {
-        return BookSourceEditActivity.class;
     }
 }

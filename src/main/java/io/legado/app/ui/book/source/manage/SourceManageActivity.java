@@ -8,10 +8,12 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 import app.ui.binding.ContentFragmentBinding;
 import base.BaseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body the book and RSS source managers share: lists the sources, sorted by the screen's sort
@@ -25,28 +27,30 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
     public boolean sortAscending = true;
 
     private ContentFragmentBinding binding;
-    public final SourceListAdapter<S> adapter = new SourceListAdapter<>(
-            this::sourceName, this::sourceUrl, this::openEditor);
+    public final SourceListAdapter<S> adapter;
 
-    /** The screen's title. */
-    protected abstract String title();
+    private final String title;
+    private final Class<?> editorClass;
+    private final Function1<S, String> sourceUrl;
+    private final Function1<S, String> sourceGroup;
+    private final ToIntFunction<S> customOrder;
+
+    /** The screen's title, the editor the sources open in, and how a source's fields are read. */
+    protected SourceManageActivity(String title, Class<?> editorClass, Function1<S, String> sourceName,
+            Function1<S, String> sourceUrl, Function1<S, String> sourceGroup, ToIntFunction<S> customOrder) {
+        this.title = title;
+        this.editorClass = editorClass;
+        this.sourceUrl = sourceUrl;
+        this.sourceGroup = sourceGroup;
+        this.customOrder = customOrder;
+        adapter = new SourceListAdapter<>(sourceName, sourceUrl, this::openEditor);
+    }
 
     /** All the stored sources. */
     protected abstract List<S> loadAll();
 
-    protected abstract String sourceName(S source);
-
-    protected abstract String sourceUrl(S source);
-
-    protected abstract String sourceGroup(S source);
-
-    protected abstract int customOrder(S source);
-
     /** The comparator of the sort order chosen in the menu. */
     protected abstract Comparator<S> orderComparator();
-
-    /** The editor the sources open in. */
-    protected abstract Class<?> editorClass();
 
     @Override
     public ContentFragmentBinding getBinding() {
@@ -58,7 +62,7 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
 
     @Override
     public void setupViews() {
-        setTitle(title());
+        setTitle(title);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getBinding().recyclerView.setAdapter(adapter);
         loadSources();
@@ -78,7 +82,7 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
     public List<S> sort(List<S> sources) {
         groupCache.clear();
         for (S source : sources) {
-            String group = sourceGroup(source);
+            String group = sourceGroup.invoke(source);
             if (group != null && !group.isEmpty()) {
                 groupCache.add(group);
             }
@@ -86,8 +90,8 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
         List<S> list = new ArrayList<>(sources);
         Comparator<S> comparator;
         if (groupSort) {
-            comparator = Comparator.comparing((S s) -> sourceGroup(s) == null ? "" : sourceGroup(s))
-                    .thenComparingInt(this::customOrder);
+            comparator = Comparator.comparing((S s) -> sourceGroup.invoke(s) == null ? "" : sourceGroup.invoke(s))
+                    .thenComparingInt(customOrder);
             list.sort(comparator);
             return list;
         }
@@ -97,8 +101,8 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
     }
 
     private Unit openEditor(S source) {
-        Intent intent = new Intent(this, editorClass());
-        intent.putExtra("sourceUrl", sourceUrl(source));
+        Intent intent = new Intent(this, editorClass);
+        intent.putExtra("sourceUrl", sourceUrl.invoke(source));
         startActivity(intent);
         return Unit.INSTANCE;
     }

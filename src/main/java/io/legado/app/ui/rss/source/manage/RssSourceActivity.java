@@ -22,34 +22,13 @@ public class RssSourceActivity extends SourceManageActivity<RssSource> {
 
     public Sort sortOrder = Sort.DEFAULT;
 
-    @Override
-    protected String title() {
-        return "订阅源管理";
+    public RssSourceActivity() {
+        super("订阅源管理", RssSourceEditActivity.class, RssSource::getSourceName, RssSource::getSourceUrl, RssSource::getSourceGroup, RssSource::getCustomOrder);
     }
 
     @Override
     protected List<RssSource> loadAll() {
         return AppDatabaseKt.getAppDb().getRssSourceDao().getAll();
-    }
-
-    @Override
-    protected String sourceName(RssSource source) {
-        return source.getSourceName();
-    }
-
-    @Override
-    protected String sourceUrl(RssSource source) {
-        return source.getSourceUrl();
-    }
-
-    @Override
-    protected String sourceGroup(RssSource source) {
-        return source.getSourceGroup();
-    }
-
-    @Override
-    protected int customOrder(RssSource source) {
-        return source.getCustomOrder();
     }
 
     @Override
@@ -61,10 +40,5 @@ public class RssSourceActivity extends SourceManageActivity<RssSource> {
             case ENABLE: return Comparator.comparing(RssSource::getEnabled);
             default: return Comparator.comparingInt(RssSource::getCustomOrder);
         }
-    }
-
-    @Override
-    protected Class<?> editorClass() {
-        return RssSourceEditActivity.class;
     }
 }
