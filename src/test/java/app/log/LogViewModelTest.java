@@ -62,7 +62,8 @@ public class LogViewModelTest {
         assertEquals(List.of(app, rule, network), logs(viewModel));
 
         viewModel.levelFilter.setValue(LogCategory.SOURCE);
-        await(() -> List.of(rule).equals(viewModel.filteredLogs.getValue()));
+        await(() -> List.of(rule).equals(viewModel.filteredLogs.getValue())
+                && Integer.valueOf(3).equals(((Map<?, ?>) viewModel.filteredToasts.getValue()).get(LogCategory.ALL)));
         // The SOURCE tab also shows the rule events.
         assertEquals(List.of(rule), viewModel.filteredLogs.getValue());
         Map<?, ?> counts = (Map<?, ?>) viewModel.filteredToasts.getValue();
