@@ -4,8 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The content type of the row at an index of a lazy list; kind 21 gives all rows one type (null). */
-public final class UsageTypeFactory implements Function1 {
+/**
+ * The content type of the row at an index of a lazy list; kinds 20 and 21 give all rows one type
+ * (null). ContentTypeProvider is this under the name its callers use.
+ */
+public class UsageTypeFactory implements Function1 {
     public final int kind;
     public final List items;
 

@@ -4,8 +4,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The key of the row at an index of a lazy list: key applied to the item at that index (kind 11). */
-public final class TimelineKeyFactory implements Function1 {
+/**
+ * The key of the row at an index of a lazy list: key applied to the item at that index (kinds 10
+ * and 11). TimelineItemKey is this under the name its callers use.
+ */
+public class TimelineKeyFactory implements Function1 {
     public final Function1 key;
     public final int kind;
     public final List items;
