@@ -1,13 +1,7 @@
 package appctx;
 
-import android.content.Context;
-
-/** The application context (appCtx) under the name these callers use. */
-public final class AppContext {
+/** The application context (appCtx) under the name these callers use: app.context.AppContext. */
+public final class AppContext extends app.context.AppContext {
     private AppContext() {
-    }
-
-    public static Context get() {
-        return a4.q_2.d();
     }
 }

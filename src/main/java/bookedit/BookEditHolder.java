@@ -1,15 +1,11 @@
 package bookedit;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import app.task.RssEditHolder;
 import app.ui.binding.ItemSourceEditBinding;
 
-/** A rule row of the book source editor. */
-public final class BookEditHolder extends RecyclerView.ViewHolder {
-    public final ItemSourceEditBinding binding;
-
+/** A rule row of the book source editor: the same row as the RSS source editor's. */
+public final class BookEditHolder extends RssEditHolder {
     public BookEditHolder(ItemSourceEditBinding binding) {
-        super(binding.getRoot());
-        this.binding = binding;
+        super(binding);
     }
 }

@@ -2,12 +2,12 @@ package app.base;
 
 import android.content.Context;
 
-/** The application context (appCtx) under the name these callers use. */
-public final class AppContextHolder {
+/** The application context (appCtx) under the name these callers use: app.context.AppContext. */
+public final class AppContextHolder extends app.context.AppContext {
     private AppContextHolder() {
     }
 
     public static Context getContext() {
-        return a4.q_2.d();
+        return get();
     }
 }

@@ -3,6 +3,6 @@ package app.data
 import io.legado.app.data.AppDatabase
 import io.legado.app.data.appDb
 
-/** The app's database under the name the web loader imports it by. */
+/** The app's database under the name the web loader and the source-check jobs import it by. */
 val appDatabase: AppDatabase
     get() = appDb

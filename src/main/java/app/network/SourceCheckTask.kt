@@ -5,7 +5,7 @@ import io.legado.app.data.entities.BookSource
 import java.util.ArrayList
 
 import checker.SourceCheckRecords
-import database.appDatabase
+import app.data.appDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ItemSourceEditBinding;
 
-/** A rule row of the RSS source editor. */
-public final class RssEditHolder extends RecyclerView.ViewHolder {
+/** A rule row of the RSS source editor; the book source editor's rows (BookEditHolder) extend it. */
+public class RssEditHolder extends RecyclerView.ViewHolder {
     public final ItemSourceEditBinding binding;
 
     public RssEditHolder(ItemSourceEditBinding binding) {

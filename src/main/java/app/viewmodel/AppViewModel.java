@@ -4,7 +4,7 @@ import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.BaseViewModel;
+import app.base.BaseViewModel;
 
 public final class AppViewModel extends BaseViewModel {
     /**

@@ -1,8 +1,0 @@
-package database
-
-import io.legado.app.data.AppDatabase
-import io.legado.app.data.appDb
-
-/** The app's database under the name the source-check jobs import it by. */
-val appDatabase: AppDatabase
-    get() = appDb
