@@ -7,7 +7,9 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * The JSON file in the app's files that the reading styles and the saved themes are kept in: read
@@ -35,6 +37,19 @@ final class ConfigListFile {
             }
         }
         return null;
+    }
+
+    /** The saved list as a new list to change, or the defaults when none (or an empty one) is saved. */
+    static <T> List<T> readOrDefaults(String fileName, Type listType, Supplier<List<T>> defaults) {
+        List<T> list = new ArrayList<>();
+        List<T> saved = read(fileName, listType);
+        if (saved != null) {
+            list.addAll(saved);
+        }
+        if (list.isEmpty()) {
+            list.addAll(defaults.get());
+        }
+        return list;
     }
 
     /** Writes the list; when that fails it stays in memory and the next save tries again. */

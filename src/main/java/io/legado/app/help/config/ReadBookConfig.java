@@ -11,7 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -56,15 +56,8 @@ public final class ReadBookConfig {
 
     public synchronized List<Config> getConfigList() {
         if (configList == null) {
-            configList = new ArrayList<>();
-            List<Config> saved = ConfigListFile.read(CONFIG_FILE_NAME, new TypeToken<List<Config>>() {
-            }.getType());
-            if (saved != null) {
-                configList.addAll(saved);
-            }
-            if (configList.isEmpty()) {
-                configList.add(new Config());
-            }
+            configList = ConfigListFile.readOrDefaults(CONFIG_FILE_NAME, new TypeToken<List<Config>>() {
+            }.getType(), () -> Collections.singletonList(new Config()));
         }
         return configList;
     }

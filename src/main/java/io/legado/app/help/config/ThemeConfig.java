@@ -65,15 +65,8 @@ public final class ThemeConfig {
 
     public synchronized List<Config> getConfigList() {
         if (configList == null) {
-            configList = new ArrayList<>();
-            List<Config> saved = ConfigListFile.read(CONFIG_FILE_NAME, new TypeToken<List<Config>>() {
-            }.getType());
-            if (saved != null) {
-                configList.addAll(saved);
-            }
-            if (configList.isEmpty()) {
-                configList.addAll(createDefault());
-            }
+            configList = ConfigListFile.readOrDefaults(CONFIG_FILE_NAME, new TypeToken<List<Config>>() {
+            }.getType(), ThemeConfig::createDefault);
         }
         return configList;
     }

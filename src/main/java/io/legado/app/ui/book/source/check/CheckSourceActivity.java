@@ -98,21 +98,9 @@ public class CheckSourceActivity extends AppCompatActivity {
             startCheck();
             return Unit.INSTANCE;
         };
-        Function0 onPause = () -> {
-            new SourceCheckActions(viewModel, 6).invoke();
-            render();
-            return Unit.INSTANCE;
-        };
-        Function0 onCancel = () -> {
-            new SourceCheckActions(viewModel, 0).invoke();
-            render();
-            return Unit.INSTANCE;
-        };
-        Function0 onResume = () -> {
-            new SourceCheckActions(viewModel, 3).invoke();
-            render();
-            return Unit.INSTANCE;
-        };
+        Function0 onPause = checkAction(6);
+        Function0 onCancel = checkAction(0);
+        Function0 onResume = checkAction(3);
         Function0 onFinish = () -> {
             finish();
             return Unit.INSTANCE;
@@ -129,5 +117,14 @@ public class CheckSourceActivity extends AppCompatActivity {
             return Unit.INSTANCE;
         };
         ComposeContent.setContent(this, screen);
+    }
+
+    /** Runs the check action of the kind (SourceCheckActions) and shows the screen again. */
+    private Function0 checkAction(int kind) {
+        return () -> {
+            new SourceCheckActions(viewModel, kind).invoke();
+            render();
+            return Unit.INSTANCE;
+        };
     }
 }
