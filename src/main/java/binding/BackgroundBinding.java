@@ -15,9 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the background layout.
@@ -247,13 +248,5 @@ public final class BackgroundBinding implements ViewBinding {
         View viewTextColorPreview = require(rootView, R.id.view_text_color_preview);
         View viewUnderlineColorPreview = require(rootView, R.id.view_underline_color_preview);
         return new BackgroundBinding((FrameLayout) rootView, cardInfo, cardPreview, cardStyle, dragHandle, etBgImage, etName, etPattern, etSampleText, etSvgPath, etTextColor, etUnderlineColor, etUnderlineOffset, etUnderlineWidth, ivBack, llSvgPath, llTextColor, llUnderlineColor, sbBgImageScale, sheetContainer, spBgImageFit, spGroup, spTarget, spUnderlineMode, switchEnable, tvBgImagePick, tvBgImageScale, tvOffsetMinus, tvOffsetPlus, tvPageTitle, tvPatternError, tvPreview, tvRegexToggle, tvSaveAction, tvWidthMinus, tvWidthPlus, viewBgImagePreview, viewTextColorPreview, viewUnderlineColorPreview);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -9,10 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.anima.RotateLoading;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the book_info layout.
@@ -62,13 +63,5 @@ public final class BookInfoBinding implements ViewBinding {
         RotateLoading rotateLoading = require(rootView, R.id.rotate_loading);
         TextView tvCancel = require(rootView, R.id.tv_cancel);
         return new BookInfoBinding((ConstraintLayout) rootView, rotateLoading, tvCancel);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -12,9 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the group_sheet layout.
@@ -104,13 +105,5 @@ public final class GroupSheetBinding implements ViewBinding {
         TextView tvPageSubtitle = require(rootView, R.id.tv_page_subtitle);
         TextView tvPageTitle = require(rootView, R.id.tv_page_title);
         return new GroupSheetBinding((FrameLayout) rootView, dragHandle, ivBack, llViewAll, recyclerView, sheetContainer, tvAddGroup, tvAllCount, tvEmptyMsg, tvPageSubtitle, tvPageTitle);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.book.read.config.ChineseConverter;
 import io.legado.app.ui.book.read.config.TextFontWeightConverter;
@@ -18,6 +17,8 @@ import io.legado.app.ui.widget.DetailSeekBar;
 import io.legado.app.ui.widget.checkbox.SmoothCheckBox;
 import io.legado.app.ui.widget.text.StrokeTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the repository layout.
@@ -157,13 +158,5 @@ public final class Repository implements ViewBinding {
         View vwBgFg = require(rootView, R.id.vw_bg_fg);
         View vwBgFg1 = require(rootView, R.id.vw_bg_fg1);
         return new Repository(rootView, cbShareLayout, chineseConverter, dsbLineSize, dsbParagraphSpacing, dsbTextLetterSpacing, dsbTextSize, rgPageAnim, rootView, rvStyle, textFontWeightConverter, tvBgTs, tvPadding, tvPageAnim, tvShareLayout, tvTextFont, tvTextIndent, tvTip, vwBgFg, vwBgFg1);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the seek_bar_offset layout.
@@ -86,13 +87,5 @@ public final class SeekBarOffsetBinding implements ViewBinding {
         TextView tvTitle = require(rootView, R.id.tv_title);
         TextView tvValue = require(rootView, R.id.tv_value);
         return new SeekBarOffsetBinding(rootView, previewView, rootView, seekBar, seekBarOffset, tvOffsetValue, tvTitle, tvValue);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

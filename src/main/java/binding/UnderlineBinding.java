@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeSeekBar;
 import io.legado.app.lib.theme.view.ThemeSwitch;
 import io.legado.app.ui.widget.text.StrokeTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the underline layout.
@@ -151,13 +152,5 @@ public final class UnderlineBinding implements ViewBinding {
         StrokeTextView tvTextColor = require(rootView, R.id.tv_text_color);
         StrokeTextView tvUnderlineColor = require(rootView, R.id.tv_underline_color);
         return new UnderlineBinding(rootView, ivDelete, ivEdit, ivExport, ivImport, ivUnderlineSetting, recyclerView, rootView, sbBgAlpha, spUnderline, swDarkStatusIcon, tvBgAlpha, tvBgColor, tvBgImage, tvName, tvNameTitle, tvRestore, tvTextAccentColor, tvTextColor, tvUnderlineColor);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -14,10 +14,11 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.image.CoverImageView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the activity_read_aloud layout.
@@ -271,13 +272,5 @@ public final class ActivityReadAloudBinding implements ViewBinding {
         ImageView btnReadAloudMenu = require(rootView, R.id.btn_read_aloud_menu);
         ImageView btnReadAloudSrc = require(rootView, R.id.btn_read_aloud_src);
         return new ActivityReadAloudBinding((ConstraintLayout) rootView, rootReadAloud, ivBlurCover, contentBackdrop, llContent, btnBack, btnMenu, tvBookTitle, tvBookLabel, viewSource, tvSourceLabel, tvSource, tvChapterLabel, tvChapterTitle, tvChapterList, tvInfoText, seekPlayingProgress, btnPrevMedia, btnPrevRa, btnPlay, btnStop, btnNextRa, btnNextMedia, btnReconnect, tvTimerLabel, tvTimer, seekTimer, tvSpeedLabel, tvSpeed, btnSpeed, cardRecord, viewRecordGlow, tvRecordPrimary, tvRecordSecondary, btnBookInfo, btnBookmark, btnChapterList, btnNoteList, btnDownload, btnKeepScreen, btnOtherSetting, btnReadAloudMenu, btnReadAloudSrc);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

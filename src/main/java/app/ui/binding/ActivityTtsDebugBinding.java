@@ -10,12 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.NoChildScrollNestedScrollView;
 import io.legado.app.ui.widget.TitleBar;
 import io.legado.app.ui.widget.anima.RotateLoading;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the activity_tts_debug layout.
@@ -105,13 +106,5 @@ public final class ActivityTtsDebugBinding implements ViewBinding {
         TextView textTestPoem = require(rootView, R.id.text_test_poem);
         TitleBar titleBar = require(rootView, R.id.title_bar);
         return new ActivityTtsDebugBinding((ConstraintLayout) rootView, help, recyclerView, rotateLoading, textClearLog, textPitchNormal, textReset, textSpeedNormal, textTestDefault, textTestPoem, titleBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

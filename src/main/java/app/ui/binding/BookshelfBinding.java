@@ -8,11 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import io.legado.app.ui.widget.TitleBar;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the bookshelf layout.
@@ -62,13 +63,5 @@ public final class BookshelfBinding implements ViewBinding {
         TitleBar titleBar = require(rootView, R.id.title_bar);
         ViewPager viewPagerBookshelf = require(rootView, R.id.view_pager_bookshelf);
         return new BookshelfBinding((LinearLayout) rootView, titleBar, viewPagerBookshelf);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -10,11 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.TitleBar;
 import io.legado.app.ui.widget.recycler.scroller.FastScrollRecyclerViewAtPager2;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the bookshelf_empty layout.
@@ -74,13 +75,5 @@ public final class BookshelfEmptyBinding implements ViewBinding {
         TitleBar titleBar = require(rootView, R.id.title_bar);
         TextView tvEmptyMsg = require(rootView, R.id.tv_empty_msg);
         return new BookshelfEmptyBinding((ConstraintLayout) rootView, refreshLayout, rvBookshelf, titleBar, tvEmptyMsg);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -11,10 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.recycler.scroller.FastScrollRecyclerView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the chapter_info layout.
@@ -84,13 +85,5 @@ public final class ChapterInfoBinding implements ViewBinding {
         TextView tvCurrentChapterInfo = require(rootView, R.id.tv_current_chapter_info);
         TextView tvTocLoading = require(rootView, R.id.tv_toc_loading);
         return new ChapterInfoBinding((ConstraintLayout) rootView, ivChapterBottom, ivChapterTop, llChapterBaseInfo, recyclerView, tvCurrentChapterInfo, tvTocLoading);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -9,10 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.code.CodeView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the code_view layout.
@@ -62,13 +63,5 @@ public final class CodeViewBinding implements ViewBinding {
         CodeView codeView = require(rootView, R.id.code_view);
         Toolbar toolBar = require(rootView, R.id.tool_bar);
         return new CodeViewBinding((LinearLayout) rootView, codeView, toolBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

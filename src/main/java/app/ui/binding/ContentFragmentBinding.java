@@ -10,9 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the content_fragment layout.
@@ -62,13 +63,5 @@ public final class ContentFragmentBinding implements ViewBinding {
         SwipeRefreshLayout refreshLayout = require(rootView, R.id.refresh_layout);
         RecyclerView recyclerView = require(rootView, R.id.recycler_view);
         return new ContentFragmentBinding((FrameLayout) rootView, refreshLayout, recyclerView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.DetailSeekBar;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the credits layout.
@@ -61,13 +62,5 @@ public final class CreditsBinding implements ViewBinding {
         DetailSeekBar closeCredits = require(rootView, R.id.close_credits);
         DetailSeekBar openCredits = require(rootView, R.id.open_credits);
         return new CreditsBinding((NestedScrollView) rootView, closeCredits, openCredits);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

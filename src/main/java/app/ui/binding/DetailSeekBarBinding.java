@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.DetailSeekBar;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the detail_seek_bar layout.
@@ -76,13 +77,5 @@ public final class DetailSeekBarBinding implements ViewBinding {
         DetailSeekBar dsbG = require(rootView, R.id.dsb_g);
         DetailSeekBar dsbR = require(rootView, R.id.dsb_r);
         return new DetailSeekBarBinding((NestedScrollView) rootView, dsbA, dsbB, dsbBrightness, dsbG, dsbR);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

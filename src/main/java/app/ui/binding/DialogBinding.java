@@ -10,10 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.text.AccentTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the dialog layout.
@@ -73,13 +74,5 @@ public final class DialogBinding implements ViewBinding {
         TextView message = require(rootView, R.id.message);
         Toolbar toolBar = require(rootView, R.id.tool_bar);
         return new DialogBinding((LinearLayout) rootView, btnNegative, btnPositive, message, toolBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
 import io.legado.app.ui.widget.anima.RotateLoading;
 import io.legado.app.ui.widget.text.ScrollTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the dialog_dict layout (binding.DictionaryBinding is this binding under the
@@ -69,13 +70,5 @@ public class DialogDictBinding implements ViewBinding {
         TabLayout tabLayout = require(rootView, R.id.tab_layout);
         ScrollTextView textView = require(rootView, R.id.tv_dict);
         return new DialogDictBinding((ConstraintLayout) rootView, rotateLoading, tabLayout, textView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -8,10 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.text.AutoCompleteTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the dialog_input layout.
@@ -56,13 +57,5 @@ public final class DialogInputBinding implements ViewBinding {
     public static DialogInputBinding bind(@NonNull View rootView) {
         AutoCompleteTextView editView = require(rootView, R.id.edit_view);
         return new DialogInputBinding((NestedScrollView) rootView, editView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

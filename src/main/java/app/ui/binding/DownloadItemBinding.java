@@ -10,11 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeProgressBar;
 import io.legado.app.ui.widget.image.CoverImageView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the item_download layout.
@@ -99,13 +100,5 @@ public final class DownloadItemBinding implements ViewBinding, app.viewbinding.B
         TextView tvMsg = require(rootView, R.id.tv_msg);
         TextView tvName = require(rootView, R.id.tv_name);
         return new DownloadItemBinding((ConstraintLayout) rootView, ivClearCache, ivCover, ivDownload, progressExport, tvAuthor, tvDownload, tvExport, tvMsg, tvName);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

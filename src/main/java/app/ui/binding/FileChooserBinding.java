@@ -10,10 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.text.AccentBgTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the file_chooser layout.
@@ -73,13 +74,5 @@ public final class FileChooserBinding implements ViewBinding {
         Toolbar toolBar = require(rootView, R.id.tool_bar);
         AccentBgTextView tvOk = require(rootView, R.id.tv_ok);
         return new FileChooserBinding((LinearLayout) rootView, rvFile, rvPath, toolBar, tvOk);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -9,10 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.google.android.flexbox.FlexboxLayout;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the flexbox layout.
@@ -62,13 +63,5 @@ public final class FlexboxBinding implements ViewBinding {
         FlexboxLayout flexbox = require(rootView, R.id.flexbox);
         Toolbar toolBar = require(rootView, R.id.tool_bar);
         return new FlexboxBinding((FrameLayout) rootView, flexbox, toolBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the font_setting layout.
@@ -92,13 +93,5 @@ public final class FontSettingBinding implements ViewBinding {
         CheckBox cbAutoComplete = require(rootView, R.id.cb_auto_complete);
         TextView tvFontSize = require(rootView, R.id.tv_font_size);
         return new FontSettingBinding((NestedScrollView) rootView, FLAGDRAWLINESEPARATOR, FLAGDRAWWHITESPACEFOREMPTYLINE, FLAGDRAWWHITESPACEINNER, FLAGDRAWWHITESPACEINSELECTION, FLAGDRAWWHITESPACELEADING, FLAGDRAWWHITESPACETRAILING, cbAutoComplete, tvFontSize);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

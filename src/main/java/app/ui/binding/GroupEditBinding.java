@@ -10,13 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeCheckBox;
 import io.legado.app.lib.theme.view.ThemeEditText;
 import io.legado.app.ui.widget.image.CoverImageView;
 import io.legado.app.ui.widget.text.AccentTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the group_edit layout.
@@ -101,13 +102,5 @@ public final class GroupEditBinding implements ViewBinding {
         ThemeEditText tieGroupName = require(rootView, R.id.tie_group_name);
         Toolbar toolBar = require(rootView, R.id.tool_bar);
         return new GroupEditBinding((LinearLayout) rootView, btnCancel, btnDelete, btnOk, cbEnableOnlyRead, cbEnableRefresh, ivCover, spSort, tieGroupName, toolBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

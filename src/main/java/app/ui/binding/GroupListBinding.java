@@ -11,9 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the group_list layout.
@@ -73,13 +74,5 @@ public final class GroupListBinding implements ViewBinding {
         TextView tvCancel = require(rootView, R.id.tv_cancel);
         TextView tvOk = require(rootView, R.id.tv_ok);
         return new GroupListBinding((LinearLayout) rootView, recyclerView, toolBar, tvCancel, tvOk);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

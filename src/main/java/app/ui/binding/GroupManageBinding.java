@@ -9,10 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeSwitch;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the item_book_group_manage layout.
@@ -67,13 +68,5 @@ public final class GroupManageBinding implements hb.a_2 {
         TextView tvEdit = require(rootView, R.id.tv_edit);
         TextView tvGroup = require(rootView, R.id.tv_group);
         return new GroupManageBinding((LinearLayout) rootView, swShow, tvEdit, tvGroup);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -11,11 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.text.BadgeView;
 import io.legado.app.ui.widget.text.ScrollTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the help_selector layout.
@@ -85,13 +86,5 @@ public final class HelpSelectorBinding implements ViewBinding {
         ScrollTextView textView = require(rootView, R.id.text_view);
         Toolbar toolBar = require(rootView, R.id.tool_bar);
         return new HelpSelectorBinding((ConstraintLayout) rootView, badgeView, helpGroupSpinner, helpSelectorLayout, helpSpinner, textView, toolBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the item_backup_category layout.
@@ -81,13 +82,5 @@ public final class ItemBackupCategoryBinding implements hb.a_2 {
         TextView tvSubtitle = require(rootView, R.id.tv_subtitle);
         TextView tvTitle = require(rootView, R.id.tv_title);
         return new ItemBackupCategoryBinding((LinearLayout) rootView, tvCount, tvIcon, tvSize, tvSubtitle, tvTitle);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the item_highlight_preset_rule layout.
@@ -92,13 +93,5 @@ public final class ItemHighlightPresetRuleBinding implements ViewBinding {
         TextView tvPreviewLabel = require(rootView, R.id.tv_preview_label);
         TextView tvTitle = require(rootView, R.id.tv_title);
         return new ItemHighlightPresetRuleBinding((LinearLayout) rootView, switchEnable, tvDelete, tvDesc, tvEdit, tvPattern, tvPreview, tvPreviewLabel, tvTitle);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the option_list layout.
@@ -55,13 +56,5 @@ public final class OptionListBinding implements ViewBinding {
     public static OptionListBinding bind(@NonNull View rootView) {
         LinearLayout optionsLayout = require(rootView, R.id.options_layout);
         return new OptionListBinding((LinearLayout) rootView, optionsLayout);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

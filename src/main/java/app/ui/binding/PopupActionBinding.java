@@ -9,9 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the popup_action layout.
@@ -56,13 +57,5 @@ public final class PopupActionBinding implements ViewBinding {
     public static PopupActionBinding bind(@NonNull View rootView) {
         RecyclerView recyclerView = require(rootView, R.id.recycler_view);
         return new PopupActionBinding((LinearLayout) rootView, recyclerView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -8,10 +8,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.TitleBar;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the pre_fragment layout.
@@ -56,13 +57,5 @@ public final class PreFragmentBinding implements ViewBinding {
     public static PreFragmentBinding bind(@NonNull View rootView) {
         TitleBar titleBar = require(rootView, R.id.title_bar);
         return new PreFragmentBinding((LinearLayout) rootView, titleBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

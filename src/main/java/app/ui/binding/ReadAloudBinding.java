@@ -9,9 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the read_aloud layout.
@@ -56,13 +57,5 @@ public final class ReadAloudBinding implements ViewBinding {
     public static ReadAloudBinding bind(@NonNull View rootView) {
         NestedScrollView scrollContent = require(rootView, R.id.scroll_content);
         return new ReadAloudBinding((FrameLayout) rootView, scrollContent);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

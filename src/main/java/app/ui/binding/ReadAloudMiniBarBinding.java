@@ -10,9 +10,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the read_aloud_mini_bar layout.
@@ -77,13 +78,5 @@ public final class ReadAloudMiniBarBinding implements ViewBinding {
         ImageView ivReadAloudMiniPlay = require(rootView, R.id.iv_read_aloud_mini_play);
         ImageView ivReadAloudMiniClose = require(rootView, R.id.iv_read_aloud_mini_close);
         return new ReadAloudMiniBarBinding((FrameLayout) rootView, readAloudMiniBar, readAloudMiniCoverShell, ivReadAloudMiniCover, ivReadAloudMiniPlay, ivReadAloudMiniClose);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

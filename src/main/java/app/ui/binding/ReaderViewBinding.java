@@ -8,9 +8,10 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the reader_view layout.
@@ -60,13 +61,5 @@ public final class ReaderViewBinding implements ViewBinding {
         View vwBg = require(rootView, R.id.vw_bg);
         View vwStatusBar = require(rootView, R.id.vw_status_bar);
         return new ReaderViewBinding((FrameLayout) rootView, vwBg, vwStatusBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -10,10 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.anima.RefreshProgressBar;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the refresh_list layout.
@@ -68,13 +69,5 @@ public final class RefreshListBinding implements ViewBinding {
         RefreshProgressBar refreshProgressBar = require(rootView, R.id.refresh_progress_bar);
         Toolbar toolBar = require(rootView, R.id.tool_bar);
         return new RefreshListBinding((LinearLayout) rootView, recyclerView, refreshProgressBar, toolBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -15,6 +15,8 @@ import io.legado.app.lib.theme.view.ThemeEditText;
 import io.legado.app.ui.widget.code.CodeView;
 import io.legado.app.yuedu.release.R;
 
+import static app.ui.binding.RequiredViews.require;
+
 /**
  * Holds the views of the rule_edit layout (binding.RuleEditBinding is this binding under the name
  * and constructor its callers use).
@@ -95,13 +97,5 @@ public class RuleEditBinding implements ViewBinding {
         CodeView tvShowRule = require(rootView, R.id.tv_show_rule);
         ThemeEditText tvUrlRule = require(rootView, R.id.tv_url_rule);
         return new RuleEditBinding((FrameLayout) rootView, toolBar, tvRuleExample, tvRuleName, tvRuleRegex, tvRuleReplacement, tvShowRule, tvUrlRule);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -15,9 +15,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the search_result layout.
@@ -97,13 +98,5 @@ public final class SearchResultBinding implements ViewBinding {
         EditText searchEditText = require(rootView, R.id.search_edit_text);
         Toolbar toolBar = require(rootView, R.id.tool_bar);
         return new SearchResultBinding((ConstraintLayout) rootView, clearBtn, emptyStateLayout, initialStateLayout, loadingIndicator, recyclerView, resultCountText, searchEditText, toolBar);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -9,12 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeCheckBox;
 import io.legado.app.lib.theme.view.ThemeEditText;
 import io.legado.app.ui.widget.text.AccentTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the source_check layout.
@@ -109,13 +110,5 @@ public final class SourceCheckBinding implements ViewBinding {
         AccentTextView tvOk = require(rootView, R.id.tv_ok);
         ThemeCheckBox wSourceComment = require(rootView, R.id.w_source_comment);
         return new SourceCheckBinding((LinearLayout) rootView, checkCategory, checkContent, checkDiscovery, checkDomain, checkInfo, checkSearch, checkSourceTimeout, toolBar, tvCancel, tvOk, wSourceComment);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

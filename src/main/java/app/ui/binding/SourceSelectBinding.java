@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeRadioNoButton;
 import io.legado.app.ui.widget.recycler.scroller.FastScrollRecyclerView;
 import io.legado.app.ui.widget.text.AccentTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the source_select layout.
@@ -101,13 +102,5 @@ public final class SourceSelectBinding implements ViewBinding {
         TextView tvCancel = require(rootView, R.id.tv_cancel);
         AccentTextView tvOk = require(rootView, R.id.tv_ok);
         return new SourceSelectBinding((ConstraintLayout) rootView, rbGroup, rbSource, recyclerView, rgScope, toolBar, tvAllSource, tvCancel, tvOk);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

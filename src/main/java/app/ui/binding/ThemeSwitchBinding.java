@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the theme_switch layout.
@@ -67,13 +68,5 @@ public final class ThemeSwitchBinding implements ViewBinding {
         RadioGroup chThemeR = require(rootView, R.id.ch_theme_r);
         Switch switchSystemAuto = require(rootView, R.id.switch_system_auto);
         return new ThemeSwitchBinding((NestedScrollView) rootView, chThemeL, chThemeR, switchSystemAuto);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

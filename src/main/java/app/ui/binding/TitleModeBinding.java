@@ -9,9 +9,10 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the title_mode layout.
@@ -56,13 +57,5 @@ public final class TitleModeBinding implements ViewBinding {
     public static TitleModeBinding bind(@NonNull View rootView) {
         RadioGroup titleModeGroup = require(rootView, R.id.title_mode_group);
         return new TitleModeBinding((LinearLayout) rootView, titleModeGroup);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

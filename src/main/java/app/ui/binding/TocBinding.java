@@ -14,11 +14,12 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.anima.RefreshProgressBar;
 import io.legado.app.ui.widget.anima.RotateLoading;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the toc layout.
@@ -113,13 +114,5 @@ public final class TocBinding implements ViewBinding {
         Toolbar toolBar = require(rootView, R.id.tool_bar);
         TextView tvDur = require(rootView, R.id.tv_dur);
         return new TocBinding((ConstraintLayout) rootView, clToc, flHideToc, ivBottom, ivHideToc, ivTop, loadingToc, recyclerView, recyclerViewToc, refreshProgressBar, toolBar, tvDur);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

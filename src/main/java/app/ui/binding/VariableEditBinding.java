@@ -10,10 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeEditText;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the variable_edit layout.
@@ -68,13 +69,5 @@ public final class VariableEditBinding implements ViewBinding {
         TextView tvComment = require(rootView, R.id.tv_comment);
         ThemeEditText tvVariable = require(rootView, R.id.tv_variable);
         return new VariableEditBinding((FrameLayout) rootView, toolBar, tvComment, tvVariable);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -10,10 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeEditText;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the verification_code layout.
@@ -68,13 +69,5 @@ public final class VerificationCodeBinding implements ViewBinding {
         ThemeEditText verificationCode = require(rootView, R.id.verification_code);
         AppCompatImageView verificationCodeImageView = require(rootView, R.id.verification_code_image_view);
         return new VerificationCodeBinding((LinearLayout) rootView, toolBar, verificationCode, verificationCodeImageView);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

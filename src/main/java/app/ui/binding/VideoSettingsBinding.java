@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the video_settings layout.
@@ -93,13 +94,5 @@ public final class VideoSettingsBinding implements ViewBinding {
         LinearLayout ctStartFull = require(rootView, R.id.ct_start_full);
         TextView tvPressSpeed = require(rootView, R.id.tv_press_speed);
         return new VideoSettingsBinding((NestedScrollView) rootView, cbAutoPlay, cbFullBottomProgress, cbMutePlay, cbStartFull, ctStartFull, tvPressSpeed);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

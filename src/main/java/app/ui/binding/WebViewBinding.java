@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.ui.widget.TitleBar;
 import io.legado.app.ui.widget.anima.RefreshProgressBar;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the web_view layout.
@@ -68,13 +69,5 @@ public final class WebViewBinding implements ViewBinding {
         TitleBar titleBar = require(rootView, R.id.title_bar);
         FrameLayout webViewContainer = require(rootView, R.id.web_view_container);
         return new WebViewBinding((ConstraintLayout) rootView, progressBar, titleBar, webViewContainer);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

@@ -10,9 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the web_view2 layout.
@@ -67,13 +68,5 @@ public final class WebViewBinding2 implements ViewBinding {
         TextView tvTitle = require(rootView, R.id.tv_title);
         FrameLayout webViewContainer = require(rootView, R.id.web_view_container);
         return new WebViewBinding2((LinearLayout) rootView, customWebView, tvTitle, webViewContainer);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }

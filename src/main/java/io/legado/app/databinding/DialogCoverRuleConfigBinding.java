@@ -10,12 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import io.legado.app.lib.theme.view.ThemeCheckBox;
 import io.legado.app.lib.theme.view.ThemeEditText;
 import io.legado.app.ui.widget.text.AccentTextView;
 import io.legado.app.yuedu.release.R;
+
+import static app.ui.binding.RequiredViews.require;
 
 /**
  * Holds the views of the dialog_cover_rule_config layout.
@@ -90,13 +91,5 @@ public class DialogCoverRuleConfigBinding implements ViewBinding {
         AccentTextView tvFooterLeft = require(rootView, R.id.tv_footer_left);
         AccentTextView tvOk = require(rootView, R.id.tv_ok);
         return new DialogCoverRuleConfigBinding((LinearLayout) rootView, cbEnable, editCoverUrlRule, editSearchUrl, toolBar, tvCancel, tvFooterLeft, tvOk);
-    }
-
-    private static <T extends View> T require(View rootView, int id) {
-        T view = ViewBindings.findChildViewById(rootView, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        }
-        return view;
     }
 }
