@@ -1,15 +1,11 @@
 package app.data.dao;
 
-import androidx.sqlite.SQLiteConnection;
-
 /**
  * The generated insert adapter of the dictionary rule DAO (RuleSelector): save writes the given
- * entities, replacing a row with the same name.
+ * entities, replacing a row with the same name (GroupSaveHandler's, kind 0).
  */
-public final class BlockedIdStore {
-    public void save(SQLiteConnection connection, Object entities) {
-        for (Object entity : EntityWriter.each(entities)) {
-            EntityWriter.insert(connection, entity, "REPLACE");
-        }
+public final class BlockedIdStore extends GroupSaveHandler {
+    public BlockedIdStore() {
+        super(0);
     }
 }

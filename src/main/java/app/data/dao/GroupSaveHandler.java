@@ -4,9 +4,10 @@ import androidx.sqlite.SQLiteConnection;
 
 /**
  * A generated insert adapter of several DAOs (kind tells which DAO made it): it writes the given
- * entities, an entity or an array of them, replacing a row with the same key.
+ * entities, an entity or an array of them, replacing a row with the same key. InsertAdapter and
+ * BlockedIdStore are this under the names their DAOs use.
  */
-public final class GroupSaveHandler {
+public class GroupSaveHandler {
     public final int kind;
 
     public GroupSaveHandler(int kind) {
