@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content of the debug tools' top bars (ToolSectionContent): kind 18 is the navigation
- * button, a back arrow that runs the action.
+ * Composable content of the debug tools' top bars (ToolSectionContent, the encoding tool's
+ * ForumScreenModel): kind 18 is the navigation button, a back arrow that runs the action.
  */
 public final class AnalyticsOwner implements Function2 {
     public final int kind;

@@ -39,13 +39,7 @@ public final class ForumScreenModel implements Function2 {
                     app.compose.e9_2.emit(ad.b_2.F(R.string.debug_encode_tools, c), null, (d2.ComposerApi) c);
                     return Unit.INSTANCE;
                 };
-                Function2 navigation = (c, f) -> {
-                    app.compose.r6_2.button(action, null, true, (Function2) (c2, f2) -> {
-                        app.compose.o3_2.b(new c3.f_2("AutoMirrored.Filled.ArrowBack"), null, null, 0L, (d2.ComposerApi) c2, 48, 12);
-                        return Unit.INSTANCE;
-                    }, (d2.ComposerApi) c);
-                    return Unit.INSTANCE;
-                };
+                Function2 navigation = new app.debug3.AnalyticsOwner(18, action);
                 material.TopAppBars.topAppBar(title, null, navigation, null, 0.0f, null, null, null, composer, 390, 186);
             } else {
                 composer.Q();
