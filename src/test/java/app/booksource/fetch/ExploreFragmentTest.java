@@ -3,6 +3,7 @@ package app.booksource.fetch;
 import static io.legado.app.data.AppDbFixtures.save;
 import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,12 +16,14 @@ import androidx.sqlite.SQLiteConnection;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
+import io.legado.app.help.CacheManager;
 import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The explore screen lists the sources with explore entries and opens an entry's books. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +93,38 @@ public class ExploreFragmentTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("/fantasy/{{page}}", opened.getStringExtra("exploreUrl"));
         assertEquals("http://127.0.0.1/s1", opened.getStringExtra("sourceUrl"));
+    }
+
+    /** Taps the source's login entry and waits (bounded) for its toast. */
+    private String tapLogin(BookSource withLogin) throws Exception {
+        withLogin.setExploreUrl("Top::/top");
+        save(withLogin);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        LinearLayout row = (LinearLayout) show(activity).getBinding().recyclerView.getChildAt(0);
+        TextView login = (TextView) row.getChildAt(1);
+        assertEquals("登录", login.getText().toString());
+        login.performClick();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void loginRunsTheSourcesLoginScript() throws Exception {
+        BookSource withLogin = source("http://127.0.0.1/login", "WithLogin");
+        withLogin.setLoginUrl("@js:function login() { infoMap.put('token', baseUrl + '#ok'); java.reLoginView(); java.toast('signed in'); }");
+        assertEquals("signed in", tapLogin(withLogin));
+        // The script's value is kept for the source in the caches table.
+        assertEquals("{\"token\":\"http://127.0.0.1/login#ok\"}", CacheManager.get("infoMap_http://127.0.0.1/login"));
+    }
+
+    @Test
+    public void aFailingLoginScriptShowsItsError() throws Exception {
+        BookSource withLogin = source("http://127.0.0.1/bad", "BadLogin");
+        withLogin.setLoginUrl("<js>throw 'wrong password'</js>");
+        String toast = tapLogin(withLogin);
+        assertTrue(toast, toast != null && toast.contains("wrong password"));
     }
 }
