@@ -1,6 +1,12 @@
 package io.legado.app.ui.rss.source.edit;
 
+import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -8,14 +14,18 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 
 import app.edit.EditEntity;
+import app.filepicker.ExportScope;
+import app.filepicker.PickResult;
 import app.task.FocusRunnable;
 import app.task.GridSpanLookup;
 import app.task.RssEditInitializer;
+import app.task.RssSourceEditCallback;
 import app.task.RssSourceEditViewModel;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
 import io.legado.app.ui.book.source.edit.SourceEditActivity;
+import io.legado.app.ui.file.HandleFileActivity;
 
 import java.util.ArrayList;
 
@@ -33,6 +43,10 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
     public final ArrayList<EditEntity> listEntities = new ArrayList<>();
     public final ArrayList<EditEntity> webEntities = new ArrayList<>();
     public final ArrayList<EditEntity> contentEntities = new ArrayList<>();
+    /** The file picker: its result goes to the first commit's RssSourceEditCallback (kind 0). */
+    private final ActivityResultLauncher<Intent> selectDoc = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> new RssSourceEditCallback(this, 0)
+                    .onActivityResult(new PickResult(result.getData() == null ? null : result.getData().getData())));
 
     @Override
     protected RssSource loadSource(String sourceUrl) {
@@ -78,6 +92,24 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
         });
         upEntities();
         showTab(tabLayout.getSelectedTabPosition());
+    }
+
+    /** The menu's "插入文件路径" picks a file, whose path goes into the focused rule field. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, 1, Menu.NONE, "插入文件路径");
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == 1) {
+            ExportScope scope = new ExportScope();
+            scope.mode = ExportScope.FILE;
+            selectDoc.launch(HandleFileActivity.intentOf(this, scope));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /** Shows the rows of the tab at the given position: source, list, web view or content. */

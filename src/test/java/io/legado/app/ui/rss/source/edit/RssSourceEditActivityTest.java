@@ -1,8 +1,13 @@
 package io.legado.app.ui.rss.source.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RssSourceEditActivityTest {
@@ -36,5 +42,29 @@ public class RssSourceEditActivityTest {
         // The list tab shows the source's seven list rules in place of its source rows.
         activity.getBinding().tabLayout.getTabAt(1).select();
         assertEquals(7, activity.getEditAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPickedFileGoesIntoTheFocusedRuleField() {
+        RssSourceEditActivity activity = Robolectric.buildActivity(RssSourceEditActivity.class).setup().visible().get();
+        ShadowActivity shadow = shadowOf(activity);
+        EditText field = pickInto(activity, shadow, null, Uri.parse("file:///sdcard/books/a.txt"));
+        assertEquals("/sdcard/books/a.txt", field.getText().toString());
+        // A content uri goes in whole, since its path alone can't open it.
+        pickInto(activity, shadow, field, Uri.parse("content://docs/tree/b"));
+        assertEquals("/sdcard/books/a.txtcontent://docs/tree/b", field.getText().toString());
+    }
+
+    private static EditText pickInto(RssSourceEditActivity activity, ShadowActivity shadow, EditText field, Uri picked) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (field == null) {
+            field = activity.getBinding().recyclerView.getChildAt(0).findViewById(io.legado.app.yuedu.release.R.id.editText);
+        }
+        field.requestFocus();
+        shadow.clickMenuItem(1);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+        return field;
     }
 }
