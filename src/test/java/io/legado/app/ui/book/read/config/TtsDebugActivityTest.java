@@ -1,0 +1,58 @@
+package io.legado.app.ui.book.read.config;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The TTS debug screen's rate and pitch dialogs take a value in range and refuse others. */
+@RunWith(RobolectricTestRunner.class)
+public class TtsDebugActivityTest {
+
+    private static void enter(TextView label, String text) {
+        label.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEdit(dialog.getWindow().getDecorView()).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText findEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = findEdit(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theRateAndPitchDialogsSetValuesInRange() {
+        TtsDebugActivity activity = Robolectric.buildActivity(TtsDebugActivity.class).setup().get();
+        enter(activity.getBinding().textSpeedNormal, "5");
+        assertEquals("语速:5", activity.getBinding().textSpeedNormal.getText().toString());
+        enter(activity.getBinding().textSpeedNormal, "11");
+        assertEquals(5, activity.speechRate);
+        enter(activity.getBinding().textPitchNormal, "-100");
+        assertEquals("音调:-100", activity.getBinding().textPitchNormal.getText().toString());
+        enter(activity.getBinding().textPitchNormal, "abc");
+        assertEquals(-100, activity.pitch);
+    }
+}
