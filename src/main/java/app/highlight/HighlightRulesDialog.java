@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
@@ -18,7 +20,7 @@ public class HighlightRulesDialog extends TaskCallback {
 
     public ImportListFragment getAdapter() {
         if (adapter == null) {
-            adapter = new ImportListFragment(this, requireContext());
+            adapter = (ImportListFragment) new LazyInitializer(this, 1).invoke();
         }
         return adapter;
     }
@@ -44,7 +46,7 @@ public class HighlightRulesDialog extends TaskCallback {
 
     @Override
     public void refreshData() {
-        getAdapter().setItems(HighlightRules.defaultRules(requireContext()));
+        getAdapter().setItems((List) new LazyInitializer(this, 2).invoke());
     }
 
     public void saveRule(HighlightRule rule) {
