@@ -101,10 +101,7 @@ public class CheckSourceActivity extends AppCompatActivity {
         Function0 onPause = checkAction(6);
         Function0 onCancel = checkAction(0);
         Function0 onResume = checkAction(3);
-        Function0 onFinish = () -> {
-            finish();
-            return Unit.INSTANCE;
-        };
+        Function0 onFinish = new app.network.CheckSourceActivityAction(this, 0);
         Function1 none = item -> Unit.INSTANCE;
         Function1 onDelete = item -> {
             viewModel.removeSource(((app.network.BookmarkItem) item).sourceUrl);

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The check screen's pause, resume and stop buttons act on the running check. */
+/** The check screen's pause, resume and stop buttons act on the running check; its done button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckSourceActivityTest {
 
@@ -49,6 +49,9 @@ public class CheckSourceActivityTest {
         Intent stop = shadowOf(activity).getNextStartedService();
         assertNotNull(stop);
         assertEquals("stop", stop.getAction());
+
+        click(activity, "完成");
+        assertTrue(activity.isFinishing());
     }
 
     private static void click(CheckSourceActivity activity, String label) {
