@@ -1,11 +1,7 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (Empty, the "nothing remembered yet" marker) under the name runtime.ComposerCompanion.
+// Stands in for androidx.compose.runtime.Composer.Companion (Empty, the "nothing remembered yet" marker) under the name runtime.ComposerCompanion: the names of runtime.ComposerEmpty.
 package runtime;
 
-public final class ComposerCompanion {
-    public static final d2.q0_2 Empty = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 INSTANCE = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 a = d2.q0_2.INSTANCE;
-
+public final class ComposerCompanion extends ComposerEmpty {
     private ComposerCompanion() {
     }
 }

@@ -1,12 +1,7 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (Empty, the "nothing remembered yet" marker) under the name runtime.ComposerConstants.
+// Stands in for androidx.compose.runtime.Composer.Companion (Empty, the "nothing remembered yet" marker) under the name runtime.ComposerConstants: the names of runtime.ComposerEmpty.
 package runtime;
 
-public final class ComposerConstants {
-    public static final d2.q0_2 Empty = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 empty = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 EMPTY = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 INSTANCE = d2.q0_2.INSTANCE;
-
+public final class ComposerConstants extends ComposerEmpty {
     private ComposerConstants() {
     }
 }

@@ -1,12 +1,7 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (Empty, the "nothing remembered yet" marker) under the name app.ui.cache.ComposerKeys.
+// Stands in for androidx.compose.runtime.Composer.Companion (Empty, the "nothing remembered yet" marker) under the name app.ui.cache.ComposerKeys: the names of runtime.ComposerEmpty.
 package app.ui.cache;
 
-public final class ComposerKeys {
-    public static final d2.q0_2 Empty = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 empty = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 EMPTY = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 INSTANCE = d2.q0_2.INSTANCE;
-
+public final class ComposerKeys extends runtime.ComposerEmpty {
     private ComposerKeys() {
     }
 }

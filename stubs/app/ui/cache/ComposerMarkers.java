@@ -1,11 +1,7 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (Empty, the "nothing remembered yet" marker) under the name app.ui.cache.ComposerMarkers.
+// Stands in for androidx.compose.runtime.Composer.Companion (Empty, the "nothing remembered yet" marker) under the name app.ui.cache.ComposerMarkers: the names of runtime.ComposerEmpty.
 package app.ui.cache;
 
-public final class ComposerMarkers {
-    public static final d2.q0_2 Empty = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 EMPTY = d2.q0_2.INSTANCE;
-    public static final d2.q0_2 INSTANCE = d2.q0_2.INSTANCE;
-
+public final class ComposerMarkers extends runtime.ComposerEmpty {
     private ComposerMarkers() {
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for androidx.compose.runtime.Composer.Companion under the shrunk name app.ui.cache.j_2:
-// a is Empty.
+// Stands in for androidx.compose.runtime.Composer.Companion under the shrunk name app.ui.cache.j_2: the names of runtime.ComposerEmpty (a is Empty).
 package app.ui.cache;
 
-public final class j_2 {
-    public static final d2.q0_2 a = d2.q0_2.INSTANCE;
-
+public final class j_2 extends runtime.ComposerEmpty {
     private j_2() {
     }
 }

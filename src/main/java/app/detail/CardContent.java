@@ -4,7 +4,7 @@ import actions.ActionLambda;
 import animation.AnimatedVisibilityKt;
 import cache.ComposeContext;
 import app.ui.cache.ComposeUtils;
-import cache.ComposerEmpty;
+import runtime.ComposerEmpty;
 import cache.LocalsMap;
 import app.compose.ColorPalette;
 import app.compose.ItemStyleKey;

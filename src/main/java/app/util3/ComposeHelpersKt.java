@@ -28,7 +28,7 @@ import app.decay.LocalContextProvider;
 
 import app.ui.cache.ScopeUpdate;
 import app.ui.cache.Composer;
-import app.ui.cache.ComposerDefaults;
+import runtime.ComposerDefaults;
 import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.MutableState;

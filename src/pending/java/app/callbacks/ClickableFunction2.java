@@ -3,7 +3,7 @@ package app.callbacks;
 import app.material.ActionButton;
 
 import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import app.runtime.MutableState;
 
 import app.debug.PickerDialogs;

@@ -23,7 +23,7 @@ import cz.FormatCache;
 
 import d2.ComposeUtils;
 import d2.Composer;
-import d2.ComposerKeys;
+import app.ui.cache.ComposerKeys;
 import d2.CompositionLocalMap;
 import d2.EmptyMarker;
 import d2.MutableState;

@@ -17,7 +17,7 @@ import app.debug2.LogSubCategory;
 import app.fragment.FragmentBindingHelper;
 import app.log.LogViewModel;
 import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
+import runtime.ComposerCompanion;
 import app.runtime.CompositionContext;
 import app.runtime.ComposeUtils;
 import app.runtime.MutableState;

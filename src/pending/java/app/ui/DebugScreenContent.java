@@ -8,7 +8,7 @@ import layout.SizeKt;
 
 import app.ui.cache.Composer;
 import app.ui.cache.CompositionContext;
-import app.ui.cache.ComposerConstants;
+import runtime.ComposerConstants;
 import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.MutableState;

@@ -21,7 +21,7 @@ import app.ui.ComposeKey;
 import app.ui.ComposeKeys;
 import app.ui.Modifier;
 import app.ui.cache.Composer;
-import app.ui.cache.Slots;
+import runtime.Slots;
 import app.unit.Density;
 import app.unit.Dimension;
 import app.widgets.SourceTask;

@@ -9,7 +9,7 @@ import app.compose.TextFieldStyles;
 import app.debug3.StateSetterLambda;
 import app.ui.network.NetworkLogComposables;
 import composing.ComposeContext;
-import composing.SlotMarkers;
+import app.ui.cache.SlotMarkers;
 import composing.StateValue;
 import io.legado.app.data.entities.readRecord.ReadRecordTimelineDay;
 import kotlin.Unit;

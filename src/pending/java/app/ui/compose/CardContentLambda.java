@@ -61,7 +61,7 @@ import app.theme.RefreshIcon;
 import app.typography.TextStyle;
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.Composer;
-import app.ui.cache.ComposerDefaults;
+import runtime.ComposerDefaults;
 import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.CompositionContext;
 import app.ui.cache.CompositionLocalKey;

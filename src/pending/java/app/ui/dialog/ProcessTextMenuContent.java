@@ -20,7 +20,7 @@ import app.function.BindingFunction;
 import app.function.ComparatorFunction;
 import app.ui.cache.Composer;
 import app.ui.cache.ComposeUtils;
-import app.ui.cache.ComposerConstants;
+import runtime.ComposerConstants;
 import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.CompositionContext;
 import app.ui.cache.CompositionLocalKey;

@@ -8,7 +8,7 @@ import app.function.BindingFunction;
 import app.function.QuaternaryAction;
 import app.ui.actions.AlertActionHandler;
 import app.ui.cache.Composer;
-import app.ui.cache.ComposerConstants;
+import runtime.ComposerConstants;
 import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.MutableState;
 
