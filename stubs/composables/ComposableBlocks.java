@@ -1,12 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda)
-// under the name composables.ComposableBlocks.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name composables.ComposableBlocks: the names of lambdas.ComposableLambdas.
 package composables;
 
-public final class ComposableBlocks {
+public final class ComposableBlocks extends lambdas.ComposableLambdas {
     private ComposableBlocks() {
-    }
-
-    public static support.ComposableLambda create(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
     }
 }

@@ -1,16 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda)
-// under the name lambdas.ComposeLambdas.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name lambdas.ComposeLambdas: the names of lambdas.ComposableLambdas.
 package lambdas;
 
-public final class ComposeLambdas {
+public final class ComposeLambdas extends ComposableLambdas {
     private ComposeLambdas() {
-    }
-
-    public static support.ComposableLambda composableLambda(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
-    }
-
-    public static support.ComposableLambda create(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
     }
 }

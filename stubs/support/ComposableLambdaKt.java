@@ -1,12 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name
-// support.ComposableLambdaKt: rememberComposableLambda is l2.k_2.e.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name support.ComposableLambdaKt: the names of lambdas.ComposableLambdas.
 package support;
 
-public final class ComposableLambdaKt {
+public final class ComposableLambdaKt extends lambdas.ComposableLambdas {
     private ComposableLambdaKt() {
-    }
-
-    public static support.ComposableLambda rememberComposableLambda(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
     }
 }

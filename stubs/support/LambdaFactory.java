@@ -1,15 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name support.LambdaFactory.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name support.LambdaFactory: the names of lambdas.ComposableLambdas.
 package support;
 
-public final class LambdaFactory {
-    public static support.ComposableLambda composableLambda(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
-    }
-
-    public static support.ComposableLambda create(int key, Object block, d2.ComposerApi composer) {
-        return l2.k_2.e(key, block, composer);
-    }
-
+public final class LambdaFactory extends lambdas.ComposableLambdas {
     private LambdaFactory() {
     }
 }

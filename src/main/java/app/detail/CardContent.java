@@ -10,7 +10,7 @@ import app.compose.ColorPalette;
 import app.compose.ItemStyleKey;
 import compose.SurfaceLayout;
 import composable.ComposableFunction;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.cache.ui.ActionWrapper;
 import kotlin.Unit;
 import app.function.ActionThunk;

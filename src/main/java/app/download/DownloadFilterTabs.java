@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import support.k_2;
+import l2.k_2;
 
 import labels.CountStepperContent;
 

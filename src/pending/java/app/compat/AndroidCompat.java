@@ -91,7 +91,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 import lambda.ComposableContent;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import logging.MediaLog;
 

@@ -5,7 +5,7 @@ import app.ui.keys.KeysFunction;
 import app.ui.cache.ComposeSession;
 import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.ComposerKeys;
-import app.support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.function.ActionThunk;
 import app.function.BindingFunction;
 

@@ -20,7 +20,7 @@ import app.compose.TopBarKt;
 import app.compose.helpers.NodeHelpers;
 import app.compose.internal.InlineClassHelper;
 import app.compose.lambda.ComposableContent;
-import app.compose.lambda.LambdaFactory;
+import support.LambdaFactory;
 import layout.Arrangements;
 import app.compose.layout.CardScope;
 import app.compose.layout.ColumnLayout;

@@ -49,7 +49,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;
 import state.StringConcatKt;
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposeKey;

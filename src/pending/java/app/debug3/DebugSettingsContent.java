@@ -25,7 +25,7 @@ import icons.AppIcons;
 import app.cache.ui.LabeledTextContent;
 
 import lambda.ComposableLambda;
-import lambda.ComposeLambdas;
+import lambdas.ComposeLambdas;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;

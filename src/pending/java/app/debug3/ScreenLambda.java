@@ -28,7 +28,7 @@ import fw.Intrinsics;
 import io.legado.app.data.entities.Book;
 
 import support.f_2;
-import support.k_2;
+import l2.k_2;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import d2.m2_2;
 import d2.o_2;
 import d2.v0_2;
 
-import support.k_2;
+import l2.k_2;
 
 import menu.WidgetLambda;
 

@@ -24,7 +24,7 @@ import timeline.SourceCheckContent;
 import lambdas.InitialValueThunk;
 
 import support.ComposableLambdaInstance;
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import saveable.SaveableUtils;
 

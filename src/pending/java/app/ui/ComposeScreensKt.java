@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import support.ComposeLambda;
 import support.ComposeLambdaHolder;
 

@@ -44,7 +44,7 @@ import runtime.CompositionContext;
 
 import scrolling.ScrollModifiers;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 /**
  * Horizontally scrolling chip row for choosing a log category, or, when kind is 1, a plain

@@ -43,7 +43,7 @@ import runtime.MutableStateHolder;
 
 import app.debug3.ScreenLambda;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.log.LogViewModel;
 

@@ -42,7 +42,7 @@ import k1.n_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import support.k_2;
+import l2.k_2;
 
 import s6.j1_2;
 

@@ -25,7 +25,7 @@ import io.legado.app.data.entities.readRecord.ReadRecordSession;
 
 import java.text.SimpleDateFormat;
 
-import support.k_2;
+import l2.k_2;
 
 import kotlin.Unit;
 

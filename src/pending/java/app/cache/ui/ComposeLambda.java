@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import ui.Modifier;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}.

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import support.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxKt;

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import support.k_2;
+import l2.k_2;
 
 // Composable lambda whose body is chosen by caseId; content is the captured callback handed to the chosen composable.
 public final class SwitchComposable implements Function2 {

@@ -16,7 +16,7 @@ import app.function.TernaryAction;
 import app.graphics.ColorConstants;
 import app.graphics.ColorFactory;
 import app.helper.FragmentBindingHelper;
-import app.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;

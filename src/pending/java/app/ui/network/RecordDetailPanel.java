@@ -10,7 +10,7 @@ import app.function.ActionThunk;
 import app.function.ComparatorFunction;
 import app.graphics.ColorConstants;
 import app.helper.FragmentBindingHelper;
-import app.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import app.layout.HorizontalArrangement;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.debug3.ScreenLambda;
 import app.function.ActionThunk;
 import app.function.ComparatorFunction;
-import app.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.ui.actions.TopBarActions;
 import app.ui.cache.Composer;
 import app.ui.cache.CompositionLocalKey;
