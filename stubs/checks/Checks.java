@@ -1,11 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name checks.Checks.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name checks.Checks: the names of fw.Intrinsics.
 package checks;
 
-public final class Checks {
+public final class Checks extends fw.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

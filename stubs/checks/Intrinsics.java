@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics; checkNotNullValue is its checkNotNullExpressionValue.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics: fw.Intrinsics, with checkNotNullValue its checkNotNullExpressionValue.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends fw.Intrinsics {
     private Intrinsics() {
     }
 
     public static void checkNotNullValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkExpression(value, expression);
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name checks.ParameterChecks.
+// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name checks.ParameterChecks: fw.Intrinsics, with checkNotNull(value, name) its checkNotNullParameter.
 package checks;
 
-public final class ParameterChecks {
+public final class ParameterChecks extends fw.Intrinsics {
     private ParameterChecks() {
     }
 
     public static void checkNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 }

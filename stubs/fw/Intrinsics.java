@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name fw.Intrinsics; a, d and e are its shrunk member names (app.jvm.Intrinsics extends it).
+// Stands in for kotlin.jvm.internal.Intrinsics under the name fw.Intrinsics; a, d and e are its shrunk member names (app.jvm.Intrinsics, fw.l, fw.NullChecks, jvmsupport.Checks and checks' Intrinsics and ParameterChecks extend it).
 package fw;
 
 public class Intrinsics {
@@ -30,5 +30,15 @@ public class Intrinsics {
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,23 +1,16 @@
-// Stands in for the null checks of kotlin.jvm.internal.Intrinsics under the name fw.NullChecks.
+// Stands in for the null checks of kotlin.jvm.internal.Intrinsics under the name fw.NullChecks: fw.Intrinsics, with the names only its callers use.
 package fw;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public final class NullChecks extends Intrinsics {
     private NullChecks() {
     }
 
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** checkNotNullParameter */
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    public static void checkParameterNotNull(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
     }
 
-    /** checkNotNullExpressionValue */
-    public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 }

@@ -1,30 +1,15 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name fw.l, with its shrunk member names.
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name fw.l: fw.Intrinsics (a, d and e), with the other shrunk member names.
 package fw;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class l {
+public final class l extends fw.Intrinsics {
     private l() {
-    }
-
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNull */
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter */
-    public static void e(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** compare */

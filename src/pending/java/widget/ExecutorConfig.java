@@ -1,7 +1,7 @@
 package widget;
 
 import app.measurement.DelegateAdapter;
-import checks.NullChecks;
+import fw.NullChecks;
 import dialog.ReadAloudDialogFragment;
 import store.ActivityStore;
 

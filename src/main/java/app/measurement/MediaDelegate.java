@@ -33,7 +33,7 @@ import app.compat.util.ServiceFlagsSupplier;
 import bytes.BufferFiles;
 import cache.CachedResource;
 import cameracore.CameraEvent;
-import checks.NullChecks;
+import fw.NullChecks;
 import compat.ProfileChecker;
 import compat.ProfileSource;
 import decoding.ExtractorInitializer;

@@ -25,7 +25,7 @@ import items.ItemProviderImpl;
 import items.ItemScope;
 import items.LazyState;
 import lambdas.LambdaBase;
-import lambdas.NullChecks;
+import fw.NullChecks;
 import lyrics.LyricLine;
 import lyrics.LyricParser;
 import lyricview.LyricLoadRunnable;

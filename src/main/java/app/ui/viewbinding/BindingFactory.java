@@ -43,7 +43,7 @@ import app.ui.binding.StaticBinding;
 import binding.TitleListFragment;
 import binding.ProcessTextUtils;
 
-import checks.NullChecks;
+import fw.NullChecks;
 
 import io.legado.app.lib.theme.view.ThemeEditText;
 import io.legado.app.lib.theme.view.ThemeRadioNoButton;
