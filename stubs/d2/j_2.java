@@ -1,9 +1,7 @@
-// Stands in for androidx.compose.runtime.Composer.Companion under its shrunk name: a is Empty.
+// Stands in for androidx.compose.runtime.Composer.Companion under its shrunk name: the names of runtime.ComposerEmpty (a is Empty).
 package d2;
 
-public final class j_2 {
-    public static final q0_2 a = q0_2.INSTANCE;
-
+public final class j_2 extends runtime.ComposerEmpty {
     private j_2() {
     }
 }

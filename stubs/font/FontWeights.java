@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight.Companion under the name font.FontWeights.
+// Stands in for androidx.compose.ui.text.font.FontWeight.Companion under the name font.FontWeights, with every name that callers give it.
 package font;
 
 public final class FontWeights {
@@ -9,6 +9,8 @@ public final class FontWeights {
     public static final d4.k_2 normal = d4.k_2.A;
     public static final d4.k_2 medium = d4.k_2.X;
     public static final d4.k_2 NORMAL = d4.k_2.A;
+    public static final d4.k_2 MEDIUM = d4.k_2.X;
+    public static final d4.k_2 SEMI_BOLD = d4.k_2.Y;
 
     /** A weight as a value (FontWeight itself, which the typeface code takes under this name): 100 to 1000. */
     public int weight;

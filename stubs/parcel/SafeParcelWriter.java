@@ -1,11 +1,11 @@
-// Stands in for Play services' SafeParcelWriter under the names the Cast SDK's parcelables call; hands on to the real one.
+// Stands in for Play services' SafeParcelWriter under the names the Cast SDK's parcelables call; hands on to the real one (parceling.SafeParcelWriter extends it).
 package parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelWriter {
-    private SafeParcelWriter() {
+public class SafeParcelWriter {
+    protected SafeParcelWriter() {
     }
 
     public static int beginObjectHeader(Parcel parcel, int id) {

@@ -1,9 +1,10 @@
 // Stands in for Compose's stringResource under the invented name resources.ViewFinder (string,
-// getString, stringResource: the text of the composer's context; see ad.b_2).
+// getString, stringResource: the text of the composer's context; see ad.b_2); resources.StringResources
+// and ui.ViewFinder extend it.
 package resources;
 
-public final class ViewFinder {
-    private ViewFinder() {
+public class ViewFinder {
+    protected ViewFinder() {
     }
 
     public static String string(int id, Object composer) {

@@ -1,5 +1,5 @@
-// Stands in for a shrunk merged helper under the invented name search.SearchIcon: create marks the
-// search query in a text, as e0.c_2.v does.
+// Stands in for a shrunk merged helper under the invented name search.SearchIcon: create (and
+// buildAnnotatedString) marks the search query in a text, as e0.c_2.v does.
 package search;
 
 public final class SearchIcon {
@@ -8,5 +8,9 @@ public final class SearchIcon {
 
     public static z3.g_2 create(String text, String query, d2.o_2 composer) {
         return e0.c_2.v(text, query, composer);
+    }
+
+    public static z3.g_2 buildAnnotatedString(String text, String query, d2.o_2 composer) {
+        return create(text, query, composer);
     }
 }

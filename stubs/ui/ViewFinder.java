@@ -1,11 +1,7 @@
-// Stands in for Compose's stringResource under the invented name ui.ViewFinder (see ad.b_2).
+// Stands in for Compose's stringResource under the invented name ui.ViewFinder: the names of resources.ViewFinder.
 package ui;
 
-public final class ViewFinder {
+public final class ViewFinder extends resources.ViewFinder {
     private ViewFinder() {
-    }
-
-    public static String string(int id, Object composer) {
-        return ad.b_2.F(id, composer);
     }
 }

@@ -17,18 +17,6 @@ public class ConfigStore extends ConfigValues {
         return flag.get(appId == null ? null : overrides.get(appId + "|" + flag.name));
     }
 
-    public boolean getBoolean(String appId, MeasurementFlag flag) {
-        return (Boolean) value(appId, flag);
-    }
-
-    public int getInt(String appId, MeasurementFlag flag) {
-        return ((Number) value(appId, flag)).intValue();
-    }
-
-    public long getLong(String appId, MeasurementFlag flag) {
-        return ((Number) value(appId, flag)).longValue();
-    }
-
     public String getStringForApp(String appId, MeasurementFlag flag) {
         return (String) value(appId, flag);
     }

@@ -7,7 +7,7 @@ import app.compose.r1_2;
 import app.compose.t1_2;
 
 import app.debug2.FlowLogItem;
-import app.search.SearchIcon;
+import search.SearchIcon;
 
 import d2.v0_2;
 

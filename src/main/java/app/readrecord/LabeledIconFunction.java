@@ -7,7 +7,7 @@ import app.compose.SnackbarHost;
 
 import app.dimension.Dp;
 
-import app.font.FontWeights;
+import font.FontWeights;
 
 import app.function.ComparatorFunction;
 

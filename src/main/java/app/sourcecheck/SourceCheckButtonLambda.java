@@ -23,7 +23,7 @@ import text.TextStyle;
 
 import res.PauseIcons;
 import res.PlayIcons;
-import res.ViewFinder;
+import resources.ViewFinder;
 
 import theme.RefreshIcon;
 

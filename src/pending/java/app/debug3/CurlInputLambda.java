@@ -35,7 +35,7 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
 import app.compose.node.UiNode;
 import app.compose.resources.StringResources;
-import app.compose.text.FontWeights;
+import font.FontWeights;
 import app.compose.text.StringConcatKt;
 import app.compose.text.TextStyle;
 import ui.Alignments;

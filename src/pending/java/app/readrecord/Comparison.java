@@ -18,7 +18,7 @@ import app.dimension.Dp;
 
 import app.exec.Executors2;
 
-import app.font.FontWeights;
+import font.FontWeights;
 
 import app.function.ComparatorFunction;
 

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.cache.j1_2;
-import app.ui.cache.j_2;
+import d2.j_2;
 import app.ui.cache.l2_2;
 import app.ui.cache.m2_2;
 import app.ui.cache.q0_2;

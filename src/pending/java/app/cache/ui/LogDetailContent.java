@@ -129,7 +129,7 @@ import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.ComposedModifierKt;
+import p2.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

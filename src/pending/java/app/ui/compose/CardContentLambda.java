@@ -25,7 +25,7 @@ import app.debug3.PingButtonContent;
 import app.debug3.PingHostAction;
 import app.debug3.ProgressFraction;
 import app.fields.EmptyGroupPlaceholder;
-import app.fonts.FontWeights;
+import font.FontWeights;
 import app.graphics.VectorIcon;
 import app.groups.GroupHelpers;
 import app.helpers.LayoutHelpers;

@@ -32,7 +32,7 @@ import glyphs.RefreshIcon;
 import composition.Composer;
 import composition.Sentinel;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import search.SearchIcon;
 
