@@ -1,9 +1,9 @@
 // Stands in for the app's colour helper under the invented name color.ColorUtils: blend,
-// luminance and modifyAlpha hand on to androidx.core's ColorUtils.
+// luminance and modifyAlpha hand on to androidx.core's ColorUtils (h5.ColorHelper extends it).
 package color;
 
-public final class ColorUtils {
-    private ColorUtils() {
+public class ColorUtils {
+    protected ColorUtils() {
     }
 
     /** Mixes ratio of color2 into color. */

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.vector.VectorKt's defaults under the name
 // vector.VectorDefaults: DefaultFillType (PathFillType.NonZero, 0) and DefaultTintBlendMode
-// (BlendMode.SrcIn, 5), under the names that callers give them.
+// (BlendMode.SrcIn, 5), under the names that callers give them (c3.VectorDefaults extends it).
 package vector;
 
-public final class VectorDefaults {
+public class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int fillType = 0;
     public static final int a = 0;
@@ -11,6 +11,6 @@ public final class VectorDefaults {
     public static final int defaultBlendMode = 5;
     public static final int DEFAULT_FLAGS = 5;
 
-    private VectorDefaults() {
+    protected VectorDefaults() {
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Gson's TypeToken (com.google.gson.reflect.TypeToken) under the invented name
-// app.sourcebase.BaseSourceListViewModel: a subclass fixes the type argument, read back by getType.
+// app.sourcebase.BaseSourceListViewModel: a subclass fixes the type argument, read back by getType
+// (xk.a_2, the shrunk name, extends it).
 package app.sourcebase;
 
 import java.lang.reflect.ParameterizedType;

@@ -52,7 +52,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveToPath;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
+import vector.VectorDefaults;
 
 import io.legado.app.yuedu.release.R;
 

@@ -19,7 +19,7 @@ import app.util.scan.FloatMapping;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import vector.VectorDefaults;
 
 import cn.hutool.core.exceptions.UtilException;
 import cn.hutool.core.io.IORuntimeException;

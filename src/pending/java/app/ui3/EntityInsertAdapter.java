@@ -37,7 +37,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveToPath;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
+import vector.VectorDefaults;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

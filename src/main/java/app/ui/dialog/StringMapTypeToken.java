@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import java.util.Map;
 
-import typeinfo.BaseSourceListViewModel;
+import app.sourcebase.BaseSourceListViewModel;
 
 /**
  * Exists only to fix the generic argument to Map<String, ? extends String>; it adds no members.
