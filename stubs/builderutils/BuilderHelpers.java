@@ -1,8 +1,8 @@
-// Stands in for the shrinker's outlined StringBuilder and hashCode chains under the name builderutils.BuilderHelpers.
+// Stands in for the shrinker's outlined StringBuilder and hashCode chains under the name builderutils.BuilderHelpers (shared.CommonHelpers extends it).
 package builderutils;
 
-public final class BuilderHelpers {
-    private BuilderHelpers() {
+public class BuilderHelpers {
+    protected BuilderHelpers() {
     }
 
     public static void appendAll(StringBuilder builder, Object... parts) {

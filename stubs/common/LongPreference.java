@@ -1,9 +1,9 @@
-// Stands in for the measurement client's stored long preference (value 0 until set): components.FirstOpenStore with no preferences behind it, kept in memory.
+// Stands in for the measurement client's stored long preference (value 0 until set): components.FirstOpenStore with no preferences behind it, kept in memory (common.LongSetting extends it).
 package common;
 
 import components.FirstOpenStore;
 
-public final class LongPreference extends FirstOpenStore {
+public class LongPreference extends FirstOpenStore {
     public LongPreference() {
         super(() -> null, null, 0L);
     }

@@ -1,14 +1,5 @@
-// Stands in for the measurement client's stored long preference.
+// Stands in for the measurement client's stored long preference: common.LongPreference under this name.
 package common;
 
-public final class LongSetting {
-    private long value;
-
-    public long get() {
-        return value;
-    }
-
-    public void set(long value) {
-        this.value = value;
-    }
+public final class LongSetting extends LongPreference {
 }

@@ -1,25 +1,17 @@
-// Stands in for the shrinker's outlined StringBuilder and hashCode chains under the name shared.CommonHelpers.
+// Stands in for the shrinker's outlined StringBuilder and hashCode chains under the name shared.CommonHelpers: builderutils.BuilderHelpers, with the names only its callers use.
 package shared;
 
-public final class CommonHelpers {
+public final class CommonHelpers extends builderutils.BuilderHelpers {
     private CommonHelpers() {
     }
 
     public static StringBuilder newBuilder(Object... parts) {
         StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
+        appendAll(builder, parts);
         return builder;
     }
 
-    public static void appendAll(StringBuilder builder, Object... parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-    }
-
     public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combineHash(hash, multiplier, value);
     }
 }

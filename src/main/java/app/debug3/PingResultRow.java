@@ -35,7 +35,7 @@ import ui.ComposeKeys;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ApplierFunction;
-import app.ui.node.Colors;
+import ui.Colors;
 import app.ui.node.Icons;
 import node.LayoutNodeSetters;
 

@@ -37,7 +37,7 @@ import layout.MeasureResult;
 import layout.RowLayout;
 import layout.SpacerHelper;
 import node.ApplierFunction;
-import node.Colors;
+import ui.Colors;
 import node.Icons;
 import node.LayoutNodeSetters;
 import resources.IconSource;

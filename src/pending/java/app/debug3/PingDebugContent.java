@@ -32,7 +32,7 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeKey;
 import ui.ComposeKeys;
 import app.ui.node.ApplierFunction;
-import app.ui.node.Colors;
+import ui.Colors;
 import app.ui.node.Icons;
 import node.LayoutNodeSetters;
 

@@ -35,7 +35,7 @@ import app.ui.layout.RowLayout;
 import app.ui.lazy.LazyColumnKt;
 import app.ui.measure.MeasurePolicy;
 import app.ui.node.ApplierFunction;
-import app.ui.node.Colors;
+import ui.Colors;
 import app.ui.node.Icons;
 import node.LayoutNodeSetters;
 import app.ui.scroll.ScrollState;

@@ -41,7 +41,7 @@ import modifier.Alignment;
 import modifier.ComposeKey;
 import ui.ComposeKeys;
 import node.ApplierFunction;
-import node.Colors;
+import ui.Colors;
 import node.Icons;
 import node.LayoutNodeSetters;
 import kotlin.Unit;

@@ -22,7 +22,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerHelper;
 import node.ApplierFunction;
-import node.Colors;
+import ui.Colors;
 import node.LayoutNodeSetters;
 import node.NodeSetter;
 import runtime.ComposeUtils;

@@ -45,7 +45,7 @@ import layout.SpacerHelper;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import node.ApplierFunction;
-import node.Colors;
+import ui.Colors;
 import node.LayoutNodeSetters;
 import node.NodeSetter;
 import resources.ViewFinder;

@@ -30,7 +30,7 @@ import app.modifier.ComposedModifiers;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
-import app.node.ComposeUiNode;
+import o3.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import node.NodeSetters;

@@ -21,7 +21,7 @@ import ui.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
-import app.node.ComposeUiNode;
+import o3.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import node.NodeSetters;

@@ -1,9 +1,0 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode (its Companion) under the name app.node.ComposeUiNode.
-package app.node;
-
-public final class ComposeUiNode {
-    public static final o3.k_2 Companion = o3.k_2.g0;
-
-    private ComposeUiNode() {
-    }
-}
