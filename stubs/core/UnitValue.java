@@ -1,9 +1,7 @@
-// Stands in for kotlin.Unit under the name core.UnitValue; instance is its INSTANCE.
+// Stands in for kotlin.Unit under the name core.UnitValue: the names of ov.t_2.
 package core;
 
-public final class UnitValue {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
+public final class UnitValue extends ov.t_2 {
     private UnitValue() {
     }
 }

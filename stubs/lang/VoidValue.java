@@ -1,9 +1,7 @@
-// Stands in for kotlin.Unit under the name lang.VoidValue; INSTANCE is kotlin.Unit.INSTANCE.
+// Stands in for kotlin.Unit under the name lang.VoidValue: the names of ov.t_2.
 package lang;
 
-public final class VoidValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class VoidValue extends ov.t_2 {
     private VoidValue() {
     }
 }

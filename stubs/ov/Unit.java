@@ -1,9 +1,7 @@
-// Stands in for kotlin.Unit under the name ov.Unit; a is the shrunk name of INSTANCE.
+// Stands in for kotlin.Unit under the name ov.Unit: the names of ov.t_2.
 package ov;
 
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
+public final class Unit extends t_2 {
     private Unit() {
     }
 }

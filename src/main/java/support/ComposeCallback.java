@@ -1,6 +1,6 @@
 package support;
 
-import core.Unit;
+import ov.Unit;
 
 import app.function.ComparatorFunction;
 

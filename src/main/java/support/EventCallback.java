@@ -2,7 +2,7 @@ package support;
 
 import android.view.MotionEvent;
 
-import core.Unit;
+import ov.Unit;
 
 import app.function.ComparatorFunction;
 

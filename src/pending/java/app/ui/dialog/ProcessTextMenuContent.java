@@ -40,7 +40,7 @@ import measure.LayoutMeasurePolicy;
 import nodeutil.NodeHashUpdater;
 import precondition.Preconditions;
 import app.ui3.ViewFinder;
-import results.UnitValue;
+import core.UnitValue;
 import screens.ProcessTextActionThunk;
 import app.debug3.ScreenLambda;
 import text.TextStyle;

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import jvmsupport.ArityLambda;
 import lazyitems.ItemScope;
-import results.UnitValue;
+import core.UnitValue;
 
 /**
  * Lazy list item content. Mode 0 renders a ProcessTextItem row and any other mode a RuleItem row.
