@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Lambda under its shrunk name fw.m_2.
+// Stands in for kotlin.jvm.internal.Lambda under its shrunk name fw.m_2 (the other Lambda names extend it).
 package fw;
 
 public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name lambdas.LambdaBase.
+// Stands in for kotlin.jvm.internal.Lambda under the name lambdas.LambdaBase: fw.m_2 under this name.
 package lambdas;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends fw.m_2 {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name lang.Lambda.
+// Stands in for kotlin.jvm.internal.Lambda under the name lang.Lambda: fw.m_2 under this name.
 package lang;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends fw.m_2 {
     public Lambda(int arity) {
         super(arity);
     }

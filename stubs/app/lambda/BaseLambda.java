@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name app.lambda.BaseLambda.
+// Stands in for kotlin.jvm.internal.Lambda under the name app.lambda.BaseLambda: fw.m_2 under this name.
 package app.lambda;
 
-public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class BaseLambda extends fw.m_2 {
     public BaseLambda(int arity) {
         super(arity);
     }

@@ -14,7 +14,7 @@ import focus.FocusRequests;
 
 import geometry.PackedOffset;
 
-import lang.LambdaBase;
+import lambdas.LambdaBase;
 
 import java.util.List;
 
