@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the name coroutines.CoroutineDispatchers (bit 0 of mask leaves out the context, bit 1 the start).
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the name coroutines.CoroutineDispatchers (app.coroutines.CoroutineBuilders extends it; bit 0 of mask leaves out the context, bit 1 the start).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineDispatchers {
-    private CoroutineDispatchers() {
+public class CoroutineDispatchers {
+    protected CoroutineDispatchers() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

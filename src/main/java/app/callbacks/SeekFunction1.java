@@ -8,7 +8,7 @@ import app.pager.ScrollToPageAction;
 
 import kotlin.Unit;
 
-import app.scope.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import ranges.Executors2;
 

@@ -1,7 +1,7 @@
 package app.debug2;
 
 import builderutils.BuilderHelpers;
-import collectionutils.EmptyLists;
+import collections.EmptyLists;
 import hashutils.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 

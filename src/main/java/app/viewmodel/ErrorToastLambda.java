@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.lambda.SuspendLambdaBase;
+import coroutine.SuspendLambdaBase;
 
 import fn.Function3;
 

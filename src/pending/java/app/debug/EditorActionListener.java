@@ -7,7 +7,7 @@ import app.util.text.IndentUtils;
 import app.util.collection.CollectionUtils;
 import app.util.lists.ListUtils;
 import app.state.ViewModelScopes;
-import app.coroutine.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.coroutine.CancelableJob;
 import app.ui.handler.SearchHandler;
 import ui.search.RuleSearchDialog;

@@ -1,7 +1,7 @@
 package app.debug;
 
 import app.compose.AbstractList;
-import app.coroutine.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.state.ViewModelScopes;
 import app.util.lists.ListUtils;
 

@@ -95,7 +95,7 @@ import app.view.AnalyticsService;
 import app.view.KeyDispatchTarget;
 import app.view.ViewDelegate;
 
-import app.lists.EmptyLists;
+import collections.EmptyLists;
 
 import app.builders.ListBuilder;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.function.ComparatorFunction;
 import kotlin.ResultKt;
-import suspendlambdas.SuspendLambdaBase;
+import coroutine.SuspendLambdaBase;
 
 /**
  * Coroutine body that dismisses the holder's dialog. All four variants behave identically; the
