@@ -1,11 +1,7 @@
-// Stands in for the shrinker's outlined string concatenation under the name text.StringConcatKt.
+// Stands in for the shrinker's outlined string concatenation under the name text.StringConcatKt: text.StringConcat under this name.
 package text;
 
-public final class StringConcatKt {
+public final class StringConcatKt extends StringConcat {
     private StringConcatKt() {
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
     }
 }

@@ -1,11 +1,7 @@
-// Stands in for the shrinker's outlined string concatenation under the name text.TextUtil.
+// Stands in for the shrinker's outlined string concatenation under the name text.TextUtil: text.StringConcat under this name.
 package text;
 
-public final class TextUtil {
+public final class TextUtil extends StringConcat {
     private TextUtil() {
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
     }
 }

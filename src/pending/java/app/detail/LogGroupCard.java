@@ -74,7 +74,7 @@ import p2.HorizontalAlignment;
 import p2.Modifier;
 import p2.VerticalAlignment;
 
-import x.StringConcat;
+import text.StringConcat;
 
 import z3.TextStyle;
 

@@ -20,7 +20,7 @@ import runtime.UiComposer;
 
 import font.FontFamilies;
 
-import util.StringConcat;
+import text.StringConcat;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import model.Quota;
 import strings.StringExt;
 import support.LambdaFactory;
 import icons.ArrowIcons;
-import format.TextJoin;
+import strings.TextJoin;
 import app.ui.ComposeScreensKt;
 import app.detail.DebugComposeKt;
 import app.ui.network.NetworkLogComposables;

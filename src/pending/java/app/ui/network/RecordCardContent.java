@@ -9,7 +9,7 @@ import app.compose.Surfaces;
 import app.compose.Texts;
 import app.compose.TypeScale;
 import app.compose.TypographyKey;
-import app.concat.StringConcat;
+import text.StringConcat;
 import kotlin.Unit;
 import app.font.FontWeight;
 import app.function.TernaryAction;
