@@ -4,23 +4,14 @@
 package actions;
 
 public final class ActionIcons {
-    private static c3.f_2 copy;
-    private static c3.f_2 stop;
-
     private ActionIcons() {
     }
 
     public static c3.f_2 copy() {
-        if (copy == null) {
-            copy = new c3.f_2("ContentCopy");
-        }
-        return copy;
+        return c3.f_2.of("ContentCopy");
     }
 
     public static c3.f_2 stop() {
-        if (stop == null) {
-            stop = new c3.f_2("Stop");
-        }
-        return stop;
+        return c3.f_2.of("Stop");
     }
 }

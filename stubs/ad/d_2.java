@@ -9,33 +9,18 @@ import androidx.sqlite.SQLiteStatement;
 import db.RoomStatement;
 
 public abstract class d_2 extends EntityInsertAdapter<Object> {
-    private static c3.f_2 o;
-
     public static c3.f_2 o() {
-        if (o == null) {
-            o = new c3.f_2("ad.o");
-        }
-        return o;
+        return c3.f_2.of("ad.o");
     }
-
-    private static c3.f_2 r;
 
     /** The material icon that the shrunk class also holds under r (the download list's paused state). */
     public static c3.f_2 r() {
-        if (r == null) {
-            r = new c3.f_2("ad.r");
-        }
-        return r;
+        return c3.f_2.of("ad.r");
     }
-
-    private static c3.f_2 q;
 
     /** Icons.Filled.ExpandLess, which the shrunk class also holds. */
     public static c3.f_2 q() {
-        if (q == null) {
-            q = new c3.f_2("ExpandLess");
-        }
-        return q;
+        return c3.f_2.of("ExpandLess");
     }
 
     public abstract String j();

@@ -3,15 +3,10 @@
 package clear;
 
 public final class ClearIcon {
-    private static c3.f_2 icon;
-
     private ClearIcon() {
     }
 
     public static c3.f_2 get() {
-        if (icon == null) {
-            icon = new c3.f_2("Clear");
-        }
-        return icon;
+        return c3.f_2.of("Clear");
     }
 }

@@ -3,15 +3,10 @@
 package format;
 
 public final class FormatIcon {
-    private static c3.f_2 icon;
-
     private FormatIcon() {
     }
 
     public static c3.f_2 get() {
-        if (icon == null) {
-            icon = new c3.f_2("Format");
-        }
-        return icon;
+        return c3.f_2.of("Format");
     }
 }

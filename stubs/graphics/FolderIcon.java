@@ -3,15 +3,10 @@
 package graphics;
 
 public final class FolderIcon {
-    private static c3.f_2 icon;
-
     private FolderIcon() {
     }
 
     public static c3.f_2 getFolderIcon() {
-        if (icon == null) {
-            icon = new c3.f_2("Folder");
-        }
-        return icon;
+        return c3.f_2.of("Folder");
     }
 }

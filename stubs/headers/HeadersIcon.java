@@ -3,15 +3,10 @@
 package headers;
 
 public final class HeadersIcon {
-    private static c3.f_2 icon;
-
     private HeadersIcon() {
     }
 
     public static c3.f_2 get() {
-        if (icon == null) {
-            icon = new c3.f_2("Headers");
-        }
-        return icon;
+        return c3.f_2.of("Headers");
     }
 }

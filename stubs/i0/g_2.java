@@ -10,8 +10,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class g_2 {
-    private static c3.f_2 u;
-
     /** The cached Icons.Filled.Image vector, built by its first user. */
     public static c3.f_2 c;
 
@@ -27,10 +25,7 @@ public final class g_2 {
     }
 
     public static c3.f_2 u() {
-        if (u == null) {
-            u = new c3.f_2("i0.u");
-        }
-        return u;
+        return c3.f_2.of("i0.u");
     }
 
     public static int V(Parcel parcel, int id) {

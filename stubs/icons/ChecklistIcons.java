@@ -3,15 +3,10 @@
 package icons;
 
 public final class ChecklistIcons {
-    private static c3.f_2 icon;
-
     private ChecklistIcons() {
     }
 
     public static c3.f_2 getCheckList() {
-        if (icon == null) {
-            icon = new c3.f_2("AutoMirrored.Filled.List");
-        }
-        return icon;
+        return c3.f_2.of("AutoMirrored.Filled.List");
     }
 }

@@ -3,15 +3,10 @@
 package icons;
 
 public final class CleanMenu {
-    private static c3.f_2 delete;
-
     private CleanMenu() {
     }
 
     public static c3.f_2 deleteIcon() {
-        if (delete == null) {
-            delete = new c3.f_2("Delete");
-        }
-        return delete;
+        return c3.f_2.of("Delete");
     }
 }

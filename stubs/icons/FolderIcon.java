@@ -9,9 +9,6 @@ public final class FolderIcon {
     }
 
     public static vector.ImageVector successIcon() {
-        if (successIcon == null) {
-            successIcon = new c3.f_2("Filled.CheckCircle");
-        }
-        return successIcon;
+        return c3.f_2.of("Filled.CheckCircle");
     }
 }

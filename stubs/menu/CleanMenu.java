@@ -4,8 +4,6 @@
 package menu;
 
 public final class CleanMenu {
-    private static c3.f_2 icon;
-
     private CleanMenu() {
     }
 
@@ -15,9 +13,6 @@ public final class CleanMenu {
     }
 
     public static c3.f_2 addIcon() {
-        if (icon == null) {
-            icon = new c3.f_2("Add");
-        }
-        return icon;
+        return c3.f_2.of("Add");
     }
 }

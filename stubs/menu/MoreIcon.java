@@ -3,15 +3,10 @@
 package menu;
 
 public final class MoreIcon {
-    private static c3.f_2 icon;
-
     private MoreIcon() {
     }
 
     public static c3.f_2 get() {
-        if (icon == null) {
-            icon = new c3.f_2("Filled.MoreVert");
-        }
-        return icon;
+        return c3.f_2.of("Filled.MoreVert");
     }
 }

@@ -3,15 +3,10 @@
 package paste;
 
 public final class PasteIcon {
-    private static c3.f_2 icon;
-
     private PasteIcon() {
     }
 
     public static c3.f_2 get() {
-        if (icon == null) {
-            icon = new c3.f_2("Filled.ContentPaste");
-        }
-        return icon;
+        return c3.f_2.of("Filled.ContentPaste");
     }
 }

@@ -3,15 +3,10 @@
 package refresh;
 
 public final class RefreshIcon {
-    private static c3.f_2 icon;
-
     private RefreshIcon() {
     }
 
     public static c3.f_2 get() {
-        if (icon == null) {
-            icon = new c3.f_2("Refresh");
-        }
-        return icon;
+        return c3.f_2.of("Refresh");
     }
 }

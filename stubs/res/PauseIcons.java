@@ -3,15 +3,10 @@
 package res;
 
 public final class PauseIcons {
-    private static c3.f_2 icon;
-
     private PauseIcons() {
     }
 
     public static c3.f_2 getPause() {
-        if (icon == null) {
-            icon = new c3.f_2("Filled.Pause");
-        }
-        return icon;
+        return c3.f_2.of("Filled.Pause");
     }
 }

@@ -3,15 +3,10 @@
 package res;
 
 public final class PlayIcons {
-    private static c3.f_2 icon;
-
     private PlayIcons() {
     }
 
     public static c3.f_2 getPlay() {
-        if (icon == null) {
-            icon = new c3.f_2("Filled.PlayArrow");
-        }
-        return icon;
+        return c3.f_2.of("Filled.PlayArrow");
     }
 }

@@ -3,15 +3,10 @@
 package swap;
 
 public final class SwapIcon {
-    private static c3.f_2 icon;
-
     private SwapIcon() {
     }
 
     public static c3.f_2 get() {
-        if (icon == null) {
-            icon = new c3.f_2("SwapVert");
-        }
-        return icon;
+        return c3.f_2.of("SwapVert");
     }
 }

@@ -9,9 +9,6 @@ public final class ErrorIcons {
     }
 
     public static vector.ImageVector errorIcon() {
-        if (errorIcon == null) {
-            errorIcon = new c3.f_2("Filled.Error");
-        }
-        return errorIcon;
+        return c3.f_2.of("Filled.Error");
     }
 }

@@ -3,15 +3,10 @@
 package ui;
 
 public final class BackIcon {
-    private static c3.f_2 icon;
-
     private BackIcon() {
     }
 
     public static c3.f_2 get() {
-        if (icon == null) {
-            icon = new c3.f_2("AutoMirrored.Filled.ArrowBack");
-        }
-        return icon;
+        return c3.f_2.of("AutoMirrored.Filled.ArrowBack");
     }
 }

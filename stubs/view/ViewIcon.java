@@ -3,15 +3,10 @@
 package view;
 
 public final class ViewIcon {
-    private static c3.f_2 icon;
-
     private ViewIcon() {
     }
 
     public static c3.f_2 get() {
-        if (icon == null) {
-            icon = new c3.f_2("View");
-        }
-        return icon;
+        return c3.f_2.of("View");
     }
 }

@@ -3,15 +3,10 @@
 package app.icons.check;
 
 public final class SuccessIcon {
-    private static c3.f_2 icon;
-
     private SuccessIcon() {
     }
 
     public static c3.f_2 vector() {
-        if (icon == null) {
-            icon = new c3.f_2("CheckCircle");
-        }
-        return icon;
+        return c3.f_2.of("CheckCircle");
     }
 }

@@ -3,15 +3,10 @@
 package app.icons.error;
 
 public final class FailureIcon {
-    private static c3.f_2 icon;
-
     private FailureIcon() {
     }
 
     public static c3.f_2 vector() {
-        if (icon == null) {
-            icon = new c3.f_2("Error");
-        }
-        return icon;
+        return c3.f_2.of("Error");
     }
 }
