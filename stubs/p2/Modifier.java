@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier (Companion/INSTANCE: the empty modifier) under the name p2.Modifier; p2.CombinedModifier implements it.
+// Stands in for androidx.compose.ui.Modifier (Companion/INSTANCE: the empty modifier) under the name p2.Modifier, with the names its other stand-in names share (they extend it); p2.CombinedModifier implements it.
 package p2;
 
 public interface Modifier extends p2.r_2 {

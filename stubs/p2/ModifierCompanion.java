@@ -1,10 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier (Companion/INSTANCE: the empty modifier) under the name p2.ModifierCompanion; p2.CombinedModifier implements it.
+// Stands in for androidx.compose.ui.Modifier (Companion/INSTANCE: the empty modifier) under the name p2.ModifierCompanion: p2.Modifier under this name; p2.CombinedModifier implements it.
 package p2;
 
-public interface ModifierCompanion extends p2.r_2 {
-    p2.CombinedModifier Companion = p2.o_2.a;
-    p2.CombinedModifier a = p2.o_2.a;
-    p2.CombinedModifier INSTANCE = p2.o_2.a;
-
-    p2.CombinedModifier chain(androidx.compose.ui.Modifier other);
+public interface ModifierCompanion extends p2.Modifier {
 }

@@ -1,10 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier (Companion/INSTANCE: the empty modifier) under the name app.compose.ui.EmptyModifier; p2.CombinedModifier implements it.
+// Stands in for androidx.compose.ui.Modifier (Companion/INSTANCE: the empty modifier) under the name app.compose.ui.EmptyModifier: p2.Modifier under this name; p2.CombinedModifier implements it.
 package app.compose.ui;
 
-public interface EmptyModifier extends p2.r_2 {
-    p2.CombinedModifier Companion = p2.o_2.a;
-    p2.CombinedModifier a = p2.o_2.a;
-    p2.CombinedModifier INSTANCE = p2.o_2.a;
-
-    p2.CombinedModifier chain(androidx.compose.ui.Modifier other);
+public interface EmptyModifier extends p2.Modifier {
 }
