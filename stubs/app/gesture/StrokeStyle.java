@@ -2,8 +2,7 @@
 // app.gesture.StrokeStyle: a border's width and its brush (the stand-in renderer draws no borders).
 package app.gesture;
 
-import app.graphics.SolidBrush;
-
+import w2.SolidBrush;
 public class StrokeStyle {
     public final float width;
     public final SolidBrush brush;

@@ -5,7 +5,7 @@ import app.function.BindingFunction;
 import app.function.ComparatorFunction;
 import app.gesture.GestureConfig;
 import app.holder.ContextHolder;
-import app.layout.PaddingValues;
+import k1.PaddingValues;
 import app.layout.VerticalArrangement;
 import app.scroll.ScrollState;
 import app.ui.cache.ComposeUtils;

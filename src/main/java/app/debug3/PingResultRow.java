@@ -15,7 +15,7 @@ import app.icons.check.SuccessIcon;
 import app.icons.error.FailureIcon;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import app.layout.BoxKt;
+import k1.BoxKt;
 import app.utils.CommonUtilsKt;
 import app.layout.MeasurePolicy;
 import app.layout.Vertical;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.LayoutPolicy;
-import layout.RowLayout;
+import k1.RowLayout;
 import node.ApplierFunction;
 import node.LayoutNodeSetters;
 import node.NodeSetter;

@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.LinearMeasurePolicy;
-import layout.RowLayout;
-
+import k1.RowLayout;
 import node.ApplierFunction;
 import node.Icons;
 import node.LayoutNodeSetters;

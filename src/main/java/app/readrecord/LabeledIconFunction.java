@@ -12,16 +12,14 @@ import font.FontWeights;
 import app.function.ComparatorFunction;
 
 import graphics.Color2;
-import app.graphics.SolidBrush;
-
+import w2.SolidBrush;
 import app.icons.RefreshIcon;
 
 import kotlin.Unit;
 
 import layout.Arrangement;
 import app.layout.MeasureResult;
-import app.layout.RowLayout;
-
+import k1.RowLayout;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierChain;

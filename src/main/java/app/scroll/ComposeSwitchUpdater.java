@@ -6,7 +6,7 @@ import app.function.ComparatorFunction;
 import app.gesture.GestureConfig;
 import app.holder.ContextHolder;
 import app.layout.HorizontalArrangement;
-import app.layout.PaddingValues;
+import k1.PaddingValues;
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.Composer;
 import app.ui.layout.ComposeKey;

@@ -10,8 +10,7 @@ import material.TextHelper;
 import io.legado.app.yuedu.release.R;
 
 import layout.ButtonScope;
-import layout.SpacerHelper;
-
+import k1.SpacerHelper;
 import kotlin.Unit;
 
 import lazy.LazyItemScope;

@@ -69,7 +69,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import layout.Arrangement;
-import app.layout.PaddingValues;
+import k1.PaddingValues;
 import app.layout.HorizontalArrangement;
 import app.layout.VerticalArrangement;
 import app.layout.SpacingStrategy;
@@ -105,7 +105,7 @@ import model.AppConfig;
 
 import app.ui.helpers.Marker;
 
-import app.graphics.SolidBrush;
+import w2.SolidBrush;
 import graphics.Color2;
 
 import app.data.dao.TaggedHolder2;

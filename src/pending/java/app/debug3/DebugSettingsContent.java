@@ -33,7 +33,7 @@ import layout.BoxLayout;
 import layout.BoxPolicy;
 import layout.ColumnScope;
 import layout.MeasureResult;
-import layout.RowLayout;
+import k1.RowLayout;
 import layout.Vertical;
 
 import app.compose.AppStateKey;

@@ -28,11 +28,10 @@ import java.util.List;
 import java.util.Map;
 
 import layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.ColumnKt;
+import k1.BoxKt;
+import k1.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.PaddingValues;
-
+import k1.PaddingValues;
 import app.debug3.StateResetAction;
 
 import app.measure.MeasurePolicy;

@@ -20,7 +20,7 @@ import labels.CategoryLabel;
 
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
-import layout.BoxKt;
+import k1.BoxKt;
 import layout.Dp;
 import layout.MeasurePolicy;
 

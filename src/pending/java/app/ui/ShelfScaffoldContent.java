@@ -20,8 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.MeasureResult;
-import layout.RowLayout;
-
+import k1.RowLayout;
 import modifiers.Alignment;
 import ui.ComposeKeys;
 import modifiers.Modifier;

@@ -109,8 +109,7 @@ import app.edge.EdgeEffectApi31;
 import app.geometry.Bounds;
 
 import graphics.Color2;
-import app.paint.SolidBrush;
-
+import w2.SolidBrush;
 import app.sqlutil.StatementUtils;
 
 import app.convert.Converters;

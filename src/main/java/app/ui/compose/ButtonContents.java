@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
-import layout.SpacerHelper;
-
+import k1.SpacerHelper;
 import app.compose.ActionButton;
 import app.compose.ColorPalette;
 import app.compose.ItemStyleKey;

@@ -33,7 +33,7 @@ import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.ArrangementType;
 import layout.MeasureResult;
-import layout.RowLayout;
+import k1.RowLayout;
 import app.util3.LengthFunction;
 import menu.MenuComposables;
 import app.ui.menu.UploadManager;

@@ -56,8 +56,8 @@ import lambda.ComposableLambda;
 import support.ComposableLambdaKt;
 
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import k1.BoxKt;
+import k1.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.LayoutHelpers;

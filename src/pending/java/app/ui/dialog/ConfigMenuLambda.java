@@ -27,7 +27,7 @@ import app.lang.LongHolder;
 import app.lang.TocRuleHolder;
 import layout.Arrangement;
 import app.ui.arrange.MeasurePolicy;
-import app.ui.arrange.RowLayout;
+import k1.RowLayout;
 import app.ui.arrange.RowMeasurePolicy;
 import app.ui.arrange.RowPolicies;
 import app.ui.cache.ComposeUtils;

@@ -65,13 +65,13 @@ import lambdas.ComposeLambdas;
 import lambdas.ConfirmClearLambda;
 
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnLayout;
+import k1.BoxKt;
+import k1.ColumnLayout;
 import layout.HorizontalAlign;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowLayout;
+import k1.PaddingValues;
+import k1.RowLayout;
 import layout.WeightScopes;
 
 import lazy.LazyList;

@@ -24,7 +24,7 @@ import app.layout.ColumnScope;
 import app.layout.Columns;
 import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
-import app.layout.Spacers;
+import k1.Spacers;
 import ui.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.EmptyModifier;

@@ -16,7 +16,7 @@ import layout.Arrangements;
 import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
-import app.layout.SpacedArrangement;
+import k1.SpacedArrangement;
 import ui.Alignments;
 import app.modifier.ComposedModifiers;
 import app.modifier.EmptyModifier;

@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues under the name app.layout.PaddingValues.
-package app.layout;
-
-public class PaddingValues extends k1.w0 {
-    public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
-}

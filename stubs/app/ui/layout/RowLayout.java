@@ -1,8 +1,0 @@
-// Stands in for the Row/Column/Box/Spacer helpers of androidx.compose.foundation.layout under the name app.ui.layout.RowLayout (see k1.LayoutsBase).
-package app.ui.layout;
-
-public class RowLayout extends k1.LayoutsBase {
-    public RowLayout(float space) {
-        super(space);
-    }
-}

@@ -1,8 +1,0 @@
-// Stands in for the Row/Column/Box/Spacer helpers of androidx.compose.foundation.layout under the name layout.SpacerHelper (see k1.LayoutsBase).
-package layout;
-
-public class SpacerHelper extends k1.LayoutsBase {
-    public SpacerHelper(float space) {
-        super(space);
-    }
-}
