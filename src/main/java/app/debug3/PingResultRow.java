@@ -15,7 +15,7 @@ import app.icons.check.SuccessIcon;
 import app.icons.error.FailureIcon;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import app.layout.BoxKt;
+import k1.BoxKt;
 import app.utils.CommonUtilsKt;
 import app.layout.MeasurePolicy;
 import app.layout.Vertical;
@@ -35,7 +35,7 @@ import ui.ComposeKeys;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.ApplierFunction;
-import app.ui.node.Colors;
+import ui.Colors;
 import app.ui.node.Icons;
 import node.LayoutNodeSetters;
 

@@ -7,21 +7,19 @@ import app.compose.SnackbarHost;
 
 import app.dimension.Dp;
 
-import app.font.FontWeights;
+import font.FontWeights;
 
 import app.function.ComparatorFunction;
 
 import graphics.Color2;
-import app.graphics.SolidBrush;
-
+import w2.SolidBrush;
 import app.icons.RefreshIcon;
 
 import kotlin.Unit;
 
 import layout.Arrangement;
 import app.layout.MeasureResult;
-import app.layout.RowLayout;
-
+import k1.RowLayout;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierChain;
@@ -52,7 +50,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveToPath;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
+import vector.VectorDefaults;
 
 import io.legado.app.yuedu.release.R;
 

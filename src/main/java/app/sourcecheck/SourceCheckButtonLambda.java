@@ -10,8 +10,7 @@ import material.TextHelper;
 import io.legado.app.yuedu.release.R;
 
 import layout.ButtonScope;
-import layout.SpacerHelper;
-
+import k1.SpacerHelper;
 import kotlin.Unit;
 
 import lazy.LazyItemScope;
@@ -23,7 +22,7 @@ import text.TextStyle;
 
 import res.PauseIcons;
 import res.PlayIcons;
-import res.ViewFinder;
+import resources.ViewFinder;
 
 import theme.RefreshIcon;
 

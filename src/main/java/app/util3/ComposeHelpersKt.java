@@ -19,7 +19,7 @@ import app.util.scan.FloatMapping;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import vector.VectorDefaults;
 
 import cn.hutool.core.exceptions.UtilException;
 import cn.hutool.core.io.IORuntimeException;
@@ -28,7 +28,7 @@ import app.decay.LocalContextProvider;
 
 import app.ui.cache.ScopeUpdate;
 import app.ui.cache.Composer;
-import app.ui.cache.ComposerDefaults;
+import runtime.ComposerDefaults;
 import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.MutableState;
@@ -69,7 +69,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import layout.Arrangement;
-import app.layout.PaddingValues;
+import k1.PaddingValues;
 import app.layout.HorizontalArrangement;
 import app.layout.VerticalArrangement;
 import app.layout.SpacingStrategy;
@@ -105,7 +105,7 @@ import model.AppConfig;
 
 import app.ui.helpers.Marker;
 
-import app.graphics.SolidBrush;
+import w2.SolidBrush;
 import graphics.Color2;
 
 import app.data.dao.TaggedHolder2;

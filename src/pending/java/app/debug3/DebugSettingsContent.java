@@ -25,7 +25,7 @@ import icons.AppIcons;
 import app.cache.ui.LabeledTextContent;
 
 import lambda.ComposableLambda;
-import lambda.ComposeLambdas;
+import lambdas.ComposeLambdas;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -33,7 +33,7 @@ import layout.BoxLayout;
 import layout.BoxPolicy;
 import layout.ColumnScope;
 import layout.MeasureResult;
-import layout.RowLayout;
+import k1.RowLayout;
 import layout.Vertical;
 
 import app.compose.AppStateKey;

@@ -23,7 +23,7 @@ import cz.FormatCache;
 
 import d2.ComposeUtils;
 import d2.Composer;
-import d2.ComposerKeys;
+import app.ui.cache.ComposerKeys;
 import d2.CompositionLocalMap;
 import d2.EmptyMarker;
 import d2.MutableState;
@@ -74,7 +74,7 @@ import p2.HorizontalAlignment;
 import p2.Modifier;
 import p2.VerticalAlignment;
 
-import x.StringConcat;
+import text.StringConcat;
 
 import z3.TextStyle;
 

@@ -17,7 +17,7 @@ import app.debug2.LogSubCategory;
 import app.fragment.FragmentBindingHelper;
 import app.log.LogViewModel;
 import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
+import runtime.ComposerCompanion;
 import app.runtime.CompositionContext;
 import app.runtime.ComposeUtils;
 import app.runtime.MutableState;
@@ -28,14 +28,14 @@ import app.ui.foundation.ComposeKey;
 import ui.ComposeKeys;
 import app.ui.foundation.Modifier;
 import layout.Arrangement;
-import app.ui.layout.BoxLayout;
+import layout.BoxLayout;
 import app.ui.layout.MeasureResult;
-import app.ui.layout.PaddingValues;
-import app.ui.layout.RowLayout;
+import k1.PaddingValues;
+import k1.RowLayout;
 import app.ui.lazy.LazyColumnKt;
 import app.ui.measure.MeasurePolicy;
 import app.ui.node.ApplierFunction;
-import app.ui.node.Colors;
+import ui.Colors;
 import app.ui.node.Icons;
 import node.LayoutNodeSetters;
 import app.ui.scroll.ScrollState;
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import support.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import support.ComposeLambda;
 import support.ComposeLambdaHolder;
 

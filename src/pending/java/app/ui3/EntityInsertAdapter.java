@@ -37,7 +37,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveToPath;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
+import vector.VectorDefaults;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -95,7 +95,7 @@ import app.view.AnalyticsService;
 import app.view.KeyDispatchTarget;
 import app.view.ViewDelegate;
 
-import app.lists.EmptyLists;
+import collections.EmptyLists;
 
 import app.builders.ListBuilder;
 
@@ -109,8 +109,7 @@ import app.edge.EdgeEffectApi31;
 import app.geometry.Bounds;
 
 import graphics.Color2;
-import app.paint.SolidBrush;
-
+import w2.SolidBrush;
 import app.sqlutil.StatementUtils;
 
 import app.convert.Converters;

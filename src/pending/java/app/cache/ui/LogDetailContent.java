@@ -53,11 +53,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import support.ComposableLambdaKt;
 
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import k1.BoxKt;
+import k1.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.LayoutHelpers;
@@ -129,7 +129,7 @@ import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.ComposedModifierKt;
+import p2.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -8,7 +8,7 @@ import app.function.BindingFunction;
 import app.function.QuaternaryAction;
 import app.ui.actions.AlertActionHandler;
 import app.ui.cache.Composer;
-import app.ui.cache.ComposerConstants;
+import runtime.ComposerConstants;
 import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.MutableState;
 
@@ -18,7 +18,7 @@ import java.util.Set;
 
 import jvmsupport.ArityLambda;
 import lazyitems.ItemScope;
-import results.UnitValue;
+import core.UnitValue;
 
 /**
  * Lazy list item content. Mode 0 renders a ProcessTextItem row and any other mode a RuleItem row.
