@@ -21,7 +21,6 @@ import io.legado.app.utils.InfoMap
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import io.legado.app.data.entities.rule.ExploreKind
-import io.legado.app.yuedu.release.R
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,9 +35,9 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
     private var _binding: FragmentExploreBinding? = null
     val binding: FragmentExploreBinding get() = _binding!!
 
-    val searchView: SearchView get() = binding.titleBar.findViewById<SearchView>(R.id.search_view)!!
+    val searchView: SearchView by lazy { ViewSupplier(this, 1).invoke() as SearchView }
 
-    val adapter: SourceFetchService by lazy { SourceFetchService(b0(), this) }
+    val adapter: SourceFetchService by lazy { ViewSupplier(this, 0).invoke() as SourceFetchService }
 
     /** The alert that waits for the user's answer; cleared once it is answered or cancelled. */
     @JvmField

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The explore list: one row per source, with the source's name and its explore entries; tapping
- * an entry asks the [callback] to open it.
+ * an entry (the first commit's [ExploreKindTouchListener]) asks the [callback] to open it.
  */
 class SourceFetchService(
     @JvmField val context: Context,
@@ -68,13 +68,7 @@ class SourceFetchService(
             row.addView(TextView(context).apply {
                 text = kind.title
                 setPadding(24, 8, 0, 8)
-                setOnClickListener {
-                    val now = System.currentTimeMillis()
-                    if (now - lastClickTime >= 200) {
-                        lastClickTime = now
-                        callback.openExplore(source.bookSourceUrl, kind.title, kind.url)
-                    }
-                }
+                setOnTouchListener(ExploreKindTouchListener(this@SourceFetchService, kind, source.bookSourceUrl))
             })
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -89,7 +90,9 @@ public class ExploreFragmentTest {
         assertEquals("Local", ((TextView) row.getChildAt(0)).getText().toString());
         assertEquals("City", ((TextView) row.getChildAt(2)).getText().toString());
 
-        row.getChildAt(1).performClick();
+        View fantasy = row.getChildAt(1);
+        fantasy.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        fantasy.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("/fantasy/{{page}}", opened.getStringExtra("exploreUrl"));
         assertEquals("http://127.0.0.1/s1", opened.getStringExtra("sourceUrl"));
