@@ -3,6 +3,7 @@ package io.legado.app.ui.book.source.manage;
 import java.util.Comparator;
 import java.util.List;
 
+import app.menu.ComposeActionLambda;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.ui.book.source.edit.BookSourceEditActivity;
@@ -35,13 +36,23 @@ public class BookSourceActivity extends SourceManageActivity<BookSource> {
     @Override
     protected Comparator<BookSource> orderComparator() {
         switch (sortOrder) {
-            case NAME: return Comparator.comparing(BookSource::getBookSourceName);
+            case NAME: return firstCommitOrder(0);
             case URL: return Comparator.comparing(BookSource::getBookSourceUrl);
             case WEIGHT: return Comparator.comparingInt(BookSource::getWeight);
             case UPDATE: return Comparator.comparingLong(BookSource::getLastUpdateTime);
-            case ENABLE: return Comparator.comparing(BookSource::getEnabled);
+            case ENABLE: return firstCommitOrder(1);
             case RESPOND: return Comparator.comparingLong(BookSource::getRespondTime);
             default: return Comparator.comparingInt(BookSource::getCustomOrder);
         }
+    }
+
+    /**
+     * The first commit's orders by name and enabled-first (ComposeActionLambda kinds 0 and 1, and
+     * kinds 2 and 3 descending); a descending one is handed over reversed, as sort() reverses it.
+     */
+    private Comparator<BookSource> firstCommitOrder(int ascendingKind) {
+        ComposeActionLambda order = new ComposeActionLambda(sortAscending ? ascendingKind : ascendingKind + 2);
+        Comparator<BookSource> comparator = (a, b) -> (Integer) order.invoke(a, b);
+        return sortAscending ? comparator : comparator.reversed();
     }
 }

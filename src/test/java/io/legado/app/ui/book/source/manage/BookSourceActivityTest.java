@@ -43,11 +43,13 @@ public class BookSourceActivityTest {
     @SuppressWarnings("unchecked")
     public void listsTheStoredSourcesInTheChosenOrder() {
         AppDatabase db = AppDatabaseKt.getAppDb();
+        BookSource disabled = source("b", 2, "网文");
+        disabled.setEnabled(false);
         kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
             // appDb outlives a test in the sandbox: start from an empty table
             androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "DELETE FROM book_sources");
             new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c,
-                    new Object[] {source("b", 2, "网文"), source("a", 3, null), source("c", 1, "漫画")});
+                    new Object[] {disabled, source("a", 3, null), source("c", 1, "漫画")});
             return null;
         });
         BookSourceActivity activity = Robolectric.buildActivity(BookSourceActivity.class).setup().get();
@@ -65,5 +67,13 @@ public class BookSourceActivityTest {
         activity.sortAscending = true;
         activity.loadSources();
         assertEquals(List.of("a", "b", "c"), names((List) activity.adapter.items));
+
+        // enabled sources first, then by name; descending puts the disabled first, names still ascending
+        activity.sortOrder = BookSourceActivity.Sort.ENABLE;
+        activity.loadSources();
+        assertEquals(List.of("a", "c", "b"), names((List) activity.adapter.items));
+        activity.sortAscending = false;
+        activity.loadSources();
+        assertEquals(List.of("b", "a", "c"), names((List) activity.adapter.items));
     }
 }
