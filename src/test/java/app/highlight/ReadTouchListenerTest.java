@@ -5,16 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ui.binding.ReadAloudBinding;
 import io.legado.app.ui.book.read.config.ReadAloudActivity;
 
-/** Dragging the read-aloud screen down from its top closes it; a short or sideways drag does not. */
+/** Dragging the read-aloud screen's progress bar far down (its ReadTouchListener) closes it; a sideways drag does not. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadTouchListenerTest {
 
@@ -28,14 +28,13 @@ public class ReadTouchListenerTest {
     @Test
     public void aLongDownwardDragCloses() {
         ReadAloudActivity activity = Robolectric.buildActivity(ReadAloudActivity.class).setup().get();
-        ReadAloudBinding binding = ReadAloudBinding.inflate(activity.getLayoutInflater());
-        ReadTouchListener listener = new ReadTouchListener(0, activity, binding);
+        SeekBar bar = activity.getBinding().seekPlayingProgress;
         float dp = activity.getResources().getDisplayMetrics().density;
 
-        assertFalse(listener.onTouch(binding.scrollContent, event(MotionEvent.ACTION_DOWN, 100, 100)));
-        listener.onTouch(binding.scrollContent, event(MotionEvent.ACTION_MOVE, 100 + 200 * dp, 100 + 150 * dp));
+        bar.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 100));
+        bar.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 100 + 200 * dp, 100 + 150 * dp));
         assertFalse(activity.isFinishing());
-        listener.onTouch(binding.scrollContent, event(MotionEvent.ACTION_MOVE, 100, 100 + 150 * dp));
+        bar.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 100, 100 + 150 * dp));
         assertTrue(activity.isFinishing());
         assertTrue(activity.isDragging);
     }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
 import io.legado.app.ui.widget.image.CoverImageView;
 import io.legado.app.yuedu.release.R;
@@ -23,7 +23,7 @@ import static app.ui.binding.RequiredViews.require;
 /**
  * Holds the views of the activity_read_aloud layout.
  */
-public final class ActivityReadAloudBinding implements ViewBinding {
+public final class ActivityReadAloudBinding extends ReadAloudBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -157,7 +157,8 @@ public final class ActivityReadAloudBinding implements ViewBinding {
     @NonNull
     public final ImageView btnReadAloudSrc;
 
-    public ActivityReadAloudBinding(@NonNull ConstraintLayout root, @NonNull FrameLayout rootReadAloud, @NonNull ImageView ivBlurCover, @NonNull View contentBackdrop, @NonNull LinearLayout llContent, @NonNull ImageView btnBack, @NonNull ImageView btnMenu, @NonNull TextView tvBookTitle, @NonNull TextView tvBookLabel, @NonNull CoverImageView viewSource, @NonNull TextView tvSourceLabel, @NonNull TextView tvSource, @NonNull TextView tvChapterLabel, @NonNull TextView tvChapterTitle, @NonNull TextView tvChapterList, @NonNull TextView tvInfoText, @NonNull SeekBar seekPlayingProgress, @NonNull ImageView btnPrevMedia, @NonNull ImageView btnPrevRa, @NonNull ImageView btnPlay, @NonNull ImageView btnStop, @NonNull ImageView btnNextRa, @NonNull ImageView btnNextMedia, @NonNull ImageView btnReconnect, @NonNull TextView tvTimerLabel, @NonNull TextView tvTimer, @NonNull SeekBar seekTimer, @NonNull TextView tvSpeedLabel, @NonNull TextView tvSpeed, @NonNull ImageView btnSpeed, @NonNull CardView cardRecord, @NonNull View viewRecordGlow, @NonNull TextView tvRecordPrimary, @NonNull TextView tvRecordSecondary, @NonNull ImageView btnBookInfo, @NonNull ImageView btnBookmark, @NonNull ImageView btnChapterList, @NonNull ImageView btnNoteList, @NonNull ImageView btnDownload, @NonNull ImageView btnKeepScreen, @NonNull ImageView btnOtherSetting, @NonNull ImageView btnReadAloudMenu, @NonNull ImageView btnReadAloudSrc) {
+    public ActivityReadAloudBinding(@NonNull ConstraintLayout root, @NonNull FrameLayout rootReadAloud, @NonNull ImageView ivBlurCover, @NonNull View contentBackdrop, @NonNull LinearLayout llContent, @NonNull ImageView btnBack, @NonNull ImageView btnMenu, @NonNull TextView tvBookTitle, @NonNull TextView tvBookLabel, @NonNull CoverImageView viewSource, @NonNull TextView tvSourceLabel, @NonNull TextView tvSource, @NonNull TextView tvChapterLabel, @NonNull TextView tvChapterTitle, @NonNull TextView tvChapterList, @NonNull TextView tvInfoText, @NonNull SeekBar seekPlayingProgress, @NonNull ImageView btnPrevMedia, @NonNull ImageView btnPrevRa, @NonNull ImageView btnPlay, @NonNull ImageView btnStop, @NonNull ImageView btnNextRa, @NonNull ImageView btnNextMedia, @NonNull ImageView btnReconnect, @NonNull TextView tvTimerLabel, @NonNull TextView tvTimer, @NonNull SeekBar seekTimer, @NonNull TextView tvSpeedLabel, @NonNull TextView tvSpeed, @NonNull ImageView btnSpeed, @NonNull CardView cardRecord, @NonNull View viewRecordGlow, @NonNull TextView tvRecordPrimary, @NonNull TextView tvRecordSecondary, @NonNull ImageView btnBookInfo, @NonNull ImageView btnBookmark, @NonNull ImageView btnChapterList, @NonNull ImageView btnNoteList, @NonNull ImageView btnDownload, @NonNull ImageView btnKeepScreen, @NonNull ImageView btnOtherSetting, @NonNull ImageView btnReadAloudMenu, @NonNull ImageView btnReadAloudSrc, @NonNull NestedScrollView scrollContent) {
+        super(rootReadAloud, scrollContent);
         this.root = root;
         this.rootReadAloud = rootReadAloud;
         this.ivBlurCover = ivBlurCover;
@@ -271,6 +272,6 @@ public final class ActivityReadAloudBinding implements ViewBinding {
         ImageView btnOtherSetting = require(rootView, R.id.btn_other_setting);
         ImageView btnReadAloudMenu = require(rootView, R.id.btn_read_aloud_menu);
         ImageView btnReadAloudSrc = require(rootView, R.id.btn_read_aloud_src);
-        return new ActivityReadAloudBinding((ConstraintLayout) rootView, rootReadAloud, ivBlurCover, contentBackdrop, llContent, btnBack, btnMenu, tvBookTitle, tvBookLabel, viewSource, tvSourceLabel, tvSource, tvChapterLabel, tvChapterTitle, tvChapterList, tvInfoText, seekPlayingProgress, btnPrevMedia, btnPrevRa, btnPlay, btnStop, btnNextRa, btnNextMedia, btnReconnect, tvTimerLabel, tvTimer, seekTimer, tvSpeedLabel, tvSpeed, btnSpeed, cardRecord, viewRecordGlow, tvRecordPrimary, tvRecordSecondary, btnBookInfo, btnBookmark, btnChapterList, btnNoteList, btnDownload, btnKeepScreen, btnOtherSetting, btnReadAloudMenu, btnReadAloudSrc);
+        return new ActivityReadAloudBinding((ConstraintLayout) rootView, rootReadAloud, ivBlurCover, contentBackdrop, llContent, btnBack, btnMenu, tvBookTitle, tvBookLabel, viewSource, tvSourceLabel, tvSource, tvChapterLabel, tvChapterTitle, tvChapterList, tvInfoText, seekPlayingProgress, btnPrevMedia, btnPrevRa, btnPlay, btnStop, btnNextRa, btnNextMedia, btnReconnect, tvTimerLabel, tvTimer, seekTimer, tvSpeedLabel, tvSpeed, btnSpeed, cardRecord, viewRecordGlow, tvRecordPrimary, tvRecordSecondary, btnBookInfo, btnBookmark, btnChapterList, btnNoteList, btnDownload, btnKeepScreen, btnOtherSetting, btnReadAloudMenu, btnReadAloudSrc, require(rootView, R.id.scroll_content));
     }
 }

@@ -17,7 +17,7 @@ import static app.ui.binding.RequiredViews.require;
 /**
  * Holds the views of the read_aloud layout.
  */
-public final class ReadAloudBinding implements ViewBinding {
+public class ReadAloudBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout root;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ou.applyStatusBarPadding
 import app.highlight.ReadAloudClickListener
-import app.highlight.ReadAloudTouchListener
+import app.highlight.ReadTouchListener as ReadAloudTouchListener
 import app.highlight.SpeedConfirmListener
 import app.highlight.SystemSpeedListener
 import oq.ReadAloudState
