@@ -84,10 +84,7 @@ public class AppMeasurementState extends RecyclerListDialog {
                     tts.setName(name.getText().toString());
                     tts.setUrl(url.getText().toString());
                     app.data.dao.AbstractTask dao = AppDatabaseKt.getAppDb().getHttpTTSDao();
-                    kf.a0_2.y(dao.db, false, true, connection -> {
-                        ((app.data.dao.GroupSaveHandler) dao.saveHandler).save((androidx.sqlite.SQLiteConnection) connection, tts);
-                        return null;
-                    });
+                    kf.a0_2.y(dao.db, false, true, new app.data.dao.HttpTtsWriter(dao, new HttpTTS[] {tts}, 1));
                     loadEngines();
                 })
                 .setNegativeButton(android.R.string.cancel, null)
@@ -97,10 +94,7 @@ public class AppMeasurementState extends RecyclerListDialog {
     /** Deletes the engine; when it was the chosen one, none is chosen any more. */
     public void deleteEngine(HttpTTS tts) {
         app.data.dao.AbstractTask dao = AppDatabaseKt.getAppDb().getHttpTTSDao();
-        kf.a0_2.y(dao.db, false, true, connection -> {
-            ((app.data.dao.GroupDeleteHandler) dao.deleteHandler).delete((androidx.sqlite.SQLiteConnection) connection, tts);
-            return null;
-        });
+        kf.a0_2.y(dao.db, false, true, new app.data.dao.HttpTtsWriter(dao, new HttpTTS[] {tts}, 0));
         if (String.valueOf(tts.getId()).equals(selectedId)) {
             selectedId = null;
             ContextExtensions.putPrefString(requireContext(), PREF_TTS_ENGINE, null);

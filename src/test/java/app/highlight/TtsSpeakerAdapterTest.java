@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,13 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.runner.ContextExtensions;
 import io.legado.app.yuedu.release.R;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.HttpTTS;
 
-/** The read-aloud engine list: a tap on a name chooses the engine, the delete icon removes it. */
+/** The read-aloud engine list: a tap on a name chooses the engine, the delete icon removes it, the edit icon's form renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class TtsSpeakerAdapterTest {
 
@@ -58,5 +62,15 @@ public class TtsSpeakerAdapterTest {
         assertNull(dialog.selectedId);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(AppDatabaseKt.getAppDb().getHttpTTSDao().getAll().size() == 1);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_edit).performClick();
+        android.app.AlertDialog form = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) shadowOf(form).getView()).getChildAt(0)).setText("Gamma");
+        form.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Gamma", AppDatabaseKt.getAppDb().getHttpTTSDao().getAll().get(0).getName());
     }
 }
