@@ -10,7 +10,7 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.dao.GroupSaveHandler;
+import app.data.dao.RssSourceAction;
 import app.data.dao.RuleItem;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
@@ -89,10 +89,7 @@ public class ShelfViewModel extends ViewModel {
             }
         }
         RuleItem dao = AppDatabaseKt.getAppDb().getRssSourceDao();
-        kf.a0_2.y(dao.db, false, true, connection -> {
-            ((GroupSaveHandler) dao.saveHandler).save((androidx.sqlite.SQLiteConnection) connection, selected);
-            return null;
-        });
+        kf.a0_2.y(dao.db, false, true, new RssSourceAction(dao, selected.toArray(new RssSource[0]), 0));
         return selected.size();
     }
 }
