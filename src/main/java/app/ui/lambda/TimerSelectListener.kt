@@ -2,6 +2,7 @@ package app.ui.lambda
 
 import android.content.DialogInterface
 import android.content.Intent
+import app.highlight.ReadAloudCallback
 import io.legado.app.ui.book.read.config.ReadAloudActivity
 import model.MediaButtonHelper
 import oq.ReadAloudState
@@ -17,8 +18,7 @@ class TimerSelectListener(
         val minute = values.getOrElse(which) { 0 }
         activity.putPrefInt("ttsTimer", minute)
         ReadAloudState.timeMinute = minute
-        activity.binding.seekTimer.progress = minute
-        activity.updateTimerText(minute)
+        ReadAloudCallback(activity, 1).invoke(minute)
         activity.startService(Intent(activity, MediaButtonHelper.serviceClass).setAction("setTimer").putExtra("minute", minute))
     }
 }

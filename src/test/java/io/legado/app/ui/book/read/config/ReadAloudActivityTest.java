@@ -19,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import io.legado.app.yuedu.release.R;
 
-/** The read-aloud screen shows the reader's book and paragraph and sends its buttons to the service. */
+/** The read-aloud screen shows the reader's book and paragraph and sends its buttons to the service; a picked sleep timer moves its bar and label. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadAloudActivityTest {
 
@@ -53,5 +55,15 @@ public class ReadAloudActivityTest {
         Intent sent = shadowOf(activity).getNextStartedService();
         assertEquals(ReadAloudService.class.getName(), sent.getComponent().getClassName());
         assertEquals("pause", sent.getAction());
+    }
+
+    @Test
+    public void aPickedTimerMovesTheBarAndLabel() {
+        ReadAloudActivity activity = Robolectric.buildActivity(ReadAloudActivity.class).setup().get();
+        activity.getBinding().btnDownload.performClick();
+        shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, activity.getBinding().seekTimer.getProgress());
+        assertEquals(activity.getString(R.string.timer_m, 10), activity.getBinding().tvTimer.getText().toString());
     }
 }
