@@ -89,15 +89,9 @@ public final class StatusComposablesKt {
         o3.i0_2 list = new o3.i0_2(o3.i0_2.LIST, null);
         list.modifier = p2.CombinedModifier.of(modifier);
         composer.emitWith(list, -1108424125, (c, flags) -> {
-            for (Object element : items) {
-                BookmarkItem item = (BookmarkItem) element;
-                checkContent(item, item.checkTime,
-                        new CheckCallback(onSelect::invoke, item, 0),
-                        new CheckCallback(onRefresh::invoke, item, 1),
-                        new CheckCallback(onToggle::invoke, item, 2),
-                        new CheckCallback(onDelete::invoke, item, 3),
-                        (d2.ComposerApi) c, 0);
-            }
+            m1.f_2 scope = new m1.f_2();
+            new StatusListBuilder(items, 0L, onSelect, onToggle, onDelete, onRefresh).invoke(scope);
+            scope.composeItems((d2.ComposerApi) c);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,8 +1,7 @@
 package app.ui.dialogs;
 
+import app.network.AnimatedCheckContent;
 import app.network.BookmarkItem;
-import app.network.CheckCallback;
-import app.network.StatusComposablesKt;
 
 import java.util.List;
 
@@ -39,12 +38,7 @@ public final class StatusItemRow implements Function4<Object, Object, Object, Ob
         switch (kind) {
             case 1: {
                 BookmarkItem item = (BookmarkItem) items.get((Integer) index);
-                StatusComposablesKt.checkContent(item, item.checkTime,
-                        new CheckCallback(onSelect::invoke, item, 0),
-                        new CheckCallback(onRefresh::invoke, item, 1),
-                        new CheckCallback(onToggle::invoke, item, 2),
-                        new CheckCallback(onDelete::invoke, item, 3),
-                        (d2.ComposerApi) composer, 0);
+                new AnimatedCheckContent(item, item.checkTime, onSelect::invoke, onRefresh::invoke, onToggle::invoke, onDelete::invoke).b(scope, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
