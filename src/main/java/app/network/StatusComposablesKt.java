@@ -97,24 +97,13 @@ public final class StatusComposablesKt {
     }
 
     /**
-     * One result: the source's name, whether it passed (with its time) or why it failed, its url,
-     * and the buttons details, retry, copy and delete.
+     * One result: the first commit's card (CheckResultCard: name, outcome, response, copy, retry
+     * and delete), and a details button for the card's click (onDismiss).
      */
     public static void checkContent(BookmarkItem item, long checkTime, ew.a_2 onDismiss, ew.a_2 onRetry, ew.a_2 onCopy, ew.a_2 onDelete, d2.ComposerApi composer, int changed) {
         composer.emitWith(new o3.i0_2(o3.i0_2.LAYOUT, null), item.sourceUrl.hashCode(), (c, flags) -> {
-            d2.ComposerApi inner = (d2.ComposerApi) c;
-            text(inner, item.sourceName);
-            if (item.isSuccess) {
-                text(inner, "成功 " + item.formatRespondTime());
-            } else {
-                String message = item.errorMessage;
-                text(inner, message == null || message.length() == 0 ? "失败" : "失败: " + message);
-            }
-            text(inner, item.sourceUrl);
-            button(inner, "详情", onDismiss);
-            button(inner, "重试", onRetry);
-            button(inner, "复制", onCopy);
-            button(inner, "删除", onDelete);
+            new CheckResultCard(item, 0xFF4CAF50L << 32, 0xFFF44336L << 32, onCopy, onRetry, onDelete).invoke(c, 0);
+            button((d2.ComposerApi) c, "详情", onDismiss);
             return kotlin.Unit.INSTANCE;
         });
     }

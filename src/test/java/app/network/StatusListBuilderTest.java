@@ -50,7 +50,7 @@ public class StatusListBuilderTest {
         List<Button> deleteButtons = buttons(host, "删除");
         assertTrue(texts.contains("Alpha"));
         assertTrue(texts.contains("Beta"));
-        assertTrue(texts.contains("失败: 超时"));
+        assertTrue(texts.contains("超时"));
         assertEquals(2, deleteButtons.size());
 
         deleteButtons.get(1).performClick();

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The source check's result list through its first-commit restart lambda (StatusListContent): each
- * result shows its name and outcome, and a card's delete button hands that result to onDelete.
+ * result shows its name, outcome and response time (the first commit's CheckResultCard), and a
+ * card's delete button hands that result to onDelete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusListComposeTest {
@@ -45,8 +46,9 @@ public class StatusListComposeTest {
         List<String> texts = texts(host);
         List<Button> deleteButtons = buttons(host, "删除");
         assertTrue(texts.contains("源甲"));
-        assertTrue(texts.contains("成功 120ms"));
-        assertTrue(texts.contains("失败: 超时"));
+        assertTrue(texts.contains("成功"));
+        assertTrue(texts.contains("120ms"));
+        assertTrue(texts.contains("超时"));
         assertEquals(2, deleteButtons.size());
 
         deleteButtons.get(1).performClick();
