@@ -14,20 +14,6 @@ public final class StatusComposablesKt {
     private StatusComposablesKt() {
     }
 
-    /** The panel title for a phase. */
-    public static String statusTitle(CheckState state) {
-        switch (state) {
-            case CHECKING:
-                return "检测中...";
-            case PAUSED:
-                return "已暂停";
-            case COMPLETED:
-                return "检测完成";
-            default:
-                return "准备就绪";
-        }
-    }
-
     /** A progress indicator without a fraction: something is loading. */
     public static void LoadingIndicator(int changed, d2.ComposerApi composer) {
         composer.emit(new o3.i0_2(o3.i0_2.PROGRESS, null));
@@ -42,40 +28,18 @@ public final class StatusComposablesKt {
     }
 
     /**
-     * The header of the check: its title, the count done and the current source while it runs,
-     * and the buttons of the phase (ready: start; checking: pause and cancel; paused: resume and
-     * cancel; finished: check again and done).
+     * The header of the check: the first commit's panel (StatusPanelContent: title, the count done
+     * and the current source while it runs, and its buttons: ready start and done, checking stop,
+     * paused resume, finished check again and done), with the pause button while checking and the
+     * stop button while paused that the panel doesn't hold.
      */
     public static void StatusPanel(CheckState state, ProgressData progress, String subtitle, Function0 onStart, Function0 onPause, Function0 onCancel, Function0 onRetry, Function0 onFinish, d2.ComposerApi composer, int changed) {
         composer.emitWith(new o3.i0_2(o3.i0_2.LAYOUT, null), 1352402934, (c, flags) -> {
-            text((d2.ComposerApi) c, statusTitle(state));
-            if (subtitle != null && subtitle.length() > 0) {
-                text((d2.ComposerApi) c, subtitle);
-            }
-            if (state == CheckState.CHECKING || state == CheckState.PAUSED) {
-                text((d2.ComposerApi) c, progress.current + " / " + progress.total);
-                float fraction = progress.total > 0 ? (float) progress.current / progress.total : 0f;
-                ProgressBar(fraction, null, (d2.ComposerApi) c, 48);
-                if (progress.currentSourceName.length() > 0) {
-                    text((d2.ComposerApi) c, progress.currentSourceName);
-                }
-            }
-            switch (state) {
-                case CHECKING:
-                    button((d2.ComposerApi) c, "暂停", onPause);
-                    button((d2.ComposerApi) c, "停止", onCancel);
-                    break;
-                case PAUSED:
-                    button((d2.ComposerApi) c, "继续", onRetry);
-                    button((d2.ComposerApi) c, "停止", onCancel);
-                    break;
-                case COMPLETED:
-                    button((d2.ComposerApi) c, "重新检测", onStart);
-                    button((d2.ComposerApi) c, "完成", onFinish);
-                    break;
-                default:
-                    button((d2.ComposerApi) c, "开始检测", onStart);
-                    break;
+            new StatusPanelContent(state, progress, subtitle, 0L, onStart, null, onFinish, onCancel, onRetry, onStart).invoke(c, 0);
+            if (state == CheckState.CHECKING) {
+                button((d2.ComposerApi) c, "暂停", onPause);
+            } else if (state == CheckState.PAUSED) {
+                button((d2.ComposerApi) c, "停止", onCancel);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -214,7 +178,7 @@ public final class StatusComposablesKt {
 
     /** The contents of the panel's buttons, by phase (ready, checking, paused, finished). */
     public static final kotlin.jvm.functions.Function3 readyPrimary = (scope, c, flags) -> label(c, "开始检测");
-    public static final kotlin.jvm.functions.Function3 readySecondary = (scope, c, flags) -> label(c, "暂停");
+    public static final kotlin.jvm.functions.Function3 readySecondary = (scope, c, flags) -> label(c, "完成");
     public static final kotlin.jvm.functions.Function3 checkingPrimary = (scope, c, flags) -> label(c, "停止");
     public static final kotlin.jvm.functions.Function3 pausedPrimary = (scope, c, flags) -> label(c, "继续");
     public static final kotlin.jvm.functions.Function3 finishedPrimary = (scope, c, flags) -> label(c, "重新检测");
