@@ -104,7 +104,7 @@ public class CheckSourceActivity extends AppCompatActivity {
         Function0 onFinish = new app.network.CheckSourceActivityAction(this, 0);
         Function1 none = item -> Unit.INSTANCE;
         Function1 onDelete = item -> {
-            viewModel.removeSource(((app.network.BookmarkItem) item).sourceUrl);
+            new app.network.ResultRecorder(viewModel, 0).invoke(item);
             render();
             return Unit.INSTANCE;
         };

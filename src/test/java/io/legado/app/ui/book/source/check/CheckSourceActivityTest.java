@@ -54,6 +54,18 @@ public class CheckSourceActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void deleteRemovesTheResult() {
+        CheckSourceActivity activity = Robolectric.buildActivity(CheckSourceActivity.class).setup().get();
+        activity.viewModel.updateResults(java.util.Arrays.asList(
+                new app.network.BookmarkItem("http://127.0.0.1/a", "源甲", true, 120L, null, sourcecheck.BookSourceDao.NONE)));
+        activity.render();
+
+        click(activity, "删除");
+        assertTrue(activity.viewModel.getResultList().getValue().isEmpty());
+        assertTrue(buttons(activity.getWindow().getDecorView(), "删除").isEmpty());
+    }
+
     private static void click(CheckSourceActivity activity, String label) {
         Button button = buttons(activity.getWindow().getDecorView(), label).stream().findFirst().orElse(null);
         assertNotNull(label, button);
