@@ -14,20 +14,6 @@ public final class StatusComposablesKt {
     private StatusComposablesKt() {
     }
 
-    /** The panel title for a phase. */
-    public static String statusTitle(CheckState state) {
-        switch (state) {
-            case CHECKING:
-                return "检测中...";
-            case PAUSED:
-                return "已暂停";
-            case COMPLETED:
-                return "检测完成";
-            default:
-                return "准备就绪";
-        }
-    }
-
     /** A progress indicator without a fraction: something is loading. */
     public static void LoadingIndicator(int changed, d2.ComposerApi composer) {
         composer.emit(new o3.i0_2(o3.i0_2.PROGRESS, null));
@@ -42,40 +28,18 @@ public final class StatusComposablesKt {
     }
 
     /**
-     * The header of the check: its title, the count done and the current source while it runs,
-     * and the buttons of the phase (ready: start; checking: pause and cancel; paused: resume and
-     * cancel; finished: check again and done).
+     * The header of the check: the first commit's panel (StatusPanelContent: title, the count done
+     * and the current source while it runs, and its buttons: ready start and done, checking stop,
+     * paused resume, finished check again and done), with the pause button while checking and the
+     * stop button while paused that the panel doesn't hold.
      */
     public static void StatusPanel(CheckState state, ProgressData progress, String subtitle, Function0 onStart, Function0 onPause, Function0 onCancel, Function0 onRetry, Function0 onFinish, d2.ComposerApi composer, int changed) {
         composer.emitWith(new o3.i0_2(o3.i0_2.LAYOUT, null), 1352402934, (c, flags) -> {
-            text((d2.ComposerApi) c, statusTitle(state));
-            if (subtitle != null && subtitle.length() > 0) {
-                text((d2.ComposerApi) c, subtitle);
-            }
-            if (state == CheckState.CHECKING || state == CheckState.PAUSED) {
-                text((d2.ComposerApi) c, progress.current + " / " + progress.total);
-                float fraction = progress.total > 0 ? (float) progress.current / progress.total : 0f;
-                ProgressBar(fraction, null, (d2.ComposerApi) c, 48);
-                if (progress.currentSourceName.length() > 0) {
-                    text((d2.ComposerApi) c, progress.currentSourceName);
-                }
-            }
-            switch (state) {
-                case CHECKING:
-                    button((d2.ComposerApi) c, "暂停", onPause);
-                    button((d2.ComposerApi) c, "停止", onCancel);
-                    break;
-                case PAUSED:
-                    button((d2.ComposerApi) c, "继续", onRetry);
-                    button((d2.ComposerApi) c, "停止", onCancel);
-                    break;
-                case COMPLETED:
-                    button((d2.ComposerApi) c, "重新检测", onStart);
-                    button((d2.ComposerApi) c, "完成", onFinish);
-                    break;
-                default:
-                    button((d2.ComposerApi) c, "开始检测", onStart);
-                    break;
+            new StatusPanelContent(state, progress, subtitle, 0L, onStart, null, onFinish, onCancel, onRetry, onStart).invoke(c, 0);
+            if (state == CheckState.CHECKING) {
+                button((d2.ComposerApi) c, "暂停", onPause);
+            } else if (state == CheckState.PAUSED) {
+                button((d2.ComposerApi) c, "停止", onCancel);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -89,38 +53,21 @@ public final class StatusComposablesKt {
         o3.i0_2 list = new o3.i0_2(o3.i0_2.LIST, null);
         list.modifier = p2.CombinedModifier.of(modifier);
         composer.emitWith(list, -1108424125, (c, flags) -> {
-            for (Object element : items) {
-                BookmarkItem item = (BookmarkItem) element;
-                checkContent(item, item.checkTime,
-                        new CheckCallback(onSelect::invoke, item, 0),
-                        new CheckCallback(onRefresh::invoke, item, 1),
-                        new CheckCallback(onToggle::invoke, item, 2),
-                        new CheckCallback(onDelete::invoke, item, 3),
-                        (d2.ComposerApi) c, 0);
-            }
+            m1.f_2 scope = new m1.f_2();
+            new StatusListBuilder(items, 0L, onSelect, onToggle, onDelete, onRefresh).invoke(scope);
+            scope.composeItems((d2.ComposerApi) c);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /**
-     * One result: the source's name, whether it passed (with its time) or why it failed, its url,
-     * and the buttons details, retry, copy and delete.
+     * One result: the first commit's card (CheckResultCard: name, outcome, response, copy, retry
+     * and delete), and a details button for the card's click (onDismiss).
      */
     public static void checkContent(BookmarkItem item, long checkTime, ew.a_2 onDismiss, ew.a_2 onRetry, ew.a_2 onCopy, ew.a_2 onDelete, d2.ComposerApi composer, int changed) {
         composer.emitWith(new o3.i0_2(o3.i0_2.LAYOUT, null), item.sourceUrl.hashCode(), (c, flags) -> {
-            d2.ComposerApi inner = (d2.ComposerApi) c;
-            text(inner, item.sourceName);
-            if (item.isSuccess) {
-                text(inner, "成功 " + item.formatRespondTime());
-            } else {
-                String message = item.errorMessage;
-                text(inner, message == null || message.length() == 0 ? "失败" : "失败: " + message);
-            }
-            text(inner, item.sourceUrl);
-            button(inner, "详情", onDismiss);
-            button(inner, "重试", onRetry);
-            button(inner, "复制", onCopy);
-            button(inner, "删除", onDelete);
+            new CheckResultCard(item, 0xFF4CAF50L << 32, 0xFFF44336L << 32, onCopy, onRetry, onDelete).invoke(c, 0);
+            button((d2.ComposerApi) c, "详情", onDismiss);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -231,7 +178,7 @@ public final class StatusComposablesKt {
 
     /** The contents of the panel's buttons, by phase (ready, checking, paused, finished). */
     public static final kotlin.jvm.functions.Function3 readyPrimary = (scope, c, flags) -> label(c, "开始检测");
-    public static final kotlin.jvm.functions.Function3 readySecondary = (scope, c, flags) -> label(c, "暂停");
+    public static final kotlin.jvm.functions.Function3 readySecondary = (scope, c, flags) -> label(c, "完成");
     public static final kotlin.jvm.functions.Function3 checkingPrimary = (scope, c, flags) -> label(c, "停止");
     public static final kotlin.jvm.functions.Function3 pausedPrimary = (scope, c, flags) -> label(c, "继续");
     public static final kotlin.jvm.functions.Function3 finishedPrimary = (scope, c, flags) -> label(c, "重新检测");
