@@ -21,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The source check's result list through its first-commit restart lambda (StatusListContent): each
- * result shows its name, outcome and response time (the first commit's CheckResultCard), and a
- * card's delete button hands that result to onDelete.
+ * The source check's result list through its first-commit restart lambda (StatusListContent), one
+ * card a result (StatusListBuilder): each shows its name, outcome, message and response time (the
+ * first commit's CheckResultCard), and a card's delete button hands that result to onDelete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusListComposeTest {
@@ -31,7 +31,7 @@ public class StatusListComposeTest {
     @Test
     public void showsResultsAndDeletesTheClickedOne() {
         BookmarkItem ok = new BookmarkItem("http://127.0.0.1/a", "源甲", true, 120L, null, sourcecheck.BookSourceDao.NONE);
-        BookmarkItem failed = new BookmarkItem("http://127.0.0.1/b", "源乙", false, 0L, "超时", sourcecheck.BookSourceDao.TIMEOUT);
+        BookmarkItem failed = new BookmarkItem("http://127.0.0.1/b", "源乙", false, 0L, "连接超时", sourcecheck.BookSourceDao.TIMEOUT);
         List<Object> deleted = new ArrayList<>();
         kotlin.jvm.functions.Function1 none = item -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 onDelete = item -> {
@@ -48,6 +48,7 @@ public class StatusListComposeTest {
         assertTrue(texts.contains("源甲"));
         assertTrue(texts.contains("成功"));
         assertTrue(texts.contains("120ms"));
+        assertTrue(texts.contains("连接超时"));
         assertTrue(texts.contains("超时"));
         assertEquals(2, deleteButtons.size());
 

@@ -26,7 +26,7 @@ final class ConfigListFile {
     }
 
     /** The saved list of the given list type, or null when there is none to read. */
-    static <T> List<T> read(String fileName, Type listType) {
+    private static <T> List<T> read(String fileName, Type listType) {
         File file = file(fileName);
         if (file.exists()) {
             try {
