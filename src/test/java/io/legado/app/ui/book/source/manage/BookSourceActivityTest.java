@@ -43,18 +43,18 @@ public class BookSourceActivityTest {
     @SuppressWarnings("unchecked")
     public void listsTheStoredSourcesInTheChosenOrder() {
         AppDatabase db = AppDatabaseKt.getAppDb();
-        BookSource disabled = source("b", 2, "网文");
+        BookSource disabled = source("b", 1, "网文");
         disabled.setEnabled(false);
         kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
             // appDb outlives a test in the sandbox: start from an empty table
             androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "DELETE FROM book_sources");
             new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c,
-                    new Object[] {disabled, source("a", 3, null), source("c", 1, "漫画")});
+                    new Object[] {disabled, source("a", 3, null), source("c", 2, "漫画")});
             return null;
         });
         BookSourceActivity activity = Robolectric.buildActivity(BookSourceActivity.class).setup().get();
 
-        assertEquals(List.of("c", "b", "a"), names((List) activity.adapter.items));
+        assertEquals(List.of("b", "c", "a"), names((List) activity.adapter.items));
         assertEquals(3, activity.getBinding().recyclerView.getAdapter().getItemCount());
         assertTrue(activity.groupCache.contains("网文"));
         assertTrue(activity.groupCache.contains("漫画"));
