@@ -10,6 +10,6 @@ public final class RefreshIcon extends theme.RefreshIcon {
     }
 
     public static c3.f_2 icon() {
-        return new c3.f_2("Refresh");
+        return c3.f_2.of("Refresh");
     }
 }

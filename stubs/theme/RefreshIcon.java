@@ -38,7 +38,7 @@ public class RefreshIcon {
     }
 
     public static c3.f_2 getRefresh() {
-        return new c3.f_2("Refresh");
+        return c3.f_2.of("Refresh");
     }
 
     public static long getColor(Object composer) {

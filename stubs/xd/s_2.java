@@ -1,4 +1,4 @@
-// Stands in for a pool of reusable objects under its shrunk name: k releases what it keeps.
+// Stands in for a pool of reusable objects under its shrunk name: the built callers only release it (k), so it keeps nothing.
 package xd;
 
 import java.util.ArrayDeque;

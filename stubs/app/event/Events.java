@@ -1,5 +1,5 @@
-// Stands in for LiveEventBus under the invented name app.event.Events: get gives the channel of a
-// tag (cm.b_2.p), whose post hands the value to the tag's observers on the main thread.
+// Stands in for LiveEventBus under the invented name app.event.Events: get hands on to
+// LiveEventBus.get, the channel of a tag whose post reaches the tag's observers on the main thread.
 package app.event;
 
 public final class Events {
@@ -7,6 +7,6 @@ public final class Events {
     }
 
     public static cm.b_2.Channel<Object> get(String tag) {
-        return cm.b_2.p(tag);
+        return com.jeremyliao.liveeventbus.LiveEventBus.get(tag);
     }
 }

@@ -452,7 +452,7 @@ public final class DispatchTask implements Runnable
                     dependencies.executor().post(this);
                 } else {
                     DelayedWorker scheduled = (DelayedWorker)this.target;
-                    // scheduledAt of zero means not scheduled. It is cleared before onRun, so a
+                    // scheduledAt of zero means not scheduled. It is cleared before execute, so a
                     // run arriving after cancellation or a second run of the same scheduling does
                     // nothing.
                     boolean wasScheduled = scheduled.scheduledAt != 0L;
@@ -466,7 +466,7 @@ public final class DispatchTask implements Runnable
             // One-time measurement start-up on the worker thread: builds and initialises the
             // identity, storage and bridge components, loads app identity, applies default
             // consent, then sets up uploading. Each component that completes initialisation bumps
-            // initializedCount, which is compared with expectedComponentCount further down.
+            // initializedCount, which is compared with componentCount further down.
             case 11:
             {
                 AppContext app = (AppContext)this.target;

@@ -31,6 +31,8 @@ public class ReadTouchListenerTest {
         SeekBar bar = activity.getBinding().seekPlayingProgress;
         float dp = activity.getResources().getDisplayMetrics().density;
 
+        // The listener leaves each touch to the bar, so the bar still seeks.
+        assertFalse(new ReadTouchListener(0, activity, activity.getBinding()).onTouch(bar, event(MotionEvent.ACTION_DOWN, 100, 100)));
         bar.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 100, 100));
         bar.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, 100 + 200 * dp, 100 + 150 * dp));
         assertFalse(activity.isFinishing());

@@ -70,7 +70,6 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
         layoutManager.setSpanSizeLookup(new GridSpanLookup(this, 0));
         getBinding().recyclerView.setLayoutManager(layoutManager);
         getBinding().recyclerView.setAdapter(editAdapter);
-        new RssEditInitializer(this, 0).invoke();
         TabLayout tabLayout = getBinding().tabLayout;
         tabLayout.addTab(tabLayout.newTab().setText("基本"));
         tabLayout.addTab(tabLayout.newTab().setText("列表"));
