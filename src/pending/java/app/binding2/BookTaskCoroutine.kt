@@ -10,6 +10,7 @@ import app.compose.flow.ChapterDownloader
 import app.compose.flow.LifecycleBlock
 import app.compose.flow.LifecycleScope
 import app.ui.binding.MultiLayoutItemBinding
+import app.ui.binding.ivSignal
 import app.compose.flow.ProgressController
 import app.compose.flow.ReaderCallback
 import app.compose.flow.ReaderSession

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.ViewGroup;
 
 import app.ui.binding.ContentFragmentBinding;
-import app.ui.binding.ItemReadStyleBinding;
+import databinding.ItemReadStyleBinding;
 
 import app.runtime.DisposableEffectScope;
 

@@ -26,6 +26,9 @@ public class CoverImageView extends AppCompatImageView {
     /** The cover settings, made when first asked. */
     public static final kotlin.Lazy<image.CoverState> coverStateDelegate = kotlin.LazyKt.lazy(image.CoverState::new);
 
+    /** The companion's delegate under the name that the shared lazy defaults read. */
+    public static final kotlin.Lazy<image.CoverState> lazyDelegate = coverStateDelegate;
+
     public String name;
     public String author;
     public String path;

@@ -2,8 +2,11 @@ package io.legado.app.ui.widget.text;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+
+import java.util.List;
 
 /**
  * Auto-complete field.
@@ -16,5 +19,12 @@ public class AutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
     public AutoCompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The values offered in the drop-down, filtered by what is typed; null keeps the old ones. */
+    public void setFilterValues(List<String> values) {
+        if (values != null) {
+            setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, values));
+        }
     }
 }

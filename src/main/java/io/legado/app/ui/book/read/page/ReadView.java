@@ -50,6 +50,11 @@ public class ReadView extends ScrollView implements page.PageHost {
         }
     }
 
+    /** The name that the reader's chapter loader calls refreshContent by. */
+    public void updateContent(int relativePosition, boolean resetPageOffset) {
+        refreshContent(relativePosition, resetPageOffset);
+    }
+
     public CharSequence getPageText() {
         return pageText.getText();
     }
