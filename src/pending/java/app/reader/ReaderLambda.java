@@ -34,7 +34,7 @@ import text.StringMatcher;
 import text.StringOps;
 import utils.FileEntry;
 import utils.PreferenceExtensions;
-import widget.SelectItem;
+import select.SelectItem;
 
 // Several small lambdas sharing one class; the id selects which one runs.
 public final class ReaderLambda implements Function1 {

@@ -1,0 +1,26 @@
+package io.legado.app.ui.book.read.page;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import app.ui.binding.ReaderViewBinding;
+
+/**
+ * One page of the reader: the reader_view layout, whose background and status bar strip the
+ * window insets pad.
+ */
+public class PageView extends FrameLayout {
+
+    public final ReaderViewBinding binding;
+
+    public PageView(Context context) {
+        this(context, null);
+    }
+
+    public PageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        binding = ReaderViewBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+}
