@@ -15,9 +15,11 @@ public final class e1_2 {
         float top = 0f;
         View current = view;
         while (current != null) {
-            left += current.getLeft() - current.getScrollX() + current.getTranslationX();
-            top += current.getTop() - current.getScrollY() + current.getTranslationY();
-            current = current.getParent() instanceof View ? (View) current.getParent() : null;
+            // A parent's scroll moves its children; a view's own scroll moves only its content.
+            View parent = current.getParent() instanceof View ? (View) current.getParent() : null;
+            left += current.getLeft() + current.getTranslationX() - (parent != null ? parent.getScrollX() : 0);
+            top += current.getTop() + current.getTranslationY() - (parent != null ? parent.getScrollY() : 0);
+            current = parent;
         }
         return new v2.b_2(left, top, left + view.getWidth(), top + view.getHeight());
     }
