@@ -22,6 +22,11 @@ public final class RoomConnection implements SqlDatabase, wa.SqlDatabase, wa.a_2
     }
 
     @Override
+    public RoomStatement Q(String sql) {
+        return RoomStatement.wrap(prepare(sql));
+    }
+
+    @Override
     public void close() {
         delegate.close();
     }

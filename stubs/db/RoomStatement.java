@@ -86,6 +86,11 @@ public final class RoomStatement implements SqlCursor, wa.SqlCursor, wa.c_2 {
     }
 
     @Override
+    public boolean P() {
+        return step();
+    }
+
+    @Override
     public void reset() {
         delegate.reset();
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.SQLiteStatement read as a cursor: moveToNext = step,
+// Stands in for androidx.sqlite.SQLiteStatement read as a cursor: moveToNext = P = step,
 // getString = getText.
 package db;
 
@@ -6,6 +6,10 @@ import androidx.sqlite.SQLiteStatement;
 
 public interface SqlCursor extends SQLiteStatement {
     default boolean moveToNext() {
+        return step();
+    }
+
+    default boolean P() {
         return step();
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite.SQLiteConnection: query = prepare.
+// Stands in for androidx.sqlite.SQLiteConnection: query = Q = prepare.
 package db;
 
 import androidx.sqlite.SQLiteConnection;
@@ -6,5 +6,9 @@ import androidx.sqlite.SQLiteConnection;
 public interface SqlDatabase extends SQLiteConnection {
     default SqlCursor query(String sql) {
         return (SqlCursor) RoomStatement.wrap(prepare(sql));
+    }
+
+    default SqlCursor Q(String sql) {
+        return query(sql);
     }
 }

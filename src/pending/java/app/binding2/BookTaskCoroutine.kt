@@ -19,10 +19,10 @@ import app.compose.frame.FrameClocks
 import app.data.AppDb
 import app.data.dao.BookDaoImpl
 import app.data.dao.BookQuery
-import app.data.dao.BookmarkQuery
+import app.data.dao.DatabaseQuery as BookmarkQuery
 import app.data.dao.BookmarkSearchQuery
 import app.data.dao.UploadHistoryDaoImpl
-import app.data.dao.UploadHistoryStatement
+import app.data.dao.UploadHistoryAction as UploadHistoryStatement
 import app.data.room.DatabaseCalls
 import app.data.room.FlowQueries
 import app.binding2.ChapterStore

@@ -12,10 +12,13 @@ import io.legado.app.data.entities.BookSource;
  */
 public final class AppDatabase2 {
     public final RoomDatabase database;
+    /** The same database, under the name that the group dialogs read. */
+    public final RoomDatabase db;
     public final BookSource.Converters converters = new BookSource.Converters();
 
     public AppDatabase2(RoomDatabase database) {
         this.database = database;
+        this.db = database;
     }
 
     public BookSource getBookSource(String key) {

@@ -12,7 +12,7 @@ import java.util.List;
  * The book DAO's implementation: it holds the database its statements run on and the converter
  * that the book adapters use for the readConfig column.
  */
-public final class BookDaoImpl {
+public class BookDaoImpl {
     public final RoomDatabase db;
     public final Book.Converters bookConverters = new Book.Converters();
     public final GroupSaveHandler saveHandler = new GroupSaveHandler(0);

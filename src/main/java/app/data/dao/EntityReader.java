@@ -14,13 +14,13 @@ import java.util.List;
  * Room's generated DAO code reads them: integers narrow to the field's type, 0 and 1 become
  * booleans, enums are stored by name and other objects as JSON.
  */
-final class EntityReader {
+public final class EntityReader {
     private static final Gson GSON = new Gson();
 
     private EntityReader() {
     }
 
-    static <T> List<T> readAll(SQLiteStatement statement, Class<T> type) {
+    public static <T> List<T> readAll(SQLiteStatement statement, Class<T> type) {
         ArrayList<T> list = new ArrayList<>();
         while (statement.step()) {
             list.add(read(statement, type));
@@ -28,7 +28,7 @@ final class EntityReader {
         return list;
     }
 
-    static <T> T readFirst(SQLiteStatement statement, Class<T> type) {
+    public static <T> T readFirst(SQLiteStatement statement, Class<T> type) {
         return statement.step() ? read(statement, type) : null;
     }
 

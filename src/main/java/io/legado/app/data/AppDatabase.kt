@@ -11,6 +11,7 @@ import app.data.dao.AppDatabase2
 import app.data.dao.AbstractTask
 import app.data.dao.ActionModeWrapper
 import app.data.dao.BookDaoImpl
+import app.data.dao.BookmarkDaoImpl
 import app.data.dao.ChapterDao
 import app.data.dao.ProcessTextUtils
 import app.data.dao.ReadRecordDatabase
@@ -18,9 +19,13 @@ import app.data.dao.RecycleBinHolder
 import app.data.dao.RuleItem
 import app.data.dao.RssReadRecordDaoImpl
 import app.data.dao.ServerDao
+import app.data.dao.TaggedHolder
 import app.data.dao.UploadHistoryDaoImpl
 import app.data.dao.ViewDelegate
 import app.measurement.MediaDelegate
+import dao.BookshelfDao
+import dao.CountStepAction
+import dao.ProcessTextPickerContent
 import db.RoomConnection
 import io.legado.app.App
 
@@ -31,7 +36,22 @@ import io.legado.app.App
  */
 class AppDatabase : la.u_2() {
 
-    val bookDao: BookDaoImpl by lazy { BookDaoImpl(this) }
+    val bookDao: BookDaoImpl by lazy { BookshelfDao(this) }
+
+    val bookmarkDao: BookmarkDaoImpl by lazy { BookmarkDaoImpl(this) }
+
+    private val searchKeywords: ProcessTextPickerContent by lazy { ProcessTextPickerContent(this) }
+
+    private val searchBooks: CountStepAction by lazy { CountStepAction(this) }
+
+    /** The DAOs under the method names that the shelf, search and bookmark jobs call. */
+    fun bookDao(): BookDaoImpl = bookDao
+
+    fun bookmarkDao(): BookmarkDaoImpl = bookmarkDao
+
+    fun searchKeywordDao(): ProcessTextPickerContent = searchKeywords
+
+    fun searchBookDao(): CountStepAction = searchBooks
 
     val bookSourceDao: AppDatabase2 by lazy { AppDatabase2(this) }
 
@@ -59,6 +79,8 @@ class AppDatabase : la.u_2() {
     val uploadHistoryDao: UploadHistoryDaoImpl by lazy { UploadHistoryDaoImpl(this) }
 
     val rssReadRecordDao: RssReadRecordDaoImpl by lazy { RssReadRecordDaoImpl(this) }
+
+    val cacheDao: TaggedHolder by lazy { TaggedHolder(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         object : RoomOpenDelegate(DATABASE_VERSION, IDENTITY_HASH, IDENTITY_HASH) {

@@ -32,4 +32,13 @@ data class UploadHistoryWithRule(
     var ruleSummary: String? = null,
     var success: Boolean = true,
     var errorMsg: String? = null
-)
+) {
+    /** The summary of the rule it went through; blank when the rule is gone. */
+    fun getDisplayRuleSummary(): String = ruleSummary.orEmpty()
+
+    /** The upload as a row of `upload_histories`, keeping the rule's summary. */
+    fun toUploadHistory(): UploadHistory = UploadHistory(
+        id, fileName, fileSize, contentType, uploadTime, duration, downloadUrl, expireTime, ruleId,
+        success, errorMsg
+    ).also { it.ruleSummary = ruleSummary }
+}
