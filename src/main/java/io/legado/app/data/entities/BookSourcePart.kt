@@ -15,4 +15,7 @@ data class BookSourcePart(
     var hasExploreUrl: Boolean = false,
     var eventListener: Boolean = false,
     var bookSourceType: Int = 0
-)
+) {
+    /** The whole source of these columns, read from `book_sources` (null when it is gone). */
+    fun getBookSource(): BookSource? = io.legado.app.data.appDb.bookSourceDao.getBookSource(bookSourceUrl)
+}
