@@ -17,13 +17,13 @@ import app.modifier.ComposeKey;
 public final class BoundFunction2 implements ComparatorFunction {
     public final Float initial;
     public final float threshold;
-    public final BindingFunction onChange;
+    public final ew.c_2 onChange;
     public final ComposeKey stateHolder;
     public final int flags1;
     public final int flags2;
     public final int flags3;
 
-    public BoundFunction2(Float initial, float threshold, BindingFunction onChange, ComposeKey stateHolder, int flags1, int flags2, int flags3) {
+    public BoundFunction2(Float initial, float threshold, ew.c_2 onChange, ComposeKey stateHolder, int flags1, int flags2, int flags3) {
         this.initial = initial;
         this.threshold = threshold;
         this.onChange = onChange;

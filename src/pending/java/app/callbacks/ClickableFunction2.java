@@ -33,10 +33,10 @@ import kotlin.Unit;
  */
 public final class ClickableFunction2 implements ComparatorFunction {
     public final int kind;
-    public final BindingFunction onChange;
+    public final ew.c_2 onChange;
     public final MutableState state;
 
-    public ClickableFunction2(BindingFunction onChange, MutableState state, int kind) {
+    public ClickableFunction2(ew.c_2 onChange, MutableState state, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.state = state;

@@ -708,7 +708,7 @@ public final class ComparatorCallback implements ew.e_2 {
                 value_0 = new callbacks.ScreenCallback(activity, 4);
                 composer2.g0(value_0);
             }
-            app.recyclebin.ui.RecycleBinComposables.recycleBinScreen(null, (ew.a_2) value_0, composer2, 0);
+            app.recyclebin.ui.RecycleBinComposables.recycleBinScreen(null, (app.function.ActionThunk) value_0, composer2, 0);
         } else {
             composer2.Q();
         }

@@ -366,7 +366,7 @@ public final class LogGroupCard implements Function3 {
                         onClick = new BoundInvoker(onItemClick, 21, item);
                         composer.updateRememberedValue(onClick);
                     }
-                    DebugComposeKt.RecordCard(item, isLast, (Function0) onClick, composer, 0);
+                    DebugComposeKt.RecordCard(item, isLast, (ew.a_2) onClick, composer, 0);
                     index = nextIndex;
                 }
                 composer.end(false);

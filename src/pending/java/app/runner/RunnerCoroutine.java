@@ -23,7 +23,7 @@ public final class RunnerCoroutine extends SuspendLambda implements Function2<Ob
     /**
      * Each call builds a new copy with the same task and mode.
      */
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         switch (this.mode) {
             case 0:
                 return new RunnerCoroutine(this.task, completion, 0);

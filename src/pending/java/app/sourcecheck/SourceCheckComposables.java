@@ -106,7 +106,7 @@ public abstract class SourceCheckComposables {
      * Full-width button whose disabled-state colors are all set to the given color, with the
      * shared contentLambda11 and contentLambda12 slots.
      */
-    public static final void ActionButton(String value, BindingFunction bindingFunction, long color, Composer composer, int changed) {
+    public static final void ActionButton(String value, ew.c_2 bindingFunction, long color, Composer composer, int changed) {
         composer.startRestartGroup(1228364573);
         // Parameter bits: value uses 4/2, bindingFunction 32/16 and color 256/128. The check below
         // skips only when all three report unchanged (dirty & 147 == 146).

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.view.animation.LinearInterpolator;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import cache.CachedValue;
@@ -123,23 +123,23 @@ public final class LazyDefaults implements ActionThunk {
                 }
             case 20:
                 {
-                    LazyValue lazyValue = CoverImageView.lazyDelegate;
+                    Lazy lazyValue = CoverImageView.lazyDelegate;
                     return BookCover.INSTANCE.getDrawBookAuthor();
                 }
             case 21:
                 {
                     // Kinds 21 to 23 differ only in the value they box: 33, 99 and 50.
-                    LazyValue lazyValue = CoverImageView.lazyDelegate;
+                    Lazy lazyValue = CoverImageView.lazyDelegate;
                     return new ValueBox(33);
                 }
             case 22:
                 {
-                    LazyValue lazyValue = CoverImageView.lazyDelegate;
+                    Lazy lazyValue = CoverImageView.lazyDelegate;
                     return new ValueBox(99);
                 }
             case 23:
                 {
-                    LazyValue lazyValue = CoverImageView.lazyDelegate;
+                    Lazy lazyValue = CoverImageView.lazyDelegate;
                     return new ValueBox(50);
                 }
             case 24:

@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class ArgActionWrapper implements ActionThunk {
 
     public final int kind;
-    public final BindingFunction action;
+    public final ew.c_2 action;
     public final String argument;
 
-    public ArgActionWrapper(BindingFunction action, String argument, int kind) {
+    public ArgActionWrapper(ew.c_2 action, String argument, int kind) {
         this.kind = kind;
         this.action = action;
         this.argument = argument;

@@ -87,7 +87,7 @@ public final class ActionSupplier implements Function0 {
                 return new SourceLoginJsExtensions(activityOrNull, (BookSource) coverLoader.getValue(), 0, new SourceCallback(hostService, book, callb), 4, null);
             }
             case 1:
-                PickerDialogs.refreshSelection((Context) v0, (Function0) v3, (v0_2) v2, (v0_2) v1);
+                PickerDialogs.refreshSelection((Context) v0, (ew.a_2) v3, (v0_2) v2, (v0_2) v1);
                 return unit;
             case 2: {
                 WebViewCacheHolder hostWc = (WebViewCacheHolder) v0;

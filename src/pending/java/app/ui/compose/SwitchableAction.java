@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import dispatch.ActionDispatcher;
 
-import flow.StateFlowImpl;
+import sw.StateFlowImpl;
 
 import io.legado.app.data.entities.CoverGalleryGroupWithImages;
 import io.legado.app.data.entities.readRecord.ReadRecordDetail;

@@ -13,7 +13,7 @@ import app.runner.FragmentRunner;
 import config.AppConfig;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambdaBase;
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import database.AppDatabase2;
 import explore.ChapterPanelFragment;
 import failures.ResultChecks;
@@ -21,7 +21,7 @@ import jvmsupport.Checks;
 import mathutil.MathUtils;
 import readaloud.ReadAloudService;
 import kotlin.Unit;
-import tasks.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with three behaviours chosen by mode. Mode 0 may clear the activity's active
@@ -55,7 +55,7 @@ public final class ReadBookTask extends SuspendLambdaBase implements ComparatorF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        LaunchScope coroutineScope = (LaunchScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
@@ -86,7 +86,7 @@ public final class ReadBookTask extends SuspendLambdaBase implements ComparatorF
         ReadBookActivity activity = this.activity;
         switch (i) {
             case 0: {
-                CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result passed in is rethrown before any work is done.
                 ResultChecks.throwOnFailure(obj);
                 boolean optionEnabled = AppConfig.optionEnabled;
@@ -97,7 +97,7 @@ public final class ReadBookTask extends SuspendLambdaBase implements ComparatorF
                 return unit;
             }
             case 1: {
-                CoroutineState coroutineSuspended1 = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ReadAloudService.instance.getClass();
                 Book readAloudBook = ReadAloudService.currentBook;
@@ -135,7 +135,7 @@ public final class ReadBookTask extends SuspendLambdaBase implements ComparatorF
                 return unit;
             }
             default: {
-                CoroutineState coroutineSuspended2 = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // The pager scrolls to page 0 with animation before the page is refreshed.
                 activity.getBinding().pager.setCurrentItem(0, true);
