@@ -6,7 +6,7 @@ import app.compose.r1_2;
 import app.compose.r6_2;
 import app.compose.t1_2;
 
-import app.action.ActionCallback;
+import core.ActionCallback;
 import app.action.ActionRunner;
 import app.book.cache.Logger;
 import app.book.content.ChapterListAdapter;
