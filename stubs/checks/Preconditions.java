@@ -1,4 +1,5 @@
-// Stands in for the shrunk Preconditions.checkNotNull under the name checks.Preconditions.
+// Stands in for the shrunk Preconditions.checkNotNull, and for Compose's throwIllegalArgumentException
+// (handed on to the first commit's precondition.Preconditions.illegalArgument), under the name checks.Preconditions.
 package checks;
 
 public final class Preconditions {
@@ -10,5 +11,9 @@ public final class Preconditions {
             throw new NullPointerException("null reference");
         }
         return value;
+    }
+
+    public static void throwIllegalArgument(String message) {
+        precondition.Preconditions.illegalArgument(message);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.JobSupport (the job that launch gives back) under its shrunk name pw.t1_2: hands every
-// call on to the real job.
+// Stands in for kotlinx.coroutines.JobSupport (the job that launch gives back) under its shrunk name pw.t1_2 (also the
+// app.coroutine.CancelableJob and async.CancellableJob that searches keep): hands every call on to the real job.
 package pw;
 
 import java.util.concurrent.CancellationException;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
-public final class t1_2 implements m1_2 {
+public final class t1_2 implements m1_2, app.coroutine.CancelableJob, async.CancellableJob {
     private final Job job;
 
     public t1_2(Job job) {
@@ -79,6 +79,11 @@ public final class t1_2 implements m1_2 {
 
     @Override
     public DisposableHandle invokeOnCompletion(Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
+    /** invokeOnCompletion under its shrunk name. */
+    public DisposableHandle onCompletion(Function1 handler) {
         return job.invokeOnCompletion(handler);
     }
 

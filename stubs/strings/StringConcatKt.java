@@ -15,4 +15,9 @@ public final class StringConcatKt {
     public static String concatWithInt(int value, String prefix, String text, String infix, String suffix) {
         return prefix + text + infix + value + suffix;
     }
+
+    /** A string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

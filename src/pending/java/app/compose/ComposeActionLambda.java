@@ -35,7 +35,7 @@ import platform.PoolingListener;
 import pooling.PoolingContainers;
 import providers.KeyIndexMap;
 import queues.RequestQueue;
-import ranges.IntRangeValue;
+import kotlin.ranges.IntRange;
 import relocation.RelocationNode;
 import runtime.DerivedValue;
 import runtime.MutableState;
@@ -202,7 +202,7 @@ public final class ComposeActionLambda extends LambdaBase implements ActionThunk
                 ItemProvider itemProvider = (ItemProvider) derivedValue.getValue();
                 // The key-to-index map is built only for the current nearest range, so keys
                 // outside it are not indexed.
-                KeyIndexMap keyIndexMap = new KeyIndexMap((IntRangeValue) ((RangeState) lazyState.scrollPosition.nearestRangeState).getValue(), itemProvider);
+                KeyIndexMap keyIndexMap = new KeyIndexMap((IntRange) ((RangeState) lazyState.scrollPosition.nearestRangeState).getValue(), itemProvider);
                 return new ItemProviderImpl(lazyState, itemProvider, (ItemScope) this.callback, keyIndexMap);
             }
             case 5: {

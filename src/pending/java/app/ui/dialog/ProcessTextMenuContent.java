@@ -38,7 +38,7 @@ import layouts.RowPolicy;
 import lazylists.LazyLists;
 import measure.LayoutMeasurePolicy;
 import nodeutil.NodeHashUpdater;
-import precondition.Preconditions;
+import checks.Preconditions;
 import app.ui3.ViewFinder;
 import core.UnitValue;
 import screens.ProcessTextActionThunk;
