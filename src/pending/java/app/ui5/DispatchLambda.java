@@ -143,8 +143,8 @@ public final class DispatchLambda extends m_2 implements ew.a_2 {
                 // A delta is 0 when the handle or its last recorded position is null. The first
                 // call therefore refreshes nothing and only records positions. Example: recorded
                 // 10.0, handle now 14.5, delta 4.5.
-                float deltaTop = (handleToMoveTop == null || f == null) ? 0.0f : ((Number) ((ew.a_2) handleToMoveTop.a).invoke()).floatValue() - f.floatValue();
-                float deltaBottom = (handleToMoveBottom == null || f2 == null) ? 0.0f : ((Number) ((ew.a_2) handleToMoveBottom.a).invoke()).floatValue() - f2.floatValue();
+                float deltaTop = (handleToMoveTop == null || f == null) ? 0.0f : ((Number) ((kotlin.jvm.functions.Function0) handleToMoveTop.a).invoke()).floatValue() - f.floatValue();
+                float deltaBottom = (handleToMoveBottom == null || f2 == null) ? 0.0f : ((Number) ((kotlin.jvm.functions.Function0) handleToMoveBottom.a).invoke()).floatValue() - f2.floatValue();
                 // Both deltas at 0 skip the refresh, but the positions are still recorded below.
                 if (deltaTop != 0.0f || deltaBottom != 0.0f) {
                     int nodeId = thisContext.A(focusedItem.i);
@@ -195,10 +195,10 @@ public final class DispatchLambda extends m_2 implements ew.a_2 {
                 // Read again after the refresh and stored as the new baseline, so the next delta
                 // is measured from here.
                 if (handleToMoveTop != null) {
-                    focusedItem.A = (Float) ((ew.a_2) handleToMoveTop.a).invoke();
+                    focusedItem.A = (Float) ((kotlin.jvm.functions.Function0) handleToMoveTop.a).invoke();
                 }
                 if (handleToMoveBottom != null) {
-                    focusedItem.X = (Float) ((ew.a_2) handleToMoveBottom.a).invoke();
+                    focusedItem.X = (Float) ((kotlin.jvm.functions.Function0) handleToMoveBottom.a).invoke();
                 }
                 return unit;
             }
