@@ -3,8 +3,8 @@ package app.strings;
 
 import kotlin.text.StringsKt;
 
-public final class TextUtils {
-    private TextUtils() {
+public class TextUtils {
+    protected TextUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {
