@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under the invented name app.function.Function1 (see BindingFunction).
+// Stands in for kotlin.jvm.functions.Function1 under the invented name app.function.Function1; raw, as the
+// function references (kotlin.jvm.internal.FunctionReferenceImpl, a raw kotlin.Function) that implement it are.
 package app.function;
 
-public interface Function1 extends ew.c_2 {
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

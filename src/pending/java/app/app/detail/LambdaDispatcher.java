@@ -62,7 +62,7 @@ import app.network.CheckState;
 import status.NetworkState;
 import app.network.StatusComposablesKt;
 import streams.MathUtils;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 import app.readrecord.timeline.BookCover2;
 import timeline.TimelineAction;
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements ComparatorFunction {
         ComposeScreens.showFieldFill(((FieldFillRecord)(captured)), ((String)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
         return Unit.INSTANCE;
       case 5:
-        ScopeComposables.scopeContent(((TaskScope)(captured)), ((ComposeKey)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
+        ScopeComposables.scopeContent(((CoroutineScope)(captured)), ((ComposeKey)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
         return Unit.INSTANCE;
       // Copies the incoming stream into the tree folder, but only when no file of that name exists
       // or the entry is newer than the existing copy; an unchanged file is reused without writing.

@@ -18,7 +18,7 @@ import app.compose.ProgressBars;
 import app.compose.TextFields;
 import app.compose.Texts;
 import app.compose.ThemeAccess;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.debug3.DebugComposables;
 import app.debug3.DebugStateAction;
 import app.debug3.PingButtonContent;
@@ -105,7 +105,7 @@ public final class CardContentLambda implements TernaryAction {
      * Builds the ping debug card (mode 1). Arguments are stored in declaration order, and invoke
      * casts them back by that same position.
      */
-    public CardContentLambda(Context context, TaskScope scope, MutableState state, MutableState third,
+    public CardContentLambda(Context context, CoroutineScope scope, MutableState state, MutableState third,
             MutableState fourth, MutableState flagState, MutableState titleState, MutableState subtitleState,
             MutableState hostState, MutableState extraState, MutableState extra) {
         mode = 1;
@@ -391,7 +391,7 @@ public final class CardContentLambda implements TernaryAction {
             default:
                 {
                     Context context = (Context) first;
-                    TaskScope taskScope = (TaskScope) second;
+                    CoroutineScope taskScope = (CoroutineScope) second;
                     MutableState firstNumberState = (MutableState) third;
                     MutableState secondNumberState = (MutableState) fourth;
                     MutableState runningState = (MutableState) this.flagState;
