@@ -1,5 +1,5 @@
 // Stands in, under the shrunk name dg.g_2, for androidx.lifecycle.viewmodel.compose's viewModel
-// (E) and Kotlin's compareValues (e), and a material icon (n, filter).
+// (E) and Kotlin's compareValues (e) and compareBy (d), and a material icon (n, filter).
 package dg;
 
 import android.app.Application;
@@ -34,6 +34,12 @@ public final class g_2 {
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get((Class<ViewModel>) modelClass.getJClass());
+    }
+
+    /** Kotlin's compareBy(vararg selectors): orders by each selector's value in turn. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator d(kotlin.jvm.functions.Function1... selectors) {
+        return ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
     }
 
     public static int e(Comparable a, Comparable b) {
