@@ -3,7 +3,7 @@
 // rule values.
 package fw;
 
-public class TocRuleHolder implements java.io.Serializable {
+public final class TocRuleHolder implements java.io.Serializable {
     public Object value;
 
     public TocRuleHolder() {

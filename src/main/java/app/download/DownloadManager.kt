@@ -27,12 +27,16 @@ object DownloadManager {
     @JvmStatic
     fun bookFolder(book: Book): File = File(ImageCache.dir, book.getFolderName())
 
-    /** The file a chapter's text is cached in: its index and the md5 of its title. */
+    /** The file a chapter's text is cached in. */
     @JvmStatic
-    fun chapterFile(book: Book, index: Int, title: String): File {
+    fun chapterFile(book: Book, index: Int, title: String): File = File(bookFolder(book), chapterFileName(index, title))
+
+    /** The name of a chapter's cache file: its index and the md5 of its title. */
+    @JvmStatic
+    fun chapterFileName(index: Int, title: String): String {
         val md5 = MessageDigest.getInstance("MD5").digest(title.toByteArray())
             .joinToString("") { "%02x".format(it) }
-        return File(bookFolder(book), "%05d-%s.nb".format(index, md5))
+        return "%05d-%s.nb".format(index, md5)
     }
 
     /** Whether the book is being cached now. */

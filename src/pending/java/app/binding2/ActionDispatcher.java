@@ -22,7 +22,7 @@ import app.action.FolderAction;
 import app.base.BaseViewModel;
 import app.cache.usage.UsageCallback;
 import app.config.AppPrefs;
-import app.data.AppDatabaseProvider;
+import app.data.AppDatabaseHolder;
 import app.data.dao.AppDatabase2;
 import app.data.dao.BookSourceQuery;
 import app.data.dao.GroupDeleteHandler;
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Function1 {
                 // The existing group names are loaded and split before the dialog is shown, so the
                 // drop-down offers each stored name as a suggestion.
                 List list0 = GroupHelper.splitGroups((List) kf.a0_2.y(
-                        AppDatabaseProvider.getAppDb().getBookSourceDao().db, true, false,
+                        AppDatabaseHolder.getAppDb().getBookSourceDao().db, true, false,
                         new BookSourceQuery(6)));
                 dialogEditTextBinding1.textInputLayout.setHint(R.string.group_name);
                 AutoCompleteTextView autoCompleteTextView0 = dialogEditTextBinding1.editView;
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements Function1 {
                 // Same dialog as case 2, but group names come from the RSS source table and a
                 // cancel button is added instead of a negative one.
                 List list1 = GroupHelper.splitGroupNames((List) kf.a0_2.y(
-                        AppDatabaseProvider.getAppDb().getRssSourceDao().db, true, false,
+                        AppDatabaseHolder.getAppDb().getRssSourceDao().db, true, false,
                         new BookSourceQuery(24)));
                 dialogEditTextBinding2.textInputLayout.setHint(R.string.group_name);
                 AutoCompleteTextView autoCompleteTextView1 = dialogEditTextBinding2.editView;

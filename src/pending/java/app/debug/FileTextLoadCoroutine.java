@@ -105,7 +105,7 @@ public final class FileTextLoadCoroutine extends kotlin.coroutines.jvm.internal.
                     try {
                         File file = new File(path);
                         Charset charset = nw.a_2.a;
-                        text = kotlin.io.a_2.W(file, charset);
+                        text = kotlin.io.FilesKt.readText(file, charset);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -12,7 +12,7 @@ import java.util.List;
  * The book DAO's implementation: it holds the database its statements run on and the converter
  * that the book adapters use for the readConfig column.
  */
-public class BookDaoImpl {
+public final class BookDaoImpl {
     public final RoomDatabase db;
     public final Book.Converters bookConverters = new Book.Converters();
     public final GroupSaveHandler saveHandler = new GroupSaveHandler(0);
@@ -32,12 +32,7 @@ public class BookDaoImpl {
     }
 
     public Book getBook(String bookUrl) {
-        return (Book) kf.a0_2.y(db, true, false, connection -> {
-            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM books WHERE bookUrl = ?")) {
-                statement.bindText(1, bookUrl);
-                return EntityReader.readFirst(statement, Book.class);
-            }
-        });
+        return (Book) kf.a0_2.y(db, true, false, new BookQuery(this, bookUrl, 2));
     }
 
     public Book getBook(String name, String author) {

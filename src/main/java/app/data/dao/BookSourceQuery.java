@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The source DAOs' group queries, run on Room's connection: kind 6 lists the groups of the book
- * sources, kind 24 those of the RSS sources (each row a group string, as the user typed it, which
- * may hold several groups).
+ * sources (the statement of DatabaseQuery kind 6), kind 24 those of the RSS sources (QueryBlock
+ * kind 23); each row is a group string as the user typed it, which may hold several groups.
  */
 public final class BookSourceQuery implements Function1 {
     public final int kind;
@@ -21,18 +21,14 @@ public final class BookSourceQuery implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        String sql;
-        switch (kind) {
-            case 6:
-                sql = "select distinct bookSourceGroup from book_sources where trim(bookSourceGroup) <> ''";
-                break;
-            case 24:
-                sql = "select distinct sourceGroup from rssSources where trim(sourceGroup) <> ''";
-                break;
-            default:
-                throw new IllegalArgumentException("No group query of kind " + kind);
+        if (kind == 24) {
+            return new QueryBlock(23).invoke(connection);
         }
-        try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql)) {
+        if (kind != 6) {
+            throw new IllegalArgumentException("No group query of kind " + kind);
+        }
+        try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
+                "select distinct bookSourceGroup from book_sources where trim(bookSourceGroup) <> ''")) {
             ArrayList<String> groups = new ArrayList<>();
             while (statement.step()) {
                 groups.add(statement.isNull(0) ? null : statement.getText(0));

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import androidx.room.RoomDatabase;
 
-/** The bookmark DAO: it holds the database that its queries (BookmarkSearchQuery and kin) run on. */
+/** The bookmark DAO: it holds the database that its queries (dao.BookmarkSearchQuery and kin) run on. */
 public final class BookmarkDaoImpl {
     public final RoomDatabase db;
 

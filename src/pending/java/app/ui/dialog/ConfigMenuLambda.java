@@ -24,7 +24,7 @@ import app.helper.FragmentBindingHelper;
 import app.lang.BooleanHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.LongHolder;
-import app.lang.TocRuleHolder;
+import fw.TocRuleHolder;
 import layout.Arrangement;
 import app.ui.arrange.MeasurePolicy;
 import k1.RowLayout;

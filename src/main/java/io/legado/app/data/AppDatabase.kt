@@ -19,11 +19,9 @@ import app.data.dao.RecycleBinHolder
 import app.data.dao.RuleItem
 import app.data.dao.RssReadRecordDaoImpl
 import app.data.dao.ServerDao
-import app.data.dao.TaggedHolder
 import app.data.dao.UploadHistoryDaoImpl
 import app.data.dao.ViewDelegate
 import app.measurement.MediaDelegate
-import dao.BookshelfDao
 import dao.CountStepAction
 import dao.ProcessTextPickerContent
 import db.RoomConnection
@@ -36,7 +34,7 @@ import io.legado.app.App
  */
 class AppDatabase : la.u_2() {
 
-    val bookDao: BookDaoImpl by lazy { BookshelfDao(this) }
+    val bookDao: BookDaoImpl by lazy { BookDaoImpl(this) }
 
     val bookmarkDao: BookmarkDaoImpl by lazy { BookmarkDaoImpl(this) }
 
@@ -79,8 +77,6 @@ class AppDatabase : la.u_2() {
     val uploadHistoryDao: UploadHistoryDaoImpl by lazy { UploadHistoryDaoImpl(this) }
 
     val rssReadRecordDao: RssReadRecordDaoImpl by lazy { RssReadRecordDaoImpl(this) }
-
-    val cacheDao: TaggedHolder by lazy { TaggedHolder(this) }
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker =
         object : RoomOpenDelegate(DATABASE_VERSION, IDENTITY_HASH, IDENTITY_HASH) {

@@ -32,13 +32,6 @@ data class BookChapter(
         return if (matcher == null) absolute else absolute + "," + url.substring(matcher.range.last + 1)
     }
 
-    /**
-     * The name of the file that the chapter's text is cached in: its index and the md5 of its title
-     * (as DownloadManager.chapterFile names it), with the given suffix.
-     */
-    fun getFileName(suffix: String = "nb"): String {
-        val md5 = java.security.MessageDigest.getInstance("MD5").digest(title.toByteArray())
-            .joinToString("") { "%02x".format(it) }
-        return "%05d-%s.%s".format(index, md5, suffix)
-    }
+    /** The name of the file that the chapter's text is cached in (DownloadManager.chapterFile). */
+    fun getFileName(): String = app.download.DownloadManager.chapterFileName(index, title)
 }

@@ -3,7 +3,6 @@ package io.legado.app.ui.widget.image;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -11,8 +10,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Round image. It can draw a border ring in borderColor and a short text (a style's name) in its
- * middle.
+ * Round image. Once a border colour is set it draws a border ring in it, and it can draw a short
+ * text in its middle.
  */
 public class CircleImageView extends AppCompatImageView {
 
@@ -21,7 +20,7 @@ public class CircleImageView extends AppCompatImageView {
 
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-    private int borderColor = Color.BLACK;
+    private boolean hasBorder;
     private String text;
 
     public CircleImageView(Context context) {
@@ -30,39 +29,20 @@ public class CircleImageView extends AppCompatImageView {
 
     public CircleImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        float density = context.getResources().getDisplayMetrics().density;
         borderPaint.setStyle(Paint.Style.STROKE);
-        borderPaint.setStrokeWidth(density);
-        borderPaint.setColor(borderColor);
+        borderPaint.setStrokeWidth(context.getResources().getDisplayMetrics().density);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(15 * density);
-    }
-
-    public int getBorderColor() {
-        return borderColor;
     }
 
     public void setBorderColor(int borderColor) {
-        if (this.borderColor == borderColor) {
-            return;
-        }
-        this.borderColor = borderColor;
+        hasBorder = true;
         borderPaint.setColor(borderColor);
         invalidate();
-    }
-
-    public String getText() {
-        return text;
     }
 
     /** The text drawn in the middle of the circle; null draws none. */
     public void setText(String text) {
         this.text = text;
-        invalidate();
-    }
-
-    public void setTextColor(int color) {
-        textPaint.setColor(color);
         invalidate();
     }
 
@@ -72,7 +52,7 @@ public class CircleImageView extends AppCompatImageView {
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
         float radius = Math.min(cx, cy) - borderPaint.getStrokeWidth() / 2f;
-        if (radius > 0) {
+        if (hasBorder && radius > 0) {
             canvas.drawCircle(cx, cy, radius, borderPaint);
         }
         if (text != null && !text.isEmpty()) {
