@@ -1,5 +1,6 @@
 // Stands in for Compose's stringResource under the invented name resources.ViewFinder (string,
-// getString, stringResource: the text of the composer's context; see ad.b_2); resources.StringResources
+// getString, stringResource, getStringResource, getFormattedStringResource: the text of the composer's
+// context; see ad.b_2) and the edit icon that app.ui3.ViewFinder builds; resources.StringResources
 // and ui.ViewFinder extend it.
 package resources;
 
@@ -17,5 +18,17 @@ public class ViewFinder {
 
     public static String stringResource(int id, Object composer) {
         return ad.b_2.F(id, composer);
+    }
+
+    public static String getStringResource(int id, Object composer) {
+        return ad.b_2.F(id, composer);
+    }
+
+    public static String getFormattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return ad.b_2.G(id, formatArgs, composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
+        return app.ui3.ViewFinder.getEditIcon();
     }
 }

@@ -55,7 +55,7 @@ import app.ui.cache.Composer;
 
 import app.ui3.AppIcons;
 import app.ui3.EntityDeleteUpdateAdapter;
-import app.ui3.ViewFinder;
+import resources.ViewFinder;
 
 import app.units.Timestamp;
 

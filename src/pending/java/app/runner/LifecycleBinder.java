@@ -13,8 +13,8 @@ import config.PreferenceListener;
 import device.DeviceInfo;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleObserver;
-import lifecycle.LifecycleOwner;
-import lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import playback.audio.TaskHandler;
 
 /**

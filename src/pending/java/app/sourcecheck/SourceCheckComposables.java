@@ -48,12 +48,12 @@ import java.util.Iterator;
 import ui.ComposeKey;
 import ui.Modifier;
 
-import lifecycle.HasDefaultViewModelProviderFactory;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import viewmodel.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import graphics.Color2;

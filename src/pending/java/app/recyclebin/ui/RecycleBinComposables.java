@@ -14,7 +14,7 @@ import app.detail.StepResultLambda;
 import app.detail.TextBlockLambda;
 
 import extras.ExtrasDefaults;
-import extras.ExtrasHolderCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.function.ActionThunk;
 import app.function.ComparatorFunction;
@@ -39,8 +39,8 @@ import app.cache.ui.LabeledTextContent;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lifecycle.AppContext;
-import lifecycle.ViewModelExtrasOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import lists.IndexedLambda;
 
@@ -56,7 +56,7 @@ import material.ToggleKt;
 
 import owners.OwnerProvider;
 
-import app.ui3.ViewFinder;
+import resources.ViewFinder;
 
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.Composer;
@@ -225,7 +225,7 @@ public abstract class RecycleBinComposables {
                 sourceViewModel = viewModel;
             } else {
 
-                AppContext current = OwnerProvider.current(composer);
+                ViewModelStoreOwner current = OwnerProvider.current(composer);
 
                 // Without an owner there is nothing to scope the view model to, so the screen
                 // fails fast rather than building one ad hoc.
@@ -235,7 +235,7 @@ public abstract class RecycleBinComposables {
 
                 // Owners that expose creation extras pass them on. Any other owner gets the empty
                 // default extras.
-                ExtrasHolderCreationExtras extras = current instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.Empty;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ExtrasDefaults.Empty;
 
                 sourceViewModel = (SourceViewModel) ComparableUtils.getViewModel(ClassRefs.getKotlinClass(SourceViewModel.class), current, extras, composer);
             }

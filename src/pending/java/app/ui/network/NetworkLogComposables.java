@@ -36,7 +36,7 @@ import dialogs.DialogCallback;
 
 import effects.SearchEffect;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import app.function.ActionThunk;
@@ -76,8 +76,8 @@ import layout.WeightScopes;
 
 import lazy.LazyList;
 
-import lifecycle.ExtrasOwner;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import locals.ViewModelStores;
 
@@ -783,8 +783,8 @@ public abstract class NetworkLogComposables {
                 }
                 // Creation extras come from the owner when it provides them, and an empty set is
                 // used otherwise.
-                CreationExtras creationExtras = owner instanceof ExtrasOwner
-                        ? ((ExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 screenModel = (LogViewModel) CreationSupport.viewModel(JvmClassRefs.kotlinClass(LogViewModel.class), owner,
                         creationExtras, $composer);
             }
