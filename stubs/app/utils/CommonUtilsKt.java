@@ -1,5 +1,6 @@
 // Stands in for the shrunk outline helpers that R8 pulled out of the Compose code under the name
-// app.utils.CommonUtilsKt: runs of composer group ends, and a group that starts with a spacer. The
+// app.utils.CommonUtilsKt: runs of composer group ends, a group that starts with a spacer, and a
+// group that reads a string resource (formatDisplayText). The
 // first commit's app/utils/CommonUtilsKt.kt can't compile (it builds app.menu.SwitchComparator).
 package app.utils;
 
@@ -23,5 +24,18 @@ public final class CommonUtilsKt {
     public static void startGroupWithSpacer(d2.ComposerApi composer, int key, androidx.compose.ui.Modifier modifier, float height, d2.ComposerApi spacerComposer) {
         composer.V(key);
         k1.c_2.d(spacerComposer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+    }
+
+    /** The same group as startGroupWithSpacer, under the name other callers use. */
+    public static void applyLayoutModifier(d2.ComposerApi composer, int key, androidx.compose.ui.Modifier modifier, float height, d2.ComposerApi spacerComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    /** Starts a replaceable group under key, reads the string resource and ends the group. */
+    public static String formatDisplayText(d2.ComposerApi composer, int key, int resId, d2.ComposerApi resourceComposer, boolean endFlag) {
+        composer.V(key);
+        String text = ad.b_2.F(resId, resourceComposer);
+        composer.p(endFlag);
+        return text;
     }
 }
