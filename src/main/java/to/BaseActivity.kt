@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
  * views and start observing events. The number is the first commit's constructor argument (the
  * mask of the defaulted options).
  */
-abstract class BaseActivity(@JvmField val options: Int = 0) : k.o_2(), s6.j1_2 {
+abstract class BaseActivity(@JvmField val options: Int = 0) : app.ui.compat.BaseCompatActivity(), s6.j1_2 {
 
     abstract val binding: ViewBinding
 
