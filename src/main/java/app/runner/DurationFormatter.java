@@ -19,6 +19,9 @@ import java.io.ByteArrayOutputStream;
  * same helpers go under other names as subclasses.
  */
 public class DurationFormatter {
+    /** The app's custom toast now on screen, kept so that the next one cancels it first. */
+    public static Toast toast;
+
     protected DurationFormatter() {
     }
 
