@@ -12,8 +12,11 @@ public enum LogSubCategory {
     public static final List<LogSubCategory> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String label;
+    /** The same text as label, under the name the filter chips read. */
+    public final String message;
 
     LogSubCategory(String label) {
         this.label = label;
+        this.message = label;
     }
 }

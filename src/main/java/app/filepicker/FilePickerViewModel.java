@@ -27,6 +27,13 @@ public final class FilePickerViewModel extends ViewModel {
     public final u0_2 fileEntries = new u0_2(fileEntriesFlow);
     public final u0_2 title = new u0_2(titleFlow);
 
+    /** The open directory (the last path segment), or null before a directory was opened. */
+    @SuppressWarnings("unchecked")
+    public File currentDirectory() {
+        List<File> segments = (List<File>) pathSegmentsFlow.getValue();
+        return segments.isEmpty() ? null : segments.get(segments.size() - 1);
+    }
+
     /** Opens the directory at path and publishes its segments, entries and title. */
     public void load(String path) {
         File dir = new File(path);
