@@ -10,7 +10,7 @@ import app.download.DownloadComponents;
 import app.download.DownloadTaskAction;
 import app.download.DownloadViewModel;
 import app.readrecord.TimelineComponents;
-import app.tasks.DownloadTask;
+import app.download.DownloadTask;
 import app.ui.actions.ViewModelAction;
 import app.ui.menu.UploadHistoryAction;
 import app.ui.menu.UploadHistoryComponents;
