@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A category chip of the log filter menu (FilterMenuContent, kind 19): it selects its category by
- * handing it to the selection callback.
+ * A category chip: of the log filter menu (FilterMenuContent, kind 19) or of the log type chips
+ * (SourceTypeChips, kind 20). It selects its category by handing it to the selection callback.
  */
 public final class RemoteBookTask implements ActionThunk {
     public final Function1 callback;
@@ -21,7 +21,7 @@ public final class RemoteBookTask implements ActionThunk {
 
     @Override
     public Object invoke() {
-        if (this.kind != 19) {
+        if (this.kind != 19 && this.kind != 20) {
             throw new IllegalStateException("no chip action of kind " + this.kind);
         }
         this.callback.invoke(this.value);
