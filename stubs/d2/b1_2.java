@@ -2,7 +2,7 @@
 // h() reads and f(int) writes the int.
 package d2;
 
-public class b1_2 extends SnapshotState {
+public class b1_2 extends SnapshotState implements app.ui.cache.IntState {
     public b1_2(int value) {
         super(value);
     }

@@ -54,6 +54,8 @@ public class LayoutNodeSetters {
     public static final o3.NodeSetterImpl SetResolvedCompositionLocals = OTHER_;
     public static final o3.NodeSetterImpl SET_HASH_KEY = OTHER_;
     public static final o3.NodeSetterImpl SET_COMPOSITION_CONTEXT = OTHER_;
+    public static final o3.NodeSetterImpl setCompositionLocalMap = OTHER_;
+    public static final o3.NodeSetterImpl SetCompositionLocal = OTHER_;
 
     protected LayoutNodeSetters() {
     }

@@ -3,6 +3,7 @@ package o3;
 
 public final class ComposeUiNode {
     public static final o3.k_2 Companion = o3.k_2.g0;
+    public static final o3.k_2 INSTANCE = o3.k_2.g0;
 
     private ComposeUiNode() {
     }

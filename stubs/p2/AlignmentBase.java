@@ -7,4 +7,16 @@ public class AlignmentBase implements app.modifier.Alignment, app.modifier.Horiz
     public AlignmentBase(String name) {
         this.name = name;
     }
+
+    /** Alignment.Horizontal.align: the offset of a child of the given size in the given space, by
+     * the alignment's name (start, centre or end; end and start swap right to left). */
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        String n = name == null ? "" : name.toLowerCase(java.util.Locale.ROOT);
+        boolean rtl = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl;
+        if (n.contains("center")) {
+            return (space - size) / 2;
+        }
+        boolean end = n.contains("end") || n.contains("right");
+        return end != rtl ? space - size : 0;
+    }
 }

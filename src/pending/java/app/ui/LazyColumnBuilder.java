@@ -8,7 +8,7 @@ import app.function.BindingFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 
 import support.ComposableLambda;
 

@@ -36,10 +36,10 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults */
-    public static k1.w0 a(float horizontal, float vertical, int defaults) {
+    public static k1.PaddingValues a(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return new k1.w0(h, v, h, v);
+        return new k1.PaddingValues(h, v, h, v);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults */

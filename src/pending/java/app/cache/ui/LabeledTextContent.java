@@ -7,11 +7,11 @@ import app.compose.ColorPaletteKey;
 import app.compose.TextStyles;
 import app.compose.TextStylesKey;
 
-import vector.ClosePath;
+import app.vector.ClosePath;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveToPath;
-import vector.RelativeLineTo;
+import app.vector.LineTo;
+import app.vector.MoveToPath;
+import app.vector.RelativeLineTo;
 import vector.VectorDefaults;
 import vector.VectorImage;
 

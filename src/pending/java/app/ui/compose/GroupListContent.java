@@ -8,7 +8,7 @@ import app.function.BindingFunction;
 import app.ui.ItemKeyFunction;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lazylist.LazyListScope;
+import lazy.LazyListScope;
 import kotlin.Unit;
 import support.ComposableLambda;
 

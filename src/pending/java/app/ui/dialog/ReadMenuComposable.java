@@ -10,11 +10,11 @@ import app.compose.SnackbarHost;
 import app.ui.ComposeScreensKt;
 import app.ui.DialogPresenter;
 
-import vector.ClosePath;
+import app.vector.ClosePath;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveToPath;
+import app.vector.MoveToPath;
 import vector.RelativeHorizontalLineTo;
 import vector.VectorDefaults;
 import vector.VerticalLineTo;
