@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3's IconButton under the name app.compose.IconButtons:
+// iconButton(onClick, modifier, enabled, colors, content, composer, ...); see r6_2.g.
+package app.compose;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content, d2.ComposerApi composer, int changed, int defaults) {
+        r6_2.g(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}
