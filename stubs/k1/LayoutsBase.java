@@ -59,6 +59,10 @@ public class LayoutsBase extends f_2 {
         n_2.a(modifier, composer, changed);
     }
 
+    public static PolicyBase box(Object arrangement, Object alignment, d2.ComposerApi composer, int changed) {
+        return linear(arrangement, alignment);
+    }
+
     public static void Spacer(d2.ComposerApi composer, androidx.compose.ui.Modifier modifier) {
         c_2.d(composer, modifier);
     }
