@@ -3,4 +3,9 @@ package composing;
 
 public interface ComposeContext extends d2.o_2, d2.ComposerApi {
     boolean inserting = false;
+
+    /** skipCurrentGroup: the stand-in skips the rest of the group, as skipToGroupEnd. */
+    default void skipGroup() {
+        Q();
+    }
 }

@@ -34,6 +34,10 @@ public final class SizeKt extends androidx.compose.foundation.layout.c_2 {
         return f(modifier, width, height);
     }
 
+    public static CombinedModifier heightIn$default(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
     public static CombinedModifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return g(modifier, min, max, defaults);
     }

@@ -2,4 +2,5 @@
 package ui;
 
 public interface EmptyModifier extends p2.Modifier {
+    p2.CombinedModifier instance = p2.o_2.a;
 }

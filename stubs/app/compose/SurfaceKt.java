@@ -10,6 +10,11 @@ public class SurfaceKt {
         Material.surface(args);
     }
 
+    /** CardDefaults.cardColors(containerColor, contentColor, composer, changed); see r6_2.l. */
+    public static y0_2 colors(long containerColor, long contentColor, d2.ComposerApi composer, int changed) {
+        return r6_2.l(containerColor, contentColor, composer, changed);
+    }
+
     protected SurfaceKt() {
     }
 }
