@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name
+// app.ui.modifier.ModifierMaterializer; the stand-in keeps the chain as it is.
+package app.ui.modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static p2.CombinedModifier materialize(d2.ComposerApi composer, androidx.compose.ui.Modifier modifier) {
+        return p2.CombinedModifier.of(modifier);
+    }
+}
