@@ -58,6 +58,8 @@ public interface ComposerApi {
     default boolean changed(short value) { return h(value); }
     default boolean changed(byte value) { return h(value); }
     default boolean changed(char value) { return h(value); }
+    /** shouldExecute(parametersChanged, flags) under the name changed, as some callers call it. */
+    default boolean changed(int parametersChanged, boolean flags) { return N(parametersChanged, flags); }
     default boolean changedInstance(Object value) { return h(value); }
     default boolean changedValue(Object value) { return h(value); }
     default boolean changedInt(int value) { return h(value); }

@@ -56,7 +56,7 @@ import material.ToggleKt;
 
 import owners.OwnerProvider;
 
-import app.ui3.ViewFinder;
+import resources.ViewFinder;
 
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.Composer;

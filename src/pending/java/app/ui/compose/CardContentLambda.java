@@ -66,7 +66,7 @@ import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.CompositionContext;
 import app.ui.cache.CompositionLocalKey;
 import app.ui.cache.MutableState;
-import app.ui3.ViewFinder;
+import resources.ViewFinder;
 
 import app.function.ActionThunk;
 import app.function.BindingFunction;

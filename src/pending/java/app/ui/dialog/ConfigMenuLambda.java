@@ -47,7 +47,7 @@ import ui.ComposeKeys;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 import app.ui.text.TextStyle;
-import app.ui3.ViewFinder;
+import resources.ViewFinder;
 import app.util3.ComposeHelpersKt;
 import app.zip.NtfsExtraReader;
 import app.zip.ZipExtras;

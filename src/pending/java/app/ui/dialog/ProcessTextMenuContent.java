@@ -39,7 +39,7 @@ import lazylists.LazyLists;
 import measure.LayoutMeasurePolicy;
 import nodeutil.NodeHashUpdater;
 import precondition.Preconditions;
-import app.ui3.ViewFinder;
+import resources.ViewFinder;
 import core.UnitValue;
 import screens.ProcessTextActionThunk;
 import app.debug3.ScreenLambda;

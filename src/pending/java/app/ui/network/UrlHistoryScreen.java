@@ -12,7 +12,7 @@ import app.ui3.WarningIcon;
 
 import ae.FragmentBindingHelper;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 
