@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp))
+// under the name shapes.ShapeDefaults; hands on to q1.e_2.
+package shapes;
+
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static q1.d_2 rounded(float corner) {
+        return q1.e_2.a(corner);
+    }
+}
