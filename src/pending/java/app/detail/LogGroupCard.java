@@ -54,7 +54,7 @@ import k1.RowMeasurePolicy;
 import k1.SpacedArrangement;
 import k1.Spacers;
 
-import precondition.Preconditions;
+import internal.Preconditions;
 
 import nw.Strings;
 

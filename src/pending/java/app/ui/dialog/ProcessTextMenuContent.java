@@ -38,7 +38,7 @@ import layouts.RowPolicy;
 import lazylists.LazyLists;
 import measure.LayoutMeasurePolicy;
 import nodeutil.NodeHashUpdater;
-import precondition.Preconditions;
+import internal.Preconditions;
 import resources.ViewFinder;
 import core.UnitValue;
 import screens.ProcessTextActionThunk;

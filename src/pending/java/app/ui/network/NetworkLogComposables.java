@@ -14,7 +14,7 @@ import bars.ContentScopes;
 
 import binding.MapItemsLambda;
 
-import precondition.Preconditions;
+import internal.Preconditions;
 
 import collections.Lists;
 

@@ -2,7 +2,7 @@ package app.ui.network;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import precondition.Preconditions;
+import internal.Preconditions;
 import app.compose.ColorPalette;
 import app.compose.ItemStyleKey;
 import app.compose.Surfaces;

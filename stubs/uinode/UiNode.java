@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode under the name uinode.UiNode (its Companion;
+// see o3.ComposeUiNode).
+package uinode;
+
+public final class UiNode {
+    public static final o3.k_2 Companion = o3.k_2.g0;
+
+    private UiNode() {
+    }
+}
