@@ -1,7 +1,7 @@
 // Part of the stand-in Compose renderer: a node setter (modifier, measure policy, or one that the renderer has no use for) under all the names that callers give its type.
 package o3;
 
-public final class NodeSetterImpl implements node.NodeSetter, node.Icons, app.node.NodeSetter, app.node.Icons, app.ui.node.Icons, o3.NodeSetter, uinode.NodeSetter, app.ui.layoutnode.NodeSetter, app.compose.node.NodeSetter, nodes.NodeSetter, nodes.Icons, app.ui.node.HashSetter {
+public final class NodeSetterImpl implements node.NodeSetter, node.Icons, app.node.NodeSetter, app.node.Icons, app.ui.node.Icons, o3.NodeSetter, uinode.NodeSetter, app.ui.layoutnode.NodeSetter, app.compose.node.NodeSetter, nodes.NodeSetter, nodes.Icons, app.ui.node.HashSetter, node.NodeUpdater {
     public static final int MODIFIER = 0;
     public static final int POLICY = 1;
     public static final int OTHER = 2;
