@@ -26,7 +26,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import app.compose.layout.FillElement;
 import layout.SizeKt;
 

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import layout.PaddingKt;
