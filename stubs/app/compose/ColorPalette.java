@@ -18,8 +18,10 @@ public class ColorPalette extends r1_2 {
     public long onSurface = q;
     public long onSurfaceVariant = s;
     public long outlineColor = A;
+    public long outlineVariant = B;
     public long primary = a;
     public long primaryColor = a;
+    public long secondary = f;
     public long secondaryColor = f;
     public long secondaryTextColor = s;
     public long successColor = t;
