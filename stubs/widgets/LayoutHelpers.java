@@ -1,0 +1,17 @@
+// Stands in for outlined pieces of Compose layout code under the name widgets.LayoutHelpers:
+// spacedStateValue emits a Spacer of the gap's height and reads the state's value (see
+// spacers.SpacerHelpers); weightedModifier is RowScope.weight(1f) (the real LayoutWeightElement).
+package widgets;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static Object spacedStateValue(androidx.compose.ui.Modifier modifier, float gap, d2.ComposerApi composer, androidx.compose.runtime.State state) {
+        return spacers.SpacerHelpers.spacerThenValue(modifier, gap, composer, state);
+    }
+
+    public static p2.CombinedModifier weightedModifier() {
+        return p2.CombinedModifier.plus(p2.o_2.a, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
+}
