@@ -1,6 +1,6 @@
 package app.cache.ui;
 
-import d2.o_2;
+import app.ui.cache.o_2;
 import d2.v_2;
 
 import kotlin.Unit;
