@@ -8,7 +8,7 @@ public class AppTheme {
     }
 
     public static void content(Object content, d2.ComposerApi composer, int changed) {
-        composer.group(378268105, (c, f) -> {
+        composer.group(1, (c, f) -> {
             Slots.compose(content, null, (d2.ComposerApi) c);
             return kotlin.Unit.INSTANCE;
         });
