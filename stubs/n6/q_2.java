@@ -1,8 +1,9 @@
 // Stands in for androidx.fragment.app.DialogFragment under its shrunk name n6.q_2 (f0 =
-// setArguments); the app's dialogs extend it (through BaseDialogFragment) so that the shrunk
+// setArguments, b0 = requireContext); the app's dialogs extend it (through BaseDialogFragment) so that the shrunk
 // name's casts hold.
 package n6;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,5 +18,9 @@ public class q_2 extends DialogFragment {
 
     public final void f0(Bundle args) {
         setArguments(args);
+    }
+
+    public final Context b0() {
+        return requireContext();
     }
 }

@@ -24,6 +24,14 @@ public final class ExecutionComponentsKt {
         });
     }
 
+    /**
+     * A header over one group of the execution summary's rows (its configuration checks, its
+     * execution steps, its rule path), shown as one text.
+     */
+    public static void SectionHeader(String title, d2.o_2 composer, int changed) {
+        composer.emit(new o3.i0_2(o3.i0_2.TEXT, title));
+    }
+
     /** A statistic (count of successes, failures, skips) shown as one text. */
     public static void StatText(String text, long color, d2.o_2 composer, int changed) {
         composer.emit(new o3.i0_2(o3.i0_2.TEXT, text));

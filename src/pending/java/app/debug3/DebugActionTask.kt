@@ -13,8 +13,8 @@ import app.compose.ChapterLoadJob
 import app.support2.wrapFailure
 import app.ui.binding.MultiLayoutItemBinding
 import app.ui.network.LogViewModel
-import app.util3.getContentInset
-import app.util3.getPrimaryTextColor
+import app.util3.ComposeHelpersKt.getContentInset
+import app.util3.ComposeHelpersKt.getPrimaryTextColor
 import app.runner.DurationFormatter
 import app.dispatch3.CoroutineDispatchers
 import app.booksource.fetch.BookSourceDao

@@ -34,7 +34,15 @@ data class CoverGalleryImage(
     var path: String = "",
     var order: Int = 0,
     var createdAt: Long = System.currentTimeMillis()
-)
+) {
+    /**
+     * An image imported from a zip under the names its importer (`CoverGalleryCoroutine.importZip`)
+     * uses: the zip's group ([groupId]), the image file's absolute path ([path]) and its place among
+     * the zip's entries ([order]).
+     */
+    constructor(zipId: Long, originName: String, sort: Int) :
+        this(groupId = zipId, path = originName, order = sort)
+}
 
 /** A group with its images, as the DAO reads them together. */
 data class CoverGalleryGroupWithImages(
