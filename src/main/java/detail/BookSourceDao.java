@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The dismiss actions of the source recycle bin's dialogs (RecycleBinComposables): each captures
  * only the state that shows its dialog and clears it. Kinds 8, 9 and 22 clear the conflict,
- * delete and restore targets (null hides their dialog); kinds 10 and 11 turn the clear-all and
- * batch-restore flags off.
+ * delete and restore targets (null hides their dialog); kinds 10, 11, 18 and 21 turn the clear-all,
+ * batch-restore, batch-conflict and batch-delete flags off.
  */
 public final class BookSourceDao implements ActionThunk {
     public final MutableState state;
@@ -29,6 +29,8 @@ public final class BookSourceDao implements ActionThunk {
                 return Unit.INSTANCE;
             case 10:
             case 11:
+            case 18:
+            case 21:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -17,26 +17,4 @@ public final class Quota {
         this.used = used;
         this.startedAt = startedAt;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Quota)) {
-            return false;
-        }
-        Quota quota = (Quota) other;
-        return count == quota.count && period == quota.period && used == quota.used && startedAt == quota.startedAt;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((count * 31 + period) * 31 + used) * 31 + Long.hashCode(startedAt);
-    }
-
-    @Override
-    public String toString() {
-        return "Quota(count=" + count + ", period=" + period + ", used=" + used + ", startedAt=" + startedAt + ")";
-    }
 }

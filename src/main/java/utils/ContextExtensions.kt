@@ -20,19 +20,21 @@ fun Context.toast(message: CharSequence?) = DurationFormatter.toast(this, messag
 /** Shows the dialog over this fragment or activity, tagged with the dialog's class name. */
 fun Any.showDialog(dialog: DialogFragment) = ContextExtensions.showDialog(this, dialog)
 
-fun Context.putPrefBoolean(key: String, value: Boolean = false) =
+fun Context.putPrefBoolean(key: String, value: Boolean) =
     ContextExtensions.putPrefBoolean(this, key, value)
 
 /** A read time as days, hours, minutes and seconds, e.g. 3723000 gives "1小时2分钟3秒". */
 fun formatDuration(millis: Long): String = DurationFormatter.format(millis)
 
-/** Offers the text to the apps that take shared text, through the system's chooser. */
+/**
+ * Offers the text to the apps that take shared text, through the system's chooser with the title
+ * (as the first commit's ActionDispatcher shares a book).
+ */
 fun Context.share(text: String, title: String) {
-    kotlin.runCatching {
-        val intent = Intent(Intent.ACTION_SEND)
-        intent.putExtra(Intent.EXTRA_SUBJECT, title)
-        intent.putExtra(Intent.EXTRA_TEXT, text)
-        intent.type = "text/plain"
-        startActivity(Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    val intent = Intent(Intent.ACTION_SEND).apply {
+        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        putExtra(Intent.EXTRA_TEXT, text)
+        type = "text/plain"
     }
+    startActivity(Intent.createChooser(intent, title))
 }

@@ -24,6 +24,6 @@ public final class ProgressFraction implements ActionThunk {
             throw new IllegalStateException("no progress of kind " + this.kind);
         }
         float done = ((Number) this.progressState.getValue()).floatValue();
-        return Float.valueOf(this.total <= 0 ? 0.0f : done / this.total);
+        return Float.valueOf(done / this.total);
     }
 }

@@ -7,8 +7,4 @@ package app.ui.compat;
 public abstract class BaseCompatActivity extends k.o_2 {
     public BaseCompatActivity() {
     }
-
-    public BaseCompatActivity(int contentLayoutId) {
-        super(contentLayoutId);
-    }
 }
