@@ -39,7 +39,7 @@ import app.flow.timed.SourceTask
 import app.function.BindingFunction
 import app.gesture.GestureCallback
 import app.gesture.GestureDetection
-import app.log.AppLog
+import logging.AppLog
 import app.menu.ScopeHolder
 import app.net.CancelableRequest
 import app.readrecord.timeline.BookCover2

@@ -13,7 +13,7 @@ import cleanup.CleanupFailed
 import cleanup.CleanupRunning
 import cleanup.CleanupTarget
 import cleanup.CleanupViewModel
-import core.AppLog
+import logging.AppLog
 import core.Identity
 import dao.BookmarkListQuery
 import dao.BookmarkSearchQuery
