@@ -1,6 +1,7 @@
 package logging
 
 import android.util.Log
+import logentries.LogEntry
 
 /**
  * The app's event log: each message is kept with its time and throwable (the newest first, at
@@ -8,16 +9,15 @@ import android.util.Log
  */
 object AppLogger {
 
-    class Entry(val time: Long, val message: String, val throwable: Throwable?)
-
-    val logs = ArrayList<Entry>()
+    @JvmField
+    val logs = ArrayList<LogEntry>()
 
     @JvmStatic
     @JvmOverloads
     fun log(message: String?, throwable: Throwable? = null, toast: Boolean = false) {
         val text = message ?: ""
         synchronized(logs) {
-            logs.add(0, Entry(System.currentTimeMillis(), text, throwable))
+            logs.add(0, LogEntry(System.currentTimeMillis(), text, throwable))
             while (logs.size > 100) logs.removeAt(logs.size - 1)
         }
         if (throwable != null) Log.e("AppLog", text, throwable) else Log.i("AppLog", text)
