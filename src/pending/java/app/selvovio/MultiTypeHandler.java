@@ -82,7 +82,7 @@ import app.book.cache.ImportListAdapter;
 
 import app.schema.MiscHelpers;
 
-import app.support2.ResultKt;
+import kotlin.ResultKt;
 
 import app.support3.SegmentPool;
 
