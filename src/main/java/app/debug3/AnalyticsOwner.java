@@ -1,6 +1,6 @@
 package app.debug3;
 
-import app.function.ActionThunk;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnalyticsOwner implements Function2 {
     public final int kind;
-    public final ActionThunk action;
+    public final Function0 action;
 
-    public AnalyticsOwner(int kind, ActionThunk action) {
+    public AnalyticsOwner(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -8,7 +8,7 @@ import app.forum.ForumScreenModel;
 import arrays.ArrayUtils;
 import collections.CollectionUtils;
 import common.StringJoin;
-import app.function.ActionThunk;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import lambdas.ComposableLambdas;
 import material.Scaffolds;
@@ -36,7 +36,7 @@ import java.util.List;
 public abstract class CodecTools {
     public static final List<String> encodingOptions = ArrayUtils.asList(new String[]{"Base64 编码", "Base64 解码", "MD5 编码 (32位)", "MD5 编码 (16位)", "SHA-1 编码", "SHA-256 编码", "SHA-512 编码", "URL 编码", "URL 解码", "Hex 编码", "Hex 解码", "Unicode 编码", "Unicode 解码"});
 
-    public static final void CodecScreen(final ActionThunk onBackClick, Composer composer, final int i) {
+    public static final void CodecScreen(final Function0 onBackClick, Composer composer, final int i) {
         composer.X(2028153708);
         // Bit 2 (value 4) marks onBackClick as changed and bit 1 (value 2) as unchanged. Either is
         // ORed into the caller's flags.

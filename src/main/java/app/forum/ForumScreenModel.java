@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.function.ActionThunk;
+import kotlin.jvm.functions.Function0;
 
 import io.legado.app.yuedu.release.R;
 
@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 public final class ForumScreenModel implements Function2 {
     public final int kind;
     public final int changed;
-    public final ActionThunk action;
+    public final Function0 action;
 
-    public ForumScreenModel(int kind, ActionThunk action) {
+    public ForumScreenModel(int kind, Function0 action) {
         this.kind = kind;
         this.changed = 0;
         this.action = action;
     }
 
-    public ForumScreenModel(int changed, int kind, ActionThunk action) {
+    public ForumScreenModel(int changed, int kind, Function0 action) {
         this.kind = kind;
         this.changed = changed;
         this.action = action;
