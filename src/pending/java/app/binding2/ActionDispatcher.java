@@ -44,7 +44,7 @@ import app.readrecord.timeline.ItemBinder;
 import app.schema.MiscHelpers;
 import app.ui.action.ClickAction;
 import app.ui.adapter.PrefKey;
-import app.ui.alert.AlertBuilder;
+import alert.AlertBuilder;
 import app.ui.audio.DialogButtonListener;
 import databinding.DialogEditTextBinding;
 import app.ui.binding.DialogInputBinding;

@@ -57,6 +57,30 @@ class CacheClearViewModel(application: Application) : BaseViewModel(application)
         kotlinx.coroutines.coroutineScope { with(CacheUsageCollector(this@CacheClearViewModel)) { collect() } }
     }
 
+    /**
+     * Empties every cache that the screen offers to clear (the clear-all dialog's confirm), then
+     * measures again; the toast names them all. It runs in the view model's scope, so the dialog
+     * can close at once.
+     */
+    fun clearAll() {
+        execute { clearAllCaches() }
+    }
+
+    private suspend fun clearAllCaches() {
+        clearing.value = true
+        val cleared = items.value.filter { it.clearable }
+        try {
+            for (item in cleared) {
+                val dir = CacheFolders.folderOf(item.kind)
+                if (dir == null) PerformanceProfiler.clear() else CacheFolders.clear(dir)
+            }
+            toast.value = "\u5df2\u6e05\u7406" + cleared.joinToString("\u3001") { it.name ?: it.kind.label }
+        } finally {
+            clearing.value = false
+        }
+        kotlinx.coroutines.coroutineScope { with(CacheUsageCollector(this@CacheClearViewModel)) { collect() } }
+    }
+
     companion object {
         @JvmStatic
         fun labelFor(kind: CacheTaskType): String = kind.label

@@ -24,6 +24,9 @@ public class WebViewCacheHolder extends DialogFragment {
 
     public Uri restoreUri;
 
+    /** The running cache lookup (ActionSupplier kind 2); a new lookup cancels it first. */
+    public pw.m1_2 job;
+
     public final FilePickerLauncher restoreLauncher = new FilePickerLauncher(this, result -> {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
             restoreUri = result.getData().getData();

@@ -38,6 +38,8 @@ public final class LogViewModel extends BaseViewModel {
     public String searchText;
     public final ReadonlyStateFlow recentUrlsFlow;
     public final ReadonlyStateFlow loadingStateFlow;
+    /** Whether visited URLs are recorded; the menu's toggle updates it with AppState.recordUrl. */
+    public final sw.k1_2 recordUrlState;
 
     public LogViewModel(Application application) {
         super(application);
@@ -58,6 +60,8 @@ public final class LogViewModel extends BaseViewModel {
         this.hostsFlow = new ReadonlyStateFlow(hosts);
         this.settings = StateFlowKt.MutableStateFlow(SettingsDefaults.DEFAULT);
         this.settingsFlow = new ReadonlyStateFlow(settings);
+        app.config.AppState.recordUrl = app.runner.ContextExtensions.getPrefBoolean(application, "recordUrl", false);
+        this.recordUrlState = new sw.k1_2(app.config.AppState.recordUrl);
 
         // The first load starts from the constructor.
         reloadRecords();
