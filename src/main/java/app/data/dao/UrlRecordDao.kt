@@ -19,6 +19,20 @@ class UrlRecordDao(private val db: RoomDatabase) {
     fun flowDomains(): Flow<List<String>> =
         strings("SELECT DISTINCT domain FROM url_records ORDER BY domain")
 
+    /** The distinct request methods, as the method filter offers them. */
+    fun flowMethods(): Flow<List<String>> =
+        strings("SELECT DISTINCT method FROM url_records ORDER BY method")
+
+    /** The distinct response codes, as the status filter offers them. */
+    fun flowStatusCodes(): Flow<List<Int>> =
+        createFlow(db, false, arrayOf(TABLE)) { conn ->
+            conn.prepare("SELECT DISTINCT responseCode FROM url_records ORDER BY responseCode").use { st ->
+                val out = ArrayList<Int>()
+                while (st.step()) out.add(st.getLong(0).toInt())
+                out
+            }
+        }
+
     /** The distinct URLs, the most recently requested first. */
     fun flowRecentUrls(): Flow<List<String>> =
         strings("SELECT url FROM url_records GROUP BY url ORDER BY MAX(timestamp) DESC")

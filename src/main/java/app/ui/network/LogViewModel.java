@@ -40,6 +40,11 @@ public final class LogViewModel extends BaseViewModel {
     public final ReadonlyStateFlow loadingStateFlow;
     /** Whether visited URLs are recorded; the menu's toggle updates it with AppState.recordUrl. */
     public final sw.k1_2 recordUrlState;
+    /** recordUrlState under the name the log screen's menu reads. */
+    public final sw.k1_2 recording;
+    /** The distinct request methods and response codes of the records (the filters offer them). */
+    public final StateFlowImpl methods;
+    public final StateFlowImpl statusCodes;
 
     public LogViewModel(Application application) {
         super(application);
@@ -62,6 +67,9 @@ public final class LogViewModel extends BaseViewModel {
         this.settingsFlow = new ReadonlyStateFlow(settings);
         app.config.AppState.recordUrl = app.runner.ContextExtensions.getPrefBoolean(application, "recordUrl", false);
         this.recordUrlState = new sw.k1_2(app.config.AppState.recordUrl);
+        this.recording = recordUrlState;
+        this.methods = StateFlowKt.MutableStateFlow(emptyList);
+        this.statusCodes = StateFlowKt.MutableStateFlow(emptyList);
 
         // The first load starts from the constructor.
         reloadRecords();
@@ -69,6 +77,8 @@ public final class LogViewModel extends BaseViewModel {
         BaseViewModel.launch(this, null, null, new ViewModelTask(0, this, null), 31);
         BaseViewModel.launch(this, null, null, new ViewModelTask(3, this, null), 31);
         BaseViewModel.launch(this, null, null, new ViewModelTask(1, this, null), 31);
+        BaseViewModel.launch(this, null, null, new ViewModelTask(4, this, null), 31);
+        BaseViewModel.launch(this, null, null, new ViewModelTask(5, this, null), 31);
     }
 
     /**

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The network log view model's coroutine bodies: each collects one flow of url_records into the
  * matching RecordsCollector. Kind 0 is every record, 1 the hosts, 2 the records under the current
- * url, host and search filters (count and load state), 3 the recent URLs.
+ * url, host and search filters (count and load state), 3 the recent URLs, 4 the methods and 5 the
+ * response codes.
  */
 public final class ViewModelTask implements Function2<Object, Continuation<Object>, Object> {
     public final int kind;
@@ -30,6 +31,8 @@ public final class ViewModelTask implements Function2<Object, Continuation<Objec
             case 0 -> flow = dao.flowAll();
             case 1 -> flow = dao.flowDomains();
             case 2 -> flow = dao.flowSearch(viewModel.urlFilter, viewModel.hostFilter, viewModel.searchText);
+            case 4 -> flow = dao.flowMethods();
+            case 5 -> flow = dao.flowStatusCodes();
             default -> flow = dao.flowRecentUrls();
         }
         // Collecting is the body's last step, so its result (or suspension) is the body's own.
