@@ -4,4 +4,9 @@ package ae;
 public class Inlines extends app.compose.NodeKeyHelpers {
     protected Inlines() {
     }
+
+    /** The outlined string concatenation: the number followed by the suffix (LogGroupCard's count). */
+    public static String numberWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
 }

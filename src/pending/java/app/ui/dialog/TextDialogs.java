@@ -10,7 +10,6 @@ import app.debug.TextDialogAction;
 import app.debug3.ScreenLambda;
 import app.debug3.StateResetAction;
 import app.menu.ProcessTextSelectAction;
-import app.schema.MiscHelpers;
 import app.ui.compose.ButtonContents;
 import app.ui.dialogs.RuleItemContent;
 import app.ui.dialogs.SwitchChangeAction;
