@@ -30,7 +30,7 @@ import sw.StateFlowImpl;
  * and the group label, and restoring (the source's JSON payload written back to book_sources) or
  * deleting them for good.
  */
-public class SourceViewModel extends BaseViewModel {
+public class SourceViewModel extends app.viewmodel.ConfirmViewModel {
     private static final Gson GSON = new Gson();
 
     private final AppDatabase db;
@@ -130,5 +130,11 @@ public class SourceViewModel extends BaseViewModel {
     public final void clear() {
         kf.a0_2.y(db, false, true, new QueryDispatcher(11));
         refresh();
+    }
+
+    /** The clear dialog's confirm (RecycleBinComposables hands this view model to ActionTask kind 7). */
+    @Override
+    public final void confirm() {
+        clear();
     }
 }

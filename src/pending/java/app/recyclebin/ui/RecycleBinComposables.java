@@ -681,7 +681,7 @@ public abstract class RecycleBinComposables {
                 Object selectedSources = composer.rememberedValue();
 
                 if (isTrue1 || selectedSources == emptyKey) {
-                    BookListAdapter selected2 = new BookListAdapter(sourceViewModel, batchSources2, selectedIds, batchRestoreDialog, 1);
+                    SourceListActions selected2 = new SourceListActions(sourceViewModel, batchSources2, selectedIds, batchRestoreDialog, 1);
 
                     composer.updateRememberedValue(selected2);
                     selectedSources = selected2;
@@ -718,7 +718,7 @@ public abstract class RecycleBinComposables {
                 Object confirmAction = composer.rememberedValue();
 
                 if (needRefreshAction || confirmAction == emptyKey) {
-                    BookListAdapter adapter = new BookListAdapter(sourceViewModel, batchSources2, selectedIds, batchConflictDialog, 2);
+                    SourceListActions adapter = new SourceListActions(sourceViewModel, batchSources2, selectedIds, batchConflictDialog, 2);
                     composer.updateRememberedValue(adapter);
                     confirmAction = adapter;
                 }
@@ -754,7 +754,7 @@ public abstract class RecycleBinComposables {
                 Object onBatchDelete = composer.rememberedValue();
 
                 if (needUpdateDelete || onBatchDelete == emptyKey) {
-                    BookListAdapter delete = new BookListAdapter(sourceViewModel, batchSources2, selectedIds, batchDeleteDialog, 3);
+                    SourceListActions delete = new SourceListActions(sourceViewModel, batchSources2, selectedIds, batchDeleteDialog, 3);
 
                     composer.updateRememberedValue(delete);
                     onBatchDelete = delete;
