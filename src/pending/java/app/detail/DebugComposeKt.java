@@ -1547,7 +1547,7 @@ public abstract class DebugComposeKt {
                 composer.V(1648643219);
                 Object toggle = composer.K();
                 if (toggle == empty) {
-                    toggle = new StateResetAction2(expandedState, 3);
+                    toggle = new BooleanToggleAction(expandedState, 3);
                     composer.g0(toggle);
                 }
                 toggleModifier = androidx.compose.foundation.a_2.d(base, false, null, (ew.a_2) toggle, 7);
@@ -2411,7 +2411,7 @@ public abstract class DebugComposeKt {
                 composer.V(525336631);
                 Object toggle = composer.K();
                 if (toggle == empty) {
-                    toggle = new StateResetAction2(expandedState, 4);
+                    toggle = new BooleanToggleAction(expandedState, 4);
                     composer.g0(toggle);
                 }
                 toggleModifier = androidx.compose.foundation.a_2.d(base, false, null, (ew.a_2) toggle, 7);

@@ -157,7 +157,7 @@ public final class LogGroupCard implements Function3 {
             MutableState expanded = $expanded;
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (toggle == empty) {
-                toggle = new ExpandStateAction(expanded, 2);
+                toggle = new BooleanToggleAction(expanded, 2);
                 composer.updateRememberedValue(toggle);
             }
             // The whole header row is the click target, so a tap anywhere on it runs the
