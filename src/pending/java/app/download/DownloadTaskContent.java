@@ -50,7 +50,7 @@ public final class DownloadTaskContent implements ew.e_2 {
             k9_2 colors$iv = l9_2.c(this.$backgroundColor, this.$backgroundColor, ((r1_2) $composer.j(colorSchemeKey)).g, ((r1_2) $composer.j(colorSchemeKey)).g, ((r1_2) $composer.j(colorSchemeKey)).g, $composer, 0);
             // The title gets the precomputed counts plus the task state; the navigation slot calls
             // onBackClick and the actions slot gets the view model.
-            g0_2.b(k_2.e(800086996, new TopBarTitleContent(this.$runningCount, this.$successCount, this.$failedCount, this.$tasks$delegate), $composer), null,
+            g0_2.b(k_2.e(800086996, new DownloadStatusBar(this.$runningCount, this.$successCount, this.$failedCount, this.$tasks$delegate), $composer), null,
                     k_2.e(-1737253162, new ScreenLambda(11, this.$onBackClick), $composer),
                     k_2.e(-381683713, new WidgetLambda(this.$viewModel, 18), $composer), 0.0F, null, colors$iv, null, $composer, 3462, 178);
         } else {

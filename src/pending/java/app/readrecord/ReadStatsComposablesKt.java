@@ -193,7 +193,7 @@ public abstract class ReadStatsComposablesKt {
                 // The same radius is used for the corner shape and the elevation argument. Colours
                 // are read once before the loop, so every card shares them.
                 y7_2.a(null, q1.e_2.a(cardRadius), cardColor, 0L, 0.0F, cardRadius, null,
-                        l2.k_2.e(127956595, new RecordCardContent(covers, index, textColor), composer), composer,
+                        l2.k_2.e(127956595, new CoverImage(covers, index, textColor), composer), composer,
                         12779520, 89);
                 composer.p(true);
                 index = nextIndex;
@@ -436,7 +436,7 @@ public abstract class ReadStatsComposablesKt {
             r_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             q1.d_2 headerShape = q1.e_2.a(8);
             long headerColor = w2.s_2.b(0.45F, ((r1_2) composer.j(t1_2.a)).r);
-            TocLoadCoroutine header = new TocLoadCoroutine(displayedMonth, prevMonthLabel, currentMode, showByCountLabel,
+            HeatmapSummary header = new HeatmapSummary(displayedMonth, prevMonthLabel, currentMode, showByCountLabel,
                     showByDurationLabel, nextMonthLabel, monthReadCount, timesUnit, monthReadTime, monthActiveDays, dayUnit);
             // The same state is kept under a second name so the grid below reads the month that
             // the header may have changed.
@@ -980,14 +980,14 @@ public abstract class ReadStatsComposablesKt {
             String dateFormat = ad.b_2.F(R.string.rr_heatmap_date_format, composer);
             y7_2.a(androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), q1.e_2.a(8),
                     w2.s_2.b(0.45F, ((r1_2) composer.j(t1_2.a)).c), 0L, 0.0F, 0.0F, null,
-                    l2.k_2.e(599986003, new TextIterator(onClick, date, dateFormat, readCount, timesUnit, readTime),
+                    l2.k_2.e(599986003, new HeatmapDateLabel(onClick, date, dateFormat, readCount, timesUnit, readTime),
                             composer), composer, 12582918, 120);
         } else {
             composer.Q();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateReadSummaryRestart(date, readCount, readTime, onClick, changed);
+            scope.d = new LocalDateFunction(date, readCount, readTime, onClick, changed);
         }
     }
 

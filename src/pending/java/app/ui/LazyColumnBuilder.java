@@ -44,8 +44,8 @@ public final class LazyColumnBuilder implements BindingFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final List list = this.items;
                 final int size = list.size();
-                final EntryKey entryKey = new EntryKey(0, list);
-                final EntryItem entryItem = new EntryItem(list, this.onItemClick, this.onItemAction, 0);
+                final ItemKeyFunction entryKey = new ItemKeyFunction(0, list);
+                final LazyItemsContent entryItem = new LazyItemsContent(list, this.onItemClick, this.onItemAction, 0);
                 // Item count is taken from the list size at build time, so the list must not
                 // change size while the scope is being filled.
                 LayoutUtils.lazyItems(scope, size, entryKey, new ComposableLambda(-213217428, entryItem, true));

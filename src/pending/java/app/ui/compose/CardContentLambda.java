@@ -373,7 +373,7 @@ public final class CardContentLambda implements TernaryAction {
                                 // The third argument matches the value used by this class for the
                                 // same mode. Only the list and the select callback invalidate the
                                 // rebuilt content.
-                                itemsContent = new GalleryItemsContent(list, bindingFunctionOnSelect, 0);
+                                itemsContent = new GalleryItemContent(list, bindingFunctionOnSelect, 0);
                                 composer.updateRememberedValue(itemsContent);
                             }
                             // The item content is passed as the list's item builder, so an edit to

@@ -6,7 +6,7 @@ import app.compose.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ActionDispatcher;
+import app.booksource.fetch.ActionDispatcher;
 
 import apply.NodeUpdates;
 
@@ -385,7 +385,7 @@ public abstract class NetworkLogComposables {
         if (endRestartGroup != null) {
             // The original `defaults` is passed back so the omitted-argument handling runs again
             // on restart.
-            endRestartGroup.block = new SelectableRowUpdate(title, selected, content, changed, defaults);
+            endRestartGroup.block = new TextFieldUpdater(title, selected, content, changed, defaults);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class NetworkLogComposables {
             Elevation elevation = Material.cardElevation(2, 62);
             Material.Card(cardModifier, null,
                     Material.cardColors(((ColorPalette) $composer.consume(ItemStyleKey.local)).surfaceVariant, 0L, $composer, 14),
-                    elevation, ComposeLambdas.create(-1658262266, new UrlRecordContent(urlRecord, 1), $composer), $composer,
+                    elevation, ComposeLambdas.create(-1658262266, new RecordCardContent(urlRecord, 1), $composer), $composer,
                     196608, 18);
         } else {
             $composer.skipToGroupEnd();
