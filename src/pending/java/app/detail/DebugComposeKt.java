@@ -801,7 +801,7 @@ public abstract class DebugComposeKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemListLambda2(title, i, z, onToggle, content, i2);
+            scope.d = new FieldEditorLambda(title, i, z, onToggle, content, i2);
         }
     }
 
@@ -2084,7 +2084,7 @@ public abstract class DebugComposeKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RssSourceCardLambda(source, i);
+            scope.d = new RssSourceLambda(source, i);
         }
     }
 

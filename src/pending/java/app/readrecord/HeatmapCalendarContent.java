@@ -18,14 +18,14 @@ public final class HeatmapCalendarContent implements ew.e_2 {
     public final YearMonth month;
     public final Map values;
     public final Map levels;
-    public final HeatmapValueType valueType;
+    public final RuleDraft valueType;
     public final int columns;
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final ew.c_2 onClick;
     public final int changedFlags;
 
-    public HeatmapCalendarContent(YearMonth month, Map values, Map levels, HeatmapValueType valueType, int columns, LocalDate startDate, LocalDate endDate, ew.c_2 onClick, int changedFlags) {
+    public HeatmapCalendarContent(YearMonth month, Map values, Map levels, RuleDraft valueType, int columns, LocalDate startDate, LocalDate endDate, ew.c_2 onClick, int changedFlags) {
         this.month = month;
         this.values = values;
         this.levels = levels;

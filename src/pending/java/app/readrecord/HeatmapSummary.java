@@ -45,7 +45,7 @@ import z3.m0_2;
 public final class HeatmapSummary implements ew.e_2 {
     public final v0_2 month;
     public final String title;
-    public final HeatmapValueType valueType;
+    public final RuleDraft valueType;
     public final String countLabel;
     public final String durationLabel;
     public final String subtitle;
@@ -55,7 +55,7 @@ public final class HeatmapSummary implements ew.e_2 {
     public final int dayCount;
     public final String dayUnit;
 
-    public HeatmapSummary(v0_2 month, String title, HeatmapValueType valueType, String countLabel, String durationLabel, String subtitle, int readCount, String readUnit, long durationMillis, int dayCount, String dayUnit) {
+    public HeatmapSummary(v0_2 month, String title, RuleDraft valueType, String countLabel, String durationLabel, String subtitle, int readCount, String readUnit, long durationMillis, int dayCount, String dayUnit) {
         this.month = month;
         this.title = title;
         this.valueType = valueType;

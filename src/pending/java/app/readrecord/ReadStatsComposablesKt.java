@@ -51,7 +51,7 @@ import k1.a1_2;
 import k1.n_2;
 import k1.s_2;
 
-import app.debug3.BaseReadActivity;
+import app.debug3.ScreenLambda;
 
 import m3.l0;
 
@@ -261,7 +261,7 @@ public abstract class ReadStatsComposablesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BaseReadActivity(changed, 22, onClearDate);
+            scope.d = new ScreenLambda(changed, 22, onClearDate);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class ReadStatsComposablesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeAppExt(month, dailyReadCounts, dailyReadTimes, mode, maxLevel, selectedDate, today,
+            scope.d = new HeatmapCalendarContent(month, dailyReadCounts, dailyReadTimes, mode, maxLevel, selectedDate, today,
                     onDateSelected, changed);
         }
     }

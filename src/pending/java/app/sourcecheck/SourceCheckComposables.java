@@ -14,7 +14,7 @@ import content.ContentLambda;
 
 import app.detail.DialogButtonLambda;
 
-import widget.WidgetLambda;
+import app.widget.StatusContentLambda;
 
 import app.cache.ui.CacheActionContent;
 import app.cache.ui.ComposeLambda;
@@ -124,7 +124,7 @@ public abstract class SourceCheckComposables {
         if (scopeUpdateScope != null) {
             // Restarting re-invokes the button with the original changed flags, not the computed
             // dirty value.
-            scopeUpdateScope.block = new WidgetLambda(color, value, bindingFunction, changed, 4);
+            scopeUpdateScope.block = new StatusContentLambda(color, value, bindingFunction, changed, 4);
         }
     }
 
