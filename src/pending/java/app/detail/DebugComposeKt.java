@@ -801,7 +801,7 @@ public abstract class DebugComposeKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemListLambda2(title, i, z, onToggle, content, i2);
+            scope.d = new FieldEditorLambda(title, i, z, onToggle, content, i2);
         }
     }
 
@@ -1547,7 +1547,7 @@ public abstract class DebugComposeKt {
                 composer.V(1648643219);
                 Object toggle = composer.K();
                 if (toggle == empty) {
-                    toggle = new StateResetAction2(expandedState, 3);
+                    toggle = new BooleanToggleAction(expandedState, 3);
                     composer.g0(toggle);
                 }
                 toggleModifier = androidx.compose.foundation.a_2.d(base, false, null, (ew.a_2) toggle, 7);
@@ -2084,7 +2084,7 @@ public abstract class DebugComposeKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RssSourceCardLambda(source, i);
+            scope.d = new RssSourceLambda(source, i);
         }
     }
 
@@ -2411,7 +2411,7 @@ public abstract class DebugComposeKt {
                 composer.V(525336631);
                 Object toggle = composer.K();
                 if (toggle == empty) {
-                    toggle = new StateResetAction2(expandedState, 4);
+                    toggle = new BooleanToggleAction(expandedState, 4);
                     composer.g0(toggle);
                 }
                 toggleModifier = androidx.compose.foundation.a_2.d(base, false, null, (ew.a_2) toggle, 7);
