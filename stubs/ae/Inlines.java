@@ -7,6 +7,6 @@ public class Inlines extends app.compose.NodeKeyHelpers {
 
     /** The outlined string concatenation: the number followed by the suffix (LogGroupCard's count). */
     public static String numberWithSuffix(int number, String suffix) {
-        return number + suffix;
+        return common.SharedHelpers.numberWithSuffix(number, suffix);
     }
 }

@@ -1,11 +1,12 @@
 package logging
 
 import android.util.Log
+import app.runner.DurationFormatter
 import logentries.LogEntry
 
 /**
  * The app's event log: each message is kept with its time and throwable (the newest first, at
- * most 100) and written to the Android log.
+ * most 100) and written to the Android log; with toast it is also shown as a toast.
  */
 object AppLogger {
 
@@ -21,6 +22,7 @@ object AppLogger {
             while (logs.size > 100) logs.removeAt(logs.size - 1)
         }
         if (throwable != null) Log.e("AppLog", text, throwable) else Log.i("AppLog", text)
+        if (toast) DurationFormatter.toast(appctx.AppContextHolder.get(), text)
     }
 
     /** log as the Java callers reach it, with the mask of defaulted arguments. */

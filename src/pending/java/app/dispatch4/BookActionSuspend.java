@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import bookshelf.ReadStateUpdater;
-import compat.PrefsHolder;
+import app.core.AppContextHolder;
 import config.ReadFilter;
 import dao.BookDeleteTask;
 import app.data.dao.BookDaoImpl;
@@ -139,7 +139,7 @@ public final class BookActionSuspend extends kotlin.coroutines.jvm.internal.Susp
                 List list = (List) a0_2.y(bookshelfDao.db, true, false, new BookshelfQueryTask(bookshelfDao, 2));
                 ReadFilter readFilter = ReadFilter.INSTANCE;
                 // "onlyUpdateRead" defaults to false when the preference has never been set.
-                ReadStateUpdater.updateBookList(updater, list, ContextExtensions.getPrefBoolean(PrefsHolder.getContext(), "onlyUpdateRead", false));
+                ReadStateUpdater.updateBookList(updater, list, ContextExtensions.getPrefBoolean(AppContextHolder.getContext(), "onlyUpdateRead", false));
                 return ov.t_2.a;
             }
             case 2: {

@@ -26,9 +26,9 @@ public final class RemoteBookTask implements ActionThunk {
         this.value = value;
     }
 
-    public RemoteBookTask(Object target, int kind, Object value) {
-        this.callback = target instanceof Function1 ? (Function1) target : null;
-        this.target = target;
+    public RemoteBookTask(CacheClearViewModel viewModel, int kind, Object value) {
+        this.callback = null;
+        this.target = viewModel;
         this.kind = kind;
         this.value = value;
     }

@@ -10,8 +10,8 @@ import sw.StateFlowImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * kind picks the target: 0 sets records, 1 sets hosts, 2 sets the count and load state, 4 sets
- * methods, 5 sets statusCodes, any other value sets recentUrls.
+ * kind picks the target: 0 sets records, 1 sets hosts, 2 sets the count and load state, any other
+ * value sets recentUrls.
  */
 public final class RecordsCollector implements FlowCollector {
     public final int kind;
@@ -58,8 +58,6 @@ public final class RecordsCollector implements FlowCollector {
 
                 stateFlow.updateState(null, state);
             }
-            case 4 -> this.viewModel.methods.setValue((List) value);
-            case 5 -> this.viewModel.statusCodes.setValue((List) value);
             default -> {
                 List list = (List) value;
                 LogViewModel viewModelLocal = this.viewModel;

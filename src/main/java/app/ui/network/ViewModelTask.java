@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The network log view model's coroutine bodies: each collects one flow of url_records into the
  * matching RecordsCollector. Kind 0 is every record, 1 the hosts, 2 the records under the current
- * url, host and search filters (count and load state), 3 the recent URLs, 4 the methods and 5 the
- * response codes.
+ * url, host and search filters (count and load state), 3 the recent URLs; 4 the methods and 5 the
+ * response codes go straight into the view model's filter lists.
  */
 public final class ViewModelTask implements Function2<Object, Continuation<Object>, Object> {
     public final int kind;
@@ -36,6 +36,13 @@ public final class ViewModelTask implements Function2<Object, Continuation<Objec
             default -> flow = dao.flowRecentUrls();
         }
         // Collecting is the body's last step, so its result (or suspension) is the body's own.
+        if (kind == 4 || kind == 5) {
+            sw.StateFlowImpl target = kind == 4 ? viewModel.methods : viewModel.statusCodes;
+            return flow.collect((value, frame) -> {
+                target.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, continuation);
+        }
         return flow.collect(new RecordsCollector(viewModel, kind), continuation);
     }
 }

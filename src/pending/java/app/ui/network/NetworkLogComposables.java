@@ -509,7 +509,7 @@ public abstract class NetworkLogComposables {
                     selectAction = new ActionDispatcher(25, onSelect, selected, option);
                     $composer.updateRememberedValue(selectAction);
                 }
-                Chips.FilterChip(isSelected, (ActionThunk) selectAction,
+                Chips.FilterChip(isSelected, (kotlin.jvm.functions.Function0) selectAction,
                         ComposeLambdas.create(1275984256, new LabeledTextContent(option, 25), $composer), null, false, null,
                         null, null, null, null, null, $composer, 384, 4088);
             }
