@@ -2,16 +2,25 @@
 // that the code names.
 package d4;
 
-public class k_2 implements app.font.FontWeight, font.FontWeight, d4.FontWeight, fontweight.FontWeights {
+public class k_2 extends font.FontWeights implements app.font.FontWeight, font.FontWeight, d4.FontWeight, fontweight.FontWeights {
     public static final k_2 A = new k_2(400);
     public static final k_2 X = new k_2(500);
     public static final k_2 Y = new k_2(600);
     public static final k_2 Z = new k_2(700);
 
-    public final int weight;
-
     public k_2(int weight) {
-        this.weight = weight;
+        super(weight);
+    }
+
+    /** Weights are equal when their values are (FontWeight is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof font.FontWeights && ((font.FontWeights) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
     }
 
     /** FontWeight.Bold under its shrunk name. */

@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under the name k1.LinearArrangement: layout.Arrangement under the name that its callers import.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name k1.LinearArrangement: the type of the arrangement values (k1.d_2 implements it).
 package k1;
 
-public final class LinearArrangement extends layout.Arrangement {
-    private LinearArrangement() {
-    }
+public interface LinearArrangement {
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.ui.binding.ContentFragmentBinding;
 import databinding.ItemReadStyleBinding;
 
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.flow.timed.DisposableResult;
 

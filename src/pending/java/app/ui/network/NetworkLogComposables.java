@@ -60,7 +60,7 @@ import jvmutil.JvmClassRefs;
 
 import app.cache.ui.LabeledTextContent;
 
-import support.ComposeLambda;
+import lambdas.ComposeLambda;
 import lambdas.ComposeLambdas;
 import lambdas.ConfirmClearLambda;
 

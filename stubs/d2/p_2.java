@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.ComposerKt under its shrunk name: d is composeImmediateRuntimeError, which throws.
+package d2;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}
