@@ -3,7 +3,7 @@
 // under their shrunk names; the maximum stays Int.MAX_VALUE, as before the first layout).
 package f1;
 
-public class q1_2 implements scroll.ScrollPosition, app.scroll.ScrollState, app.ui.scroll.ScrollState, foundation.ScrollState, state.ScrollState {
+public class q1_2 implements scroll.ScrollPosition, app.scroll.ScrollState, foundation.ScrollState, state.ScrollState {
     public int value;
     public final d2.b1_2 a = new d2.b1_2(0);
     public final d2.b1_2 d = new d2.b1_2(Integer.MAX_VALUE);

@@ -2,7 +2,7 @@
 // its shrunk name.
 package k1;
 
-public class d_2 extends b_2 implements LinearArrangement {
+public class d_2 extends b_2 implements LinearArrangement, layout.SpacedArrangement {
     public d_2(String name) {
         super(name);
     }

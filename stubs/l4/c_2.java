@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density under its shrunk name: L converts dp to px, E px to dp.
+// Stands in for androidx.compose.ui.unit.Density under its shrunk name: L converts dp to px, E and F px to dp.
 package l4;
 
 public class c_2 {
@@ -10,6 +10,11 @@ public class c_2 {
 
     /** Int.toDp: px to dp */
     public float E(int px) {
+        return px / density;
+    }
+
+    /** Float.toDp: px to dp */
+    public float F(float px) {
         return px / density;
     }
 

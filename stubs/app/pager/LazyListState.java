@@ -7,8 +7,8 @@ package app.pager;
 public class LazyListState {
     public final ScrollAnimation animation = new ScrollAnimation();
     public final d2.SnapshotState layoutState = new d2.SnapshotState(new LayoutState(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
-    public final d2.SnapshotState firstVisibleItemIndex = new d2.SnapshotState(0);
-    public final d2.SnapshotState firstVisibleItemScrollOffset = new d2.SnapshotState(0);
+    public final d2.b1_2 firstVisibleItemIndex = new d2.b1_2(0);
+    public final d2.b1_2 firstVisibleItemScrollOffset = new d2.b1_2(0);
 
     /** snapToItemIndexInternal: jumps to the item at index, offset pixels into it, without animation. */
     public void snapToItem(int index, int offset, boolean forceRemeasure) {

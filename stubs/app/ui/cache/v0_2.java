@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState (or State) under the name app.ui.cache.v0_2; d2.SnapshotState implements it.
+// Stands in for androidx.compose.runtime.MutableState (or State) under the name app.ui.cache.v0_2; d2.SnapshotState implements it. It extends runtime.MutableState too, so that a state cast to this name passes under the others.
 package app.ui.cache;
 
-public interface v0_2 extends androidx.compose.runtime.MutableState, d2.v0_2, app.ui.cache.l2_2, app.ui.cache.MutableState {
+public interface v0_2 extends androidx.compose.runtime.MutableState, d2.v0_2, app.ui.cache.l2_2, app.ui.cache.MutableState, runtime.MutableState {
 }

@@ -8,7 +8,7 @@ import app.function.ComparatorFunction;
 
 import app.items.DetailItem;
 
-import app.pager.LazyListState;
+import app.ui.lazy.LazyListState;
 
 import app.detail.DetailContent;
 

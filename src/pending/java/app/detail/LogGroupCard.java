@@ -51,7 +51,7 @@ import k1.ColumnMeasurePolicy;
 import k1.LinearArrangement;
 import k1.RowLayout;
 import k1.RowMeasurePolicy;
-import k1.SpacedArrangement;
+import layout.SpacedArrangement;
 import k1.Spacers;
 
 import checks.Preconditions;

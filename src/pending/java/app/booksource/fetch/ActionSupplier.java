@@ -20,7 +20,7 @@ import app.utils.PrefExtensions;
 
 import d2.b1_2;
 import d2.l2_2;
-import d2.v0_2;
+import app.ui.cache.v0_2;
 
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.BookSourcePart;

@@ -10,7 +10,7 @@ import app.debug3.StateSetterLambda;
 import app.ui.network.NetworkLogComposables;
 import composing.ComposeContext;
 import app.ui.cache.SlotMarkers;
-import composing.StateValue;
+import state.StateValue;
 import io.legado.app.data.entities.readRecord.ReadRecordTimelineDay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
