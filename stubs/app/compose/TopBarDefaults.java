@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.TopAppBarDefaults under the invented name TopBarDefaults.
+// Stands in for androidx.compose.material3.TopAppBarDefaults under the invented name TopBarDefaults;
+// remember is pinnedScrollBehavior(), the behaviour remembered for the composition (see bars.ContentScopes).
 package app.compose;
 
 public class TopBarDefaults {
@@ -11,5 +12,9 @@ public class TopBarDefaults {
 
     public static k9_2 colors(long containerColor, long scrolledColor, long navigationIconColor, long titleColor, long actionColor, Object... rest) {
         return new k9_2();
+    }
+
+    public static bars.ContentScopes remember(d2.ComposerApi composer) {
+        return composer.remember(bars.ContentScopes.class, bars.ContentScopes::new);
     }
 }

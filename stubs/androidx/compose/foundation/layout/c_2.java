@@ -48,6 +48,11 @@ public class c_2 {
         return CombinedModifier.of(modifier);
     }
 
+    /** size, for the Kotlin callers that pass the dp as an Int (Kotlin doesn't widen it to Float) */
+    public static CombinedModifier k(Modifier modifier, int size) {
+        return k(modifier, (float) size);
+    }
+
     /** width */
     public static CombinedModifier o(Modifier modifier, float width) {
         return CombinedModifier.of(modifier);
