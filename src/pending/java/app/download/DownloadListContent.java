@@ -116,7 +116,7 @@ public final class DownloadListContent implements ew.f_2 {
             m2_2 colorSchemeKey = t1_2.a;
             long contentColor = ((r1_2) $composer.j(colorSchemeKey)).g;
             DownloadViewModel downloadViewModel;
-            l2.f_2 tabsContent = l2.k_2.e(-1968698701, new TabRowContent(entries, this.runningCount, this.successCount, this.failedCount, downloadViewModel = this.viewModel, this.tasks, filterState), $composer);
+            l2.f_2 tabsContent = l2.k_2.e(-1968698701, new DownloadFilterTabs(entries, this.runningCount, this.successCount, this.failedCount, downloadViewModel = this.viewModel, this.tasks, filterState), $composer);
             x8_2.c(selectedIndex, null, this.backgroundColor, contentColor, null, null, tabsContent, $composer, 1572864);
             l2_2 filteredTasksState = this.filteredTasks;
             // An empty filtered list shows a centered icon and message in place of the list.
