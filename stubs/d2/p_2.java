@@ -6,6 +6,6 @@ public final class p_2 {
     }
 
     public static void d(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+        throw new IllegalStateException(message);
     }
 }

@@ -12,17 +12,6 @@ public class k_2 extends font.FontWeights implements app.font.FontWeight, font.F
         super(weight);
     }
 
-    /** Weights are equal when their values are (FontWeight is a value class). */
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof font.FontWeights && ((font.FontWeights) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
-
     /** FontWeight.Bold under its shrunk name. */
     public static final k_2 v = Z;
 

@@ -18,4 +18,15 @@ public class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    /** Weights are equal when their values are (FontWeight is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeights && ((FontWeights) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.TopAppBarDefaults under the invented name TopBarDefaults;
-// remember is pinnedScrollBehavior(), the behaviour remembered for the composition (see bars.ContentScopes).
+// remember gives the top bar's state, remembered for the composition (see bars.ContentScopes).
 package app.compose;
 
 public class TopBarDefaults {
