@@ -142,7 +142,7 @@ public final class DebugScreenContent implements ew.f_2 {
             // interceptors are keys. The states are read through their holders when the action
             // runs, so changes to them need no rebuild.
             if (inputsChanged || sendAction == d2.j_2.a) {
-                sendAction = new ProcessTextItem(context, scope, urlName, useCustomTimeout, isLoading, temp, interceptors, httpClient, url,
+                sendAction = new DebugStartAction(context, scope, urlName, useCustomTimeout, isLoading, temp, interceptors, httpClient, url,
                         selectedMethod, timeoutSeconds, requestHeaders, this.$mainResponse, this.$statusCode$delegate, this.$traceId$delegate);
                 composer.g0(sendAction);
             }
