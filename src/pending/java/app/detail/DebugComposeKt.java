@@ -794,7 +794,7 @@ public abstract class DebugComposeKt {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             r6_2.c(androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), null,
                     r6_2.l(((r1_2) composer.j(t1_2.a)).r, 0L, composer, 14), null,
-                    l2.k_2.e(-866674529, new StepResultLambda2(onToggle, z, title, i, content), composer), composer,
+                    l2.k_2.e(-866674529, new CardContent(onToggle, z, title, i, content), composer), composer,
                     196614, 26);
         } else {
             composer.Q();
