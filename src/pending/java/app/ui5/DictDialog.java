@@ -16,7 +16,7 @@ import app.coroutine.Coroutine;
 import app.data.dao.MultiHandler;
 
 import app.highlight.SuspendBlock;
-import app.highlight.ViewModelLazyLambda;
+import app.ui.lambda.ViewModelStoreLazy;
 
 import app.listener.TabSelectionListener;
 
@@ -79,9 +79,9 @@ public final class DictDialog extends BaseDialogFragment {
                 .B(ov.f_2.NONE, new h0_2(owner, 2));
 
         fw.f_2 vmClass = z_2.a(TocLoadCoroutine.class);
-        ViewModelLazyLambda storeProducer = new ViewModelLazyLambda(viewModelLazy, 6);
+        ViewModelStoreLazy storeProducer = new ViewModelStoreLazy(viewModelLazy, 6);
 
-        ViewModelLazyLambda extrasProducer = new ViewModelLazyLambda(viewModelLazy, 7);
+        ViewModelStoreLazy extrasProducer = new ViewModelStoreLazy(viewModelLazy, 7);
 
         // Kind 0 prefers the owner's default factory and falls back to this dialog's own factory.
         DispatchLambda factoryProducer = new DispatchLambda(
