@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import app.action.FolderAction;
 import app.base.BaseViewModel;
-import app.cache.usage.UsageCallback;
+import app.cache.usage.ListGetterFunction;
 import app.config.AppPrefs;
 import app.data.AppDatabaseHolder;
 import app.data.dao.AppDatabase2;
@@ -410,7 +410,7 @@ public final class ActionDispatcher implements Function1 {
                             2);
                     // The item count is taken from the same list the binder and callback read, so
                     // all three must see the same list contents.
-                    UsageCallback usageCallback5 = new UsageCallback(19, items);
+                    ListGetterFunction usageCallback5 = new ListGetterFunction(19, items);
                     int v18 = items.size();
                     ItemBinder itemBinder0 = new ItemBinder(new EmptyKey(0), 2, items);
                     ComposeCallback callback6 = new ComposeCallback(items, composableLambda0, 1);

@@ -12,7 +12,7 @@ import lazy.LazyListScope;
 
 import support.ComposableLambda;
 
-import usage.ItemKeyProvider;
+import app.cache.usage.ListGetterFunction;
 
 import app.compat.util.LayoutUtils;
 
@@ -55,7 +55,7 @@ public final class LazyColumnBuilder implements BindingFunction {
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 final List list2 = this.items;
                 final int size2 = list2.size();
-                final ItemKeyProvider keyProvider = new ItemKeyProvider(13, list2);
+                final ListGetterFunction keyProvider = new ListGetterFunction(13, list2);
                 final ReadRecordComposable itemContent = new ReadRecordComposable(list2, this.onItemClick, this.onItemAction, 2);
                 // Passing null as the second argument leaves that option unset; only the key
                 // provider and item content are supplied.

@@ -2,7 +2,7 @@ package app.readrecord.timeline;
 
 import android.text.Layout;
 
-import app.cache.usage.ContentTypeLambda;
+import app.cache.usage.ListGetterFunction;
 import app.compat.util.LayoutUtils;
 import app.debug.ReadRecordComposable;
 import app.ui.compose.ItemKeyLambda;
@@ -75,7 +75,7 @@ public final class TimelineContent implements Function1 {
                 SelectorLambda keySelector = new SelectorLambda(26);
                 // One item per list entry; key and content type are both derived from the same
                 // list, so list must not change between these calls.
-                scope.items(list.size(), new ItemKeyLambda(keySelector, 28, list), new ContentTypeLambda(15, list), new ComposableBlock(-632812321, new ReadRecordComposable(list, map, map2, 3), true));
+                scope.items(list.size(), new ItemKeyLambda(keySelector, 28, list), new ListGetterFunction(15, list), new ComposableBlock(-632812321, new ReadRecordComposable(list, map, map2, 3), true));
                 break;
                 default:
                 ParagraphSlice paragraphIntrinsics = (ParagraphSlice) obj;

@@ -5,7 +5,7 @@ import books.ItemKeySelector;
 import d2.v0_2;
 import java.util.List;
 import keys.ItemKeyFunction;
-import types.ItemTypeFunction;
+import app.cache.usage.ListGetterFunction;
 
 // 书源列表（LazyColumn）内容
 public final class SourceLazyListContent implements ew.c_2 {
@@ -39,7 +39,7 @@ public final class SourceLazyListContent implements ew.c_2 {
         List sources = this.filteredSources;
         int size = sources.size();
         ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 19, sources);
-        ItemTypeFunction typeFunction = new ItemTypeFunction(11, sources);
+        ListGetterFunction typeFunction = new ListGetterFunction(11, sources);
         SourceItemsContent sourceItemsContent = new SourceItemsContent(sources, this.currentTime, this.viewModel, this.selected, this.recentlyAdded, this.importResult, this.deleteConfirm, this.restoreConfirm);
 
         // Each source row is rendered by SourceItemsContent. The key, type and content functions
