@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import app.debug.ConfirmState;
-import app.debug.TextInputState;
+import app.debug.CustomHelpDocDelete;
+import app.debug.CustomHelpDocInput;
 
 import app.ui.lambda.ActionLambda;
 import app.ui.lambda.DispatchingLambda;
@@ -58,7 +58,7 @@ public final class SetStateFunction1 implements BindingFunction {
                 CacheEntry group = (CacheEntry)offset;
                 Intrinsics.checkNotNullParameter(group, "group");
                 // Opens a rename prompt prefilled with the group's current name.
-                TextInputState editing = new TextInputState("修改分组名", group.name, new ActionLambda(group, 14));
+                CustomHelpDocInput editing = new CustomHelpDocInput("修改分组名", group.name, new ActionLambda(group, 14));
                 state.setValue(editing);
                 return Unit.INSTANCE;
             }
@@ -66,14 +66,14 @@ public final class SetStateFunction1 implements BindingFunction {
                 CacheEntry group = (CacheEntry)offset;
                 Intrinsics.checkNotNullParameter(group, "group");
                 // Builds a delete confirmation that quotes the group name.
-                ConfirmState confirm = new ConfirmState("删除分组", FragmentBindingHelper.concat("确定删除“", group.name, "”及其中全部文件？"), new DispatchingLambda(group, 20));
+                CustomHelpDocDelete confirm = new CustomHelpDocDelete("删除分组", FragmentBindingHelper.concat("确定删除“", group.name, "”及其中全部文件？"), new DispatchingLambda(group, 20));
                 state.setValue(confirm);
                 return Unit.INSTANCE;
             }
             case 4: {
                 CacheFile doc = (CacheFile)offset;
                 Intrinsics.checkNotNullParameter(doc, "doc");
-                TextInputState editing = new TextInputState("修改文件名", doc.title, new ActionLambda(doc, 13));
+                CustomHelpDocInput editing = new CustomHelpDocInput("修改文件名", doc.title, new ActionLambda(doc, 13));
                 state.setValue(editing);
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class SetStateFunction1 implements BindingFunction {
                 CacheFile doc = (CacheFile)offset;
                 Intrinsics.checkNotNullParameter(doc, "doc");
                 // The quoted file name is the base name, a dot and the extension joined together.
-                ConfirmState confirm = new ConfirmState("删除文件", FragmentBindingHelper.concat("确定删除“", StringConcatKt.join(doc.baseName, ".", doc.extension), "”？"), new DispatchingLambda(doc, 21));
+                CustomHelpDocDelete confirm = new CustomHelpDocDelete("删除文件", FragmentBindingHelper.concat("确定删除“", StringConcatKt.join(doc.baseName, ".", doc.extension), "”？"), new DispatchingLambda(doc, 21));
                 state.setValue(confirm);
                 return Unit.INSTANCE;
             }
