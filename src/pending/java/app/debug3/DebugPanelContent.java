@@ -277,7 +277,7 @@ public final class DebugPanelContent implements ew.f_2 {
                         String value = (String) ge.StringConcatKt.addSpacerAndGetValue(modifier, 8, composer, state);
                         Object valueChange = composer.K();
                         if (valueChange == empty) {
-                            valueChange = new TitleListFragment(state, 3);
+                            valueChange = new StateSetterLambda(state, 3);
                             composer.g0(valueChange);
                         }
                         // The field's value comes from state and its changes go back through the

@@ -281,7 +281,7 @@ public final class DebugScreenContent implements Function3 {
                         if (onValueChange == empty) {
                             // The updater only writes to the state, so a single remembered
                             // instance is enough.
-                            onValueChange = new StateUpdater(inputState, 2);
+                            onValueChange = new StateSetterLambda(inputState, 2);
                             composer.g0(onValueChange);
                         }
                         c6_2.a(dateText, (Function1) onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null,
