@@ -16,7 +16,7 @@ import books.BookChecks
 import cachebooks.CacheBookComparator
 import explore.ExploreViewModel
 import colors.Color2
-import comparators.BookComparator
+import app.network.CheckSortComparator as BookComparator
 import config.AppSettings
 import app.util3.LengthFunction
 import geometry.Size2
