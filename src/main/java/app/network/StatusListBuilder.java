@@ -3,7 +3,7 @@ package app.network;
 import java.util.List;
 
 import app.data.dao.ItemKeyProvider;
-import app.cache.usage.ContentTypeProvider;
+import app.cache.usage.ListGetterFunction;
 import app.readrecord.timeline.TimelineItemKey;
 import app.ui.dialogs.StatusItemRow;
 
@@ -45,7 +45,7 @@ public final class StatusListBuilder implements Function1 {
         // this content is in use.
         int count = items.size();
         TimelineItemKey itemKey = new TimelineItemKey(keyFactory, 10, items);
-        ContentTypeProvider contentType = new ContentTypeProvider(20, items);
+        ListGetterFunction contentType = new ListGetterFunction(20, items);
 
         StatusItemRow itemContent = new StatusItemRow(items, $tintSecondary, $onSelect, $onToggle, $onDelete, $onRefresh, 1);
         // Registers count entries with key and content-type providers; each row's body is wrapped

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.data.dao.ItemKeys;
 import app.readrecord.timeline.TimelineKeyFactory;
-import app.cache.usage.UsageTypeFactory;
+import app.cache.usage.ListGetterFunction;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class LazyListContent implements app.function.BindingFunction {
         List list = this.$items;
         int size = list.size();
         TimelineKeyFactory timelineKeyFactory = new TimelineKeyFactory(itemKeys, 11, list);
-        UsageTypeFactory usageTypeFactory = new UsageTypeFactory(21, list);
+        ListGetterFunction usageTypeFactory = new ListGetterFunction(21, list);
         SourceListItem itemRenderer = new SourceListItem(list, this.content, this.$key, this.primaryColor, this.secondaryColor);
         // The composable lambda key stays constant, so the item content keeps its slot identity
         // across recompositions.
