@@ -8,7 +8,7 @@ import common.Outlines;
 
 import app.ui.cache.j1_2;
 import app.ui.cache.o_2;
-import app.ui.cache.v0_2;
+import d2.v0_2;
 import app.ui.cache.v_2;
 
 import fw.l;

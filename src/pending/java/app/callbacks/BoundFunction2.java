@@ -9,7 +9,7 @@ import app.function.ComparatorFunction;
 
 import kotlin.Unit;
 
-import app.modifier.ComposeKey;
+import p2.r_2;
 
 /**
  * Restart callback that redraws a progress bar with its captured arguments.
@@ -18,12 +18,12 @@ public final class BoundFunction2 implements ComparatorFunction {
     public final Float initial;
     public final float threshold;
     public final ew.c_2 onChange;
-    public final ComposeKey stateHolder;
+    public final r_2 stateHolder;
     public final int flags1;
     public final int flags2;
     public final int flags3;
 
-    public BoundFunction2(Float initial, float threshold, ew.c_2 onChange, ComposeKey stateHolder, int flags1, int flags2, int flags3) {
+    public BoundFunction2(Float initial, float threshold, ew.c_2 onChange, r_2 stateHolder, int flags1, int flags2, int flags3) {
         this.initial = initial;
         this.threshold = threshold;
         this.onChange = onChange;

@@ -4,26 +4,26 @@ import app.runtime.Composer;
 
 import app.runtime.ComposeUtils;
 
-import app.scroll.ScrollState;
+import f1.q1_2;
 
 import app.function.ComparatorFunction;
 
 import kotlin.Unit;
 
-import app.modifier.ComposeKey;
+import p2.r_2;
 
 /**
  * Restart callback that redraws a progress bar for a scroll state; both kinds run the same steps.
  */
 public final class TrampolineFunction2 implements ComparatorFunction {
     public final int kind;
-    public final ScrollState state;
-    public final ComposeKey owner;
+    public final q1_2 state;
+    public final r_2 owner;
 
     /**
      * count is accepted but not stored.
      */
-    public TrampolineFunction2(ScrollState state, ComposeKey owner, int count, int kind) {
+    public TrampolineFunction2(q1_2 state, r_2 owner, int count, int kind) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;

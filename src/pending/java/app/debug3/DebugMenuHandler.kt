@@ -9,7 +9,7 @@ import app.support2.contentCopyIcon
 import app.compose.AppStateKey
 import app.compose.CacheState
 import app.ui3.EntityDeleteUpdateAdapter
-import app.ui3.ViewFinder
+import resources.ViewFinder
 import app.util3.clearIcon
 import app.view.ProcessTextUtils
 import app.ui.cache.o_2

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.ui.ComposeScreensKt;
 import kotlin.Unit;
 import app.function.ActionThunk;
-import runtime.MutableState;
+import d2.MutableState;
 import util.ContextUtils;
 
 import io.legado.app.ui.config.ConfigActivity;

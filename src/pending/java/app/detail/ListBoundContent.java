@@ -5,7 +5,7 @@ import d2.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
-import p2.Modifier;
+import p2.r_2;
 
 /**
  * A restart lambda for ExecutionSummary. The flow logs are held as Object and cast back to List at
@@ -16,9 +16,9 @@ public final class ListBoundContent implements Function2 {
     public final List $logs;
     public final Object $flowLogs;
     public final Long $totalDuration;
-    public final Modifier $modifier;
+    public final r_2 $modifier;
 
-    public ListBoundContent(List logs, List flowLogs, Long totalDuration, Modifier modifier, int changed, int variant) {
+    public ListBoundContent(List logs, List flowLogs, Long totalDuration, r_2 modifier, int changed, int variant) {
         this.variant = variant;
         $logs = logs;
         $flowLogs = flowLogs;

@@ -13,7 +13,7 @@ import app.ui.cache.j1_2;
 import app.ui.cache.m2_2;
 import app.ui.cache.o_2;
 import app.ui.cache.q0_2;
-import app.ui.cache.v0_2;
+import d2.v0_2;
 import app.ui.cache.v_2;
 
 import fw.l;

@@ -1,6 +1,6 @@
 package app.readrecord;
 
-import app.function.ActionThunk;
+import ew.a_2;
 import app.function.ComparatorFunction;
 
 import kotlin.Unit;
@@ -18,10 +18,10 @@ public final class LocalDateFunction implements ComparatorFunction {
     public final LocalDate date;
     public final int count;
     public final long durationMs;
-    public final ActionThunk onClick;
+    public final a_2 onClick;
     public final int changedFlags;
 
-    public LocalDateFunction(LocalDate date, int count, long durationMs, ActionThunk onClick, int changedFlags) {
+    public LocalDateFunction(LocalDate date, int count, long durationMs, a_2 onClick, int changedFlags) {
         this.date = date;
         this.count = count;
         this.durationMs = durationMs;

@@ -2,7 +2,7 @@ package app.ui.network;
 
 import kotlin.Unit;
 import app.function.ComparatorFunction;
-import app.lambda.ComposableLambda;
+import lambdas.ComposeLambda;
 import app.ui.cache.ComposeUtils;
 import app.ui.cache.Composer;
 
@@ -15,11 +15,11 @@ public final class TextFieldUpdater implements ComparatorFunction {
     public final String label;
 
     public final boolean selected;
-    public final ComposableLambda content;
+    public final ComposeLambda content;
     public final int changed;
     public final int defaults;
 
-    public TextFieldUpdater(String str, boolean z, ComposableLambda content, int i, int i2) {
+    public TextFieldUpdater(String str, boolean z, ComposeLambda content, int i, int i2) {
         this.label = str;
         this.selected = z;
         this.content = content;
