@@ -9,7 +9,7 @@ import app.compose.platform.AndroidCompositionLocals_androidKt;
 import app.cache.usage.ComposeContentLambda;
 
 import d2.Composer;
-import d2.MutableState;
+import runtime.MutableState;
 import d2.o1_2;
 
 import fw.Intrinsics;

@@ -699,7 +699,7 @@ public final class ComparatorCallback implements ew.e_2 {
 
     private final Object invoke_impl_15(Object composer, Object flags) {
         SourceRecycleBinActivity activity = (SourceRecycleBinActivity) this.captured;
-        d2.o_2 composer2 = (d2.o_2) composer;
+        app.ui.cache.Composer composer2 = (app.ui.cache.Composer) composer;
         int intValue = (Integer) flags;
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
             boolean y = composer2.h(activity);

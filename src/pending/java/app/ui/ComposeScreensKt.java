@@ -207,10 +207,10 @@ public abstract class ComposeScreensKt {
             MutableState levelFilter = ComposeUtils.collectAsState(logViewModel.levelFilter, composer);
             MutableState sourceFilter = ComposeUtils.collectAsState(logViewModel.sourceFilter, composer);
             MutableState statusCodeFilter = ComposeUtils.collectAsState(logViewModel.statusCodeFilter, composer);
-            MutableState autoScroll = ComposeUtils.collectAsState(logViewModel.autoScroll, composer);
+            runtime.MutableState autoScroll = ComposeUtils.collectAsState(logViewModel.autoScroll, composer);
             MutableState filteredLogs = ComposeUtils.collectAsState(logViewModel.filteredLogs, composer);
             MutableState filteredCrashes = ComposeUtils.collectAsState(logViewModel.filteredCrashes, composer);
-            MutableState selectedLog = ComposeUtils.collectAsState(logViewModel.selectedLog, composer);
+            runtime.MutableState selectedLog = ComposeUtils.collectAsState(logViewModel.selectedLog, composer);
             MutableState filteredToasts = ComposeUtils.collectAsState(logViewModel.filteredToasts, composer);
             MutableState sourceNames = ComposeUtils.collectAsState(logViewModel.sourceNames, composer);
             MutableState tagFilter = ComposeUtils.collectAsState(logViewModel.tagFilter, composer);
@@ -236,7 +236,7 @@ public abstract class ComposeScreensKt {
                 remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
+            runtime.MutableState mutableState = (runtime.MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = ComposeUtils.mutableStateOf(Boolean.FALSE);

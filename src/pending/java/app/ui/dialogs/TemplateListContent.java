@@ -81,11 +81,11 @@ public final class TemplateListContent implements Function3 {
             case 0:
                 return invoke((k1.w0) p1, (d2.o_2) p2, ((Integer) p3).intValue());
             case 1:
-                return invoke((d1.k_2) p1, (d2.o_2) p2, ((Integer) p3).intValue());
+                return invoke((d1.k_2) p1, (runtime.Composer) p2, ((Integer) p3).intValue());
             // Any branch other than 0 or 1 is treated as branch 2, so constructors must set only
             // 0, 1 or 2.
             default:
-                return invoke((m1.c_2) p1, (d2.o_2) p2, ((Integer) p3).intValue());
+                return invoke((m1.c_2) p1, (runtime.Composer) p2, ((Integer) p3).intValue());
         }
     }
 
@@ -187,7 +187,7 @@ public final class TemplateListContent implements Function3 {
      * Branch 1: the three list states are read here, so a change in any of them recomposes the
      * panel.
      */
-    private Unit invoke(d1.k_2 $this$invoke, d2.o_2 $composer, int $changed) {
+    private Unit invoke(d1.k_2 $this$invoke, runtime.Composer $composer, int $changed) {
         LogViewModel logViewModel = (LogViewModel) this.onClick;
         l2_2 clickListener = (l2_2) this.owner;
         l2_2 longPressListener = this.first;
@@ -197,7 +197,7 @@ public final class TemplateListContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(m1.c_2 $this$item, d2.o_2 $composer, int $changed) {
+    private Unit invoke(m1.c_2 $this$item, runtime.Composer $composer, int $changed) {
         final d2.v0_2 $this$item$iv = (d2.v0_2) this.first;
         // The second state is held as l2_2 but read as a Boolean that decides whether the input
         // shows.

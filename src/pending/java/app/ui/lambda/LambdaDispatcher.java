@@ -545,7 +545,7 @@ public final class LambdaDispatcher implements ew.e_2 {
             }
             case 20: {
                 TimestampConvertActivity activity = (TimestampConvertActivity) this.capturedRef;
-                d2.o_2 composer = (d2.o_2) p1;
+                d2.Composer composer = (d2.Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.h(activity);
