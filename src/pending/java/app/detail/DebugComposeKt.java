@@ -2467,7 +2467,7 @@ public abstract class DebugComposeKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecordCardLambda(i, 0, j, text);
+            scope.d = new TextBlockLambda(i, 0, j, text);
         }
     }
 
