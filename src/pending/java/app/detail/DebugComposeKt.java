@@ -781,7 +781,7 @@ public abstract class DebugComposeKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextBlockLambda(title, subtitle, content, i, 0);
+            scope.d = new TitledTextLambda(title, subtitle, content, i, 0);
         }
     }
 
