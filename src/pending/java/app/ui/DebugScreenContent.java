@@ -66,7 +66,7 @@ import app.modifier.Alignment;
 import app.modifier.ComposeKeys;
 import app.modifier.Modifier;
 
-import app.refs.MethodReference;
+import app.reader2.SwitchFunction;
 
 import text.StringUtils;
 
@@ -179,7 +179,7 @@ public final class DebugScreenContent implements TernaryAction {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmptyKey composerEmptyKey = ComposerConstants.EMPTY;
             if (viewModelChanged || rememberedValue == composerEmptyKey) {
-                MethodReference reference = new MethodReference(1, logViewModel, LogViewModel.class, "selectCategory", "selectCategory(Lio/legado/app/model/debug/DebugCategory;)V", 0, 0, 3);
+                SwitchFunction reference = new SwitchFunction(1, logViewModel, LogViewModel.class, "selectCategory", "selectCategory(Lio/legado/app/model/debug/DebugCategory;)V", 0, 0, 3);
                 composer.updateRememberedValue(reference);
                 rememberedValue = reference;
             }
@@ -198,7 +198,7 @@ public final class DebugScreenContent implements TernaryAction {
                 boolean changed2 = composer.changedInstance(logViewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == composerEmptyKey) {
-                    rememberedValue2 = new MethodReference(1, logViewModel, LogViewModel.class, "selectSubCategory", "selectSubCategory(Lio/legado/app/model/debug/SourceSubCategory;)V", 0, 0, 4);
+                    rememberedValue2 = new SwitchFunction(1, logViewModel, LogViewModel.class, "selectSubCategory", "selectSubCategory(Lio/legado/app/model/debug/SourceSubCategory;)V", 0, 0, 4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ComposeScreensKt.StatusIcon(logSubCategory, (BindingFunction) rememberedValue2, composer, 0);
@@ -221,7 +221,7 @@ public final class DebugScreenContent implements TernaryAction {
                     Object rememberedValue4 = composer.rememberedValue();
                     ActionThunk onToggle = null;
                     if (changed4 || rememberedValue4 == composerEmptyKey) {
-                        rememberedValue4 = new MethodReference(1, logViewModel, LogViewModel.class, "selectFlowStage", "selectFlowStage(Lio/legado/app/model/debug/FlowStage;)V", 0, 0, 5);
+                        rememberedValue4 = new SwitchFunction(1, logViewModel, LogViewModel.class, "selectFlowStage", "selectFlowStage(Lio/legado/app/model/debug/FlowStage;)V", 0, 0, 5);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     BindingFunction bindingFunction = (BindingFunction) rememberedValue4;
@@ -291,7 +291,7 @@ public final class DebugScreenContent implements TernaryAction {
                 boolean changed6 = composer.changedInstance(logViewModel);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed6 || rememberedValue6 == composerEmptyKey) {
-                    MethodReference reference4 = new MethodReference(1, logViewModel, LogViewModel.class, "selectBookSource", "selectBookSource(Ljava/lang/String;)V", 0, 0, 6);
+                    SwitchFunction reference4 = new SwitchFunction(1, logViewModel, LogViewModel.class, "selectBookSource", "selectBookSource(Ljava/lang/String;)V", 0, 0, 6);
                     composer.updateRememberedValue(reference4);
                     rememberedValue6 = reference4;
                 }
@@ -314,7 +314,7 @@ public final class DebugScreenContent implements TernaryAction {
                     boolean changed7 = composer.changedInstance(logViewModel);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == composerEmptyKey) {
-                        MethodReference reference5 = new MethodReference(1, logViewModel, LogViewModel.class, "selectFlowLog", "selectFlowLog(Lio/legado/app/model/debug/FlowLogItem;)V", 0, 0, 7);
+                        SwitchFunction reference5 = new SwitchFunction(1, logViewModel, LogViewModel.class, "selectFlowLog", "selectFlowLog(Lio/legado/app/model/debug/FlowLogItem;)V", 0, 0, 7);
                         composer.updateRememberedValue(reference5);
                         rememberedValue7 = reference5;
                     }
@@ -333,7 +333,7 @@ public final class DebugScreenContent implements TernaryAction {
                     boolean changed8 = composer.changedInstance(logViewModel);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed8 || rememberedValue8 == composerEmptyKey) {
-                        MethodReference reference6 = new MethodReference(1, logViewModel, LogViewModel.class, "selectRssSource", "selectRssSource(Ljava/lang/String;)V", 0, 0, 8);
+                        SwitchFunction reference6 = new SwitchFunction(1, logViewModel, LogViewModel.class, "selectRssSource", "selectRssSource(Ljava/lang/String;)V", 0, 0, 8);
                         composer.updateRememberedValue(reference6);
                         rememberedValue8 = reference6;
                     }
@@ -361,7 +361,7 @@ public final class DebugScreenContent implements TernaryAction {
                         boolean changed9 = composer.changedInstance(logViewModel);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == composerEmptyKey) {
-                            MethodReference reference7 = new MethodReference(1, logViewModel, LogViewModel.class, "selectFlowLog", "selectFlowLog(Lio/legado/app/model/debug/FlowLogItem;)V", 0, 0, 9);
+                            SwitchFunction reference7 = new SwitchFunction(1, logViewModel, LogViewModel.class, "selectFlowLog", "selectFlowLog(Lio/legado/app/model/debug/FlowLogItem;)V", 0, 0, 9);
                             composer.updateRememberedValue(reference7);
                             rememberedValue9 = reference7;
                         }
@@ -383,7 +383,7 @@ public final class DebugScreenContent implements TernaryAction {
                     boolean changed10 = composer.changedInstance(logViewModel);
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changed10 || rememberedValue10 == composerEmptyKey) {
-                        MethodReference reference8 = new MethodReference(1, logViewModel, LogViewModel.class, "selectLog", "selectLog(Lio/legado/app/model/debug/DebugEvent;)V", 0, 0, 10);
+                        SwitchFunction reference8 = new SwitchFunction(1, logViewModel, LogViewModel.class, "selectLog", "selectLog(Lio/legado/app/model/debug/DebugEvent;)V", 0, 0, 10);
                         composer.updateRememberedValue(reference8);
                         rememberedValue10 = reference8;
                     }
@@ -391,7 +391,7 @@ public final class DebugScreenContent implements TernaryAction {
                     boolean changed11 = composer.changedInstance(logViewModel);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changed11 || rememberedValue11 == composerEmptyKey) {
-                        MethodReference reference9 = new MethodReference(1, logViewModel, LogViewModel.class, "copyLogDetail", "copyLogDetail(Lio/legado/app/model/debug/DebugEvent;)V", 0, 0, 11);
+                        SwitchFunction reference9 = new SwitchFunction(1, logViewModel, LogViewModel.class, "copyLogDetail", "copyLogDetail(Lio/legado/app/model/debug/DebugEvent;)V", 0, 0, 11);
                         composer.updateRememberedValue(reference9);
                         rememberedValue11 = reference9;
                     }
