@@ -633,7 +633,7 @@ public abstract class NetworkLogComposables {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecordUpdate(urlRecord, onDismiss, changed, 0);
+            endRestartGroup.block = new UrlRecordActionContent(urlRecord, onDismiss, changed, 0);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class NetworkLogComposables {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecordUpdate(urlRecord, onClick, changed, 1);
+            endRestartGroup.block = new UrlRecordActionContent(urlRecord, onClick, changed, 1);
         }
     }
 
