@@ -65,7 +65,7 @@ import layout.RowScope;
 import layout.SpacedAligned;
 import layout.VerticalArrangement;
 
-import logsections.DebugEventSectionBody;
+import app.detail.LogDetailSection;
 import logsections.DebugEventSections;
 import logsections.DisplayInfoSectionBody;
 import logsections.FlowLogSectionBody;
@@ -714,10 +714,10 @@ public final class LogDetailContent implements Function3 {
                         }
                         ComposablesKt.set(composer, setModifier, contentModifier);
                         DebugEventSections.Section("\u57fa\u672c\u4fe1\u606f", (String) queryState.getValue(),
-                                ComposableLambdaKt.rememberComposableLambda(-330632199, new DebugEventSectionBody(event, queryState, 0), composer), composer, 390);
+                                ComposableLambdaKt.rememberComposableLambda(-330632199, new LogDetailSection(event, queryState, 0), composer), composer, 390);
                         float gap = 12;
                         DebugEventSections.Section("\u6d88\u606f", (String) SpacerHelpers.spacerThenValue(modifierCompanion, gap, composer, queryState),
-                                ComposableLambdaKt.rememberComposableLambda(-1397833502, new DebugEventSectionBody(event, queryState, 1), composer), composer, 390);
+                                ComposableLambdaKt.rememberComposableLambda(-1397833502, new LogDetailSection(event, queryState, 1), composer), composer, 390);
                         // Unlike variant 4, an explicit gap follows the message section, so the
                         // type-specific sections below do not add their own leading spacer.
                         LayoutHelpers.spacer(composer, SizeKt.height(modifierCompanion, gap));
@@ -740,7 +740,7 @@ public final class LogDetailContent implements Function3 {
                                         } else {
                                             composer.startReplaceGroup(-563043303);
                                             DebugEventSections.Section("\u6765\u6e90\u4fe1\u606f", (String) queryState.getValue(),
-                                                    ComposableLambdaKt.rememberComposableLambda(-1128662307, new DebugEventSectionBody(event, queryState, 7), composer), composer, 390);
+                                                    ComposableLambdaKt.rememberComposableLambda(-1128662307, new LogDetailSection(event, queryState, 7), composer), composer, 390);
                                             composer.end(false);
                                         }
                                         composer.end(false);
@@ -782,7 +782,7 @@ public final class LogDetailContent implements Function3 {
                                     } else {
                                         composer.startReplaceGroup(-565502409);
                                         DebugEventSections.Section("\u8ba2\u9605\u6e90\u4fe1\u606f", (String) queryState.getValue(),
-                                                ComposableLambdaKt.rememberComposableLambda(1994523646, new DebugEventSectionBody(event, queryState, 6), composer), composer, 390);
+                                                ComposableLambdaKt.rememberComposableLambda(1994523646, new LogDetailSection(event, queryState, 6), composer), composer, 390);
                                         composer.end(false);
                                     }
                                     composer.end(false);
@@ -795,7 +795,7 @@ public final class LogDetailContent implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(-566422086);
                                     DebugEventSections.Section("\u4e66\u6e90\u4fe1\u606f", (String) queryState.getValue(),
-                                            ComposableLambdaKt.rememberComposableLambda(-235363587, new DebugEventSectionBody(event, queryState, 5), composer), composer, 390);
+                                            ComposableLambdaKt.rememberComposableLambda(-235363587, new LogDetailSection(event, queryState, 5), composer), composer, 390);
                                     composer.end(false);
                                 }
                                 composer.end(false);
@@ -807,7 +807,7 @@ public final class LogDetailContent implements Function3 {
                             if (url != null) {
                                 composer.startReplaceGroup(-568848270);
                                 DebugEventSections.Section("\u8bf7\u6c42\u4fe1\u606f", (String) queryState.getValue(),
-                                        ComposableLambdaKt.rememberComposableLambda(1894994118, new DebugEventSectionBody(event, queryState, 2), composer), composer, 390);
+                                        ComposableLambdaKt.rememberComposableLambda(1894994118, new LogDetailSection(event, queryState, 2), composer), composer, 390);
                                 Map requestHeaders = event.requestHeaders;
                                 // Request details are hidden only when body, method and headers
                                 // are all absent or empty.
@@ -817,7 +817,7 @@ public final class LogDetailContent implements Function3 {
                                 } else {
                                     GroupHelpers.startGroupWithSpacer(composer, -568248327, modifierCompanion, gap, composer);
                                     DebugEventSections.Section("\u8bf7\u6c42\u8be6\u60c5", (String) queryState.getValue(),
-                                            ComposableLambdaKt.rememberComposableLambda(-715051701, new DebugEventSectionBody(event, queryState, 3), composer), composer, 390);
+                                            ComposableLambdaKt.rememberComposableLambda(-715051701, new LogDetailSection(event, queryState, 3), composer), composer, 390);
                                     composer.end(false);
                                 }
                                 if (sourceName == null && sourceUrl == null) {
@@ -826,7 +826,7 @@ public final class LogDetailContent implements Function3 {
                                 } else {
                                     GroupHelpers.startGroupWithSpacer(composer, -567109790, modifierCompanion, gap, composer);
                                     DebugEventSections.Section("\u6765\u6e90\u4fe1\u606f", (String) queryState.getValue(),
-                                            ComposableLambdaKt.rememberComposableLambda(-2101123020, new DebugEventSectionBody(event, queryState, 4), composer), composer, 390);
+                                            ComposableLambdaKt.rememberComposableLambda(-2101123020, new LogDetailSection(event, queryState, 4), composer), composer, 390);
                                     composer.end(false);
                                 }
                                 composer.end(false);
@@ -841,7 +841,7 @@ public final class LogDetailContent implements Function3 {
                         if (event.error != null) {
                             GroupHelpers.startGroupWithSpacer(composer, -562578086, modifierCompanion, gap, composer);
                             DebugEventSections.Section("\u5f02\u5e38\u4fe1\u606f", (String) queryState.getValue(),
-                                    ComposableLambdaKt.rememberComposableLambda(-780598722, new DebugEventSectionBody(event, queryState, 8), composer), composer, 390);
+                                    ComposableLambdaKt.rememberComposableLambda(-780598722, new LogDetailSection(event, queryState, 8), composer), composer, 390);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-561417198);
@@ -851,7 +851,7 @@ public final class LogDetailContent implements Function3 {
                         if (content != null && !StringsKt.isBlank(content)) {
                             GroupHelpers.startGroupWithSpacer(composer, -561347789, modifierCompanion, gap, composer);
                             DebugEventSections.Section("\u8be6\u7ec6\u5185\u5bb9", (String) queryState.getValue(),
-                                    ComposableLambdaKt.rememberComposableLambda(-23965209, new DebugEventSectionBody(event, queryState, 9), composer), composer, 390);
+                                    ComposableLambdaKt.rememberComposableLambda(-23965209, new LogDetailSection(event, queryState, 9), composer), composer, 390);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-560887470);
