@@ -68,7 +68,7 @@ import layout.VerticalArrangement;
 import app.detail.LogDetailSection;
 import logsections.DebugEventSections;
 import logsections.DisplayInfoSectionBody;
-import logsections.FlowLogSectionBody;
+import app.detail.BookInfoSections;
 import logsections.FlowLogSections;
 
 import logtoolbar.LogSession;
@@ -259,12 +259,12 @@ public final class LogDetailContent implements Function3 {
             }
             ComposablesKt.set(composer, setModifier, contentModifier);
             FlowLogSections.Section("\u57fa\u672c\u4fe1\u606f", (String) queryState.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(594557543, new FlowLogSectionBody(log, queryState, 0), composer), composer, 390);
+                    ComposableLambdaKt.rememberComposableLambda(594557543, new BookInfoSections(log, queryState, 0), composer), composer, 390);
             float gap = 12;
             // The message section title is built through spacerThenValue, which also emits the
             // 12-unit gap before this section.
             FlowLogSections.Section("\u6d88\u606f", (String) SpacerHelpers.spacerThenValue(modifierCompanion, gap, composer, queryState),
-                    ComposableLambdaKt.rememberComposableLambda(5942366, new FlowLogSectionBody(log, queryState, 1), composer), composer, 390);
+                    ComposableLambdaKt.rememberComposableLambda(5942366, new BookInfoSections(log, queryState, 1), composer), composer, 390);
             // The request section appears if any of url, method or body is non-null, even when the
             // others are null.
             if (log.url == null && log.method == null && log.body == null) {
@@ -273,7 +273,7 @@ public final class LogDetailContent implements Function3 {
             } else {
                 GroupHelpers.startGroupWithSpacer(composer, 189110326, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u8bf7\u6c42\u4fe1\u606f", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(718589826, new FlowLogSectionBody(log, queryState, 2), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(718589826, new BookInfoSections(log, queryState, 2), composer), composer, 390);
                 composer.end(false);
             }
             Map headers = log.headers;
@@ -282,7 +282,7 @@ public final class LogDetailContent implements Function3 {
             if (headers != null && !headers.isEmpty() || log.rawHeaders != null) {
                 GroupHelpers.startGroupWithSpacer(composer, 189714051, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u8bf7\u6c42\u5934", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(-1058117959, new FlowLogSectionBody(log, queryState, 3), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(-1058117959, new BookInfoSections(log, queryState, 3), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(190251250);
@@ -302,7 +302,7 @@ public final class LogDetailContent implements Function3 {
             if (hasRulePart) {
                 GroupHelpers.startGroupWithSpacer(composer, 190544200, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u89c4\u5219\u4fe1\u606f", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(-2068784006, new FlowLogSectionBody(log, queryState, 4), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(-2068784006, new BookInfoSections(log, queryState, 4), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(191630130);
@@ -338,7 +338,7 @@ public final class LogDetailContent implements Function3 {
             if (!((Collection) log.variableOperations).isEmpty()) {
                 GroupHelpers.startGroupWithSpacer(composer, 192355871, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u53d8\u91cf\u64cd\u4f5c", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(1215517243, new FlowLogSectionBody(log, queryState, 5), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(1215517243, new BookInfoSections(log, queryState, 5), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(192620146);
@@ -360,7 +360,7 @@ public final class LogDetailContent implements Function3 {
             } else {
                 GroupHelpers.startGroupWithSpacer(composer, 193089393, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u5b9e\u4f53\u663e\u793a", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(204851196, new FlowLogSectionBody(log, queryState, 6), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(204851196, new BookInfoSections(log, queryState, 6), composer), composer, 390);
                 composer.end(false);
             }
             String content = log.content;
@@ -368,7 +368,7 @@ public final class LogDetailContent implements Function3 {
             if (content != null && !StringsKt.isBlank(content)) {
                 GroupHelpers.startGroupWithSpacer(composer, 195404659, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u8be6\u7ec6\u5185\u5bb9", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(-805814851, new FlowLogSectionBody(log, queryState, 7), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(-805814851, new BookInfoSections(log, queryState, 7), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(195864978);
@@ -377,7 +377,7 @@ public final class LogDetailContent implements Function3 {
             if (log.error != null) {
                 GroupHelpers.startGroupWithSpacer(composer, 195946942, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u5f02\u5e38\u4fe1\u606f", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(-1816480898, new FlowLogSectionBody(log, queryState, 8), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(-1816480898, new BookInfoSections(log, queryState, 8), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(197103986);
