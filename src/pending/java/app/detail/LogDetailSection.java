@@ -112,7 +112,7 @@ public final class LogDetailSection implements ew.f_2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Section 1 places a full-width y7_2 container whose content is
                     // SourceListAdapter kind 1, built through l2.k_2.e with its own integer key.
-                    y7_2.a(c_2.d(companion, 1.0f), ((f7_2) composer2.j(g7_2.a)).b, ((r1_2) composer2.j(t1_2.a)).r, 0L, 0.0f, 0.0f, null, l2.k_2.e(1572813757, new SourceListAdapter(debugEvent, mutableState, 1), composer2), composer2, 12582918, 120);
+                    y7_2.a(c_2.d(companion, 1.0f), ((f7_2) composer2.j(g7_2.a)).b, ((r1_2) composer2.j(t1_2.a)).r, 0L, 0.0f, 0.0f, null, l2.k_2.e(1572813757, new ErrorTextContent(debugEvent, mutableState, 1), composer2), composer2, 12582918, 120);
                 } else {
                     composer2.Q();
                 }
@@ -395,7 +395,7 @@ public final class LogDetailSection implements ew.f_2 {
                     // Section 8 fills the width, applies the k20.a_2 modifier with J's value, and
                     // colours the container with scheme colour y at alpha 0.3; its content is
                     // SourceListAdapter kind 0.
-                    y7_2.a(k20.a_2.K(c_2.d(companion, 1.0f), k20.a_2.J(composer9), false), ((f7_2) composer9.j(g7_2.a)).b, w2.s_2.b(0.3f, ((r1_2) composer9.j(t1_2.a)).y), 0L, 0.0f, 0.0f, null, l2.k_2.e(-436571623, new SourceListAdapter(debugEvent, mutableState, 0), composer9), composer9, 12582912, 120);
+                    y7_2.a(k20.a_2.K(c_2.d(companion, 1.0f), k20.a_2.J(composer9), false), ((f7_2) composer9.j(g7_2.a)).b, w2.s_2.b(0.3f, ((r1_2) composer9.j(t1_2.a)).y), 0L, 0.0f, 0.0f, null, l2.k_2.e(-436571623, new ErrorTextContent(debugEvent, mutableState, 0), composer9), composer9, 12582912, 120);
                 } else {
                     composer9.Q();
                 }
