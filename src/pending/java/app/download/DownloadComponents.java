@@ -8,7 +8,7 @@ import app.compose.y6_2;
 
 import app.detail.BooleanToggleAction;
 import app.detail.DialogButtonLambda;
-import actions.RecomposeBlock;
+import app.detail.LambdaDispatcher;
 
 import android.content.Context;
 
@@ -152,7 +152,7 @@ public abstract class DownloadComponents {
         if (endRestartGroup != null) {
             // Registers a restart that calls this screen again with the same arguments when only
             // this scope is invalidated.
-            endRestartGroup.d = new RecomposeBlock(viewModel, onBackClick, $changed, 9);
+            endRestartGroup.d = new LambdaDispatcher(viewModel, onBackClick, $changed, 9);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class DownloadComponents {
         }
         o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(status, modifier, $changed, 8);
+            endRestartGroup.d = new LambdaDispatcher(status, modifier, $changed, 8);
         }
     }
 
