@@ -55,7 +55,7 @@ import app.debug3.ScreenLambda;
 
 import m3.l0;
 
-import app.detail.ComposableRestartLambda;
+import app.detail.LambdaDispatcher;
 
 import o3.k_2;
 
@@ -207,7 +207,7 @@ public abstract class ReadStatsComposablesKt {
         // changes.
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(recentRecords, coverProvider, changed, 19);
+            scope.d = new LambdaDispatcher(recentRecords, coverProvider, changed, 19);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class ReadStatsComposablesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(currentMode, onModeChanged, changed, 18);
+            scope.d = new LambdaDispatcher(currentMode, onModeChanged, changed, 18);
         }
     }
 
