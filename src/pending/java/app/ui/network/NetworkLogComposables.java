@@ -27,7 +27,7 @@ import debug.CountText;
 import debug.DebugRowUpdate;
 import app.debug3.ScreenLambda;
 
-import detail.DetailLambda;
+import app.detail.LambdaDispatcher;
 import app.detail.DialogButtonLambda;
 import app.detail.FieldRowLambda;
 import app.detail.TextBlockLambda;
@@ -566,7 +566,7 @@ public abstract class NetworkLogComposables {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailLambda(map, onChange, changed, 16);
+            endRestartGroup.block = new LambdaDispatcher(map, onChange, changed, 16);
         }
     }
 
@@ -623,8 +623,8 @@ public abstract class NetworkLogComposables {
             long containerColor = ((ColorPalette) $composer.consume(ItemStyleKey.local)).surface;
             ComposeLambda confirmContent = ComposeLambdas.create(-911861489, new ScreenLambda(21, onDismiss), $composer);
             // The dismiss-button content receives the Android context together with the record.
-            ComposeLambda dismissContent = ComposeLambdas.create(-423814383, new DetailLambda(context, 14, urlRecord), $composer);
-            ComposeLambda detailContent = ComposeLambdas.create(-1839227372, new DetailLambda(urlRecord, 15, simpleDateFormat),
+            ComposeLambda dismissContent = ComposeLambdas.create(-423814383, new LambdaDispatcher(context, 14, urlRecord), $composer);
+            ComposeLambda detailContent = ComposeLambdas.create(-1839227372, new LambdaDispatcher(urlRecord, 15, simpleDateFormat),
                     $composer);
             Material.AlertDialog(onDismiss, confirmContent, null, dismissContent, NetworkLogComposables.placeholderLambda,
                     detailContent, null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16020);
@@ -917,7 +917,7 @@ public abstract class NetworkLogComposables {
         LogViewModel currentModel = viewModel;
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailLambda(currentModel, onBackClick, changed, 17);
+            endRestartGroup.block = new LambdaDispatcher(currentModel, onBackClick, changed, 17);
         }
     }
 
