@@ -218,7 +218,7 @@ public abstract class NetworkLogComposables {
                 $composer.startReplaceableGroup(606767084);
                 Surfaces.Surface(androidx.compose.foundation.layout.c_2.d(EmptyModifier.instance, 1.0F), null,
                         Color2.withAlpha(0.2F, ((ColorPalette) $composer.consume(ItemStyleKey.local)).surfaceVariant), 0L, 0.0F,
-                        0.0F, null, ComposeLambdas.create(1995532870, new LoadingOverlayContent(viewModel, 1, (byte) 0), $composer),
+                        0.0F, null, ComposeLambdas.create(1995532870, new RecordDetailPanel(viewModel, 1, (byte) 0), $composer),
                         $composer, 12582918, 122);
                 $composer.end(false);
             } else {
@@ -235,7 +235,7 @@ public abstract class NetworkLogComposables {
         // invalidated. It is null when nothing read state inside the scope.
         ScopeUpdate update = $composer.endRestartGroup();
         if (update != null) {
-            update.block = new LoadingOverlayContent(viewModel, changed);
+            update.block = new RecordDetailPanel(viewModel, changed);
         }
     }
 
