@@ -65,10 +65,10 @@ import layout.RowScope;
 import layout.SpacedAligned;
 import layout.VerticalArrangement;
 
-import logsections.DebugEventSectionBody;
+import app.detail.LogDetailSection;
 import logsections.DebugEventSections;
 import logsections.DisplayInfoSectionBody;
-import logsections.FlowLogSectionBody;
+import app.detail.BookInfoSections;
 import logsections.FlowLogSections;
 
 import logtoolbar.LogSession;
@@ -259,12 +259,12 @@ public final class LogDetailContent implements Function3 {
             }
             ComposablesKt.set(composer, setModifier, contentModifier);
             FlowLogSections.Section("\u57fa\u672c\u4fe1\u606f", (String) queryState.getValue(),
-                    ComposableLambdaKt.rememberComposableLambda(594557543, new FlowLogSectionBody(log, queryState, 0), composer), composer, 390);
+                    ComposableLambdaKt.rememberComposableLambda(594557543, new BookInfoSections(log, queryState, 0), composer), composer, 390);
             float gap = 12;
             // The message section title is built through spacerThenValue, which also emits the
             // 12-unit gap before this section.
             FlowLogSections.Section("\u6d88\u606f", (String) SpacerHelpers.spacerThenValue(modifierCompanion, gap, composer, queryState),
-                    ComposableLambdaKt.rememberComposableLambda(5942366, new FlowLogSectionBody(log, queryState, 1), composer), composer, 390);
+                    ComposableLambdaKt.rememberComposableLambda(5942366, new BookInfoSections(log, queryState, 1), composer), composer, 390);
             // The request section appears if any of url, method or body is non-null, even when the
             // others are null.
             if (log.url == null && log.method == null && log.body == null) {
@@ -273,7 +273,7 @@ public final class LogDetailContent implements Function3 {
             } else {
                 GroupHelpers.startGroupWithSpacer(composer, 189110326, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u8bf7\u6c42\u4fe1\u606f", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(718589826, new FlowLogSectionBody(log, queryState, 2), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(718589826, new BookInfoSections(log, queryState, 2), composer), composer, 390);
                 composer.end(false);
             }
             Map headers = log.headers;
@@ -282,7 +282,7 @@ public final class LogDetailContent implements Function3 {
             if (headers != null && !headers.isEmpty() || log.rawHeaders != null) {
                 GroupHelpers.startGroupWithSpacer(composer, 189714051, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u8bf7\u6c42\u5934", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(-1058117959, new FlowLogSectionBody(log, queryState, 3), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(-1058117959, new BookInfoSections(log, queryState, 3), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(190251250);
@@ -302,7 +302,7 @@ public final class LogDetailContent implements Function3 {
             if (hasRulePart) {
                 GroupHelpers.startGroupWithSpacer(composer, 190544200, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u89c4\u5219\u4fe1\u606f", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(-2068784006, new FlowLogSectionBody(log, queryState, 4), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(-2068784006, new BookInfoSections(log, queryState, 4), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(191630130);
@@ -338,7 +338,7 @@ public final class LogDetailContent implements Function3 {
             if (!((Collection) log.variableOperations).isEmpty()) {
                 GroupHelpers.startGroupWithSpacer(composer, 192355871, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u53d8\u91cf\u64cd\u4f5c", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(1215517243, new FlowLogSectionBody(log, queryState, 5), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(1215517243, new BookInfoSections(log, queryState, 5), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(192620146);
@@ -360,7 +360,7 @@ public final class LogDetailContent implements Function3 {
             } else {
                 GroupHelpers.startGroupWithSpacer(composer, 193089393, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u5b9e\u4f53\u663e\u793a", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(204851196, new FlowLogSectionBody(log, queryState, 6), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(204851196, new BookInfoSections(log, queryState, 6), composer), composer, 390);
                 composer.end(false);
             }
             String content = log.content;
@@ -368,7 +368,7 @@ public final class LogDetailContent implements Function3 {
             if (content != null && !StringsKt.isBlank(content)) {
                 GroupHelpers.startGroupWithSpacer(composer, 195404659, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u8be6\u7ec6\u5185\u5bb9", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(-805814851, new FlowLogSectionBody(log, queryState, 7), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(-805814851, new BookInfoSections(log, queryState, 7), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(195864978);
@@ -377,7 +377,7 @@ public final class LogDetailContent implements Function3 {
             if (log.error != null) {
                 GroupHelpers.startGroupWithSpacer(composer, 195946942, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u5f02\u5e38\u4fe1\u606f", (String) queryState.getValue(),
-                        ComposableLambdaKt.rememberComposableLambda(-1816480898, new FlowLogSectionBody(log, queryState, 8), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(-1816480898, new BookInfoSections(log, queryState, 8), composer), composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(197103986);
@@ -714,10 +714,10 @@ public final class LogDetailContent implements Function3 {
                         }
                         ComposablesKt.set(composer, setModifier, contentModifier);
                         DebugEventSections.Section("\u57fa\u672c\u4fe1\u606f", (String) queryState.getValue(),
-                                ComposableLambdaKt.rememberComposableLambda(-330632199, new DebugEventSectionBody(event, queryState, 0), composer), composer, 390);
+                                ComposableLambdaKt.rememberComposableLambda(-330632199, new LogDetailSection(event, queryState, 0), composer), composer, 390);
                         float gap = 12;
                         DebugEventSections.Section("\u6d88\u606f", (String) SpacerHelpers.spacerThenValue(modifierCompanion, gap, composer, queryState),
-                                ComposableLambdaKt.rememberComposableLambda(-1397833502, new DebugEventSectionBody(event, queryState, 1), composer), composer, 390);
+                                ComposableLambdaKt.rememberComposableLambda(-1397833502, new LogDetailSection(event, queryState, 1), composer), composer, 390);
                         // Unlike variant 4, an explicit gap follows the message section, so the
                         // type-specific sections below do not add their own leading spacer.
                         LayoutHelpers.spacer(composer, SizeKt.height(modifierCompanion, gap));
@@ -740,7 +740,7 @@ public final class LogDetailContent implements Function3 {
                                         } else {
                                             composer.startReplaceGroup(-563043303);
                                             DebugEventSections.Section("\u6765\u6e90\u4fe1\u606f", (String) queryState.getValue(),
-                                                    ComposableLambdaKt.rememberComposableLambda(-1128662307, new DebugEventSectionBody(event, queryState, 7), composer), composer, 390);
+                                                    ComposableLambdaKt.rememberComposableLambda(-1128662307, new LogDetailSection(event, queryState, 7), composer), composer, 390);
                                             composer.end(false);
                                         }
                                         composer.end(false);
@@ -782,7 +782,7 @@ public final class LogDetailContent implements Function3 {
                                     } else {
                                         composer.startReplaceGroup(-565502409);
                                         DebugEventSections.Section("\u8ba2\u9605\u6e90\u4fe1\u606f", (String) queryState.getValue(),
-                                                ComposableLambdaKt.rememberComposableLambda(1994523646, new DebugEventSectionBody(event, queryState, 6), composer), composer, 390);
+                                                ComposableLambdaKt.rememberComposableLambda(1994523646, new LogDetailSection(event, queryState, 6), composer), composer, 390);
                                         composer.end(false);
                                     }
                                     composer.end(false);
@@ -795,7 +795,7 @@ public final class LogDetailContent implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(-566422086);
                                     DebugEventSections.Section("\u4e66\u6e90\u4fe1\u606f", (String) queryState.getValue(),
-                                            ComposableLambdaKt.rememberComposableLambda(-235363587, new DebugEventSectionBody(event, queryState, 5), composer), composer, 390);
+                                            ComposableLambdaKt.rememberComposableLambda(-235363587, new LogDetailSection(event, queryState, 5), composer), composer, 390);
                                     composer.end(false);
                                 }
                                 composer.end(false);
@@ -807,7 +807,7 @@ public final class LogDetailContent implements Function3 {
                             if (url != null) {
                                 composer.startReplaceGroup(-568848270);
                                 DebugEventSections.Section("\u8bf7\u6c42\u4fe1\u606f", (String) queryState.getValue(),
-                                        ComposableLambdaKt.rememberComposableLambda(1894994118, new DebugEventSectionBody(event, queryState, 2), composer), composer, 390);
+                                        ComposableLambdaKt.rememberComposableLambda(1894994118, new LogDetailSection(event, queryState, 2), composer), composer, 390);
                                 Map requestHeaders = event.requestHeaders;
                                 // Request details are hidden only when body, method and headers
                                 // are all absent or empty.
@@ -817,7 +817,7 @@ public final class LogDetailContent implements Function3 {
                                 } else {
                                     GroupHelpers.startGroupWithSpacer(composer, -568248327, modifierCompanion, gap, composer);
                                     DebugEventSections.Section("\u8bf7\u6c42\u8be6\u60c5", (String) queryState.getValue(),
-                                            ComposableLambdaKt.rememberComposableLambda(-715051701, new DebugEventSectionBody(event, queryState, 3), composer), composer, 390);
+                                            ComposableLambdaKt.rememberComposableLambda(-715051701, new LogDetailSection(event, queryState, 3), composer), composer, 390);
                                     composer.end(false);
                                 }
                                 if (sourceName == null && sourceUrl == null) {
@@ -826,7 +826,7 @@ public final class LogDetailContent implements Function3 {
                                 } else {
                                     GroupHelpers.startGroupWithSpacer(composer, -567109790, modifierCompanion, gap, composer);
                                     DebugEventSections.Section("\u6765\u6e90\u4fe1\u606f", (String) queryState.getValue(),
-                                            ComposableLambdaKt.rememberComposableLambda(-2101123020, new DebugEventSectionBody(event, queryState, 4), composer), composer, 390);
+                                            ComposableLambdaKt.rememberComposableLambda(-2101123020, new LogDetailSection(event, queryState, 4), composer), composer, 390);
                                     composer.end(false);
                                 }
                                 composer.end(false);
@@ -841,7 +841,7 @@ public final class LogDetailContent implements Function3 {
                         if (event.error != null) {
                             GroupHelpers.startGroupWithSpacer(composer, -562578086, modifierCompanion, gap, composer);
                             DebugEventSections.Section("\u5f02\u5e38\u4fe1\u606f", (String) queryState.getValue(),
-                                    ComposableLambdaKt.rememberComposableLambda(-780598722, new DebugEventSectionBody(event, queryState, 8), composer), composer, 390);
+                                    ComposableLambdaKt.rememberComposableLambda(-780598722, new LogDetailSection(event, queryState, 8), composer), composer, 390);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-561417198);
@@ -851,7 +851,7 @@ public final class LogDetailContent implements Function3 {
                         if (content != null && !StringsKt.isBlank(content)) {
                             GroupHelpers.startGroupWithSpacer(composer, -561347789, modifierCompanion, gap, composer);
                             DebugEventSections.Section("\u8be6\u7ec6\u5185\u5bb9", (String) queryState.getValue(),
-                                    ComposableLambdaKt.rememberComposableLambda(-23965209, new DebugEventSectionBody(event, queryState, 9), composer), composer, 390);
+                                    ComposableLambdaKt.rememberComposableLambda(-23965209, new LogDetailSection(event, queryState, 9), composer), composer, 390);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-560887470);
