@@ -5,7 +5,7 @@ import app.compose.r6_2;
 import app.compose.t1_2;
 import app.compose.y6_2;
 
-import app.cache.usage.ItemContentLambda;
+import app.cache.usage.DialogButtonContent;
 
 import app.model.AppConfig;
 import app.download.DownloadState;
@@ -16,7 +16,7 @@ import app.offline.OfflineCacheTracker;
 
 import app.theme.RefreshIcon;
 
-import app.ui.content.ComposableContent;
+import app.menu.ComposeActionLambda;
 
 import app.ui.lambda.LambdaDispatcher;
 import app.ui.lambda.TitleProvider;
@@ -59,13 +59,13 @@ public abstract class ModuleStatusKt {
 
    static {
       // Built once when the class loads, so every caller shares the same four content instances.
-      ComposableContent var0 = new ComposableContent(17);
+      ComposeActionLambda var0 = new ComposeActionLambda(17);
       runningStatusContent = new l2.f_2(-199861889, var0, false);
-      ComposableContent var1 = new ComposableContent(18);
+      ComposeActionLambda var1 = new ComposeActionLambda(18);
       screenContent = new l2.f_2(1480607006, var1, false);
-      ComposableContent var2 = new ComposableContent(19);
+      ComposeActionLambda var2 = new ComposeActionLambda(19);
       statusIconContent = new l2.f_2(1423239853, var2, false);
-      ItemContentLambda var3 = new ItemContentLambda(5);
+      DialogButtonContent var3 = new DialogButtonContent(5);
       listContent = new support.ComposableLambda(131402149, var3, false);
    }
 
