@@ -36,39 +36,39 @@ import java.util.Map;
 
 public abstract class TextDialogs {
 
-    public static final l2.f_2 ComposableSingletons = new l2.f_2(-73711811, new TextDialogLambda(0), false);
+    public static final l2.f_2 ComposableSingletons = new l2.f_2(-73711811, new ReadMenuComposable(0), false);
 
-    public static final l2.f_2 ComposableSingletons2 = new l2.f_2(-329154498, new TextDialogLambda(9), false);
+    public static final l2.f_2 ComposableSingletons2 = new l2.f_2(-329154498, new ReadMenuComposable(9), false);
 
-    public static final l2.f_2 ComposableSingletons3 = new l2.f_2(-2085531862, new TextDialogLambda(10), false);
+    public static final l2.f_2 ComposableSingletons3 = new l2.f_2(-2085531862, new ReadMenuComposable(10), false);
 
     public static final l2.f_2 ComposableSingletons4 = new l2.f_2(-2028820446, new ButtonContents(21), false);
 
     public static final l2.f_2 ComposableSingletons5 = new l2.f_2(-1169204455, new ButtonContents(22), false);
 
-    public static final l2.f_2 ComposableSingletons6 = new l2.f_2(1075021194, new TextDialogLambda(1), false);
+    public static final l2.f_2 ComposableSingletons6 = new l2.f_2(1075021194, new ReadMenuComposable(1), false);
 
-    public static final l2.f_2 ComposableSingletons7 = new l2.f_2(1083180403, new TextDialogLambda(2), false);
+    public static final l2.f_2 ComposableSingletons7 = new l2.f_2(1083180403, new ReadMenuComposable(2), false);
 
     public static final l2.f_2 ComposableSingletons8 = new l2.f_2(-858036283, new ButtonContents(23), false);
 
     public static final l2.f_2 ComposableSingletons9 = new l2.f_2(-1014016825, new ButtonContents(24), false);
 
-    public static final l2.f_2 ComposableSingletons10 = new l2.f_2(1075958220, new TextDialogLambda(3), false);
+    public static final l2.f_2 ComposableSingletons10 = new l2.f_2(1075958220, new ReadMenuComposable(3), false);
 
-    public static final l2.f_2 ComposableSingletons11 = new l2.f_2(-1591191843, new TextDialogLambda(4), false);
+    public static final l2.f_2 ComposableSingletons11 = new l2.f_2(-1591191843, new ReadMenuComposable(4), false);
 
-    public static final l2.f_2 ComposableSingletons12 = new l2.f_2(-1219947667, new TextDialogLambda(5), false);
+    public static final l2.f_2 ComposableSingletons12 = new l2.f_2(-1219947667, new ReadMenuComposable(5), false);
 
-    public static final l2.f_2 ComposableSingletons13 = new l2.f_2(-1363056372, new TextDialogLambda(6), false);
+    public static final l2.f_2 ComposableSingletons13 = new l2.f_2(-1363056372, new ReadMenuComposable(6), false);
 
     public static final l2.f_2 ComposableSingletons14 = new l2.f_2(-1497741400, new ButtonContents(25), false);
 
     public static final l2.f_2 ComposableSingletons15 = new l2.f_2(412076305, new ButtonContents(26), false);
 
-    public static final l2.f_2 ComposableSingletons16 = new l2.f_2(-1968418879, new TextDialogLambda(7), false);
+    public static final l2.f_2 ComposableSingletons16 = new l2.f_2(-1968418879, new ReadMenuComposable(7), false);
 
-    public static final l2.f_2 ComposableSingletons17 = new l2.f_2(2139352551, new TextDialogLambda(8), false);
+    public static final l2.f_2 ComposableSingletons17 = new l2.f_2(2139352551, new ReadMenuComposable(8), false);
 
     public static final void inputTitleDialog(String title,
                                               String defaultTitle,
