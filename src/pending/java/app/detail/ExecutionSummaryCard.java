@@ -104,7 +104,7 @@ public final class ExecutionSummaryCard implements ew.f_2 {
             d2.q0_2 emptySlot = d2.j_2.a;
             v0_2 expanded = expandedState;
             if (cachedToggle == emptySlot) {
-                cachedToggle = new StateActionLambda(expanded, 5);
+                cachedToggle = new BooleanToggleAction(expanded, 5);
                 composer.g0(cachedToggle);
             }
             ew.a_2 onToggle = (ew.a_2) cachedToggle;
