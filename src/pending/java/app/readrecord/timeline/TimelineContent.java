@@ -5,7 +5,7 @@ import android.text.Layout;
 import app.cache.usage.ListGetterFunction;
 import app.compat.util.LayoutUtils;
 import app.debug.ReadRecordComposable;
-import app.ui.compose.ItemKeyLambda;
+import app.ui.compose.MultiCaseLambda;
 import checks.ArgumentChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ public final class TimelineContent implements Function1 {
                 SelectorLambda keySelector = new SelectorLambda(26);
                 // One item per list entry; key and content type are both derived from the same
                 // list, so list must not change between these calls.
-                scope.items(list.size(), new ItemKeyLambda(keySelector, 28, list), new ListGetterFunction(15, list), new ComposableBlock(-632812321, new ReadRecordComposable(list, map, map2, 3), true));
+                scope.items(list.size(), new MultiCaseLambda(keySelector, 28, list), new ListGetterFunction(15, list), new ComposableBlock(-632812321, new ReadRecordComposable(list, map, map2, 3), true));
                 break;
                 default:
                 ParagraphSlice paragraphIntrinsics = (ParagraphSlice) obj;

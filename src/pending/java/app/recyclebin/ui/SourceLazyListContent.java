@@ -4,7 +4,7 @@ import app.compat.util.LayoutUtils;
 import books.ItemKeySelector;
 import d2.v0_2;
 import java.util.List;
-import keys.ItemKeyFunction;
+import app.ui.compose.MultiCaseLambda;
 import app.cache.usage.ListGetterFunction;
 
 // 书源列表（LazyColumn）内容
@@ -38,7 +38,7 @@ public final class SourceLazyListContent implements ew.c_2 {
         ItemKeySelector keySelector = new ItemKeySelector(12);
         List sources = this.filteredSources;
         int size = sources.size();
-        ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 19, sources);
+        MultiCaseLambda keyFunction = new MultiCaseLambda(keySelector, 19, sources);
         ListGetterFunction typeFunction = new ListGetterFunction(11, sources);
         SourceItemsContent sourceItemsContent = new SourceItemsContent(sources, this.currentTime, this.viewModel, this.selected, this.recentlyAdded, this.importResult, this.deleteConfirm, this.restoreConfirm);
 
