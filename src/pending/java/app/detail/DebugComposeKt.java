@@ -281,7 +281,7 @@ public abstract class DebugComposeKt {
             // 27654 packs the flags for the constant title, toggle and content arguments so
             // CollapsibleSection can skip when they are stable.
             CollapsibleSection("BookSource（书源）", size, booleanValue, (ew.a_2) toggle,
-                    l2.k_2.e(-224551210, new ItemListLambda(0, list), composer), composer, 27654);
+                    l2.k_2.e(-224551210, new RuleLambda(0, list), composer), composer, 27654);
         } else {
             composer.Q();
         }
@@ -2078,7 +2078,7 @@ public abstract class DebugComposeKt {
                 composer.g0(toggle);
             }
             CollapsibleSection("RssSource（订阅源）", size, booleanValue, (ew.a_2) toggle,
-                    l2.k_2.e(-1763264666, new ItemListLambda(2, list), composer), composer, 27654);
+                    l2.k_2.e(-1763264666, new RuleLambda(2, list), composer), composer, 27654);
         } else {
             composer.Q();
         }
@@ -2264,7 +2264,7 @@ public abstract class DebugComposeKt {
                     composer.g0(toggle);
                 }
                 CollapsibleSection(groupName, size, booleanValue, (ew.a_2) toggle,
-                        l2.k_2.e(-1522088107, new ItemListLambda(1, items), composer), composer, 27654);
+                        l2.k_2.e(-1522088107, new RuleLambda(1, items), composer), composer, 27654);
                 composer.p(false);
             }
         } else {
