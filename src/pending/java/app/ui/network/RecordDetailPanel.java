@@ -33,7 +33,7 @@ import app.ui.cache.ComposerEmptyKey;
 import app.ui.cache.CompositionContext;
 import app.ui.cache.EmptyMarker;
 import app.ui.common.StringContent;
-import app.ui.filters.BooleanContent;
+import app.recyclebin.ui.RecycleBinStatusLambda;
 
 /**
  * Three composable bodies share this class and type picks one. Type 0 draws the filter badge, type
@@ -190,7 +190,7 @@ public final class RecordDetailPanel implements ComparatorFunction {
                         }
                         // The pinned chip shows the unboxed Boolean through BooleanContent, not as
                         // a string.
-                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue4, ComposableLambdas.remember(-845219111, new BooleanContent(1, booleanValue), composer2), null, false, null, NetworkLogComposables.pinnedChipIcon, null, null, null, null, composer2, 1573254, 4024);
+                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue4, ComposableLambdas.remember(-845219111, new RecycleBinStatusLambda(1, booleanValue), composer2), null, false, null, NetworkLogComposables.pinnedChipIcon, null, null, null, null, composer2, 1573254, 4024);
                         composer2.end(false);
                     }
                     String str4 = logViewModel.searchText;
