@@ -23,7 +23,7 @@ import graphics.ColorConstants;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import debug.CountText;
+import app.debug3.HistoryClearDialogContent;
 import debug.DebugRowUpdate;
 import app.debug3.ScreenLambda;
 
@@ -874,8 +874,8 @@ public abstract class NetworkLogComposables {
                 Material.AlertDialog((ActionThunk) dismissAction,
                         ComposeLambdas.create(-31118606, new ConfirmClearLambda(scope, count, screenModel, confirmCount), $composer),
                         null, ComposeLambdas.create(38529268, new DialogConfirmLambda(confirmCount, 3), $composer),
-                        ComposeLambdas.create(108177142, new CountText(count, 1), $composer),
-                        ComposeLambdas.create(143001079, new CountText(count, 2), $composer), null, containerColor, 0L, 0L,
+                        ComposeLambdas.create(108177142, new HistoryClearDialogContent(count, 1), $composer),
+                        ComposeLambdas.create(143001079, new HistoryClearDialogContent(count, 2), $composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772598, 16020);
                 $composer.end(false);
             } else {
