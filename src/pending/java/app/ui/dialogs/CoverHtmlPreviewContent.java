@@ -57,7 +57,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;
 import runtime.RefreshState;
-import setters.TextStateSetter;
+import app.callbacks.SetStateFunction1;
 import shape.CornerShape;
 import shape.RoundedCornerShapes;
 import support.ComposableLambda;
@@ -189,7 +189,7 @@ public final class CoverHtmlPreviewContent implements ContentFunction {
             if (onHtmlChange == empty) {
                 // The second argument picks the TextStateSetter behaviour for this field: 8 for
                 // the HTML text, 9 for width and 10 for height.
-                onHtmlChange = new TextStateSetter(htmlState, 8);
+                onHtmlChange = new SetStateFunction1(htmlState, 8);
                 composer.updateRememberedValue(onHtmlChange);
             }
             BindingFunction htmlSetter = (BindingFunction) onHtmlChange;
@@ -231,7 +231,7 @@ public final class CoverHtmlPreviewContent implements ContentFunction {
             String width = (String) widthState.getValue();
             Object onWidthChange = composer.rememberedValue();
             if (onWidthChange == empty) {
-                onWidthChange = new TextStateSetter(widthState, 9);
+                onWidthChange = new SetStateFunction1(widthState, 9);
                 composer.updateRememberedValue(onWidthChange);
             }
             TextFieldKt.textField(width, (BindingFunction) onWidthChange, LayoutHelpers.weightedModifier(), false,
@@ -241,7 +241,7 @@ public final class CoverHtmlPreviewContent implements ContentFunction {
             String height = (String) heightState.getValue();
             Object onHeightChange = composer.rememberedValue();
             if (onHeightChange == empty) {
-                onHeightChange = new TextStateSetter(heightState, 10);
+                onHeightChange = new SetStateFunction1(heightState, 10);
                 composer.updateRememberedValue(onHeightChange);
             }
             TextFieldKt.textField(height, (BindingFunction) onHeightChange, LayoutHelpers.weightedModifier(), false,
