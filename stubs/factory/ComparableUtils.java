@@ -1,20 +1,8 @@
 // Stands in for androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, extras) under
-// the invented name factory.ComparableUtils (see dg.g_2.E).
+// the invented name factory.ComparableUtils: viewmodels.CreationSupport under this name.
 package factory;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
-import kotlin.reflect.KClass;
-
-public final class ComparableUtils {
+public final class ComparableUtils extends viewmodels.CreationSupport {
     private ComparableUtils() {
-    }
-
-    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras,
-                                      Object composer) {
-        return dg.g_2.E((ClassBasedDeclarationContainer) modelClass, owner, extras, composer);
     }
 }

@@ -4,8 +4,6 @@ package font;
 
 public final class FontFamilies {
     public static final FontFamilyName monospace = new FontFamilyName("monospace");
-    public static final FontFamilyName serif = new FontFamilyName("serif");
-    public static final FontFamilyName sansSerif = new FontFamilyName("sans-serif");
 
     private FontFamilies() {
     }

@@ -1,16 +1,12 @@
 // Stands in for androidx.compose.foundation.ScrollKt (rememberScrollState, horizontalScroll) under
-// the name gestures.ScrollModifiers (see app.scroll.Scrolling).
+// the name gestures.ScrollModifiers: scrolling.ScrollModifiers, with rememberScrollState also as rememberScroll.
 package gestures;
 
-public final class ScrollModifiers {
+public final class ScrollModifiers extends scrolling.ScrollModifiers {
     private ScrollModifiers() {
     }
 
     public static f1.q1_2 rememberScroll(d2.ComposerApi composer) {
-        return app.scroll.Scrolling.rememberScrollState(composer);
-    }
-
-    public static p2.CombinedModifier horizontalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean reverse) {
-        return app.scroll.Scrolling.horizontalScroll(modifier, state, reverse);
+        return rememberScrollState(composer);
     }
 }

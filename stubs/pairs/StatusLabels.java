@@ -1,30 +1,14 @@
-// Stands in for kotlin.Pair under the invented name pairs.StatusLabels (a status colour and its label):
-// first and second as fields.
+// Stands in for kotlin.Pair (ov.g_2) under the invented name pairs.StatusLabels (a status colour and
+// its label), with first and second as fields.
 package pairs;
 
-import java.util.Objects;
-
-public final class StatusLabels implements java.io.Serializable {
+public final class StatusLabels extends ov.g_2<Object, Object> {
     public final Object first;
     public final Object second;
 
     public StatusLabels(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof StatusLabels && Objects.equals(first, ((StatusLabels) other).first) && Objects.equals(second, ((StatusLabels) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

@@ -1,16 +1,8 @@
 // Stands in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under
-// the name theme.ThemeKt (see app.scroll.Scrolling).
+// the name theme.ThemeKt: scrolling.ScrollModifiers under this name.
 package theme;
 
-public final class ThemeKt {
+public final class ThemeKt extends scrolling.ScrollModifiers {
     private ThemeKt() {
-    }
-
-    public static f1.q1_2 rememberScrollState(d2.ComposerApi composer) {
-        return app.scroll.Scrolling.rememberScrollState(composer);
-    }
-
-    public static p2.CombinedModifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean reverse) {
-        return app.scroll.Scrolling.verticalScroll(modifier, state, reverse);
     }
 }

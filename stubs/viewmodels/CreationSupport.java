@@ -9,8 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
-public final class CreationSupport {
-    private CreationSupport() {
+public class CreationSupport {
+    protected CreationSupport() {
     }
 
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras,
