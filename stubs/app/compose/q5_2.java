@@ -8,7 +8,6 @@ package app.compose;
 public class q5_2 {
     /** The sheet's state: the stand-in shows the sheet expanded while it is composed. */
     public static final class SheetState {
-        public boolean isVisible = true;
     }
 
     protected q5_2() {

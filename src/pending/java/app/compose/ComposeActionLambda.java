@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import checks.Errors;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Launchers;
+import coroutines.CoroutineDispatchers;
 import coroutines.StartMode;
 import app.function.ActionThunk;
 import geometry.Rect;
@@ -82,13 +82,13 @@ public final class ComposeActionLambda extends LambdaBase implements ActionThunk
                     // The hide runs as a coroutine, and the completion handler gets the callback.
                     // It only starts if confirmValueChange accepts Hidden, so a veto leaves the
                     // sheet alone and the callback is never called.
-                    Launchers.launch((CoroutineScope) this.scope, null, null, new SheetStateAction(sheetState, null, 3), 3).onCompletion(new SheetHideCompletion(sheetState, (ActionThunk) this.callback, 0));
+                    CoroutineDispatchers.launch((CoroutineScope) this.scope, null, null, new SheetStateAction(sheetState, null, 3), 3).onCompletion(new SheetHideCompletion(sheetState, (ActionThunk) this.callback, 0));
                 }
                 return Unit.INSTANCE;
             }
             case 1:
                 if ((Boolean) ((SheetState) this.target).draggableState.confirmValueChange.invoke(SheetValue.Expanded)) {
-                    Launchers.launch((CoroutineScope) this.scope, null, null, new SheetStateAction((SheetState) this.callback, null, 4), 3);
+                    CoroutineDispatchers.launch((CoroutineScope) this.scope, null, null, new SheetStateAction((SheetState) this.callback, null, 4), 3);
                 }
                 // Returns TRUE even when confirmValueChange rejects Expanded and nothing is
                 // launched.
@@ -234,7 +234,7 @@ public final class ComposeActionLambda extends LambdaBase implements ActionThunk
             default:
                 // UNDISPATCHED starts the block in the caller's thread right away, up to its first
                 // suspension.
-                Launchers.launch((CoroutineScope) this.scope, null, StartMode.UNDISPATCHED, new SuspendBlock((MutableState) this.target, (InputState) this.callback, null, 29), 1);
+                CoroutineDispatchers.launch((CoroutineScope) this.scope, null, StartMode.UNDISPATCHED, new SuspendBlock((MutableState) this.target, (InputState) this.callback, null, 29), 1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.debug;
 
-import app.compose.IconButtons;
+import material.IconButtons;
 import app.function.ActionThunk;
 import app.function.BindingFunction;
 import app.function.ComparatorFunction;
@@ -16,7 +16,7 @@ import app.ui.layout.LayoutPolicy;
 import app.ui.layout.Spacing;
 import app.ui.modifier.AlignmentValues;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.ModifierMaterializer;
+import ui.ComposeKeys;
 import app.ui.modifier.UiModifier;
 import app.ui.node.HashSetter;
 import app.ui.node.NodeFactory;
@@ -56,7 +56,7 @@ public final class DocToolbarContent implements ComparatorFunction {
             int iCurrentHash = ComposeUtils.currentHash(composer);
             CompositionLocals compositionContext = composer.compositionContext();
             UiModifier modifier =
-                    ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    ComposeKeys.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory =
                     NodeSetters.Constructor;
             // Opens a reusable layout node; the endNode call at the end of this branch must close

@@ -6,7 +6,7 @@ import app.util.text.TextReplacer;
 import app.util.text.IndentUtils;
 import app.util.collection.CollectionUtils;
 import app.util.lists.ListUtils;
-import app.state.ViewModelScopes;
+import lifecycle.LifecycleScopes;
 import coroutines.CoroutineDispatchers;
 import app.coroutine.CancelableJob;
 import app.ui.handler.SearchHandler;
@@ -104,7 +104,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 						// launched.
 						if (searchHandler != null) {
 							CoroutineDispatchers.launch(
-							    ViewModelScopes.getScope(searchSuggestFragment),
+							    LifecycleScopes.getScope(searchSuggestFragment),
 							    null,
 							    null,
 							    new BookActionTask(

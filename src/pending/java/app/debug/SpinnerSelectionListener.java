@@ -2,7 +2,7 @@ package app.debug;
 
 import app.compose.AbstractList;
 import coroutines.CoroutineDispatchers;
-import app.state.ViewModelScopes;
+import lifecycle.LifecycleScopes;
 import app.util.lists.ListUtils;
 
 import android.view.View;
@@ -63,7 +63,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                     if (!str.equals(cacheFragment.selectedValue)) {
                                         cacheFragment.selectedValue = str;
                                         CoroutineDispatchers.launch(
-                                                ViewModelScopes.getScope(
+                                                LifecycleScopes.getScope(
                                                         cacheFragment.getScopeOwner()),
                                                 null,
                                                 null,
@@ -102,7 +102,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                                     if (!str2.equals(cacheFragment.selectedValue)) {
                                         cacheFragment.selectedValue = str2;
                                         CoroutineDispatchers.launch(
-                                                ViewModelScopes.getScope(
+                                                LifecycleScopes.getScope(
                                                         cacheFragment.getScopeOwner()),
                                                 null,
                                                 null,

@@ -18,7 +18,7 @@ import app.compose.TextLabels;
 import app.compose.ThemeAccess;
 import app.compose.TopBarKt;
 import app.compose.helpers.NodeHelpers;
-import app.compose.internal.InlineClassHelper;
+import internal.InlineClassHelperKt;
 import app.compose.lambda.ComposableContent;
 import support.LambdaFactory;
 import layout.Arrangements;
@@ -33,14 +33,14 @@ import k1.SpacerHelper;
 import node.LayoutNodeSetters;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeSetter;
-import app.compose.node.UiNode;
-import app.compose.resources.StringResources;
+import uinode.UiNode;
+import resources.StringResources;
 import font.FontWeights;
 import app.compose.text.StringConcatKt;
 import app.compose.text.TextStyle;
 import ui.Alignments;
 import app.compose.ui.EmptyModifier;
-import app.compose.ui.ModifierMaterializer;
+import ui.ComposeKeys;
 import app.compose.ui.UiModifier;
 import app.debug.DebugPanelLambda;
 import app.detail.BooleanToggleAction;
@@ -157,7 +157,7 @@ public final class CurlInputLambda implements TernaryAction {
                                 Alignments.columnAlignment, composer, 0);
                         int compositeKeyHash = ComposeUtils.getCurrentCompositeKeyHash(composer);
                         LocalValueMap localValues = composer.getCurrentCompositionLocalScope();
-                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiModifier materializedModifier = ComposeKeys.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor nodeConstructor = LayoutNodeSetters.constructor;
                         // A new layout node is created only while the composer is inserting. On
@@ -219,7 +219,7 @@ public final class CurlInputLambda implements TernaryAction {
                                 composer, 6);
                         int rowKeyHash = ComposeUtils.getCurrentCompositeKeyHash(composer);
                         LocalValueMap rowLocalValues = composer.getCurrentCompositionLocalScope();
-                        UiModifier rowMaterializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiModifier rowMaterializedModifier = ComposeKeys.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -254,7 +254,7 @@ public final class CurlInputLambda implements TernaryAction {
                         }
                         ActionThunk onSend = (ActionThunk) sendAction;
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The send button is enabled only while loadingState holds false, so a
                         // second send cannot start while one is loading.
@@ -309,7 +309,7 @@ public final class CurlInputLambda implements TernaryAction {
                                 Alignments.columnAlignment, composer, 0);
                         int compositeKeyHash = ComposeUtils.getCurrentCompositeKeyHash(composer);
                         LocalValueMap localValues = composer.getCurrentCompositionLocalScope();
-                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiModifier materializedModifier = ComposeKeys.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor nodeConstructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();

@@ -3,7 +3,7 @@ package app.debug3
 import androidx.compose.runtime.MutableState
 import app.booksource.fetch.BookSourceDao
 import app.dispatch3.CoroutineDispatchers
-import app.dispatch3.IoDispatchers
+import scheduling.IoScheduler
 import app.booksource.fetch.ExploreSuspendTask
 import io.legado.app.help.http.StrResponse
 import okhttp3.OkHttpClient
@@ -29,10 +29,10 @@ class HttpDebugRequest(
 ) {
     suspend fun invoke() {
         try {
-            // The request runs on IoDispatchers.instance. A result that is not a StrResponse fails
+            // The request runs on IoScheduler.instance. A result that is not a StrResponse fails
             // the cast and goes to the catch block.
             val response = CoroutineDispatchers.withContext(
-                IoDispatchers.instance,
+                IoScheduler.instance,
                 ExploreSuspendTask(
                     httpClient = httpClient,
                     extraHeaders = headers,

@@ -21,7 +21,7 @@ import k1.PaddingValues;
 import k1.RowLayout;
 import app.layout.SpacedBy;
 import app.scroll.ScaffoldDefaults;
-import app.shape.ShapeDefaults;
+import shapes.ShapeDefaults;
 import app.widget.UiLambda;
 
 import app.ui.cache.CompositionContext;

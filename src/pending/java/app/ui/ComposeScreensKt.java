@@ -43,7 +43,7 @@ import app.ui.scroll.ScrollStateKt;
 import app.ui.text.TextStyle;
 import app.ui.theme.RefreshIcon;
 import app.util.ComparableUtils;
-import app.viewmodel.StoreOwnerLocals;
+import locals.ViewModelStores;
 
 import android.content.Context;
 
@@ -189,7 +189,7 @@ public abstract class ComposeScreensKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocals.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.current(composer);
                 // Without an owner no view model can be obtained, so composition fails here rather
                 // than later.
                 if (viewModelStoreOwner == null) {

@@ -52,7 +52,7 @@ import semantics.RoleValue
 import semantics.SemanticsActions
 import semantics.SemanticsKey
 import semantics.SemanticsKeys
-import shape.Shapes
+import shapes.ShapeDefaults as Shapes
 import shared.SharedHelpers
 import state.ToggleState
 import strings.StringBuilders

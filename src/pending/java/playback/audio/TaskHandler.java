@@ -515,7 +515,7 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                allBookmarkActivity.searchJob = async.CoroutineLaunchers.launch(LifecycleScopes.getScope(allBookmarkActivity), null, null, new BookTaskCoroutine(16, allBookmarkActivity, query, null), 3);
+                allBookmarkActivity.searchJob = coroutines.CoroutineDispatchers.launch(LifecycleScopes.getScope(allBookmarkActivity), null, null, new BookTaskCoroutine(16, allBookmarkActivity, query, null), 3);
                 return true;
         }
     }

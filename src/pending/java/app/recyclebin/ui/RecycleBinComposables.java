@@ -54,7 +54,7 @@ import material.ScaffoldKt;
 import app.compose.ThemeAccess;
 import material.ToggleKt;
 
-import owners.OwnerProvider;
+import locals.ViewModelStores;
 
 import resources.ViewFinder;
 
@@ -225,7 +225,7 @@ public abstract class RecycleBinComposables {
                 sourceViewModel = viewModel;
             } else {
 
-                ViewModelStoreOwner current = OwnerProvider.current(composer);
+                ViewModelStoreOwner current = ViewModelStores.current(composer);
 
                 // Without an owner there is nothing to scope the view model to, so the screen
                 // fails fast rather than building one ad hoc.

@@ -52,9 +52,9 @@ import app.modifier.VerticalAlignment;
 import app.node.ApplierFunction;
 import node.LayoutNodeSetters;
 import app.node.NodeSetter;
-import app.shapes.RoundedShapes;
+import shapes.ShapeDefaults;
 import app.debug3.StateResetAction;
-import app.strings.NumberParsing;
+import strings.IntParsing;
 import app.strings.TextChecks;
 import app.symbols.CustomGroupIcon;
 import app.theme.RefreshIcon;
@@ -536,7 +536,7 @@ public final class CardContentLambda implements TernaryAction {
                             // to 4 when that text is not an integer. "10" gives 10, while "",
                             // "abc" and "3.5" give 4. Any parsed integer, including zero or a
                             // negative one, is used as is.
-                            Integer intOrNull = NumberParsing.toIntOrNull((String) firstNumberState.getValue());
+                            Integer intOrNull = IntParsing.toIntOrNull((String) firstNumberState.getValue());
                             int total;
                             if (intOrNull != null) {
                                 total = intOrNull;
@@ -554,7 +554,7 @@ public final class CardContentLambda implements TernaryAction {
                             ProgressBars.LinearProgress((ActionThunk) progressFraction,
                                     RefreshIcon.clip(androidx.compose.foundation.layout.c_2.e(
                                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), spacing),
-                                            RoundedShapes.rounded(4)),
+                                            ShapeDefaults.rounded(4)),
                                     0L, 0L, 0, 0.0F, null, composer, 0, 124);
                             SpacerHelper.Spacer(composer,
                                     androidx.compose.foundation.layout.c_2.e(modifier, spacing));

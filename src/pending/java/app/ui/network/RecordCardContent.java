@@ -26,7 +26,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
 import k1.Spacers;
 import ui.Alignments;
-import app.modifier.ComposedModifiers;
+import ui.ComposeKeys;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
@@ -41,7 +41,7 @@ import app.ui.cache.Composer;
 import app.ui.cache.CompositionContext;
 import app.ui.cache.CompositionLocalKey;
 import app.ui.common.StringContent;
-import app.ui.helpers.SpacerGroupHelper;
+import app.utils.CommonUtilsKt;
 
 import io.legado.app.data.entities.UrlRecord;
 
@@ -94,7 +94,7 @@ public final class RecordCardContent implements TernaryAction {
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int r = ComposeUtils.currentCompositeKeyHash(composer);
                     CompositionContext loadedAppContext = composer.getCompositionContext();
-                    Modifier macros = ComposedModifiers.materialize(composer, composed);
+                    Modifier macros = ComposeKeys.materialize(composer, composed);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     composer.startNode();
@@ -120,7 +120,7 @@ public final class RecordCardContent implements TernaryAction {
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int r2 = ComposeUtils.currentCompositeKeyHash(composer);
                     CompositionContext loadedAppContext2 = composer.getCompositionContext();
-                    Modifier macros2 = ComposedModifiers.materialize(composer, composed2);
+                    Modifier macros2 = ComposeKeys.materialize(composer, composed2);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -185,7 +185,7 @@ public final class RecordCardContent implements TernaryAction {
                         composer.startReplaceGroup(1818637233);
                         composer.end(false);
                     } else {
-                        SpacerGroupHelper.startGroupWithSpacer(composer, 1818637234, modifier, sectionGap, composer);
+                        CommonUtilsKt.startGroupWithSpacer(composer, 1818637234, modifier, sectionGap, composer);
                         // The badge background is that color at 15% alpha.
                         long badgeColor = ColorConstants.withAlpha(0.15F, ColorFactory.fromArgb(4294940672L));
                         Surfaces.Surface(null, Shapes.rounded(4), badgeColor, 0L, 0.0F, 0.0F, null,

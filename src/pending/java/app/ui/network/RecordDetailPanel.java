@@ -18,7 +18,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
 import k1.SpacedArrangement;
 import ui.Alignments;
-import app.modifier.ComposedModifiers;
+import ui.ComposeKeys;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import o3.ComposeUiNode;
@@ -100,7 +100,7 @@ public final class RecordDetailPanel implements ComparatorFunction {
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.top, composer2, 6);
                     int r = ComposeUtils.currentCompositeKeyHash(composer2);
                     CompositionContext loadedAppContext = composer2.getCompositionContext();
-                    Modifier macros = ComposedModifiers.materialize(composer2, composed);
+                    Modifier macros = ComposeKeys.materialize(composer2, composed);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     // Node setup must run in this order: start the node, create it or reuse it,
