@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The item handlers of the cache screen's dropdown menu (ComposeContentLambda kind 4, ids 12 to
- * 16, one per item): each closes the menu through the expanded state that every handler gets and
- * runs its item's action.
+ * The item handlers of a dropdown menu: the cover gallery group's menu (GalleryOverlayContent kind
+ * 0, ids 4 to 7) and the cache screen's menu (ComposeContentLambda kind 4, ids 12 to 16), one per
+ * item: each closes the menu through the expanded state that every handler gets and runs its
+ * item's action.
  */
 public final class ChapterListAdapter implements ActionThunk {
     public final Function0 action;
@@ -24,6 +25,10 @@ public final class ChapterListAdapter implements ActionThunk {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 4:
+            case 5:
+            case 6:
+            case 7:
             case 12:
             case 13:
             case 14:

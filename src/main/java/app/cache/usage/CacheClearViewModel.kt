@@ -46,15 +46,7 @@ class CacheClearViewModel(application: Application) : BaseViewModel(application)
 
     /** Empties the cache of [type], then measures again; [label] names it in the toast. */
     suspend fun clearCache(type: CacheTaskType, label: String?) {
-        clearing.value = true
-        try {
-            val dir = CacheFolders.folderOf(type)
-            if (dir == null) PerformanceProfiler.clear() else CacheFolders.clear(dir)
-            toast.value = "\u5df2\u6e05\u7406" + (label ?: type.label)
-        } finally {
-            clearing.value = false
-        }
-        kotlinx.coroutines.coroutineScope { with(CacheUsageCollector(this@CacheClearViewModel)) { collect() } }
+        clearAndMeasure(listOf(type)) { label ?: type.label }
     }
 
     /**
@@ -67,14 +59,23 @@ class CacheClearViewModel(application: Application) : BaseViewModel(application)
     }
 
     private suspend fun clearAllCaches() {
-        clearing.value = true
         val cleared = items.value.filter { it.clearable }
+        clearAndMeasure(cleared.map { it.kind }) { cleared.joinToString("\u3001") { it.name ?: it.kind.label } }
+    }
+
+    /**
+     * Empties the folder of each of [types] (the performance log for a type without one), then
+     * tells the screen through the toast, which names what [clearedNames] gives; then measures
+     * every cache again. [clearing] is on while the caches are emptied.
+     */
+    private suspend fun clearAndMeasure(types: List<CacheTaskType>, clearedNames: () -> String) {
+        clearing.value = true
         try {
-            for (item in cleared) {
-                val dir = CacheFolders.folderOf(item.kind)
+            for (type in types) {
+                val dir = CacheFolders.folderOf(type)
                 if (dir == null) PerformanceProfiler.clear() else CacheFolders.clear(dir)
             }
-            toast.value = "\u5df2\u6e05\u7406" + cleared.joinToString("\u3001") { it.name ?: it.kind.label }
+            toast.value = "\u5df2\u6e05\u7406" + clearedNames()
         } finally {
             clearing.value = false
         }

@@ -1,16 +1,14 @@
 package app.data.dao;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-
-import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The source DAOs' group queries, run on Room's connection: kind 6 lists the groups of the book
- * sources (the statement of DatabaseQuery kind 6), kind 24 those of the RSS sources (QueryBlock
- * kind 23); each row is a group string as the user typed it, which may hold several groups.
+ * sources (it hands on to DatabaseQuery kind 6 like ListQueryAction does to QueryDispatcher),
+ * kind 24 those of the RSS sources (QueryBlock kind 23); each row is a group string as the user
+ * typed it, which may hold several groups.
  */
 public final class BookSourceQuery implements Function1 {
     public final int kind;
@@ -27,13 +25,6 @@ public final class BookSourceQuery implements Function1 {
         if (kind != 6) {
             throw new IllegalArgumentException("No group query of kind " + kind);
         }
-        try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
-                "select distinct bookSourceGroup from book_sources where trim(bookSourceGroup) <> ''")) {
-            ArrayList<String> groups = new ArrayList<>();
-            while (statement.step()) {
-                groups.add(statement.isNull(0) ? null : statement.getText(0));
-            }
-            return groups;
-        }
+        return new DatabaseQuery(6).invoke(db.RoomConnection.wrap((SQLiteConnection) connection));
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.dialog;
 
-import app.function.ActionThunk;
-import kotlin.Unit;
+import app.booksource.fetch.BoundInvoker;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,31 +8,9 @@ import kotlin.jvm.functions.Function1;
  * and plus (kind 1, count + 1) of TextDialogs, which close over the current count, and the path
  * bar's segment click of FilePickerScreens (kind 2), which hands on the segment's index.
  */
-public final class CountStepAction implements ActionThunk {
-    public final int value;
-    public final int kind;
-    public final Function1 callback;
-
+public final class CountStepAction extends BoundInvoker {
     public CountStepAction(int value, int kind, Function1 callback) {
-        this.value = value;
-        this.kind = kind;
-        this.callback = callback;
-    }
-
-    @Override
-    public Object invoke() {
-        switch (this.kind) {
-            case 0:
-                this.callback.invoke(Integer.valueOf(this.value - 1));
-                return Unit.INSTANCE;
-            case 1:
-                this.callback.invoke(Integer.valueOf(this.value + 1));
-                return Unit.INSTANCE;
-            case 2:
-                this.callback.invoke(Integer.valueOf(this.value));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("no step action of kind " + this.kind);
-        }
+        super(callback, kind, Integer.valueOf(kind == 0 ? value - 1 : kind == 1 ? value + 1 : value),
+                kind >= 0 && kind <= 2 ? null : "no step action of kind ");
     }
 }

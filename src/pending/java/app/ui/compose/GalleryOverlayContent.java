@@ -6,7 +6,7 @@ import app.binding2.ActionDispatcher;
 import app.booksource.fetch.ActionSupplier;
 import app.compose.MenuItemComponents;
 import app.compose.ThemeAccess;
-import app.debug.ChapterListAdapter;
+import debug.ChapterListAdapter;
 import app.debug.TaskCallback;
 import app.debug3.ClipboardComponents;
 import app.debug3.ClipboardPasteAction;

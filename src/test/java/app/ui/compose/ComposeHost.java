@@ -50,7 +50,7 @@ public final class ComposeHost {
     }
 
     /** The view and all views under it, in tree order. */
-    public static List<View> views(View view) {
+    private static List<View> views(View view) {
         List<View> out = new ArrayList<>();
         collect(view, out);
         return out;
