@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.StringsKt.clear under the name strings.StringBuilders.
+// Stands in for kotlin.text.StringsKt.clear under the name strings.StringBuilders (builderOf: a
+// StringBuilder that starts with the text).
 package strings;
 
 import kotlin.text.StringsKt;
@@ -9,5 +10,9 @@ public final class StringBuilders {
 
     public static StringBuilder clear(StringBuilder builder) {
         return StringsKt.clear(builder);
+    }
+
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -14,6 +14,7 @@ public class ColorPalette extends r1_2 {
     public long muted = s;
     public long mutedColor = s;
     public long onBackground = o;
+    public long onError = x;
     public long onSecondary = g;
     public long onSurface = q;
     public long onSurfaceVariant = s;

@@ -38,4 +38,11 @@ public final class CommonUtilsKt {
         composer.p(endFlag);
         return text;
     }
+
+    /** Preconditions.checkArgument(expression, template, value): fails with the value put into the template. */
+    public static void checkArgument(String template, long value, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
 }

@@ -3,4 +3,8 @@ package app.ui.cache;
 
 public interface Composer extends d2.o_2, d2.ComposerApi, app.runtime.Composer, runtime.Composer {
     boolean inserting = false;
+
+    default boolean changedFloat(float value) {
+        return c(value);
+    }
 }

@@ -6,9 +6,9 @@ import android.content.ClipboardManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.saveable.SaveableHolder
+import saveable.SaveableHolder
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.text.platform.style.ShaderBrushSpan
+import text.style.ShaderBrushSpan
 import androidx.core.os.bundleOf
 
 import appctx.AppContext
@@ -54,7 +54,7 @@ import app.log.LogViewModel
 import m2.h_2
 
 import okhttp3.internal.http2.ErrorCode
-import okhttp3.internal.http2.Http2Connection
+import http2.Http2Connection
 
 import provider.StreamFactory
 
@@ -64,7 +64,7 @@ import readconfig.ReadOptionsFragment
 
 import readhelper.ReadBookHelper
 
-import reader.ReadBookState
+import fq.ReadBook as ReadBookState
 
 import sourcelist.SourceListAdapter
 
@@ -83,7 +83,7 @@ import viewbinding.TocLoadCoroutine
 class ActionRunner(
     val payload: Any?,
     val kind: Int,
-) : () -> Any? {
+) : app.function.ActionThunk {
 
     /**
      * The view model argument is ignored; only payload and kind are kept.
@@ -211,14 +211,14 @@ class ActionRunner(
             // Builds a plain text report of one log item, one field per line. A null source name
             // prints as the unknown-source placeholder; other null fields are skipped entirely
             // rather than printed empty.
-            sb.append("[${item.type.label}] ${item.sourceName ?: "未知书源"}").append('\n')
-            sb.append("时间: ${TimeFormats.format(item.timestamp)}").append('\n')
+            sb.append("[${item.stage.label}] ${item.sourceName ?: "未知书源"}").append('\n')
+            sb.append("时间: ${TimeFormats.formatDate(item.startTime)}").append('\n')
             sb.append("消息: ${item.message}").append('\n')
 
             item.sourceUrl?.let { LayoutUtils.appendConcatAndChar("书源URL: ", it, sb, '\n') }
             item.operation?.let { LayoutUtils.appendConcatAndChar("操作: ", it, sb, '\n') }
-            item.requestUrl?.let { LayoutUtils.appendConcatAndChar("请求URL: ", it, sb, '\n') }
-            item.requestMethod?.let { LayoutUtils.appendConcatAndChar("请求方法: ", it, sb, '\n') }
+            item.url?.let { LayoutUtils.appendConcatAndChar("请求URL: ", it, sb, '\n') }
+            item.method?.let { LayoutUtils.appendConcatAndChar("请求方法: ", it, sb, '\n') }
             item.statusCode?.let { sb.append("状态码: $it").append('\n') }
             item.duration?.let { sb.append("耗时: ${it}ms").append('\n') }
             item.cookies?.let { LayoutUtils.appendConcatAndChar("Cookie: ", it, sb, '\n') }
@@ -233,11 +233,11 @@ class ActionRunner(
             }
 
             item.rule?.let { LayoutUtils.appendConcatAndChar("规则: ", it, sb, '\n') }
-            item.rawData?.let { LayoutUtils.appendConcatAndChar("原始数据: ", it, sb, '\n') }
+            item.originalValue?.let { LayoutUtils.appendConcatAndChar("原始数据: ", it, sb, '\n') }
             item.result?.let { LayoutUtils.appendConcatAndChar("结果: ", it, sb, '\n') }
             // Details and error start with a blank line so multi-line blocks stand apart from the
             // single-line fields.
-            item.details?.let { LayoutUtils.appendConcatAndChar("\n详情:\n", it, sb, '\n') }
+            item.detail?.let { LayoutUtils.appendConcatAndChar("\n详情:\n", it, sb, '\n') }
             item.error?.let { sb.append("\n异常:\n${ErrorFormatter.stackTrace(it)}").append('\n') }
 
             (AppContext.get().getSystemService("clipboard") as ClipboardManager).setPrimaryClip(
@@ -248,7 +248,7 @@ class ActionRunner(
             Unit
         }
         25 -> {
-            LogViewModel.show(payload as DebugEvent)
+            LogViewModel.copyLog(payload as DebugEvent)
             Unit
         }
         26 -> {
@@ -271,7 +271,7 @@ class ActionRunner(
             // Restore the reader first, then reset the shared state with no value and false. The
             // activity cast fails if the fragment is not attached to a ReadBookActivity.
             ReadBookHelper.restore(fragment.activity as ReadBookActivity)
-            ReadBookState.update(null, false)
+            ReadBookState.reload(null, false)
             Unit
         }
         else -> {

@@ -39,7 +39,7 @@ import lambda.ComposableLambda
 import lambdas.OffsetFromState
 import lambdas.StructureCallback
 import node.NodeOps
-import node.UiNode
+import node.TreeNode as UiNode
 import nodes.NodeList
 import path.PathBuilder
 import platform.CompositionLocals
@@ -50,8 +50,8 @@ import runtime.Composers
 import runtime.FloatState
 import semantics.RoleValue
 import semantics.SemanticsActions
-import semantics.SemanticsKey
-import semantics.SemanticsKeys
+import semantics.SemanticsPropertyKey as SemanticsKey
+import semantics.SemanticsProperties as SemanticsKeys
 import shapes.ShapeDefaults as Shapes
 import shared.SharedHelpers
 import state.ToggleState
@@ -60,7 +60,7 @@ import app.swipe.DeleteActionContent
 import app.swipe.SwipeAction
 import swipe.SwipeDragHandler
 import swipe.SwipeRowRestart
-import text.AnnotatedText
+import text.AnnotatedString as AnnotatedText
 import text.TextStyle
 import text.TextStyles
 import textcache.TextMeasureCache
@@ -747,7 +747,7 @@ abstract class BackIcon {
                                 ClipModifiers.clip(
                                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
                                     Shapes.rounded(spacing)
-                                ), action.background, rectangle
+                                ), action.backgroundColor, rectangle
                             ), 12f, 0.0f, 2
                         )
                         val itemPolicy = BoxPolicies.boxMeasurePolicy(itemAlignment, false)
@@ -768,7 +768,7 @@ abstract class BackIcon {
                             SharedHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
                         }
                         ComposerSupport.setNodeValue(composer, NodeOps.setModifier, itemMaterialized)
-                        action.content.invoke(composer, zero)
+                        action.icon.invoke(composer, zero)
                         composer.end(true)
                     }
                     ComposeHelpers.endGroups(composer, false, true, false)
@@ -810,7 +810,7 @@ abstract class BackIcon {
                                 ClipModifiers.clip(
                                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
                                     Shapes.rounded(spacing)
-                                ), action.background, rectangle
+                                ), action.backgroundColor, rectangle
                             ), 12f, 0.0f, 2
                         )
                         val itemPolicy = BoxPolicies.boxMeasurePolicy(itemAlignment, false)
@@ -831,7 +831,7 @@ abstract class BackIcon {
                             SharedHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
                         }
                         ComposerSupport.setNodeValue(composer, NodeOps.setModifier, itemMaterialized)
-                        action.content.invoke(composer, zero)
+                        action.icon.invoke(composer, zero)
                         composer.end(true)
                     }
                     ComposeHelpers.endGroups(composer, false, true, false)
