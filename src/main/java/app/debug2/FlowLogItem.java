@@ -35,7 +35,7 @@ public final class FlowLogItem {
     public final String operation;
     public final String originalValue;
     public final String outputPreview;
-    public final Map requestHeaders;
+    public final Map<String, String> requestHeaders;
     public final String requestId;
     public final String result;
     public final String rule;
