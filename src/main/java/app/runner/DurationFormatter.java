@@ -138,4 +138,9 @@ public class DurationFormatter {
     private static <E extends Throwable> E sneaky(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** The bottom system-bar inset (navigation bar) of the window insets, in pixels. */
+    public static int getBottomInset(androidx.core.view.WindowInsetsCompat insets) {
+        return insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars()).bottom;
+    }
 }

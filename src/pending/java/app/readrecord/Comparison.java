@@ -28,7 +28,7 @@ import app.geometry.TimeRange;
 
 import app.icons.RefreshIcon;
 
-import app.insets.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import kotlin.Unit;
 
@@ -297,7 +297,7 @@ public final class Comparison implements ComparatorFunction {
                 int nav = DurationFormatter.getBottomInset(controller);
                 input.setPadding(input.getPaddingLeft(), input.getPaddingTop(),
                         input.getPaddingRight(), nav);
-                WindowInsetsCompat res = controller.impl.inset(0, 0, 0, nav);
+                WindowInsetsCompat res = controller.inset(0, 0, 0, nav);
 
                 return res;
             }
@@ -333,7 +333,7 @@ public final class Comparison implements ComparatorFunction {
                 int changed = (Integer) obj2;
                 // The changed value is ignored here as well; statusBar always receives
                 // updateChangedFlags(1).
-                StatusComposablesKt.statusBar(ComposeUtils.updateChangedFlags(1), c);
+                StatusComposablesKt.LoadingIndicator(ComposeUtils.updateChangedFlags(1), c);
                 return Unit.INSTANCE;
             }
 
@@ -380,7 +380,7 @@ public final class Comparison implements ComparatorFunction {
                 Composer c = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.show(ResultKt.getStopIcon(),
+                    ActionButton.show(ResultKt.getGetStopIcon(),
                             ViewFinder.getStringResource(R.string.cancel, c),
                             null, 0L, c, 0, 12);
                 } else {

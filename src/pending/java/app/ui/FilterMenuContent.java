@@ -16,7 +16,7 @@ import helpers.FragmentBindingHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.CategoryLabel;
+import app.ui.lambda.LambdaDispatcher;
 
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
@@ -116,7 +116,7 @@ public final class FilterMenuContent implements ComparatorFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Chip that clears the category filter
-                    ChipKt.Chip(noSelection, (ActionThunk) rememberedValue, ComposeScreensKt.allCategoriesLabel, null, false, null, null, null, null, null, null, composer, 384, 4088);
+                    ChipKt.Chip(noSelection, (ActionThunk) rememberedValue, ComposeScreensKt.lambda15, null, false, null, null, null, null, null, null, composer, 384, 4088);
                     // The replaceable group wraps the loop so the number of chips can differ
                     // between compositions without shifting the slots that follow.
                     composer.startReplaceableGroup(321625677);
@@ -130,7 +130,7 @@ public final class FilterMenuContent implements ComparatorFunction {
                             rememberedValue2 = new RemoteBookTask(callback, 19, logSubCategory2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ChipKt.Chip(z2, (ActionThunk) rememberedValue2, ComposableLambdas.composableLambda(-1711482696, new CategoryLabel(logSubCategory2, 23), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                        ChipKt.Chip(z2, (ActionThunk) rememberedValue2, ComposableLambdas.composableLambda(-1711482696, new LambdaDispatcher(logSubCategory2, 23), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
                     }
                     // endGroup(false) closes the loop group, then endGroup(true) closes the row
                     // node opened by startNode.
@@ -143,7 +143,7 @@ public final class FilterMenuContent implements ComparatorFunction {
             default:
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreensKt.CategoryFilterRow(logSubCategory, callback, composer2, ComposeUtils.changedFlags(1));
+                ComposeScreensKt.StatusIcon(logSubCategory, callback, composer2, ComposeUtils.changedFlags(1));
                 return unit;
         }
     }

@@ -902,10 +902,10 @@ public abstract class NetworkLogComposables {
             }
             long transparent = Color2.transparent;
             ComposeLambda topBar = ComposeLambdas.create(-92962783,
-                    new LogScreenChrome(topBarColor, barState, recordCountState, onBackClick, searchVisible, filterVisible,
+                    new ThemedSurfaceContent(topBarColor, barState, recordCountState, onBackClick, searchVisible, filterVisible,
                             screenModel, menuExpanded, recordingState, context, confirmCount), $composer);
             ComposeLambda content = ComposeLambdas.create(1823512694,
-                    new LogScreenContent(screenModel, searchVisible, contentColor, searchQuery, filterVisible, hostsState,
+                    new UrlHistoryScreen(screenModel, searchVisible, contentColor, searchQuery, filterVisible, hostsState,
                             methodsState, statusCodesState, recordsState, selectedRecord), $composer);
             // The resolved model is written back so the restart block below re-invokes with the
             // same instance instead of resolving the default again.

@@ -1,0 +1,12 @@
+// Stands in for Compose's Offset (x, y) under the invented name app.geometry.Offset.
+package app.geometry;
+
+public final class Offset {
+    public final float x;
+    public final float y;
+
+    public Offset(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
