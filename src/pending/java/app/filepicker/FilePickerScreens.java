@@ -63,7 +63,7 @@ import keyboard.KeyboardActionHandler;
 
 import m3.l0;
 
-import scaffold.ScaffoldContent;
+import app.ui.compose.GalleryOverlayContent;
 
 import sw.u0_2;
 
@@ -367,7 +367,7 @@ public abstract class FilePickerScreens {
                     l2.k_2.e(1108262433, new ToolbarContent(topBarColor, resolvedViewModel, onBackClick, titleState),
                             composer),
                     null, null, null, 0, containerColor, 0L, null,
-                    l2.k_2.e(-2112974100, new ScaffoldContent(arrowIcon, resolvedViewModel, parentIcon, folderIcon,
+                    l2.k_2.e(-2112974100, new GalleryOverlayContent(arrowIcon, resolvedViewModel, parentIcon, folderIcon,
                             fileIcon, fileEntriesState, pathSegmentsState, selectedFileState, 2), composer),
                     composer, 806879280, 445);
         } else {

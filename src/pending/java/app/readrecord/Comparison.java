@@ -380,7 +380,7 @@ public final class Comparison implements ComparatorFunction {
                 Composer c = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.show(ResultKt.getGetStopIcon(),
+                    ActionButton.show(app.support2.ResultKtKt.getGetStopIcon(),
                             ViewFinder.getStringResource(R.string.cancel, c),
                             null, 0L, c, 0, 12);
                 } else {

@@ -66,7 +66,7 @@ import pv.u_2;
 
 import s6.ReadRecordCoroutine;
 
-import app.readrecord.timeline.BookCover;
+import app.readrecord.timeline.BookCover2;
 
 import w2.j0_2;
 
@@ -90,7 +90,7 @@ public abstract class ReadStatsComposablesKt {
         legendSwatchContent = new l2.f_2(-430615931, swatchContent, false);
     }
 
-    public static final void recentRecordsSection(List<ReadRecord> recentRecords, BookCover coverProvider, o_2 composer, int changed) {
+    public static final void recentRecordsSection(List<ReadRecord> recentRecords, BookCover2 coverProvider, o_2 composer, int changed) {
         composer.X(-1921524196);
         // Each argument gets two dirty bits; the first argument uses 2 or 4 and the second 16 or
         // 32, so the "changed" bit is the higher value of each pair.
@@ -704,7 +704,7 @@ public abstract class ReadStatsComposablesKt {
             LocalDate firstDay = month.atDay(1);
             LocalDate lastDay = month.atEndOfMonth();
             // The grid starts on the Monday on or before the first day of the month.
-            LocalDate gridStart = firstDay.j(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            LocalDate gridStart = firstDay.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             boolean rangeChanged = composer.f(gridStart) | composer.f(lastDay);
             Object gridDays = composer.K();
             q0_2 empty = d2.j_2.a;
@@ -995,7 +995,7 @@ public abstract class ReadStatsComposablesKt {
      * Shows the total reading time along with the book count and covers of the latest records.
      */
     public static final void durationSummary(long totalTime, int bookCount, List<ReadRecord> latestRecords,
-            BookCover coverProvider, o_2 composer, int changed) {
+            BookCover2 coverProvider, o_2 composer, int changed) {
         l.e(latestRecords, "latestRecords");
         composer.X(-609043103);
         int dirty = changed | (composer.e(totalTime) ? 4 : 2) | (composer.d(bookCount) ? 32 : 16)

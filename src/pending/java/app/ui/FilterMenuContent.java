@@ -37,7 +37,7 @@ import nodes.Icons;
 import node.LayoutNodeSetters;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.CompositionContext;

@@ -100,7 +100,7 @@ public final class GalleryBarContent implements ComparatorFunction {
                 Composer composer2 = (Composer)obj;
                 int intValue2 = ((Integer)obj2).intValue();
                 changedBits = ComposeUtils.changedBits(1);
-                StatusComposablesKt.showStatus(item, this.color, this.content, actionThunk, actionThunk1, actionThunk2, composer2, changedBits);
+                StatusComposablesKt.checkContent(item, this.color, this.content, actionThunk, actionThunk1, actionThunk2, composer2, changedBits);
                 return Unit.INSTANCE;
         }
     }

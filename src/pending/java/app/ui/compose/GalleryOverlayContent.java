@@ -27,7 +27,7 @@ import app.ui.input.TitleListFragment;
 import binding.FragmentBindingHelper;
 import kotlin.jvm.internal.Intrinsics;
 import fileselect.FileSelectHandler;
-import filestate.FileSelectionState;
+import w2.g_2;
 import io.legado.app.data.entities.CoverGalleryGroup;
 import java.io.File;
 import java.util.List;
@@ -243,11 +243,11 @@ public final class GalleryOverlayContent implements TernaryAction {
             }
             default: {
                 // File picker screen body
-                FileSelectionState selectionState = (FileSelectionState) this.first;
+                g_2 selectionState = (g_2) this.first;
                 FilePickerViewModel viewModel = (FilePickerViewModel) this.second;
-                FileSelectionState fileList = (FileSelectionState) this.third;
-                FileSelectionState folderList = (FileSelectionState) this.fourth;
-                FileSelectionState currentDir = (FileSelectionState) this.fifth;
+                g_2 fileList = (g_2) this.third;
+                g_2 folderList = (g_2) this.fourth;
+                g_2 currentDir = (g_2) this.fifth;
                 MutableStateHolder filteredFiles = (MutableStateHolder) this.sixth;
                 MutableStateHolder sortOrder = (MutableStateHolder) this.seventh;
                 PaddingValues paddingValues = (PaddingValues) obj;

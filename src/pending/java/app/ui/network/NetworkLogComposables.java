@@ -109,7 +109,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
-import runtime.MutableState;
+import app.ui.cache.MutableState;
 import runtime.ScopeUpdate;
 import runtime.Slots;
 

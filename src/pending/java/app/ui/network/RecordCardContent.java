@@ -74,7 +74,7 @@ public final class RecordCardContent implements TernaryAction {
                 // nothing changed, and the previous output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     UrlRecord urlRecord = this.urlRecord;
-                    NetworkLogComposables.DetailRow("\u57df\u540d", urlRecord.getDomain(), composer, 6);
+                    NetworkLogComposables.KeyValueRow("\u57df\u540d", urlRecord.getDomain(), composer, 6);
                     NetworkLogComposables.InfoCard(urlRecord.getUrl(), "\u5b8c\u6574URL", composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class RecordCardContent implements TernaryAction {
                     // The weighted spacer takes all remaining width, which pushes the timestamp to
                     // the row's end.
                     Spacers.Spacer(composer, new LayoutWeightElement(1.0F, true));
-                    String m = NetworkLogComposables.formatTimestamp(urlRecord.getTimestamp());
+                    String m = NetworkLogComposables.formatTimeAgo(urlRecord.getTimestamp());
                     TextStyle labelStyle2 = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                     Texts.Text(m, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0,
                             0, 65530);

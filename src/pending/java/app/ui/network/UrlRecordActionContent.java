@@ -37,12 +37,12 @@ public final class UrlRecordActionContent implements ComparatorFunction {
         switch (type) {
             case 0: {
                 int changed = ComposeUtils.updateChangedFlags(49);
-                NetworkLogComposables.UrlRecordItem(this.urlRecord, this.actionThunk, composer, changed);
+                NetworkLogComposables.RecordItem(this.urlRecord, this.actionThunk, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposeUtils.updateChangedFlags(1);
-                NetworkLogComposables.UrlRecordDetail(this.urlRecord, this.actionThunk, composer, changed);
+                NetworkLogComposables.RecordSummary(this.urlRecord, this.actionThunk, composer, changed);
                 break;
             }
         }
