@@ -48,7 +48,7 @@ public final class LazyColumnBuilder implements BindingFunction {
                 final LazyItemsContent entryItem = new LazyItemsContent(list, this.onItemClick, this.onItemAction, 0);
                 // Item count is taken from the list size at build time, so the list must not
                 // change size while the scope is being filled.
-                LayoutUtils.lazyItems(scope, size, entryKey, new ComposableLambda(-213217428, entryItem, true));
+                LayoutUtils.invokeContent(scope, size, entryKey, new ComposableLambda(-213217428, entryItem, true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope scope2 = (LazyListScope) obj;
