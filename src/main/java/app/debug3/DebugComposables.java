@@ -14,6 +14,14 @@ public final class DebugComposables {
     public static final support.ComposableLambda matchIcon = ButtonLabels.icon(-1455013322, "Filled.ContentCopy");
     public static final support.ComposableLambda previewIcon = ButtonLabels.icon(1219733351, "Filled.ContentCopy");
 
+    /**
+     * The keyboard options of the ping tool's host field and of its two number fields
+     * (KeyboardOptions; the stand-in host keeps no keyboard settings).
+     */
+    public static final r1.w0 hostKeyboard = new r1.w0(0);
+    public static final r1.w0 firstNumberKeyboard = new r1.w0(0);
+    public static final r1.w0 secondNumberKeyboard = new r1.w0(0);
+
     private DebugComposables() {
     }
 
