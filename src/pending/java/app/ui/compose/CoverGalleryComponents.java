@@ -289,7 +289,7 @@ public abstract class CoverGalleryComponents {
             }
             // A new FilePickerContract is made each pass. Only the result callback is remembered,
             // and it is rebuilt when vm or context changes.
-            f.i_2 restoreLauncher = e0.c_2.F(f, (ew.c_2) restoreLauncherObj, composer);
+            app.ui4.LauncherCallback restoreLauncher = e0.c_2.F(f, (ew.c_2) restoreLauncherObj, composer);
             FilePickerContract f2 = new FilePickerContract();
             boolean hasState2 = composer.h(vm) | composer.h(context);
             Object backupLauncherObj = composer.K();
@@ -297,7 +297,7 @@ public abstract class CoverGalleryComponents {
                 backupLauncherObj = new ContextLambda(vm, 4, context);
                 composer.g0(backupLauncherObj);
             }
-            f.i_2 backupLauncher = e0.c_2.F(f2, (ew.c_2) backupLauncherObj, composer);
+            app.ui4.LauncherCallback backupLauncher = e0.c_2.F(f2, (ew.c_2) backupLauncherObj, composer);
             FilePickerContract f3 = new FilePickerContract();
             // This callback captures context and titleResId only. titleResId is a remembered
             // holder that never changes, so context is the only key.
@@ -307,7 +307,7 @@ public abstract class CoverGalleryComponents {
                 pickFolderLauncherObj = new ContextLambda(context, 5, titleResId);
                 composer.g0(pickFolderLauncherObj);
             }
-            f.i_2 launcher = e0.c_2.F(f3, (ew.c_2) pickFolderLauncherObj, composer);
+            app.ui4.LauncherCallback launcher = e0.c_2.F(f3, (ew.c_2) pickFolderLauncherObj, composer);
 
             // The selection dialog appears only while vm.groupSelection holds a non-null value.
             // Each branch opens with its own key (…091 or …092) and must end with p(false).
