@@ -23,4 +23,9 @@ public class b1_2 extends SnapshotState implements app.ui.cache.IntState {
     public void f(int value) {
         setValue(value);
     }
+
+    /** The setter under the getter's shrunk name, as other files call it: writes the int, like f(int). */
+    public void h(int value) {
+        setValue(value);
+    }
 }

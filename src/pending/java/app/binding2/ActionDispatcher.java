@@ -34,16 +34,16 @@ import app.data.model.BookSourceEntry;
 import app.debug.BookSyncCoroutine;
 import app.debug.TocAdapter;
 import app.detail.ComparatorCallback;
-import app.help.GroupHelper;
+import collectors.ForwardingCollector;
 import app.help.callback.SuspendCallback;
 import app.help.config.CacheConfig;
-import kotlinx.coroutines.Job;
+import app.help.coroutine.Job;
 import app.help.coroutine.JobWrapper;
 import app.readrecord.timeline.BookCover2;
-import app.readrecord.timeline.ItemBinder;
+import app.readrecord.timeline.TimelineItemKey;
 import app.schema.MiscHelpers;
 import app.ui.action.ClickAction;
-import app.ui.adapter.PrefKey;
+import app.pelveren.ItemContext;
 import alert.AlertBuilder;
 import app.ui.audio.DialogButtonListener;
 import databinding.DialogEditTextBinding;
@@ -52,15 +52,15 @@ import databinding.ItemPathPickerBinding;
 import app.ui.binding.VideoSettingsBinding;
 import app.ui.choreo.HandlerHolder;
 import app.ui.compose.ComposeCallback;
-import app.ui.config.SortKeys;
+import fontselect.FontSelectDialog;
 import app.ui.dialog.DialogClickListener;
 import app.ui.folder.FolderAdapter;
 import app.ui.folder.FolderCallback;
 import app.ui.folder.FolderFragment;
-import app.ui.folder.FolderState;
+import app.filepicker.FilePickerViewModel;
 import app.ui.folder.FolderViewModel;
 import app.ui.link.LinkFragment;
-import app.ui.main.MainViewModel;
+import io.legado.app.ui.main.MainViewModel;
 import app.ui.menu.DeleteHistoryAction;
 import app.ui.menu.MenuHandler;
 import app.ui.network.EmptyKey;
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 SettingsFragment settingsFragment0 = (SettingsFragment) captured;
-                PrefKey preference0 = (PrefKey) extra;
+                ItemContext preference0 = (ItemContext) extra;
                 // Unboxing the argument throws NullPointerException if value1 is null, so the
                 // caller must always pass a Boolean.
                 boolean v10 = ((Boolean) value1);
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 1: {
                 ReaderFragment readerFragment0 = (ReaderFragment) captured;
-                PrefKey preference1 = (PrefKey) extra;
+                ItemContext preference1 = (ItemContext) extra;
                 boolean v11 = (Boolean) value1;
                 readerFragment0.getViewModel().getFlags().set(preference1.d(), v11);
                 readerFragment0.save();
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements Function1 {
                         bindingFragment0.getLayoutInflater());
                 // The existing group names are loaded and split before the dialog is shown, so the
                 // drop-down offers each stored name as a suggestion.
-                List list0 = GroupHelper.splitGroups((List) kf.a0_2.y(
+                List list0 = ForwardingCollector.dealGroups((List) kf.a0_2.y(
                         AppDatabaseHolder.getAppDb().getBookSourceDao().db, true, false,
                         new BookSourceQuery(6)));
                 dialogEditTextBinding1.textInputLayout.setHint(R.string.group_name);
@@ -186,12 +186,12 @@ public final class ActionDispatcher implements Function1 {
                 // name when pressed, together with the menu item that opened the dialog.
                 alertBuilder0.setPositiveButton(new DialogClickListener(
                         13, bindingFragment0, dialogEditTextBinding1, menuItem1));
-                MiscHelpers.addNegativeButton(alertBuilder0);
+                MiscHelpers.setCancelButton(alertBuilder0);
                 return m;
             }
             case 3: {
                 PrefsFragment prefsFragment0 = (PrefsFragment) captured;
-                PrefKey preference2 = (PrefKey) extra;
+                ItemContext preference2 = (ItemContext) extra;
                 boolean v12 = ((Boolean) value1);
                 prefsFragment0.getViewModel().getSwitches().set(preference2.d(), v12);
                 prefsFragment0.save();
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements Function1 {
                         bindingFragment1.getLayoutInflater());
                 // Same dialog as case 2, but group names come from the RSS source table and a
                 // cancel button is added instead of a negative one.
-                List list1 = GroupHelper.splitGroupNames((List) kf.a0_2.y(
+                List list1 = ForwardingCollector.dealGroups((List) kf.a0_2.y(
                         AppDatabaseHolder.getAppDb().getRssSourceDao().db, true, false,
                         new BookSourceQuery(24)));
                 dialogEditTextBinding2.textInputLayout.setHint(R.string.group_name);
@@ -218,12 +218,12 @@ public final class ActionDispatcher implements Function1 {
                 alertBuilder1.builder.setView(root2);
                 alertBuilder1.setPositiveButton(new DialogClickListener(
                         14, bindingFragment1, dialogEditTextBinding2, menuItem2));
-                MiscHelpers.addCancelButton(alertBuilder1);
+                MiscHelpers.setCancelButton(alertBuilder1);
                 return m;
             }
             case 5: {
                 ShelfFragment shelfFragment0 = (ShelfFragment) captured;
-                PrefKey preference3 = (PrefKey) extra;
+                ItemContext preference3 = (ItemContext) extra;
                 boolean v13 = ((Boolean) value1);
                 // Unlike the other switch cases this reloads the shelf instead of saving, so the
                 // change shows at once.
@@ -233,7 +233,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 6: {
                 LibraryFragment libraryFragment0 = (LibraryFragment) captured;
-                PrefKey preference4 = (PrefKey) extra;
+                ItemContext preference4 = (ItemContext) extra;
                 boolean v14 = ((Boolean) value1);
                 libraryFragment0.getViewModel().getFlags().set(preference4.d(), v14);
                 libraryFragment0.save();
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 7: {
                 ProcessTextListContent processTextListContent0 = (ProcessTextListContent) captured;
-                PrefKey preference5 = (PrefKey) extra;
+                ItemContext preference5 = (ItemContext) extra;
                 boolean v15 = (Boolean) value1;
                 processTextListContent0.getViewModel().getFlags().set(preference5.d(), v15);
                 processTextListContent0.save();
@@ -272,13 +272,13 @@ public final class ActionDispatcher implements Function1 {
                 return m;
             }
             case 10: {
-                FolderState folderState0 = (FolderState) captured;
+                FilePickerViewModel folderState0 = (FilePickerViewModel) captured;
                 d2.v0_2 mutableState0 = (d2.v0_2) extra;
                 File file1 = (File) value1;
                 Intrinsics.checkNotNullParameter(file1, "file");
                 // The state changes only when a different folder is chosen, which avoids a
                 // redundant update when the current one is picked again.
-                if (!file1.equals(folderState0.getCurrentFolder())) {
+                if (!file1.equals(folderState0.currentDirectory())) {
                     mutableState0.setValue(file1);
                 }
                 return m;
@@ -382,7 +382,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 17: {
                 Context context2 = (Context) captured;
-                SortKeys sortKeys0 = (SortKeys) extra;
+                FontSelectDialog sortKeys0 = (FontSelectDialog) extra;
                 AlertBuilder alertBuilder3 = (AlertBuilder) value1;
                 Intrinsics.checkNotNullParameter(alertBuilder3, "$this$alert");
                 // The choices come from a string array resource; the chosen index is handed to the
@@ -412,7 +412,7 @@ public final class ActionDispatcher implements Function1 {
                     // all three must see the same list contents.
                     ListGetterFunction usageCallback5 = new ListGetterFunction(19, items);
                     int v18 = items.size();
-                    ItemBinder itemBinder0 = new ItemBinder(new EmptyKey(0), 2, items);
+                    TimelineItemKey itemBinder0 = new TimelineItemKey(new EmptyKey(0), 2, items);
                     ComposeCallback callback6 = new ComposeCallback(items, composableLambda0, 1);
                     lazyListScope0.items(v18, itemBinder0, usageCallback5,
                             new l2.f_2(-632812321, callback6, true));
@@ -444,8 +444,8 @@ public final class ActionDispatcher implements Function1 {
                 NestedScrollView root4 = dialogInputBinding4.root;
                 Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                 alertBuilder4.builder.setView(root4);
-                MiscHelpers.addPositiveButton(alertBuilder4, R.string.ok);
-                MiscHelpers.addCancelButton(alertBuilder4);
+                MiscHelpers.setValueAt(alertBuilder4, R.string.ok);
+                MiscHelpers.setCancelButton(alertBuilder4);
                 return m;
             }
             case 20: {
@@ -585,7 +585,7 @@ public final class ActionDispatcher implements Function1 {
                 MultiHandler multiHandler0 = (MultiHandler) captured;
                 Cookie[] cookieArray0 = (Cookie[]) extra;
                 wa.a_2 sqlDatabase3 = (wa.a_2) value1;
-                ((GroupDeleteHandler) multiHandler0.primary).handle(sqlDatabase3, cookieArray0);
+                ((GroupDeleteHandler) multiHandler0.target).handle(sqlDatabase3, cookieArray0);
                 return null;
             }
         }

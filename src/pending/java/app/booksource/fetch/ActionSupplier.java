@@ -9,9 +9,9 @@ import app.debug.PickerDialogs;
 import app.readrecord.timeline.BookCover2;
 import app.readrecord.timeline.TimelineAction;
 import app.readrecord.timeline.TimelineUiState;
-import app.textmenu.TextMenuItems;
+import app.ui.dialog.ProcessTextUtils;
 import app.ui.binding.ExploreItemBinding;
-import app.ui.compose.CoverGalleryDialogs;
+import app.ui.compose.CoverGalleryComponents;
 import app.ui.dialogs.WebViewCacheHolder;
 import app.ui.network.LogViewModel;
 import app.ui.network.NetworkLogComposables;
@@ -115,7 +115,7 @@ public final class ActionSupplier implements Function0 {
                 } else {
                     releaseThunk.invoke();
                 }
-                CoverGalleryDialogs.setShown(mState, false);
+                CoverGalleryComponents.setBooleanState(mState, false);
                 return unit;
             }
             case 4: {
@@ -123,7 +123,7 @@ public final class ActionSupplier implements Function0 {
                 v0_2 visibleCount = (v0_2) v3;
                 v0_2 menuItems = (v0_2) v2;
                 b1_2 sliderState = (b1_2) v1;
-                List defaultOrder = TextMenuItems.defaults;
+                List defaultOrder = ProcessTextUtils.items;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Reset clears hidden items and custom titles, then stores visible count 7,
                 // clamped to 3..10.

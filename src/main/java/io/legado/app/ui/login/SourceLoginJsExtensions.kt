@@ -19,6 +19,19 @@ class SourceLoginJsExtensions(
     val callback: LoginCallback? = null,
 ) {
 
+    /**
+     * The shape that decompiled callers use for the defaults constructor: `mask` tells which of
+     * bookType (bit 4) and callback (bit 8) were left out, which then take their defaults.
+     */
+    constructor(
+        activity: AppCompatActivity?,
+        source: BaseSource?,
+        bookType: Int,
+        callback: LoginCallback?,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(activity, source, if ((mask and 4) != 0) 0 else bookType, if ((mask and 8) != 0) null else callback)
+
     /** Shows a short message on the activity, when there is one. */
     fun toast(msg: Any?) {
         val host = activity ?: return
