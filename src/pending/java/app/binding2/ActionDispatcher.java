@@ -34,6 +34,7 @@ import app.data.model.BookSourceEntry;
 import app.debug.BookSyncCoroutine;
 import app.debug.TocAdapter;
 import app.detail.ComparatorCallback;
+import app.function.BindingFunction;
 import collectors.ForwardingCollector;
 import app.help.callback.SuspendCallback;
 import app.help.config.CacheConfig;
@@ -62,7 +63,7 @@ import app.ui.folder.FolderViewModel;
 import app.ui.link.LinkFragment;
 import io.legado.app.ui.main.MainViewModel;
 import app.ui.menu.DeleteHistoryAction;
-import app.ui.menu.MenuHandler;
+import app.ui.menu.UploadManager;
 import app.ui.network.EmptyKey;
 import app.ui.network.HeaderComposable;
 import app.ui.source.AddSourceCancel;
@@ -110,7 +111,7 @@ import kotlin.text.StringsKt;
  * each case closes over, and their runtime types must match what that case casts them to, or
  * invoke throws ClassCastException.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements BindingFunction {
     public final int caseIndex;
     public final Object captured;
     public final Object extra;
@@ -326,7 +327,7 @@ public final class ActionDispatcher implements Function1 {
                 return itemPathPickerBinding0;
             }
             case 13: {
-                MenuHandler menuHandler0 = (MenuHandler) captured;
+                UploadManager menuHandler0 = (UploadManager) captured;
                 ClipboardManager clipboardManager0 = (ClipboardManager) extra;
                 DirectLinkUploadRule directLinkUploadRule0 = (DirectLinkUploadRule) value1;
                 Intrinsics.checkNotNullParameter(directLinkUploadRule0, "rule");
@@ -339,7 +340,7 @@ public final class ActionDispatcher implements Function1 {
                 return m;
             }
             case 14: {
-                MenuHandler menuHandler1 = (MenuHandler) captured;
+                UploadManager menuHandler1 = (UploadManager) captured;
                 Context context0 = (Context) extra;
                 UploadHistoryWithRule uploadHistoryWithRule0 = (UploadHistoryWithRule) value1;
                 Intrinsics.checkNotNullParameter(uploadHistoryWithRule0, "historyWithRule");

@@ -11,7 +11,7 @@ import app.cache.usage.SwitchComposable;
 import app.readrecord.timeline.ReadRecordTimelineKt;
 
 import app.sourcecheck.SourceCheckComposables;
-import app.sourcecheck.SourceCheckItem;
+import app.sourcecheck.BookSelectionItem;
 
 import app.ui.dialogs.TitleContents;
 
@@ -56,7 +56,7 @@ public final class StatusContentLambda implements ew.e_2 {
    /**
     * Always kind 5, which the default branch handles.
     */
-   public StatusContentLambda(SourceCheckItem var1, ew.a_2 var2, long var3, int var5) {
+   public StatusContentLambda(BookSelectionItem var1, ew.a_2 var2, long var3, int var5) {
       this.kind = 5;
       this.second = var1;
       this.first = var2;
@@ -159,7 +159,7 @@ public final class StatusContentLambda implements ew.e_2 {
             return result;
          }
          default: {
-            SourceCheckItem var17 = (SourceCheckItem)second;
+            BookSelectionItem var17 = (BookSelectionItem)second;
             ew.a_2 var10 = (ew.a_2)first;
             o_2 var4 = (o_2)var1;
             ((Integer)var2).getClass();

@@ -847,7 +847,7 @@ public final class UiLambda implements ew.f_2 {
                         onClick = new ViewModelAction(viewModel, 3);
                         composer.g0(onClick);
                     }
-                    r6_2.g((ew.a_2) onClick, null, false, null, DownloadComponents.actionIconContent, composer, 196608,
+                    r6_2.g((ew.a_2) onClick, null, false, null, DownloadComponents.contentLambda2, composer, 196608,
                             30);
                 } else {
                     composer.Q();

@@ -1,0 +1,10 @@
+package io.legado.app.ui.book.audio;
+
+import app.ui.compat.BaseCompatActivity;
+
+/**
+ * The audio play screen. No file holds its screen, so it is a plain activity here; the code reaches
+ * it as the host of its dialogs (asking whether to add the book to the shelf).
+ */
+public class AudioPlayActivity extends BaseCompatActivity {
+}
