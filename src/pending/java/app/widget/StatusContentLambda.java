@@ -13,7 +13,7 @@ import app.readrecord.timeline.ReadRecordTimelineKt;
 import app.sourcecheck.SourceCheckComposables;
 import app.sourcecheck.BookSelectionItem;
 
-import app.ui.dialogs.TitleContents;
+import app.ui.dialogs.DialogContents;
 
 import cast.internal.ImportListAdapter;
 
@@ -110,7 +110,7 @@ public final class StatusContentLambda implements ew.e_2 {
                long var17 = ((r1_2)var4.j(var24)).q;
                // Same as kind 0, except the last three slots use field q.
                k9_2 var19 = l9_2.c(this.color, this.color, var9, var11, var17, var4, 0);
-               g0_2.b(TitleContents.primaryTitle, null, k_2.e(366002583, new SwitchComposable(10, var5), var4),
+               g0_2.b(DialogContents.primaryTitle, null, k_2.e(366002583, new SwitchComposable(10, var5), var4),
                      k_2.e(686825294, new UiLambda(var22, 5), var4), 0.0F, null, var19, null, var4, 3462, 178);
             } else {
                var4.Q();
@@ -130,7 +130,7 @@ public final class StatusContentLambda implements ew.e_2 {
                long var15 = ((r1_2)var4.j(var24)).q;
                long var21 = ((r1_2)var4.j(var24)).q;
                k9_2 var18 = l9_2.c(this.color, this.color, var19, var15, var21, var4, 0);
-               g0_2.b(TitleContents.secondaryTitle, null, k_2.e(-1439040060, new SwitchComposable(11, var8), var4),
+               g0_2.b(DialogContents.secondaryTitle, null, k_2.e(-1439040060, new SwitchComposable(11, var8), var4),
                      k_2.e(-43217619, new UiLambda(var12, 6), var4), 0.0F, null, var18, null, var4, 3462, 178);
             } else {
                var4.Q();
