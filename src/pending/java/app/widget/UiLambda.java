@@ -76,7 +76,7 @@ import app.debug2.RssRuleExecutionRecord;
 import app.debug2.RuleExecutionNode;
 
 import screen.ActionLambda;
-import screen.ScreenComposables;
+import app.ui.dialogs.DialogContents;
 
 import select.SelectItem;
 
@@ -301,7 +301,7 @@ public final class UiLambda implements ew.f_2 {
                 int intValue = (Integer) obj3;
                 l.e(rowScope, "$this$TopAppBar");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    r6_2.g(onBack, null, false, null, ScreenComposables.backIconContent, composer, 196608, 30);
+                    r6_2.g(onBack, null, false, null, DialogContents.backIconContent, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
@@ -322,7 +322,7 @@ public final class UiLambda implements ew.f_2 {
                         onClick = new ActionLambda(0, onAction);
                         composer.g0(onClick);
                     }
-                    r6_2.g((ew.a_2) onClick, null, false, null, ScreenComposables.actionIconContent, composer, 196608,
+                    r6_2.g((ew.a_2) onClick, null, false, null, DialogContents.actionIconContent, composer, 196608,
                             30);
                 } else {
                     composer.Q();
@@ -775,7 +775,7 @@ public final class UiLambda implements ew.f_2 {
                 return unit;
             }
             case 16: {
-                n6.w0 items = (n6.w0) captured;
+                androidx.fragment.app.FragmentManager items = (androidx.fragment.app.FragmentManager) captured;
                 w0 innerPadding = (w0) obj;
                 d2.o_2 composer = (d2.o_2) obj2;
                 int intValue = (Integer) obj3;
