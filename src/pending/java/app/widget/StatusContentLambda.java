@@ -11,9 +11,9 @@ import app.cache.usage.SwitchComposable;
 import app.readrecord.timeline.ReadRecordTimelineKt;
 
 import app.sourcecheck.SourceCheckComposables;
-import app.sourcecheck.SourceCheckItem;
+import app.sourcecheck.BookSelectionItem;
 
-import app.ui.dialogs.TitleContents;
+import app.ui.dialogs.DialogContents;
 
 import cast.internal.ImportListAdapter;
 
@@ -56,7 +56,7 @@ public final class StatusContentLambda implements ew.e_2 {
    /**
     * Always kind 5, which the default branch handles.
     */
-   public StatusContentLambda(SourceCheckItem var1, ew.a_2 var2, long var3, int var5) {
+   public StatusContentLambda(BookSelectionItem var1, ew.a_2 var2, long var3, int var5) {
       this.kind = 5;
       this.second = var1;
       this.first = var2;
@@ -110,7 +110,7 @@ public final class StatusContentLambda implements ew.e_2 {
                long var17 = ((r1_2)var4.j(var24)).q;
                // Same as kind 0, except the last three slots use field q.
                k9_2 var19 = l9_2.c(this.color, this.color, var9, var11, var17, var4, 0);
-               g0_2.b(TitleContents.primaryTitle, null, k_2.e(366002583, new SwitchComposable(10, var5), var4),
+               g0_2.b(DialogContents.primaryTitle, null, k_2.e(366002583, new SwitchComposable(10, var5), var4),
                      k_2.e(686825294, new UiLambda(var22, 5), var4), 0.0F, null, var19, null, var4, 3462, 178);
             } else {
                var4.Q();
@@ -130,7 +130,7 @@ public final class StatusContentLambda implements ew.e_2 {
                long var15 = ((r1_2)var4.j(var24)).q;
                long var21 = ((r1_2)var4.j(var24)).q;
                k9_2 var18 = l9_2.c(this.color, this.color, var19, var15, var21, var4, 0);
-               g0_2.b(TitleContents.secondaryTitle, null, k_2.e(-1439040060, new SwitchComposable(11, var8), var4),
+               g0_2.b(DialogContents.secondaryTitle, null, k_2.e(-1439040060, new SwitchComposable(11, var8), var4),
                      k_2.e(-43217619, new UiLambda(var12, 6), var4), 0.0F, null, var18, null, var4, 3462, 178);
             } else {
                var4.Q();
@@ -159,7 +159,7 @@ public final class StatusContentLambda implements ew.e_2 {
             return result;
          }
          default: {
-            SourceCheckItem var17 = (SourceCheckItem)second;
+            BookSelectionItem var17 = (BookSelectionItem)second;
             ew.a_2 var10 = (ew.a_2)first;
             o_2 var4 = (o_2)var1;
             ((Integer)var2).getClass();
