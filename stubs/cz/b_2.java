@@ -2,5 +2,5 @@
 // cz.b_2; locals.ThreadLocalFormat (the same class under an invented name) extends it.
 package cz;
 
-public abstract class b_2 extends ThreadLocal<Object> {
+public abstract class b_2 extends FormatCache {
 }

@@ -51,10 +51,10 @@ public final class BooleanToggleAction implements ew.a_2 {
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 break;
             case 6:
-                DownloadComponents.setBooleanState(this.state, true);
+                DownloadComponents.TaskItem$lambda$3((d2.v0_2) this.state, true);
                 break;
             case 7:
-                DownloadComponents.setBooleanState(this.state, false);
+                DownloadComponents.TaskItem$lambda$3((d2.v0_2) this.state, false);
                 break;
             case 8:
                 mutableState = this.state;
@@ -73,17 +73,17 @@ public final class BooleanToggleAction implements ew.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 12:
-                RecycleBinComposables.setBooleanState(this.state, false);
+                RecycleBinComposables.updateFlag((app.ui.cache.MutableState) this.state, false);
                 break;
             case 13:
                 mutableState = this.state;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 14:
-                RecycleBinComposables.setBooleanState(this.state, true);
+                RecycleBinComposables.updateFlag((app.ui.cache.MutableState) this.state, true);
                 break;
             case 15:
-                RecycleBinComposables.setBooleanState(this.state, false);
+                RecycleBinComposables.updateFlag((app.ui.cache.MutableState) this.state, false);
                 break;
             case 16:
                 mutableState = this.state;
@@ -98,7 +98,7 @@ public final class BooleanToggleAction implements ew.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 19:
-                RecycleBinComposables.setBooleanState(this.state, true);
+                RecycleBinComposables.updateFlag((app.ui.cache.MutableState) this.state, true);
                 break;
             case 20:
                 mutableState = this.state;

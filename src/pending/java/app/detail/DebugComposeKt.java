@@ -1595,7 +1595,7 @@ public abstract class DebugComposeKt {
         composer.X(-1010589277);
         int dirty = i | (composer.f(name) ? 4 : 2) | (composer.h(group) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128);
         o1_2 scope;
-        LogListContent restart;
+        RuleSection restart;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object expandedCached = composer.K();
             d2.q0_2 empty = d2.j_2.a;
@@ -1608,7 +1608,7 @@ public abstract class DebugComposeKt {
             if (first == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new LogListContent(name, group, onItemClick, modifier, i, 0);
+                    restart = new RuleSection(name, group, onItemClick, modifier, i, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1621,14 +1621,14 @@ public abstract class DebugComposeKt {
                 latestEnd = null;
             } else {
                 FlowLogItem item = (FlowLogItem) iterator.next();
-                long start = item.timestamp;
+                long start = item.startTime;
                 Long duration = item.duration;
                 // A record's end is its timestamp plus its duration, with a null duration counting
                 // as 0.
                 Long end = start + (duration != null ? duration.longValue() : 0L);
                 while (iterator.hasNext()) {
                     FlowLogItem next = (FlowLogItem) iterator.next();
-                    long nextStart = next.timestamp;
+                    long nextStart = next.startTime;
                     Long nextDuration = next.duration;
                     Long candidate = nextStart + (nextDuration != null ? nextDuration.longValue() : 0L);
                     if (((Comparable) end).compareTo((Object) candidate) < 0) {
@@ -1640,7 +1640,7 @@ public abstract class DebugComposeKt {
             // The total span is the latest end minus the first item's timestamp. For items at 1000
             // (+200) and 1100 (+500) it gives 1600 - 1000 = 600. If the first item is not the
             // earliest, the span is measured from it anyway.
-            long totalDuration = latestEnd != null ? latestEnd.longValue() - first.timestamp : 0L;
+            long totalDuration = latestEnd != null ? latestEnd.longValue() - first.startTime : 0L;
             boolean noErrors = true;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (Object entry : iterable) {
@@ -1676,7 +1676,7 @@ public abstract class DebugComposeKt {
         if (scope == null) {
             return;
         }
-        restart = new LogListContent(name, group, onItemClick, modifier, i, 1);
+        restart = new RuleSection(name, group, onItemClick, modifier, i, 1);
         scope.d = restart;
     }
 
@@ -1694,7 +1694,7 @@ public abstract class DebugComposeKt {
                 // Items are grouped by key, keeping each group in first-seen order before sorting.
                 LinkedHashMap byGroup = new LinkedHashMap<>();
                 for (Object entry : iterable) {
-                    String key = ((FlowLogItem) entry).groupKey;
+                    String key = ((FlowLogItem) entry).requestId;
                     Object bucket = byGroup.get(key);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -1790,7 +1790,7 @@ public abstract class DebugComposeKt {
         int minCapacity = 16;
         int dirty = recordsDirty | (categoriesChanged ? 32 : 16);
         o1_2 scope;
-        RecordListContent restart;
+        LogListContent restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty list shows the hint and returns early with a restart registered, so the
             // list appears once records arrive.
@@ -1823,7 +1823,7 @@ public abstract class DebugComposeKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new RecordListContent(records, availableCategories, modifier, i, 0);
+                    restart = new LogListContent(records, availableCategories, modifier, i, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1928,7 +1928,7 @@ public abstract class DebugComposeKt {
         if (scope == null) {
             return;
         }
-        restart = new RecordListContent(records, availableCategories, modifier, i, 1);
+        restart = new LogListContent(records, availableCategories, modifier, i, 1);
         scope.d = restart;
     }
 

@@ -242,7 +242,7 @@ public final class LogGroupCard implements Function3 {
             // info column.
             composer.end(true);
             FlowLogItem group = $group;
-            String summary = group.summary;
+            String summary = group.detail;
             // Both branches open a replace group with distinct keys, so switching between null and
             // non-null summary swaps the group cleanly instead of shifting later slots.
             if (summary == null) {
@@ -272,11 +272,11 @@ public final class LogGroupCard implements Function3 {
                 Inlines.setCompositeKeyHash(metaKeyHash, composer, metaKeyHash, setKeyHash);
             }
             ComposeUtils.updateNode(composer, setModifier, metaNodeModifier);
-            FormatCache formatCache = TimeFormats.formatCache;
-            long timestamp = group.timestamp;
+            FormatCache formatCache = TimeFormats.secondaryDateFormat;
+            long timestamp = group.startTime;
             // The date format comes from TimeFormats.dateTimeFormat.get() and must be non-null;
             // checkNotNull throws otherwise.
-            Object dateFormat = TimeFormats.dateTimeFormat.get();
+            Object dateFormat = TimeFormats.secondaryDateFormat.get();
             Intrinsics.checkNotNull(dateFormat);
             String time = ((SimpleDateFormat) dateFormat).format(new Date(timestamp));
             TextStyle timeStyle = MaterialTheme.typography(composer).bodySmall;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import static app.detail.LogCategoryTabs.CategoryTabs;
+import static app.detail.DebugComposeKt.CategoryTabs;
 
 import app.compose.i8_2;
 
@@ -60,7 +60,7 @@ public final class SourceTypeChips implements ew.e_2 {
                             rememberedValue = new app.booksource.fetch.RemoteBookTask(bindingFunction, 20, logCategory);
                             composer.g0(rememberedValue);
                         }
-                        i8_2.b(z, (ew.a_2) rememberedValue, null, false, l2.k_2.e(2070739288, new f.TypeCountLabel(intValue, logCategory, z), composer), l2.k_2.e(-276497575, new SourceTypeIcon(logCategory, z), composer), 0L, 0L, composer, 221184, 460);
+                        i8_2.b(z, (ew.a_2) rememberedValue, null, false, l2.k_2.e(2070739288, new app.ui4.ComposeContentAction(intValue, logCategory, z), composer), l2.k_2.e(-276497575, new SourceTypeIcon(logCategory, z), composer), 0L, 0L, composer, 221184, 460);
                     }
                 } else {
                     composer.Q();
