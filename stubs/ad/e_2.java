@@ -9,4 +9,9 @@ public final class e_2 {
     public static c3.f_2 o() {
         return new c3.f_2("ad.o");
     }
+
+    /** Icons.Filled.ExpandMore, which the shrunk class also holds (the execution summary's collapsed state). */
+    public static c3.f_2 m() {
+        return ExpandMoreIcon.get();
+    }
 }

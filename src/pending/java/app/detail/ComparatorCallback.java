@@ -208,7 +208,7 @@ public final class ComparatorCallback implements ew.e_2 {
                 DebugRows.KeyValueRow("result", str, composer2, 6);
                 composer2.p(false);
             }
-            String str2 = ctx.script;
+            String str2 = ctx.src;
             if (str2 == null) {
                 composer2.V(480131385);
                 composer2.p(false);
@@ -519,7 +519,7 @@ public final class ComparatorCallback implements ew.e_2 {
     }
 
     private final Object invoke_impl_5(Object composer, Object flags) {
-        app.debug2.RssExecutionRecord record = (app.debug2.RssExecutionRecord) this.captured;
+        app.debug2.FlowRecord record = (app.debug2.FlowRecord) this.captured;
         d2.o_2 composer2 = (d2.o_2) composer;
         // The flags argument is ignored here. A fixed E(1) is passed instead.
         DebugComposeKt.StageStatusRow(record, composer2, d2.v_2.E(1));

@@ -46,11 +46,11 @@ import app.swipe.SwipeLambda;
 import app.ui.ComparatorMapper;
 import app.ui.compose.BookSourcePickerLambda;
 import app.ui.compose.ButtonContents;
-import app.ui.compose.LogListLambda;
+import app.ui.compose.GroupListContent;
 import app.ui.dialog.LogRecordLambda;
 import app.ui.dialogs.RuleItemContent;
 import app.ui.dialogs.StageChipLambda;
-import app.widget.TagLambda;
+import app.widget.UiLambda;
 
 import d2.j1_2;
 import d2.l2_2;
@@ -492,7 +492,7 @@ public abstract class DebugComposeKt {
                     p2.j_2 topEnd = p2.c_2.A;
                     a2.i0_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(
                             resolvedModifier, topEnd), -4, 4), badgeColor, 0L,
-                            l2.k_2.e(246045675, new TagLambda(logCount, 11), composer), composer, 3072, 4);
+                            l2.k_2.e(246045675, new UiLambda(logCount, 11), composer), composer, 3072, 4);
                     composer.p(false);
                 } else {
                     composer.V(1794789391);
@@ -1740,7 +1740,7 @@ public abstract class DebugComposeKt {
             boolean contentChanged = (dirty & 0x70) == 32 | composer.h(groups);
             Object listContent = composer.K();
             if (contentChanged || listContent == empty) {
-                listContent = new LogListLambda(groups, onLogClick, 1);
+                listContent = new GroupListContent(groups, (app.function.BindingFunction) onLogClick, 1);
                 composer.g0(listContent);
             }
             gm.a_2.d(fillMaxSize, listState, contentPadding, null, null, null, false, null, (ew.c_2) listContent, composer,

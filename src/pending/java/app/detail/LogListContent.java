@@ -5,7 +5,7 @@ import d2.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
-import p2.Modifier;
+import p2.r_2;
 
 /**
  * A restart lambda that recomposes RecordList with captured arguments. Both variant branches do
@@ -15,9 +15,9 @@ public final class LogListContent implements Function2 {
     public final int variant;
     public final List $logs;
     public final List $items;
-    public final Modifier $modifier;
+    public final r_2 $modifier;
 
-    public LogListContent(List logs, List items, Modifier modifier, int changed, int variant) {
+    public LogListContent(List logs, List items, r_2 modifier, int changed, int variant) {
         this.variant = variant;
         $logs = logs;
         $items = items;
