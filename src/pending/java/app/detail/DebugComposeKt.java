@@ -2631,7 +2631,7 @@ public abstract class DebugComposeKt {
                 ae.d_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             d2.v_2.B(composer, setModifier, headerMaterialized);
-            String title = record.title;
+            String title = record.message;
             z3.m0_2 titleStyle = r6_2.s(composer).k;
             d4.k_2 fontWeight = d4.k_2.X;
             long titleColor;
