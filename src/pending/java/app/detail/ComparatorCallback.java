@@ -17,7 +17,7 @@ import app.ui.binding.ReaderViewBinding;
 import app.ui.cache.m2_2;
 import app.ui.cache.v0_2;
 
-import app.gesture.q1_2;
+import f1.q1_2;
 
 import io.legado.app.data.entities.DirectLinkUploadRule;
 import io.legado.app.lib.theme.view.ThemeEditText;
@@ -48,12 +48,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.highlight.TypefaceCallback;
 
-import n6.w0;
+import androidx.fragment.app.FragmentManager;
 
 import app.runner.ContextExtensions;
 import utils.InsetsExtensions;
 
-import p5.y1;
+import androidx.core.view.WindowInsetsCompat;
 
 import pw.c1_2;
 import pw.d1_2;
@@ -537,7 +537,7 @@ public final class ComparatorCallback implements ew.e_2 {
     private final Object invoke_impl_7(Object view, Object windowInsets) {
         RssSourceEditActivity activity = (RssSourceEditActivity) this.captured;
         View view2 = (View) view;
-        y1 insets = (y1) windowInsets;
+        WindowInsetsCompat insets = (WindowInsetsCompat) windowInsets;
         int navigationBarHeight = InsetsExtensions.navigationBarHeight(insets);
         int imeHeight = InsetsExtensions.imeHeight(insets);
         // The bottom padding only applies while no keyboard is shown
@@ -590,15 +590,15 @@ public final class ComparatorCallback implements ew.e_2 {
 
     private final Object invoke_impl_9(Object view, Object windowInsets) {
         PageView pageView = (PageView) this.captured;
-        y1 windowInsets2 = (y1) windowInsets;
-        h5.b_2 insets = windowInsets2.a.g(128);
+        WindowInsetsCompat windowInsets2 = (WindowInsetsCompat) windowInsets;
+        androidx.core.graphics.Insets insets = windowInsets2.getInsets(128);
         ReaderViewBinding binding = pageView.binding;
         View vwBg = binding.vwBg;
-        int left = insets.a;
+        int left = insets.left;
         View vwStatusBar = binding.vwStatusBar;
         // Left, right and bottom always follow the insets of type 128. The top inset is applied
         // only while vwStatusBar is View.GONE (8); otherwise the top padding is 0.
-        vwBg.setPadding(left, vwStatusBar.getVisibility() == 8 ? insets.b : 0, insets.c, insets.d);
+        vwBg.setPadding(left, vwStatusBar.getVisibility() == 8 ? insets.top : 0, insets.right, insets.bottom);
         // The insets are returned unchanged, so this callback does not consume them.
         return windowInsets2;
     }
@@ -627,7 +627,7 @@ public final class ComparatorCallback implements ew.e_2 {
         int intValue = (Integer) flags;
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
             d2.q0_2 composerEmptyKey = d2.j_2.a;
-            w0 supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             boolean zF = composer2.h(activity);
             Object value_0 = composer2.K();
             // A new action is created only when h reports the activity as changed or the slot

@@ -21,10 +21,10 @@ import k1.b1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.debug2.StepItem;
-import app.debug2.StepStatus;
+import app.debug2.FlowRecord;
+import app.debug2.RecordStatus;
 import app.debug2.RssRuleExecutionRecord;
-import app.widget.StepDetailLambda;
+import app.widget.UiLambda;
 import app.recyclebin.ui.TextOrFilterLambda;
 import app.recyclebin.ui.SelectionActions;
 import app.recyclebin.ui.RecycleBinStatusLambda;
@@ -124,7 +124,7 @@ public final class StepResultLambda implements ew.e_2 {
                 return ov.t_2.a;
             }
             case 3: {
-                StepItem stepItem = (StepItem) this.f$0;
+                FlowRecord stepItem = (FlowRecord) this.f$0;
                 l2_2 expandedState = (v0_2) this.f$1;
                 d2.o_2 composer4 = (d2.o_2) obj;
                 int changed = (Integer) obj2;
@@ -178,7 +178,7 @@ public final class StepResultLambda implements ew.e_2 {
                         ae.d_2.y(groupKey2, composer4, groupKey2, setKeyHash);
                     }
                     d2.v_2.B(composer4, setModifier, materializeModifier2);
-                    StepStatus stepStatus = stepItem.status;
+                    RecordStatus stepStatus = stepItem.status;
                     String icon = stepStatus.icon;
                     m2_2 typographyKey = o9_2.a;
                     z3.m0_2 textStyle = ((n9_2) composer4.j(typographyKey)).k;
@@ -230,7 +230,7 @@ public final class StepResultLambda implements ew.e_2 {
                         composer4.p(false);
                     }
                     // Only FAILED is drawn in weight X; every other status uses A.
-                    d4.k_2 fontWeight = stepStatus == StepStatus.FAILED ? d4.k_2.X : d4.k_2.A;
+                    d4.k_2 fontWeight = stepStatus == RecordStatus.FAILED ? d4.k_2.X : d4.k_2.A;
                     // The weight is the constant 1.0, so this check can never fire. It only
                     // mirrors the guard the weight modifier requires.
                     if (!(1.0F > 0.0)) {
@@ -260,7 +260,7 @@ public final class StepResultLambda implements ew.e_2 {
                     // Details show only when the state is expanded and detailsEnabled is true; if
                     // either is false, the content animates out.
                     androidx.compose.animation.a_2.c((Boolean) expandedState.getValue() && this.f$2, null, d1.t_2.a(),
-                            d1.t_2.d(), null, l2.k_2.e(-1646622236, new StepDetailLambda(stepItem, 14), composer4),
+                            d1.t_2.d(), null, l2.k_2.e(-1646622236, new UiLambda(stepItem, 14), composer4),
                             composer4, 1600518, 18);
                     composer4.p(true);
                 } else {
@@ -376,7 +376,7 @@ public final class StepResultLambda implements ew.e_2 {
                         composer5.p(false);
                     }
                     androidx.compose.animation.a_2.c((Boolean) expandedState2.getValue() && this.f$2, null, d1.t_2.a(),
-                            d1.t_2.d(), null, l2.k_2.e(585494536, new StepDetailLambda(stepInfo, 15), composer5),
+                            d1.t_2.d(), null, l2.k_2.e(585494536, new UiLambda(stepInfo, 15), composer5),
                             composer5, 1600518, 18);
                     composer5.p(true);
                 } else {
