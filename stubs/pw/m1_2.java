@@ -5,6 +5,9 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public interface m1_2 extends Job {
+    /** JobSupport's parent-handle field, under its shrunk name v. */
+    ParentHandles v = new ParentHandles();
+
     default void e(CancellationException cause) {
         cancel(cause);
     }
