@@ -1,9 +1,10 @@
 // Stands in for CameraX's DeferrableSurface under the invented name app.camera.TimelineItem: value
-// is its surface.
+// is its surface, j its container class (the use case class that made it).
 package app.camera;
 
 public class TimelineItem {
     public Object value;
+    public Class<?> j;
 
     public TimelineItem(Object value) {
         this.value = value;

@@ -3,4 +3,7 @@
 package app.ui.cache;
 
 public class o1_2 extends ScopeUpdate {
+    /** The scope's values were read again (d); the stand-in recomposes from the root, so it marks nothing. */
+    public void d() {
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.pointer.PointerInputChange;
 
-import app.ui.compose.ComposeLambdas;
+import app.ui.compose.CoverGalleryComponents;
 
 import app.ui.dialog.TextDialogs;
 
@@ -76,7 +76,7 @@ public final class ClickableFunction2 implements ComparatorFunction {
                         comp.updateRememberedValue(descriptor);
                     }
                     // The button is enabled only when the text is not blank.
-                    ActionButton.button((ActionThunk)descriptor, null, enabled, null, null, null, PickerDialogs.buttonContent, comp, 805306368, 506);
+                    ActionButton.button((ActionThunk)descriptor, null, enabled, null, null, null, PickerDialogs.lambda16, comp, 805306368, 506);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ClickableFunction2 implements ComparatorFunction {
                         descriptor = new StateActionLambda(onChange, state, 1);
                         comp.updateRememberedValue(descriptor);
                     }
-                    ActionButton.button((ActionThunk)descriptor, null, enabled, null, null, null, ComposeLambdas.buttonContent, comp, 805306368, 506);
+                    ActionButton.button((ActionThunk)descriptor, null, enabled, null, null, null, CoverGalleryComponents.cachedLambda32, comp, 805306368, 506);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ClickableFunction2 implements ComparatorFunction {
                         descriptor = new StateActionLambda(onChange, state, 2);
                         comp.updateRememberedValue(descriptor);
                     }
-                    ActionButton.button((ActionThunk)descriptor, null, pending, null, null, null, TextDialogs.buttonContent, comp, 805306368, 510);
+                    ActionButton.button((ActionThunk)descriptor, null, pending, null, null, null, TextDialogs.ComposableSingletons8, comp, 805306368, 510);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Comparator;
 
-import sort.SortKeys;
+import sorting.SortKeys;
 
 import value.ValueExtractor;
 
@@ -58,7 +58,7 @@ public final class SwitchComparator implements Comparator {
                 // Buttons are ordered by v0 with false first, then by pressed state with false
                 // first. Remaining ties follow child order in the group, which keeps the ordering
                 // total.
-                int result = Boolean.valueOf(first.v0).compareTo(Boolean.valueOf(second.v0));
+                int result = Boolean.valueOf(first.isChecked()).compareTo(Boolean.valueOf(second.isChecked()));
                 if (result == 0) {
                     result = Boolean.valueOf(first.isPressed()).compareTo(Boolean.valueOf(second.isPressed()));
                     if (result == 0) {
@@ -102,7 +102,7 @@ public final class SwitchComparator implements Comparator {
                 return ((Number) ((Comparison) this.delegate).invoke(obj, obj2)).intValue();
             case 10:
                 RecordDialogActions recordDialogActions = (RecordDialogActions) this.delegate;
-                lw.e_2[] properties = SortKeys.properties;
+                lw.e_2[] properties = SortKeys.keys;
                 return ((Number) recordDialogActions.invoke(obj, obj2)).intValue();
             case 11:
                 return ((Number) ((v4_2) this.delegate).invoke(obj, obj2)).intValue();

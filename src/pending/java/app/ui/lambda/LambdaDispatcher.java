@@ -17,7 +17,7 @@ import app.debug3.BookSourceDao;
 import app.debug3.CodecTools;
 import app.debug3.CurlTestKt;
 import app.debug3.DebugToolsKt;
-import app.debug3.IconSource;
+import debugtools.DebugToolItem;
 import app.debug3.ReadRecordUtils;
 import app.highlight.TaskCallback;
 import app.highlight.TypefaceCallback;
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                         remembered = new ResetAction(state, 1);
                         composer.g0(remembered);
                     }
-                    r6_2.k((ew.a_2) remembered, null, false, null, null, null, CoverGalleryComponents.buttonContent, composer, 805306368, 510);
+                    r6_2.k((ew.a_2) remembered, null, false, null, null, null, CoverGalleryComponents.cachedLambda1, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -456,7 +456,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                IconSource source = (IconSource) this.capturedRef;
+                DebugToolItem source = (DebugToolItem) this.capturedRef;
                 d2.o_2 composer = (d2.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -494,7 +494,7 @@ public final class LambdaDispatcher implements ew.e_2 {
             }
             case 17: {
                 EncodeToolsActivity activity = (EncodeToolsActivity) this.capturedRef;
-                d2.o_2 composer = (d2.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.h(activity);
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                         remembered = new ActionRunner(activity, 15);
                         composer.g0(remembered);
                     }
-                    CodecTools.codecScreen((ew.a_2) remembered, composer, 0);
+                    CodecTools.CodecScreen((ew.a_2) remembered, composer, 0);
                 } else {
                     composer.Q();
                 }

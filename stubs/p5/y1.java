@@ -1,0 +1,10 @@
+// Stands in for androidx.core.view.WindowInsetsCompat under its shrunk name p5.y1 (a copy of the real insets).
+package p5;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public class y1 extends WindowInsetsCompat {
+    public y1(WindowInsetsCompat insets) {
+        super(insets);
+    }
+}
