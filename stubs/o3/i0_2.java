@@ -19,6 +19,8 @@ public class i0_2 {
     public static final int PROGRESS = 9;
 
     public int kind;
+    /** D0: the view configuration of the node (none in the stand-in). */
+    public p3.p2_2 D0;
     public String text;
     public Object policy;
     public androidx.compose.ui.Modifier modifier;

@@ -72,6 +72,10 @@ import m3.l0;
 
 import n2.z_2;
 
+import p2.a_2;
+import p2.c_2;
+import p2.o_2;
+
 import kotlin.Unit;
 
 import p5.y1;
@@ -460,12 +464,12 @@ public final class LambdaDispatcher implements ew.e_2 {
                 d2.o_2 composer = (d2.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    p2.j_2 alignment = p2.c_2.Y;
-                    p2.o_2 modifier = p2.o_2.a;
+                    p2.j_2 alignment = c_2.Y;
+                    p2.o_2 modifier = o_2.a;
                     l0 measurePolicy = k1.n_2.d(alignment, false);
                     int keyHash = v_2.r(composer);
                     j1_2 localMap = composer.l();
-                    p2.r_2 materialized = p2.a_2.c(composer, modifier);
+                    p2.r_2 materialized = a_2.c(composer, modifier);
                     o3.i_2 constructor = o3.j_2.b;
                     composer.Z();
                     if (composer.S) {

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.node's DelegatableNode helpers under the shrunk name o3.f_2: x is
+// requireLayoutNode, the layout node that a pointer input scope belongs to.
+package o3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static i0_2 x(i3.i0_2 scope) {
+        return scope.node;
+    }
+}
