@@ -9,7 +9,6 @@ import app.detail.ComparatorCallback;
 import app.readrecord.Comparison;
 import app.readrecord.timeline.RecordDialogActions;
 import app.recyclebin.ui.RuleActionContent;
-import app.ui.ComparatorMapper;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonGroup;
@@ -81,7 +80,7 @@ public final class SwitchComparator implements Comparator {
                 return diff;
             case 7:
                 ConcurrentHashMap concurrentHashMap = ExportBookService.exportMap;
-                return ((Number) ((ComparatorMapper) this.delegate).invoke(obj, obj2)).intValue();
+                return ((Number) ((RuleActionContent) this.delegate).invoke(obj, obj2)).intValue();
             case 8:
                 // Selectors are applied in order, and the first non-zero result decides. If every
                 // selector ties, or the array is empty, the result is 0.
