@@ -3,8 +3,17 @@
 // under their shrunk names; the maximum stays Int.MAX_VALUE, as before the first layout).
 package f1;
 
-public class q1_2 implements scroll.ScrollPosition, app.scroll.ScrollState, foundation.ScrollState, state.ScrollState {
+public class q1_2 extends app.scroll.ScrollState implements scroll.ScrollPosition, foundation.ScrollState, state.ScrollState {
     public int value;
-    public final d2.b1_2 a = new d2.b1_2(0);
+    public final d2.b1_2 a = valueState;
     public final d2.b1_2 d = new d2.b1_2(Integer.MAX_VALUE);
+
+    @Override
+    public float scrollBy(int delta) {
+        int old = a.f();
+        int next = Math.max(0, Math.min(d.f(), old + delta));
+        a.f(next);
+        value = next;
+        return next - old;
+    }
 }
