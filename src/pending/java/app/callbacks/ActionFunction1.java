@@ -35,7 +35,7 @@ import app.highlight.ProcessTextClickListener;
 
 import app.reflect.SortKey;
 
-import app.fragment.PreferenceHost;
+import androidx.fragment.app.FragmentManager;
 import app.fragment.ConfigBuilder;
 
 import app.util.DensityUtils;
@@ -137,7 +137,7 @@ public final class ActionFunction1 implements BindingFunction {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)interaction, "$this$DisposableEffect");
-                ConfigBuilder source = new ConfigBuilder((PreferenceHost)receiver);
+                ConfigBuilder source = new ConfigBuilder((FragmentManager)receiver);
                 // The fragment is placed in container id value under a fixed tag; commit is given
                 // true for both of its flags.
                 source.replace(value, "aboutFragment", new AboutFragment());
