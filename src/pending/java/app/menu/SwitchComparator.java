@@ -9,7 +9,6 @@ import app.detail.ComparatorCallback;
 import app.readrecord.Comparison;
 import app.readrecord.timeline.RecordDialogActions;
 import app.recyclebin.ui.RuleActionContent;
-import app.ui.ComparatorMapper;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonGroup;
@@ -20,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Comparator;
 
-import sort.SortKeys;
+import sorting.SortKeys;
 
 import value.ValueExtractor;
 
@@ -58,7 +57,7 @@ public final class SwitchComparator implements Comparator {
                 // Buttons are ordered by v0 with false first, then by pressed state with false
                 // first. Remaining ties follow child order in the group, which keeps the ordering
                 // total.
-                int result = Boolean.valueOf(first.v0).compareTo(Boolean.valueOf(second.v0));
+                int result = Boolean.valueOf(first.isChecked()).compareTo(Boolean.valueOf(second.isChecked()));
                 if (result == 0) {
                     result = Boolean.valueOf(first.isPressed()).compareTo(Boolean.valueOf(second.isPressed()));
                     if (result == 0) {
@@ -81,7 +80,7 @@ public final class SwitchComparator implements Comparator {
                 return diff;
             case 7:
                 ConcurrentHashMap concurrentHashMap = ExportBookService.exportMap;
-                return ((Number) ((ComparatorMapper) this.delegate).invoke(obj, obj2)).intValue();
+                return ((Number) ((RuleActionContent) this.delegate).invoke(obj, obj2)).intValue();
             case 8:
                 // Selectors are applied in order, and the first non-zero result decides. If every
                 // selector ties, or the array is empty, the result is 0.
@@ -102,7 +101,7 @@ public final class SwitchComparator implements Comparator {
                 return ((Number) ((Comparison) this.delegate).invoke(obj, obj2)).intValue();
             case 10:
                 RecordDialogActions recordDialogActions = (RecordDialogActions) this.delegate;
-                lw.e_2[] properties = SortKeys.properties;
+                lw.e_2[] properties = SortKeys.keys;
                 return ((Number) recordDialogActions.invoke(obj, obj2)).intValue();
             case 11:
                 return ((Number) ((v4_2) this.delegate).invoke(obj, obj2)).intValue();

@@ -17,7 +17,7 @@ import app.debug3.BookSourceDao;
 import app.debug3.CodecTools;
 import app.debug3.CurlTestKt;
 import app.debug3.DebugToolsKt;
-import app.debug3.IconSource;
+import debugtools.DebugToolItem;
 import app.debug3.ReadRecordUtils;
 import app.highlight.TaskCallback;
 import app.highlight.TypefaceCallback;
@@ -71,6 +71,10 @@ import java.util.Set;
 import m3.l0;
 
 import n2.z_2;
+
+import p2.a_2;
+import p2.c_2;
+import p2.o_2;
 
 import kotlin.Unit;
 
@@ -402,7 +406,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                         remembered = new ResetAction(state, 1);
                         composer.g0(remembered);
                     }
-                    r6_2.k((ew.a_2) remembered, null, false, null, null, null, CoverGalleryComponents.buttonContent, composer, 805306368, 510);
+                    r6_2.k((ew.a_2) remembered, null, false, null, null, null, CoverGalleryComponents.cachedLambda1, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -456,16 +460,16 @@ public final class LambdaDispatcher implements ew.e_2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                IconSource source = (IconSource) this.capturedRef;
+                DebugToolItem source = (DebugToolItem) this.capturedRef;
                 d2.o_2 composer = (d2.o_2) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    p2.j_2 alignment = p2.c_2.Y;
-                    p2.o_2 modifier = p2.o_2.a;
+                    p2.j_2 alignment = c_2.Y;
+                    p2.o_2 modifier = o_2.a;
                     l0 measurePolicy = k1.n_2.d(alignment, false);
                     int keyHash = v_2.r(composer);
                     j1_2 localMap = composer.l();
-                    p2.r_2 materialized = p2.a_2.c(composer, modifier);
+                    p2.r_2 materialized = a_2.c(composer, modifier);
                     o3.i_2 constructor = o3.j_2.b;
                     composer.Z();
                     if (composer.S) {
@@ -494,7 +498,7 @@ public final class LambdaDispatcher implements ew.e_2 {
             }
             case 17: {
                 EncodeToolsActivity activity = (EncodeToolsActivity) this.capturedRef;
-                d2.o_2 composer = (d2.o_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean invalid = composer.h(activity);
@@ -503,7 +507,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                         remembered = new ActionRunner(activity, 15);
                         composer.g0(remembered);
                     }
-                    CodecTools.codecScreen((ew.a_2) remembered, composer, 0);
+                    CodecTools.CodecScreen((ew.a_2) remembered, composer, 0);
                 } else {
                     composer.Q();
                 }

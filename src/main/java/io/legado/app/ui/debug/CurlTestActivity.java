@@ -1,11 +1,7 @@
 package io.legado.app.ui.debug;
 
-import app.ui.compat.BaseCompatActivity;
-
 /**
- * The curl test tool. Its content (LambdaDispatcher kind 14, CurlTestScreen) is not built yet; its back action (ActionRunner kind 13) finishes it.
+ * The curl test screen of the debug tools; its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 14, which is not built yet.
  */
-public class CurlTestActivity extends BaseCompatActivity {
-    public CurlTestActivity() {
-    }
+public class CurlTestActivity extends app.ui.compat.BaseCompatActivity {
 }

@@ -1,11 +1,7 @@
 package io.legado.app.ui.debug;
 
-import app.ui.compat.BaseCompatActivity;
-
 /**
- * The debug tools list. Its content (LambdaDispatcher kind 15, DebugToolsScreen) is not built yet; its back action (ActionRunner kind 14) finishes it.
+ * The debug tools screen (opened by app/debug3/NavigateAction); its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 15, which is not built yet.
  */
-public class DebugToolsActivity extends BaseCompatActivity {
-    public DebugToolsActivity() {
-    }
+public class DebugToolsActivity extends app.ui.compat.BaseCompatActivity {
 }

@@ -1,11 +1,7 @@
 package io.legado.app.ui.debug;
 
-import app.ui.compat.BaseCompatActivity;
-
 /**
- * The HTTP debug tool. Its content (LambdaDispatcher kind 18, HttpDebugScreen) is not built yet; its back action (ActionRunner kind 16) finishes it.
+ * The HTTP debug screen of the debug tools; its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 18, which is not built yet.
  */
-public class HttpDebugActivity extends BaseCompatActivity {
-    public HttpDebugActivity() {
-    }
+public class HttpDebugActivity extends app.ui.compat.BaseCompatActivity {
 }

@@ -1,11 +1,7 @@
 package io.legado.app.ui.debug;
 
-import app.ui.compat.BaseCompatActivity;
-
 /**
- * The ping test tool. Its content (LambdaDispatcher kind 19, PingTestScreen) is not built yet; its back action (ActionRunner kind 17) finishes it.
+ * The ping test screen of the debug tools; its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 19, which is not built yet.
  */
-public class PingTestActivity extends BaseCompatActivity {
-    public PingTestActivity() {
-    }
+public class PingTestActivity extends app.ui.compat.BaseCompatActivity {
 }

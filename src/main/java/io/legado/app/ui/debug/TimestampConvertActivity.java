@@ -1,11 +1,7 @@
 package io.legado.app.ui.debug;
 
-import app.ui.compat.BaseCompatActivity;
-
 /**
- * The timestamp convert tool. Its content (LambdaDispatcher kind 20) is not built yet; its back action (ActionRunner kind 19) finishes it.
+ * The timestamp converter of the debug tools; its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 20, which is not built yet.
  */
-public class TimestampConvertActivity extends BaseCompatActivity {
-    public TimestampConvertActivity() {
-    }
+public class TimestampConvertActivity extends app.ui.compat.BaseCompatActivity {
 }

@@ -1,11 +1,7 @@
 package io.legado.app.ui.config.covergallery;
 
-import app.ui.compat.BaseCompatActivity;
-
 /**
- * The cover gallery. Its content (LambdaDispatcher kind 11, CoverGalleryComponents.CoverGalleryScreen) is not built yet; its back action (ActionRunner kind 8) finishes it.
+ * The cover gallery screen; its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 11 (CoverGalleryComponents.CoverGalleryScreen), which is not built yet.
  */
-public class CoverGalleryActivity extends BaseCompatActivity {
-    public CoverGalleryActivity() {
-    }
+public class CoverGalleryActivity extends app.ui.compat.BaseCompatActivity {
 }
