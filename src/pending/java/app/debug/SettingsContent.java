@@ -105,7 +105,7 @@ public final class SettingsContent implements ComparatorFunction {
                         obj9 = new BookSourceDao(settingsViewModel2, 0);
                         composer.updateRememberedValue(obj9);
                     }
-                    PickerDialogs.settingsPanel(
+                    PickerDialogs.PickerContent(
                             actionThunk,
                             bindingFunction,
                             bindingFunction2,

@@ -151,7 +151,7 @@ public final class ScreenLambda implements ew.e_2 {
                     ((Integer) changedArg).getClass();
                     // Restarts the button with forced flags E(1), so it recomposes regardless of
                     // what the caller passed.
-                    TextDialogs.DialogButton(callback, composer, d2.v_2.E(1));
+                    TextDialogs.processTextSelector(callback, composer, d2.v_2.E(1));
                     return unit;
                 }
             case 6:
@@ -160,7 +160,7 @@ public final class ScreenLambda implements ew.e_2 {
                     ((Integer) changedArg).getClass();
                     // Uses E(7) rather than E(1), so the forced flags here differ from the other
                     // restart cases; keep it matched to DialogActions.
-                    TextDialogs.DialogActions(callback, composer, d2.v_2.E(7));
+                    TextDialogs.processTextPicker(callback, composer, d2.v_2.E(7));
                     return unit;
                 }
             case 7:
@@ -226,7 +226,7 @@ public final class ScreenLambda implements ew.e_2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.N(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
-                        r6_2.k(this.callback, null, false, null, null, null, RecycleBinComposables.buttonTextContent, composer, 805306368, 510);
+                        r6_2.k(this.callback, null, false, null, null, null, RecycleBinComposables.lambdaSeed3, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

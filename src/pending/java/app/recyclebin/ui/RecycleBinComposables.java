@@ -190,7 +190,7 @@ public abstract class RecycleBinComposables {
         if (endRestartGroup != null) {
             // Lets the runtime re-invoke this row with the same arguments when only this scope is
             // invalidated. The block is registered only when the composer returns a scope.
-            endRestartGroup.block = new RecycleBinItemRestarter(source, selectionMode, selectedAt, modeEnabled, onRestore, onToggleEdit, onToggleSelect, onSelectAll, onBatchRestore, $changed);
+            endRestartGroup.block = new RecycleBinItemLambda(source, selectionMode, selectedAt, modeEnabled, onRestore, onToggleEdit, onToggleSelect, onSelectAll, onBatchRestore, $changed);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class RecycleBinComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonRestarter(enabled, onClick, modifier2, content, $changed);
+            endRestartGroup.block = new RecycleBinToggleLambda(enabled, onClick, modifier2, content, $changed);
         }
     }
 

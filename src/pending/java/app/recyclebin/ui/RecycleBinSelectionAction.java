@@ -39,7 +39,7 @@ public final class RecycleBinSelectionAction implements ew.a_2 {
                     collection.add(bin.getId());
                 }
                 this.selectedIds.setValue(collection);
-                RecycleBinComposables.setFlag(this.allSelected, false);
+                RecycleBinComposables.updateFlag(this.allSelected, false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class RecycleBinSelectionAction implements ew.a_2 {
                     }
                 }
                 state.setValue(selection);
-                RecycleBinComposables.setFlag(this.allSelected, false);
+                RecycleBinComposables.updateFlag(this.allSelected, false);
                 return Unit.INSTANCE;
             }
         }

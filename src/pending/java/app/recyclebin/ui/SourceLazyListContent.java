@@ -47,7 +47,7 @@ public final class SourceLazyListContent implements ew.c_2 {
         lazyListScope.a(size, keyFunction, typeFunction, new l2.f_2(-632812321, sourceItemsContent, true));
         // The footer is added after all items, so it always appears last, even when the list is
         // empty.
-        LayoutUtils.addContent(lazyListScope, null, RecycleBinComposables.listFooter, 3);
+        LayoutUtils.addContent(lazyListScope, null, RecycleBinComposables.lambdaSeed2, 3);
         return ov.t_2.a;
     }
 }

@@ -133,7 +133,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // The menu shows menuOptions and writes the choice into optionState through
                 // MenuItemsContent kind 2.
-                RecycleBinComposables.OverflowMenu(expanded, (ew.a_2) dismissMenu, null, l2.k_2.e(-673475109, new MenuItemsContent(2, menuOptions, optionState, menuExpanded), composer_2), composer_2, 24624);
+                RecycleBinComposables.actionButton(expanded, (ew.a_2) dismissMenu, null, l2.k_2.e(-673475109, new MenuItemsContent(2, menuOptions, optionState, menuExpanded), composer_2), composer_2, 24624);
                 // p(true) closes the Box node and p(false) closes the selecting group. Reordering
                 // these would corrupt the slot table.
                 composer_2.p(true);
@@ -147,7 +147,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // This icon toggles actionState and actionVisible together through StatePairAction
                 // kind 8.
-                r6_2.g((ew.a_2) iconAction, null, false, null, RecycleBinComposables.normalActionIcon, composer_2, 196614, 30);
+                r6_2.g((ew.a_2) iconAction, null, false, null, RecycleBinComposables.lambdaCase1, composer_2, 196614, 30);
                 l0 measurePolicy = k1.n_2.d(alignment, false);
                 int keyHash = d2.v_2.r(composer_2);
                 j1_2 locals = composer_2.l();
@@ -178,7 +178,7 @@ public final class TopBarContent implements ew.f_2 {
                     openSecondaryMenu = new BooleanToggleAction(secondaryMenuExpanded, 16);
                     composer_2.g0(openSecondaryMenu);
                 }
-                r6_2.g((ew.a_2) openSecondaryMenu, null, false, null, RecycleBinComposables.secondaryMenuIcon, composer_2, 196614, 30);
+                r6_2.g((ew.a_2) openSecondaryMenu, null, false, null, RecycleBinComposables.lambdaCase2, composer_2, 196614, 30);
                 boolean secondaryExpanded = (Boolean) secondaryMenuExpanded.getValue();
                 Object dismissSecondaryMenu = composer_2.K();
                 if (dismissSecondaryMenu == empty) {
@@ -187,7 +187,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // The secondary menu is driven by secondaryMenuExpanded and secondaryMenuState,
                 // independent of the main menu.
-                RecycleBinComposables.OverflowMenu(secondaryExpanded, (ew.a_2) dismissSecondaryMenu, null, l2.k_2.e(-1311663438, new MenuItemsContent(3, viewModel, this.secondaryMenuState, secondaryMenuExpanded), composer_2), composer_2, 24624);
+                RecycleBinComposables.actionButton(secondaryExpanded, (ew.a_2) dismissSecondaryMenu, null, l2.k_2.e(-1311663438, new MenuItemsContent(3, viewModel, this.secondaryMenuState, secondaryMenuExpanded), composer_2), composer_2, 24624);
                 // The first Box must be closed here, before the second one opens, or the second
                 // would nest inside it.
                 composer_2.p(true);
@@ -214,7 +214,7 @@ public final class TopBarContent implements ew.f_2 {
                     openMenu = new BooleanToggleAction(menuExpanded, 19);
                     composer_2.g0(openMenu);
                 }
-                r6_2.g((ew.a_2) openMenu, null, false, null, RecycleBinComposables.moreMenuIcon, composer_2, 196614, 30);
+                r6_2.g((ew.a_2) openMenu, null, false, null, RecycleBinComposables.lambdaCase0, composer_2, 196614, 30);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer_2.K();
                 if (dismissMenu == empty) {
@@ -223,7 +223,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // Unlike the selecting branch, this menu gets the view model, moreMenuHolder,
                 // titleState and extraMenuState through SourceMenuContent.
-                RecycleBinComposables.OverflowMenu(expanded, (ew.a_2) dismissMenu, null,
+                RecycleBinComposables.actionButton(expanded, (ew.a_2) dismissMenu, null,
                         l2.k_2.e(-2138320805, new SourceMenuContent(viewModel, this.moreMenuHolder, menuOptions, menuExpanded, optionState, this.titleState, this.extraMenuState), composer_2), composer_2, 24624);
                 // This closes the second Box, then the non-selecting group.
                 composer_2.p(true);

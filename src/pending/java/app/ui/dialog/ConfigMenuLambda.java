@@ -163,7 +163,7 @@ public final class ConfigMenuLambda implements ComparatorFunction {
                         long titleColor = ((ColorPalette) composer.consume(ItemStyleKey.key)).titleColor;
                         // In kind 0, sizeLimit is passed as the first color argument.
                         TopBarColors barColors = TopBarDefaults.colors(this.sizeLimit, 0L, 0L, titleColor, 0L, composer, 22);
-                        TopBars.topBar(TextDialogs.titleContent, null, navigationIcon, actions, 0.0f, null, barColors, null, composer, 3462, 178);
+                        TopBars.topBar(TextDialogs.ComposableSingletons, null, navigationIcon, actions, 0.0f, null, barColors, null, composer, 3462, 178);
                         String stringResource = ViewFinder.getStringResource(R.string.text_menu_config_desc, composer);
                         TextStyle textStyle = ((CacheState) composer.consume(AppStateKey.key)).bodyStyle;
                         long descColor = ((ColorPalette) composer.consume(ItemStyleKey.key)).secondaryTextColor;
@@ -223,9 +223,9 @@ public final class ConfigMenuLambda implements ComparatorFunction {
                         }
                         // Confirm comes before cancel in an end-aligned row, so cancel sits at the
                         // far end.
-                        ThemeAccess.textButton((ActionThunk) onConfirm, null, false, null, null, null, TextDialogs.confirmContent, composer, 805306368, 510);
+                        ThemeAccess.textButton((ActionThunk) onConfirm, null, false, null, null, null, TextDialogs.ComposableSingletons4, composer, 805306368, 510);
                         // Cancel reuses the same action as the navigation icon.
-                        ThemeAccess.textButton(actionThunk, null, false, null, null, null, TextDialogs.cancelContent, composer, 805306368, 510);
+                        ThemeAccess.textButton(actionThunk, null, false, null, null, null, TextDialogs.ComposableSingletons5, composer, 805306368, 510);
                         // These two calls close the row node and then the column node, one for
                         // each startReusableNode above.
                         composer.end(true);

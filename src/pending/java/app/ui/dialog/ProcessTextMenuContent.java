@@ -140,7 +140,7 @@ public final class ProcessTextMenuContent implements ComparatorFunction {
             debugInspectorInfo = 390;
 
             ScaffoldKt.topAppBar(
-                TextDialogs.titleContent,
+                TextDialogs.ComposableSingletons12,
                 null,
                 topBar,
                 null,
@@ -262,12 +262,12 @@ public final class ProcessTextMenuContent implements ComparatorFunction {
 
             ThemeAccess.textButton(
                 (ActionThunk) selectionHandler, null, false, null, null, null,
-                TextDialogs.primaryButtonContent, composer, 805306368, 510
+                TextDialogs.ComposableSingletons14, composer, 805306368, 510
             );
 
             ThemeAccess.textButton(
                 onAddEngine, null, false, null, null, null,
-                TextDialogs.secondaryButtonContent, composer, 805306368, 510
+                TextDialogs.ComposableSingletons15, composer, 805306368, 510
             );
             // Closes the row node first, then the outer column node.
             composer.end(true);
