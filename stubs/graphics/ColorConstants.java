@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, RectangleShape) under the name graphics.ColorConstants.
+// Stands in for androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance) and
+// RectangleShapeKt (RectangleShape, also named DEFAULT) under the name graphics.ColorConstants.
 package graphics;
 
 public final class ColorConstants {
-    public static final long DEFAULT = w2.s_2.h;
     public static final q1.d_2 RectangleShape = new q1.d_2(0f);
+    public static final q1.d_2 DEFAULT = RectangleShape;
 
     private ColorConstants() {
     }
