@@ -13,6 +13,14 @@ public final class DebugComposables {
     /** The icons of the header buttons of the regex tool's match and replace-preview cards. */
     public static final support.ComposableLambda matchIcon = ButtonLabels.icon(-1455013322, "Filled.ContentCopy");
     public static final support.ComposableLambda previewIcon = ButtonLabels.icon(1219733351, "Filled.ContentCopy");
+    /**
+     * The placeholders of the text fields of the debug tools: the input and headers fields of the
+     * request tools, the replacement and test input fields of the regex tool.
+     */
+    public static final support.ComposableLambda inputPlaceholder = ButtonLabels.text(198319843, io.legado.app.yuedu.release.R.string.debug_input_hint);
+    public static final support.ComposableLambda headersPlaceholder = ButtonLabels.text(-454939165, io.legado.app.yuedu.release.R.string.debug_headers_hint);
+    public static final support.ComposableLambda replacementPlaceholder = ButtonLabels.text(406074686, io.legado.app.yuedu.release.R.string.replace_to);
+    public static final support.ComposableLambda testInputPlaceholder = ButtonLabels.text(-2074649674, io.legado.app.yuedu.release.R.string.debug_input_hint);
 
     private DebugComposables() {
     }
