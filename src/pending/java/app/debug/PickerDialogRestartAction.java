@@ -32,7 +32,7 @@ public final class PickerDialogRestartAction implements ew.e_2 {
                 PickerDialogs.ShowConfirmDialog((ew.a_2) this.first, (ew.a_2) this.second, (ew.a_2) this.third, composer, flags);
                 break;
             case 1:
-                PickerDialogs.ItemDetailSheet((ep.CacheEntry) this.first, (ew.c_2) this.second, (ew.c_2) this.third, composer, flags);
+                PickerDialogs.ItemDetailSheet((app.cache.CacheEntry) this.first, (ew.c_2) this.second, (ew.c_2) this.third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("no dialog of kind " + this.kind);

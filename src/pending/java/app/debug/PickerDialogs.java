@@ -10,14 +10,14 @@ import app.reader.EntryDetailContent;
 import app.menu.ComposeActionLambda;
 import app.menu.ProcessTextSelectAction;
 import app.booksource.fetch.EntriesChangedEffect;
-import app.cache.usage.DialogActionButton;
+import app.cache.usage.SwitchComposable;
 import app.cache.usage.DialogButtonContent;
 import app.cache.usage.LiveDataAction;
 import app.cache.ui.CacheButtonsContent;
 import app.cache.ui.LabeledTextContent;
 import app.callbacks.ClickableFunction2;
 import app.swipe.RestartDialogAction;
-import ep.CacheEntry;
+import app.cache.CacheEntry;
 import ep.CacheStore;
 
 import java.util.Collection;
@@ -55,7 +55,7 @@ public abstract class PickerDialogs {
         // 0x93 covers the three parameter bit groups plus bit 0. The value 146 means all three are
         // unchanged, and only then may the body be skipped.
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            l2.f_2 e = l2.k_2.e(-1275244013, new DialogActionButton(9, onDismiss), composer);
+            l2.f_2 e = l2.k_2.e(-1275244013, new SwitchComposable(9, onDismiss), composer);
             l2.f_2 e2 = l2.k_2.e(-1449951272, new CacheButtonsContent(onConfirm, onCancel, 1, (byte) 0), composer);
             r6_2.a(onDismiss, e, null, null, lambda11, e2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ($dirty & 14) | 0x1b0030, 16284);
@@ -289,8 +289,8 @@ public abstract class PickerDialogs {
         // 1171 covers the bit groups of title, text and onConfirm plus bit 0. The value 1170 means
         // all three are unchanged.
         if (composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
-            l2.f_2 e = l2.k_2.e(-1237565703, new DialogActionButton(6, onConfirm), composer);
-            l2.f_2 e2 = l2.k_2.e(2134234167, new DialogActionButton(7, onDismiss), composer);
+            l2.f_2 e = l2.k_2.e(-1237565703, new SwitchComposable(6, onConfirm), composer);
+            l2.f_2 e2 = l2.k_2.e(2134234167, new SwitchComposable(7, onDismiss), composer);
             l2.f_2 e3 = l2.k_2.e(1211066741, new LabeledTextContent(title, 3), composer);
             l2.f_2 e4 = l2.k_2.e(-1398000620, new LabeledTextContent(text, 4), composer);
             r6_2.a(onDismiss, e, null, e2, e3, e4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -369,7 +369,7 @@ public abstract class PickerDialogs {
             // The confirm button reads the current field state, so onConfirm receives the edited
             // text rather than initialText.
             l2.f_2 e = l2.k_2.e(2006669732, new ClickableFunction2(onConfirm, textFieldValue, 1), composer);
-            l2.f_2 e2 = l2.k_2.e(683490786, new DialogActionButton(8, onDismiss), composer);
+            l2.f_2 e2 = l2.k_2.e(683490786, new SwitchComposable(8, onDismiss), composer);
             l2.f_2 e3 = l2.k_2.e(-639688160, new LabeledTextContent(title, 5), composer);
             l2.f_2 e4 = l2.k_2.e(-1301277633, new DebugPanelLambda(textFieldValue, 1), composer);
             r6_2.a(onDismiss, e, null, e2, e3, e4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
