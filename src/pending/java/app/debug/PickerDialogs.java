@@ -151,14 +151,14 @@ public abstract class PickerDialogs {
             // A non-null request shows the text input dialog. Null shows nothing. Both branches
             // open a group with a distinct key, so the slot table stays aligned whichever branch
             // runs.
-            TextInputRequest deleteDialog = (TextInputRequest) deleteConfirmDialog.getValue();
+            CustomHelpDocInput deleteDialog = (CustomHelpDocInput) deleteConfirmDialog.getValue();
             if (deleteDialog == null) {
                 composer.V(1013500736);
                 composer.p(false);
             } else {
                 composer.V(1013500737);
                 String str = deleteDialog.title;
-                String str2 = deleteDialog.text;
+                String str2 = deleteDialog.initialName;
                 Object rememberedValue7 = composer.K();
                 if (rememberedValue7 == composerEmptyKey) {
                     // The dismiss action is remembered once because it captures only the
@@ -182,14 +182,14 @@ public abstract class PickerDialogs {
             }
             // Same pattern as the text input dialog, but for a plain confirmation. The group keys
             // differ from the earlier branches so the two dialogs keep separate slots.
-            ConfirmRequest clearDialog = (ConfirmRequest) clearConfirmDialog.getValue();
+            CustomHelpDocDelete clearDialog = (CustomHelpDocDelete) clearConfirmDialog.getValue();
             if (clearDialog == null) {
                 composer.V(1013985390);
                 composer.p(false);
             } else {
                 composer.V(1013985391);
                 String str3 = clearDialog.title;
-                String str4 = clearDialog.text;
+                String str4 = clearDialog.message;
                 Object rememberedValue9 = composer.K();
                 if (rememberedValue9 == composerEmptyKey) {
                     rememberedValue9 = new LiveDataAction(clearConfirmDialog, 4);
