@@ -95,7 +95,7 @@ public final class DocToolbarContent implements ComparatorFunction {
                 obj5 = new CallbackInvokeLambda(bindingFunction, entry, 1);
                 composer.updateRememberedValue(obj5);
             }
-            IconButtons.iconButton((ActionThunk) obj5, null, false, null, PickerDialogs.firstIcon, composer, 196608, 30);
+            IconButtons.iconButton((ActionThunk) obj5, null, false, null, PickerDialogs.confirmDialogLambda2, composer, 196608, 30);
             // Same remember pattern for each button. Remembered slots are read in call order, so
             // these three blocks must keep their order.
             BindingFunction bindingFunction2 = secondAction;
@@ -106,7 +106,7 @@ public final class DocToolbarContent implements ComparatorFunction {
                 obj6 = new CallbackInvokeLambda(bindingFunction2, entry, 2);
                 composer.updateRememberedValue(obj6);
             }
-            IconButtons.iconButton((ActionThunk) obj6, null, false, null, PickerDialogs.secondIcon, composer, 196608, 30);
+            IconButtons.iconButton((ActionThunk) obj6, null, false, null, PickerDialogs.lambda3, composer, 196608, 30);
             BindingFunction bindingFunction3 = thirdAction;
             boolean zChanged3 =
                     composer.changed(bindingFunction3) | composer.changedInstance(entry);
@@ -115,7 +115,7 @@ public final class DocToolbarContent implements ComparatorFunction {
                 obj7 = new CallbackInvokeLambda(bindingFunction3, entry, 3);
                 composer.updateRememberedValue(obj7);
             }
-            IconButtons.iconButton((ActionThunk) obj7, null, false, null, PickerDialogs.thirdIcon, composer, 196608, 30);
+            IconButtons.iconButton((ActionThunk) obj7, null, false, null, PickerDialogs.messageDialogLambda, composer, 196608, 30);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
