@@ -10,7 +10,7 @@ import app.debug2.JsExecution;
 import app.debug2.LogStage;
 import app.debug2.RuleExecutionNode;
 import debug2.RuleInfo;
-import app.debug2.RuleType2;
+import app.debug2.RuleType;
 import app.debug2.SourceType;
 
 import debug3.FieldValidator;
@@ -115,13 +115,13 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2<
                 SourceType sourceType = ToastRepository.toSourceType(this.$source);
                 // Code is capped at 200 chars and the result at 100 to keep log items small. A
                 // null result stays null.
-                String code = StringsKt.take(this.$jsExecution.getCode(), 200);
-                String result = this.$jsExecution.getResult();
+                String code = StringsKt.take(this.$jsExecution.jsCode, 200);
+                String result = this.$jsExecution.result;
                 String shortResult = result != null ? StringsKt.take(result, 100) : null;
-                Long duration = this.$jsExecution.getDuration();
+                Long duration = this.$jsExecution.duration;
                 // An error passed in takes precedence over the one recorded on the execution.
-                Throwable error = this.$error == null ? this.$jsExecution.getError() : this.$error;
-                ToastRepository.emitFlowLog(new FlowLogItem(toastId, this.$logId, this.$sessionId, sourceType, LogStage.PARSE, this.$header, this.$message, null, duration, null, null, null, code, shortResult, null, error, null, this.$jsExecution, RuleType2.JS, null, null, null, null, null, null, null, this.$logBook, this.$logChapter, this.$bookSource, 266681089));
+                Throwable error = this.$error == null ? this.$jsExecution.error : this.$error;
+                ToastRepository.emitFlowLog(new FlowLogItem(toastId, this.$logId, this.$sessionId, sourceType, LogStage.PARSE, this.$header, this.$message, null, duration, null, null, null, code, shortResult, null, error, null, this.$jsExecution, RuleType.JS, null, null, null, null, null, null, null, this.$logBook, this.$logChapter, this.$bookSource, 266681089));
                 return Unit.INSTANCE;
             }
             case 1: {
