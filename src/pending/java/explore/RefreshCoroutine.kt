@@ -6,7 +6,7 @@ import app.log.ScopeDispatcher
 import kotlinx.coroutines.CoroutineScope
 import app.mapping.FlowMapper
 import app.channel.ExploreListHolder
-import app.channel.ExportScope
+import rw.ExportScope
 import app.flow.FlowChain
 import app.flow.FlowMerge
 import app.flow.FlowUtils
