@@ -4,7 +4,6 @@ import ov.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialog.DialogModel;
 
 import dialogs.ComposeDialogs;
 
@@ -80,7 +79,7 @@ public final class ComposeLambda implements ComparatorFunction {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = flags | 1;
-                ComposeScreensKt.ShowDialog(((DialogModel) first), ((ActionThunk) second), ((ComposeKey) third), $composer, ComposeUtils.updateChangedFlags($changed));
+                ComposeScreensKt.ShowDialog(((LogViewModel) first), ((ActionThunk) second), ((ComposeKey) third), $composer, ComposeUtils.updateChangedFlags($changed));
                 return Unit.Instance;
             }
             case 2: {

@@ -26,7 +26,7 @@ import d2.v_2;
 import fw.l;
 import fw.z_2;
 
-import app.ui.dialogs.ComposeContentLambda;
+import lambdas.ComposeContentLambda;
 import items.TaskItemBlock;
 
 import java.util.Collection;

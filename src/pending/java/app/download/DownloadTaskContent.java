@@ -12,7 +12,7 @@ import d2.v0_2;
 
 import l2.k_2;
 
-import menu.WidgetLambda;
+import app.widget.UiLambda;
 
 import app.debug3.ScreenLambda;
 
@@ -52,7 +52,7 @@ public final class DownloadTaskContent implements ew.e_2 {
             // onBackClick and the actions slot gets the view model.
             g0_2.b(k_2.e(800086996, new DownloadStatusBar(this.$runningCount, this.$successCount, this.$failedCount, this.$tasks$delegate), $composer), null,
                     k_2.e(-1737253162, new ScreenLambda(11, this.$onBackClick), $composer),
-                    k_2.e(-381683713, new WidgetLambda(this.$viewModel, 18), $composer), 0.0F, null, colors$iv, null, $composer, 3462, 178);
+                    k_2.e(-381683713, new UiLambda(this.$viewModel, 18), $composer), 0.0F, null, colors$iv, null, $composer, 3462, 178);
         } else {
             $composer.Q();
         }

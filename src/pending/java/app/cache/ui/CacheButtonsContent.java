@@ -117,12 +117,12 @@ public final class CacheButtonsContent implements ew.e_2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     v_2.B(composer3, o3.j_2.d, rowMaterialized);
-                    firstIcon = DebugComposeKt.cachedLambdaJs27;
+                    firstIcon = DebugComposeKt.cachedLambdaJs$27;
                     // The first button uses r6_2.i and the second r6_2.b, so the two can be styled
                     // differently. Each button's click is bound to its slot.
                     r6_2.i(this.firstSlot, null, false, null, null, null, null, firstIcon, composer3, 805306368, 510);
                     k1.c_2.d(composer3, androidx.compose.foundation.layout.c_2.o(modifier2, 8));
-                    firstIcon2 = DebugComposeKt.cachedLambdaJs28;
+                    firstIcon2 = DebugComposeKt.cachedLambdaJs$28;
                     r6_2.b(this.secondSlot, null, false, null, null, null, null, null, firstIcon2, composer3, 805306368, 510);
                     composer3.p(true);
                 } else {
@@ -157,7 +157,7 @@ public final class CacheButtonsContent implements ew.e_2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash3, composer4, keyHash3, setKeyHash3);
                     }
                     v_2.B(composer4, o3.j_2.d, rowMaterialized2);
-                    firstIcon = DebugComposeKt.cachedLambdaJs29;
+                    firstIcon = DebugComposeKt.cachedLambdaJs$29;
                     r6_2.i(this.firstSlot, null, false, null, null, null, null, firstIcon, composer4, 805306368, 510);
                     k1.c_2.d(composer4, androidx.compose.foundation.layout.c_2.o(modifier3, 8));
                     firstIcon2 = DebugComposeKt.cachedLambdaZero;

@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Kind 0 (cache screen body). fourth holds the view model and fifth the Context.
      */
-    public ComposeContentLambda(v0_2 first, v0_2 second, CacheViewModel fourth, Context fifth, v0_2 third, v0_2 sixth) {
+    public ComposeContentLambda(v0_2 first, v0_2 second, CacheClearViewModel fourth, Context fifth, v0_2 third, v0_2 sixth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -608,7 +608,7 @@ public final class ComposeContentLambda implements Function3 {
                     int changedBit = 4;
                     l2_2 firstState = (l2_2) first;
                     l2_2 secondState = (l2_2) second;
-                    CacheViewModel viewModel = (CacheViewModel) fourth;
+                    CacheClearViewModel viewModel = (CacheClearViewModel) fourth;
                     Context context = (Context) fifth;
                     l2_2 uiState = (l2_2) third;
                     v0_2 sixthState = (v0_2) sixth;
