@@ -185,7 +185,7 @@ public final class ComposeLambda implements ComparatorFunction {
                 BindingFunction binding = (BindingFunction) fourthValue;
                 Composer composer = (Composer) n1;
                 ((Integer) n2).getClass();
-                ReadStatsComposablesKt.heatmapCalendarSection(map, map1, ruleDraft, date, binding, composer, ComposeUtils.changedFlags(1));
+                ReadStatsComposablesKt.HeatmapCalendarSection(map, map1, ruleDraft, date, binding, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 5: {

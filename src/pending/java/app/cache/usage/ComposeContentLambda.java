@@ -1233,7 +1233,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Closes the title column. The next two p(true) calls after the header
                         // close the title row and then the header column.
                         composer.p(true);
-                        ReadStatsComposablesKt.HeatmapHeader(heatmapState, onHeaderChange, composer, 0);
+                        ReadStatsComposablesKt.readModeToggle(heatmapState, (ew.c_2) onHeaderChange, composer, 0);
                         composer.p(true);
                         composer.p(true);
                         k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -1244,7 +1244,7 @@ public final class ComposeContentLambda implements Function3 {
                             onCellClick = new CalendarCellLambda(6, onDateClick);
                             composer.g0(onCellClick);
                         }
-                        ReadStatsComposablesKt.HeatmapGrid(heatmapValues, heatmapDetails, heatmapState, date, (Function1) onCellClick, composer, 0);
+                        ReadStatsComposablesKt.HeatmapCalendarSection(heatmapValues, heatmapDetails, heatmapState, date, (ew.c_2) onCellClick, composer, 0);
                         // Closes the outer scrolling column.
                         composer.p(true);
                     } else {

@@ -174,9 +174,9 @@ public final class SwitchAction implements Function0 {
             case 8: {
                 WebLoader loader = (WebLoader) value;
                 try {
-                    WebLoader.load(loader);
+                    loader.load();
                 } catch (Throwable error) {
-                    Object quotePattern = WebLoader.QUOTE_PATTERN;
+                    Object quotePattern = WebLoader.Companion.getQUOTE_REGEX();
                     // Only the failure path releases the loader and then resumes target, in that
                     // order. A normal return from load touches neither here.
                     loader.release();
