@@ -771,7 +771,7 @@ public final class ComposeContentLambda implements Function3 {
                                 onClick = new ResetAction(viewModel, 1);
                                 composer.g0(onClick);
                             }
-                            r6_2.g((Function0) onClick, null, false, null, ComposeComponents.errorActionContent, composer, 196608, 30);
+                            r6_2.g((Function0) onClick, null, false, null, ComposeComponents.contentFive, composer, 196608, 30);
                             ComposerCoroutineScope.endGroups(composer, true, true, false);
                         } else {
                             // Any UiState other than the four handled types closes the group it
