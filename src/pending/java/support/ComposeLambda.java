@@ -37,7 +37,7 @@ import state.ComposeStateHolder;
 
 import timeline.TimelineComposables;
 
-import ui.ComposeKey;
+import app.ui.foundation.ComposeKey;
 
 /**
  * One class for several composable lambdas; $arity picks which body runs, and first, second and
