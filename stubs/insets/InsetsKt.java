@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under the invented name insets.InsetsKt: applyInsets is the scroll modifier, currentInsets the remembered scroll state; hands on to app.scroll.Scrolling.
+// Stands in for androidx.compose.foundation.ScrollKt (rememberScrollState and the scroll modifier) under the invented name insets.InsetsKt: currentInsets is the remembered scroll state, applyInsets the scroll modifier (the stand-in renderer treats vertical and horizontal scrolling alike); hands on to app.scroll.Scrolling.
 package insets;
 
 public final class InsetsKt {
