@@ -5,7 +5,7 @@ import ov.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import dialogs.ComposeDialogs;
+import app.filepicker.FilePickerScreens;
 
 import effect.LogEffect;
 
@@ -33,7 +33,7 @@ import app.ui.ComposeScreensKt;
 
 import section.ComposeSection;
 
-import state.ComposeStateHolder;
+import w2.g_2;
 
 import timeline.TimelineComposables;
 
@@ -93,7 +93,7 @@ public final class ComposeLambda implements ComparatorFunction {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = ComposeUtils.updateChangedFlags(flags | 1);
-                ComposeDialogs.messageDialog(((String) first), ((ComposeStateHolder) second), ((ActionThunk) third), $composer, $changed);
+                FilePickerScreens.showFileRow(((String) first), ((g_2) second), ((ew.a_2) third), $composer, $changed);
                 return Unit.Instance;
             }
             case 4: {
