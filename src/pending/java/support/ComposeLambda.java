@@ -4,9 +4,8 @@ import ov.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialog.DialogModel;
 
-import dialogs.ComposeDialogs;
+import app.filepicker.FilePickerScreens;
 
 import effect.LogEffect;
 
@@ -34,11 +33,11 @@ import app.ui.ComposeScreensKt;
 
 import section.ComposeSection;
 
-import state.ComposeStateHolder;
+import w2.g_2;
 
 import timeline.TimelineComposables;
 
-import ui.ComposeKey;
+import app.ui.foundation.ComposeKey;
 
 /**
  * One class for several composable lambdas; $arity picks which body runs, and first, second and
@@ -80,7 +79,7 @@ public final class ComposeLambda implements ComparatorFunction {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = flags | 1;
-                ComposeScreensKt.ShowDialog(((DialogModel) first), ((ActionThunk) second), ((ComposeKey) third), $composer, ComposeUtils.updateChangedFlags($changed));
+                ComposeScreensKt.ShowDialog(((LogViewModel) first), ((ActionThunk) second), ((ComposeKey) third), $composer, ComposeUtils.updateChangedFlags($changed));
                 return Unit.Instance;
             }
             case 2: {
@@ -94,7 +93,7 @@ public final class ComposeLambda implements ComparatorFunction {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $changed = ComposeUtils.updateChangedFlags(flags | 1);
-                ComposeDialogs.messageDialog(((String) first), ((ComposeStateHolder) second), ((ActionThunk) third), $composer, $changed);
+                FilePickerScreens.showFileRow(((String) first), ((g_2) second), ((ew.a_2) third), $composer, $changed);
                 return Unit.Instance;
             }
             case 4: {

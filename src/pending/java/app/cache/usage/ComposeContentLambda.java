@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Kind 0 (cache screen body). fourth holds the view model and fifth the Context.
      */
-    public ComposeContentLambda(v0_2 first, v0_2 second, CacheViewModel fourth, Context fifth, v0_2 third, v0_2 sixth) {
+    public ComposeContentLambda(v0_2 first, v0_2 second, CacheClearViewModel fourth, Context fifth, v0_2 third, v0_2 sixth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -608,7 +608,7 @@ public final class ComposeContentLambda implements Function3 {
                     int changedBit = 4;
                     l2_2 firstState = (l2_2) first;
                     l2_2 secondState = (l2_2) second;
-                    CacheViewModel viewModel = (CacheViewModel) fourth;
+                    CacheClearViewModel viewModel = (CacheClearViewModel) fourth;
                     Context context = (Context) fifth;
                     l2_2 uiState = (l2_2) third;
                     v0_2 sixthState = (v0_2) sixth;
@@ -771,7 +771,7 @@ public final class ComposeContentLambda implements Function3 {
                                 onClick = new ResetAction(viewModel, 1);
                                 composer.g0(onClick);
                             }
-                            r6_2.g((Function0) onClick, null, false, null, ComposeComponents.errorActionContent, composer, 196608, 30);
+                            r6_2.g((Function0) onClick, null, false, null, ComposeComponents.contentFive, composer, 196608, 30);
                             ComposerCoroutineScope.endGroups(composer, true, true, false);
                         } else {
                             // Any UiState other than the four handled types closes the group it
@@ -1233,7 +1233,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Closes the title column. The next two p(true) calls after the header
                         // close the title row and then the header column.
                         composer.p(true);
-                        ReadStatsComposablesKt.HeatmapHeader(heatmapState, onHeaderChange, composer, 0);
+                        ReadStatsComposablesKt.readModeToggle(heatmapState, (ew.c_2) onHeaderChange, composer, 0);
                         composer.p(true);
                         composer.p(true);
                         k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -1244,7 +1244,7 @@ public final class ComposeContentLambda implements Function3 {
                             onCellClick = new CalendarCellLambda(6, onDateClick);
                             composer.g0(onCellClick);
                         }
-                        ReadStatsComposablesKt.HeatmapGrid(heatmapValues, heatmapDetails, heatmapState, date, (Function1) onCellClick, composer, 0);
+                        ReadStatsComposablesKt.HeatmapCalendarSection(heatmapValues, heatmapDetails, heatmapState, date, (ew.c_2) onCellClick, composer, 0);
                         // Closes the outer scrolling column.
                         composer.p(true);
                     } else {
