@@ -97,11 +97,10 @@ public class DebugToolsTest {
 
     @Test
     public void codecScreenConvertsTheInput() {
-        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
-            CodecTools.CodecScreen(() -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeHostView host = ComposeHost.show(screen);
+        // The encode tools activity hosts the codec screen.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                io.legado.app.ui.debug.EncodeToolsActivity.class).setup().get();
+        View host = activity.findViewById(android.R.id.content);
         assertTrue(texts(host).contains("编码工具"));
 
         // Pick "MD5 编码 (16位)" from the type list, then convert.
