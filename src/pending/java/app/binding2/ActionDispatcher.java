@@ -350,7 +350,7 @@ public final class ActionDispatcher implements BindingFunction {
                 Intrinsics.checkNotNullParameter(history3, "history");
                 Job job1 = BaseViewModel.launch(
                         menuHandler1, null, null,
-                        new DeleteHistoryCoroutine(menuHandler1, history3, null, 11), 31);
+                        new BookTaskCoroutine(menuHandler1, history3, null, 11), 31);
                 DeleteHistoryAction deleteHistoryAction0 = new DeleteHistoryAction(
                         menuHandler1, null, 2);
                 job1.onError = new MultiHandler(null, deleteHistoryAction0);

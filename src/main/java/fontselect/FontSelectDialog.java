@@ -1,0 +1,16 @@
+package fontselect;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * The font picker (ActionDispatcher kind 17 offers the system typefaces; ComparatorCallback kind 21
+ * takes a pick in): the callback it tells is its parent fragment or its activity, whichever is one.
+ */
+public class FontSelectDialog extends DialogFragment {
+    public FontSelectCallback getCallback() {
+        if (getParentFragment() instanceof FontSelectCallback) {
+            return (FontSelectCallback) getParentFragment();
+        }
+        return getActivity() instanceof FontSelectCallback ? (FontSelectCallback) getActivity() : null;
+    }
+}
