@@ -167,7 +167,7 @@ public final class MediaHolder implements ResultConsumer, ImageSource {
         StreamHolder reader = (StreamHolder) owner;
         RecyclableBufferedInputStream is = (RecyclableBufferedInputStream) reader.stream;
         synchronized (is) {
-            is.marklimit = is.buf.length;
+            is.fixMarkLimit();
         }
     }
 

@@ -735,7 +735,7 @@ public final class MultiHandler implements id.c_2, oh.g_2, qf.m_2, p5.t_2, Callb
         // Fail pending results in target
         for (Map.Entry<Object, Boolean> entry : copyP.entrySet()) {
             if (failAll || entry.getValue()) { // Fail if failAll is true or value is true
-                ((BasePendingResult<?>) entry.getKey()).Y(status); // Call Y on key
+                ((BasePendingResult<?>) entry.getKey()).forceFailureUnlessReady(status); // Call Y on key
             }
         }
 

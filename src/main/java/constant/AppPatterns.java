@@ -1,0 +1,18 @@
+package constant;
+
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
+/**
+ * The file-name patterns of the book import: primaryPattern matches book files, secondaryPattern
+ * archives (the same extensions as app.function.ArchiveEntryFilter and app.utils.ArchiveUtils).
+ */
+public final class AppPatterns {
+    public static final Regex primaryPattern =
+            new Regex(".*\\.(txt|epub|umd|pdf|mobi|azw3|azw)", RegexOption.IGNORE_CASE);
+    public static final Regex secondaryPattern =
+            new Regex(".*\\.(zip|rar|7z)", RegexOption.IGNORE_CASE);
+
+    private AppPatterns() {
+    }
+}
