@@ -1,5 +1,5 @@
 // Stands in for androidx.fragment.app.DialogFragment under its shrunk name n6.q_2 (f0 =
-// setArguments, b0 = requireContext); the app's dialogs extend it (through BaseDialogFragment) so that the shrunk
+// setArguments, b0 = requireContext, l0 = dismiss); the app's dialogs extend it (through BaseDialogFragment) so that the shrunk
 // name's casts hold.
 package n6;
 
@@ -22,5 +22,9 @@ public class q_2 extends DialogFragment {
 
     public final Context b0() {
         return requireContext();
+    }
+
+    public final void l0() {
+        dismiss();
     }
 }

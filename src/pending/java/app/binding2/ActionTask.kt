@@ -12,14 +12,14 @@ import app.config.VideoConfig
 import app.debug.TocAdapter
 import app.files.FileSelectFragment
 import app.list.ListViewModel
-import app.netlog.ErrorType
+import sourcecheck.BookSourceDao as ErrorType
 import app.netlog.LogItem
 import app.netlog.RequestLogViewModel
-import app.netlog.RequestRecord
-import app.readrecord.ReadRecordViewModel
+import app.network.BookmarkItem as RequestRecord
+import app.readrecord.timeline.BookCover2 as ReadRecordViewModel
 import app.sort.SortComparator
-import app.state.UiState
-import app.state.UiStateHolder
+import app.download.DownloadFilter as UiState
+import app.download.DownloadViewModel as UiStateHolder
 import app.ui.binding.VideoSettingsBinding
 import app.utils.Extensions
 import app.viewmodel.ConfirmViewModel
@@ -54,7 +54,7 @@ class ActionTask(
         when (caseIndex) {
             0 -> {
                 val dialog = receiver as Dialog
-                val fragment = payload as ImportDialog
+                val fragment = payload as n6.q_2
                 // The dialog is dismissed before l0 runs, so whatever l0 does happens with the
                 // dialog already closed.
                 dialog.dismiss()
@@ -63,35 +63,35 @@ class ActionTask(
 
             1 -> {
                 val dialog = receiver as Dialog
-                val fragment = payload as ExportDialog
+                val fragment = payload as n6.q_2
                 dialog.dismiss()
                 fragment.l0()
             }
 
             2 -> {
                 val dialog = receiver as Dialog
-                val fragment = payload as EditDialog
+                val fragment = payload as n6.q_2
                 dialog.dismiss()
                 fragment.l0()
             }
 
             3 -> {
                 val dialog = receiver as Dialog
-                val fragment = payload as SelectDialog
+                val fragment = payload as n6.q_2
                 dialog.dismiss()
                 fragment.l0()
             }
 
             4 -> {
                 val dialog = receiver as Dialog
-                val fragment = payload as DetailDialog
+                val fragment = payload as n6.q_2
                 dialog.dismiss()
                 fragment.l0()
             }
 
             5 -> {
                 val dialog = receiver as Dialog
-                val fragment = payload as ConfigDialog
+                val fragment = payload as n6.q_2
                 dialog.dismiss()
                 fragment.l0()
             }
@@ -99,7 +99,7 @@ class ActionTask(
             6 -> {
                 val holder = receiver as UiStateHolder
                 val state = payload as UiState
-                holder.state.value = state
+                holder.filterState.value = state
             }
 
             7 -> {
@@ -187,7 +187,7 @@ class ActionTask(
                 val status = if (record.success) "成功" else record.errorMessage ?: "失败"
                 stringBuilder.append(status)
                 stringBuilder.append('\n')
-                stringBuilder.append(record.detail())
+                stringBuilder.append(record.formatRespondTime())
                 stringBuilder.append('\n')
                 val errorType = record.errorType
                 // The error type line is added only when the type is not NONE, so a record without
