@@ -1,6 +1,6 @@
 // Stands in for the shrunk helper class rz.a_2 (a merged class); x is DanmakuFlameMaster's
 // DanmakuUtils.fillText, which sets a danmaku's text; L is Kotlin's SetsKt.minus (the set without
-// one element).
+// one element); e builds a kotlin SetBuilder (qv.g_2).
 package rz;
 
 public final class a_2 {
@@ -23,5 +23,10 @@ public final class a_2 {
     /** A material icon of the merged class (the stand-in renderer shows icons by name). */
     public static c3.f_2 B() {
         return new c3.f_2("rz.B");
+    }
+
+    /** SetBuilder.build: the set that the builder holds. */
+    public static java.util.Set e(qv.g_2 builder) {
+        return builder;
     }
 }

@@ -7,8 +7,8 @@ import app.util.scan.j0_2;
 
 import base.BaseViewModel;
 
-import cache.BackupItem;
-import cache.BackupItems;
+import app.config.BackupItem;
+import app.config.BackupItems;
 import cache.BackupRestore;
 import cache.RestoreOptions;
 
