@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation.
+package app.layout;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
