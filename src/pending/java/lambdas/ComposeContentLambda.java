@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements ew.f_2 {
     }
 
     private final Object downloadTaskCard(Object receiver, Object composerArg, Object flagsArg) {
-        download.DownloadTask task = (download.DownloadTask) subject;
+        app.download.DownloadTask task = (app.download.DownloadTask) subject;
         ew.a_2 onPause = (ew.a_2) action;
         ew.a_2 onResume = (ew.a_2) secondAction;
         d2.v0_2 menuExpanded = (d2.v0_2) state;
@@ -128,13 +128,13 @@ public final class ComposeContentLambda implements ew.f_2 {
                 ae.d_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d2.v_2.B(composer, setModifier, rowMaterialized);
-            download.DownloadStatus status = task.status;
+            app.download.DownloadStatus status = task.status;
             long speed = task.speed;
             int downloaded = task.downloaded;
             int total = task.total;
             String url = task.url;
             String source = task.source;
-            downloadui.DownloadComposables.statusIcon(status, androidx.compose.foundation.layout.c_2.k(modifier, 24), composer, 48);
+            app.download.DownloadComponents.TaskStatusIcon(status, androidx.compose.foundation.layout.c_2.k(modifier, 24), composer, 48);
             float spacing = 12;
             k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
             if (!(1.0F > 0.0)) {
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                 composer.p(false);
             }
             e9_2.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-            download.DownloadStatus running = download.DownloadStatus.RUNNING;
+            app.download.DownloadStatus running = app.download.DownloadStatus.RUNNING;
             // Progress text is shown only while the task is RUNNING. The else branch still opens
             // and closes an empty group so both paths keep a group at this position.
             if (status == running) {
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements ew.f_2 {
             d2.q0_2 empty = d2.j_2.a;
             // The progress bar is shown only for RUNNING and PENDING tasks, so a waiting task also
             // gets a bar.
-            if (status != running && status != download.DownloadStatus.PENDING) {
+            if (status != running && status != app.download.DownloadStatus.PENDING) {
                 composer.V(-1590311326);
                 composer.p(false);
             } else {
@@ -757,7 +757,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                             toggleAction = new listactions.ActionLambda(18, viewModel, recycleEnabled, menuExpanded);
                             composer.g0(toggleAction);
                         }
-                        app.recyclebin.ui.RecycleBinComposables.menuItem(toggleText, (ew.a_2) toggleAction, null, false, enabled, false, null, composer, 0, 108);
+                        app.recyclebin.ui.RecycleBinComposables.selectableRow(toggleText, (app.function.ActionThunk) toggleAction, null, false, enabled, false, null, (app.ui.cache.Composer) composer, 0, 108);
                         String selectAllText = ad.b_2.F(R.string.select_all, composer);
                         // Select-all is enabled only when the source list is non-empty. Its action
                         // is rebuilt when the list changes.
@@ -768,7 +768,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                             selectAllAction = new recyclebin.SelectAllAction(sources, selectionState, menuExpanded, 0);
                             composer.g0(selectAllAction);
                         }
-                        app.recyclebin.ui.RecycleBinComposables.menuItem(selectAllText, (ew.a_2) selectAllAction, null, hasSources, false, false, null, composer, 0, 116);
+                        app.recyclebin.ui.RecycleBinComposables.selectableRow(selectAllText, (app.function.ActionThunk) selectAllAction, null, hasSources, false, false, null, (app.ui.cache.Composer) composer, 0, 116);
                         String clearText = ad.b_2.F(R.string.clear, composer);
                         // Clear is enabled only when the current selection is non-empty. The list
                         // is read from state on every pass, so the enabled flag follows selection
@@ -781,7 +781,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                             clearAction = new StateResetAction(menuExpanded, clearState, 9);
                             composer.g0(clearAction);
                         }
-                        app.recyclebin.ui.RecycleBinComposables.menuItem(clearText, (ew.a_2) clearAction, null, hasSelection, false, true, app.recyclebin.ui.RecycleBinComposables.clearIcon, composer, 1769520, 20);
+                        app.recyclebin.ui.RecycleBinComposables.selectableRow(clearText, (app.function.ActionThunk) clearAction, null, hasSelection, false, true, app.recyclebin.ui.RecycleBinComposables.clearIcon, (app.ui.cache.Composer) composer, 1769520, 20);
                     } else {
                         composer.Q();
                     }
@@ -1366,7 +1366,7 @@ public final class ComposeContentLambda implements ew.f_2 {
      * Kind 1 constructor. onPause and onResume go into action and secondAction, the menu flag into
      * state, and the three menu actions into handler, secondHandler and extra.
      */
-    public ComposeContentLambda(download.DownloadTask task, ew.a_2 onPause, ew.a_2 onResume, d2.v0_2 menuExpanded,
+    public ComposeContentLambda(app.download.DownloadTask task, ew.a_2 onPause, ew.a_2 onResume, d2.v0_2 menuExpanded,
             ew.a_2 firstMenuAction, ew.a_2 secondMenuAction, ew.a_2 thirdMenuAction) {
         kind = 1;
         subject = task;

@@ -30,8 +30,10 @@ import java.util.concurrent.Executors;
 public class ExportBookService extends Service {
     /** The outcome of each book's export, by book url. */
     public static final Map<String, String> exportMessages = new ConcurrentHashMap<>();
-    /** The chapter reached by each running export, by book url. */
-    public static final Map<String, Integer> exportProgress = new ConcurrentHashMap<>();
+    /** The running exports: the chapter reached by each, by book url. */
+    public static final ConcurrentHashMap<String, Integer> exportMap = new ConcurrentHashMap<>();
+    /** The chapter reached by each running export, by book url (the same map as exportMap). */
+    public static final Map<String, Integer> exportProgress = exportMap;
     /** Run after each step of an export (on the worker thread), so a screen can show it. */
     public static volatile Runnable onUpdate;
 

@@ -38,6 +38,14 @@ public class TtsDebugActivity extends AppCompatActivity {
         getBinding().textPitchNormal.setOnClickListener(v -> inputParam("音调", new VoiceParamInput(this, 1)));
     }
 
+    /** The debug messages posted to the screen, in order, each with its state. */
+    public final java.util.List<android.util.Pair<Integer, String>> debugLog = new java.util.ArrayList<>();
+
+    /** Adds a debug message (app.book.content.ChapterListAdapter runs this on the main thread). */
+    public void printLog(int state, String msg) {
+        debugLog.add(android.util.Pair.create(state, msg));
+    }
+
     /** Asks for a number and hands the text to the first commit's VoiceParamInput. */
     private void inputParam(String title, VoiceParamInput onInput) {
         EditText editText = new EditText(this);
