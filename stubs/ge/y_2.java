@@ -1,5 +1,5 @@
 // Stands in for the shrunk string outline class ge.y_2: x and y join their parts in order; s emits a
-// spacer and reads a state.
+// spacer and reads a state; G is RowScope's Modifier.weight(1f) (fill the row's remaining width).
 package ge;
 
 public final class y_2 {
@@ -18,5 +18,9 @@ public final class y_2 {
     public static Object s(androidx.compose.ui.Modifier modifier, float height, d2.ComposerApi composer, d2.v0_2 state) {
         k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
         return state.getValue();
+    }
+
+    public static androidx.compose.ui.Modifier G() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
     }
 }

@@ -1,12 +1,15 @@
 // Stands in for androidx.room.util.SQLiteConnectionUtil under its shrunk name:
 // C = getTotalChangedRows; and for Compose's ScrollKt: J rememberScrollState, K verticalScroll
-// (the stand-in host does no scrolling of its own), s a material icon.
+// (the stand-in host does no scrolling of its own), s a material icon; b the cached CloudUpload icon
+// (Icons.Filled.CloudUpload's backing field, built on first use by its caller).
 package k20;
 
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 
 public final class a_2 {
+    public static c3.f_2 b;
+
     private a_2() {
     }
 

@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                         boolean confirmChanged = composer.h(items) | composer.f(onConfirm);
                         Object confirmAction = composer.K();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new listactions.ActionLambda(8, items, onConfirm, selectionList);
+                            confirmAction = new app.booksource.fetch.ActionDispatcher(8, items, onConfirm, selectionList);
                             composer.g0(confirmAction);
                         }
                         r6_2.b((ew.a_2) confirmAction, null, false, null, null, null, null, null, DialogContents.confirmLabel, composer, 805306368, 510);
@@ -731,7 +731,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                 return downloadTaskCard(receiver, composerArg, flagsArg);
             case 2:
                 {
-                    recyclebin.RecycleBinViewModel viewModel = (recyclebin.RecycleBinViewModel) stateValue;
+                    app.recyclebin.ui.SourceViewModel viewModel = (app.recyclebin.ui.SourceViewModel) stateValue;
                     l2_2 recycleEnabled = (l2_2) handlerValue;
                     List sources = (List) subjectValue;
                     d2.v0_2 menuExpanded = (d2.v0_2) secondHandlerValue;
@@ -754,7 +754,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                         boolean toggleChanged = composer.h(viewModel) | composer.f(recycleEnabled);
                         Object toggleAction = composer.K();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new listactions.ActionLambda(18, viewModel, recycleEnabled, menuExpanded);
+                            toggleAction = new app.booksource.fetch.ActionDispatcher(18, viewModel, recycleEnabled, menuExpanded);
                             composer.g0(toggleAction);
                         }
                         app.recyclebin.ui.RecycleBinComposables.selectableRow(toggleText, (app.function.ActionThunk) toggleAction, null, false, enabled, false, null, (app.ui.cache.Composer) composer, 0, 108);
@@ -1382,7 +1382,7 @@ public final class ComposeContentLambda implements ew.f_2 {
      * Kind 2 constructor. The view model is stored in state and the sources list in subject,
      * matching the casts at the start of case 2.
      */
-    public ComposeContentLambda(recyclebin.RecycleBinViewModel viewModel, l2_2 recycleEnabled, List sources, d2.v0_2 menuExpanded,
+    public ComposeContentLambda(app.recyclebin.ui.SourceViewModel viewModel, l2_2 recycleEnabled, List sources, d2.v0_2 menuExpanded,
             d2.v0_2 selectionState, d2.v0_2 selectedSources, d2.v0_2 clearState) {
         kind = 2;
         state = viewModel;
