@@ -5,7 +5,7 @@ import graphics.ShapeType;
 import kotlin.NoWhenBranchMatchedException;
 import ordinals.Ordinals;
 import runtime.Composer;
-import runtime.CompositionLocalKey;
+import locals.CompositionLocalKey;
 import shapes.CornerSize;
 import shapes.FullShapes;
 import shapes.RoundedShape;

@@ -234,7 +234,7 @@ public abstract class ReadStatsComposablesKt {
             q5_2.a(onDismiss, null, q5_2.f(composer, 6, 2), 0.0F, null, ((r1_2) composer.j(t1_2.a)).p, 0L, 0.0F, 0L, null,
                     null, null,
                     l2.k_2.e(-376280716,
-                            new app.cache.usage.PermissionHelper(dailyReadCounts, dailyReadTimes, currentMode, date, onDateSelected,
+                            new app.cache.usage.ComposeContentLambda(dailyReadCounts, dailyReadTimes, currentMode, date, onDateSelected,
                                     onModeChanged, 6),
                             composer), composer, 6);
         } else {
@@ -515,7 +515,7 @@ public abstract class ReadStatsComposablesKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cs.heatmapCalendarSection(dailyReadCounts, dailyReadTimes, currentMode, date, onDateSelected,
+            scope.d = new app.cache.ui.ComposeLambda(dailyReadCounts, dailyReadTimes, currentMode, date, (app.function.BindingFunction) onDateSelected,
                     changed);
         }
     }
@@ -1034,7 +1034,7 @@ public abstract class ReadStatsComposablesKt {
                     1.0F), cardRadius, 12), darkScheme ? (float) 0 : 8, shape, 0L, 0L, 24), shape, containerColor, 0L, 0.0F,
                     0.0F, border,
                     l2.k_2.e(-2100182106,
-                            new app.debug3.DurationSummaryLambda(latestRecords, coverProvider, secondaryTextColor, durationText,
+                            new app.debug3.ReadingStatsContent(latestRecords, coverProvider, secondaryTextColor, durationText,
                                     bookCount),
                             composer), composer, 12582912, 56);
         } else {

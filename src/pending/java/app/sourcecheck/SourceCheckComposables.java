@@ -219,7 +219,7 @@ public abstract class SourceCheckComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeLambda(viewModel, onBackClick, onSaveClick, onExportClick, onHelpClick, changed, 5);
+            scopeUpdateScope.block = new ComposeLambda(viewModel, onBackClick, onSaveClick, onExportClick, onHelpClick, changed, 6);
         }
     }
 
