@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope under its shrunk name: a adds
 // count items (key, content type, item content). The stand-in composes every item. It extends
-// lazy.LazyListScope, and so lazycontent.Composer, the same scope under other names; the latter keeps the intervals.
+// lazylist.ListContentScope, so lazy.LazyListScope and lazycontent.Composer, the same scope under other names; the latter keeps the intervals.
 package m1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 extends lazy.LazyListScope {
+public class f_2 extends lazylist.ListContentScope {
 
     /** items(count, key, contentType, itemContent) */
     public void a(int count, Object key, Object contentType, Object itemContent) {

@@ -7,7 +7,7 @@ package app.debug2;
  */
 public final class FlowRecord {
     public final String sourceName;
-    public final Object step;
+    public final LogStageCatalog step;
     public final RecordStatus status;
     public final long timestamp;
     public final Long startTime;
@@ -17,7 +17,7 @@ public final class FlowRecord {
     public final String groupKey;
     public final boolean isGroupSummary;
 
-    public FlowRecord(String sourceName, Object step, RecordStatus status, long timestamp, Long startTime, Long duration,
+    public FlowRecord(String sourceName, LogStageCatalog step, RecordStatus status, long timestamp, Long startTime, Long duration,
             String detail, String extraDetail, String groupKey, boolean isGroupSummary) {
         this.sourceName = sourceName;
         this.step = step;

@@ -10,8 +10,13 @@ public enum LogStage {
     DATA_FLOW("\u6570\u636e\u6d41");
 
     public final String label;
+    /** The stage chip's text: prefix (no file gives one, so it is empty) and label. */
+    public final String prefix;
+    public final String text;
 
     LogStage(String label) {
         this.label = label;
+        this.prefix = "";
+        this.text = label;
     }
 }

@@ -5,5 +5,8 @@ public enum RecordStatus {
     SUCCESS,
     FAILED,
     SKIPPED,
-    EMPTY_SKIP
+    EMPTY_SKIP;
+
+    /** The mark that the step row shows before its name; no file of the tree gives one, so it is empty. */
+    public final String icon = "";
 }

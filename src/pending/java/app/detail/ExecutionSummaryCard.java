@@ -28,7 +28,7 @@ public final class ExecutionSummaryCard implements ew.f_2 {
     public final List steps;
     public final Object rulePath;
     public final v0_2 expandedState;
-    public final hq.p_2 result;
+    public final app.debug2.FlowRecord result;
     public final int failedCount;
     public final String title;
     public final long timestamp;
@@ -37,7 +37,7 @@ public final class ExecutionSummaryCard implements ew.f_2 {
     public final int successCount;
     public final int skippedCount;
 
-    public ExecutionSummaryCard(List steps, List rulePath, v0_2 expandedState, hq.p_2 result, int failedCount,
+    public ExecutionSummaryCard(List steps, List rulePath, v0_2 expandedState, app.debug2.FlowRecord result, int failedCount,
             String title, long timestamp, SimpleDateFormat dateFormat, Long durationMs, int successCount,
             int skippedCount) {
         this.steps = steps;
@@ -197,12 +197,12 @@ public final class ExecutionSummaryCard implements ew.f_2 {
             o3_2.b(expandIcon, expandLabel, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, composer,
                     384, 0);
             composer.p(true);
-            hq.p_2 summary = result;
+            app.debug2.FlowRecord summary = result;
             // The detail line appears only when u0 returns false for summary.g, and it is limited
             // to one line.
-            if (!nw.o_2.u0(summary.g)) {
+            if (!nw.o_2.u0(summary.detail)) {
                 composer.V(-934134731);
-                String detail = summary.g;
+                String detail = summary.detail;
                 z3.m0_2 detailStyle = r6_2.s(composer).l_2;
                 e9_2.b(detail, null, r6_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, detailStyle,
                         composer, 0, 3072, 57338);
@@ -357,31 +357,31 @@ public final class ExecutionSummaryCard implements ew.f_2 {
                 composer.p(true);
                 k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacingSmall));
                 // Configuration checks first, then the remaining execution steps
-                ArrayList<hq.p_2> configSteps = new ArrayList<>();
+                ArrayList<app.debug2.FlowRecord> configSteps = new ArrayList<>();
                 // The step list is walked twice, once per section, and each pass keeps the
                 // original order. step.a.v decides which section a step lands in, and each step
                 // shows up in exactly one.
                 for (Object item : (Iterable) stepList) {
-                    hq.p_2 step = (hq.p_2) item;
-                    if (step.a.v) {
+                    app.debug2.FlowRecord step = (app.debug2.FlowRecord) item;
+                    if (step.step.isConfigCheck) {
                         configSteps.add(step);
                     }
                 }
                 if (!configSteps.isEmpty()) {
                     composer.V(1158512454);
                     ExecutionComponentsKt.SectionHeader("\u914d\u7f6e\u68c0\u67e5", composer, 6);
-                    for (hq.p_2 step : configSteps) {
-                        ExecutionComponentsKt.StepItem(step, composer, 0);
+                    for (app.debug2.FlowRecord step : configSteps) {
+                        DebugComposeKt.StageStatusRow(step, composer, 0);
                     }
                     composer.p(false);
                 } else {
                     composer.V(1158699849);
                     composer.p(false);
                 }
-                ArrayList<hq.p_2> executionSteps = new ArrayList<>();
+                ArrayList<app.debug2.FlowRecord> executionSteps = new ArrayList<>();
                 for (Object item : (Iterable) stepList) {
-                    hq.p_2 step = (hq.p_2) item;
-                    if (!step.a.v) {
+                    app.debug2.FlowRecord step = (app.debug2.FlowRecord) item;
+                    if (!step.step.isConfigCheck) {
                         executionSteps.add(step);
                     }
                 }
@@ -389,8 +389,8 @@ public final class ExecutionSummaryCard implements ew.f_2 {
                     composer.V(1158844774);
                     k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     ExecutionComponentsKt.SectionHeader("\u6267\u884c\u6b65\u9aa4", composer, 6);
-                    for (hq.p_2 step : executionSteps) {
-                        ExecutionComponentsKt.StepItem(step, composer, 0);
+                    for (app.debug2.FlowRecord step : executionSteps) {
+                        DebugComposeKt.StageStatusRow(step, composer, 0);
                     }
                     composer.p(false);
                 } else {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import closeables.SafeParcelWriter;
 import app.download.DownloadComponents;
 import app.download.DownloadViewModel;
-import entries.DownloadItem;
+import app.download.DownloadStatus;
 import app.runner.ContextExtensions;
 import files.FileEntry;
 import app.filepicker.FilePickerScreens;
@@ -132,19 +132,19 @@ public final class LambdaDispatcher implements ComparatorFunction {
     // kind must get its own case or it silently shows that screen.
     try {switch (kind) {
       case 0:
-        ComposeScreens.showList(((List)(captured)), ((String)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
+        app.detail.LogDetailFields.multilineField(((List)(captured)), ((String)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
         return Unit.INSTANCE;
       case 1:
         ComposeScreens.showTree(((ExecutionTree)(captured)), ((String)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
         return Unit.INSTANCE;
       case 2:
-        ComposeScreens.showBook(((Book)(captured)), ((String)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
+        app.detail.LogDetailFields.bookField(((Book)(captured)), ((String)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
         return Unit.INSTANCE;
       case 3:
         ComposeScreens.showVariable(((VariableAccess)(captured)), ((String)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
         return Unit.INSTANCE;
       case 4:
-        ComposeScreens.showFieldFill(((FieldFillRecord)(captured)), ((String)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
+        app.detail.FillRecordViews.FieldRecordRow(((FieldFillRecord)(captured)), ((String)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
         return Unit.INSTANCE;
       case 5:
         ScopeComposables.scopeContent(((CoroutineScope)(captured)), ((ComposeKey)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements ComparatorFunction {
         ((FileAssociationActivity)(extra)).getViewModel().bookState.set(BookParser.fromUri(Uri.fromFile(file7)));
         return Unit.INSTANCE;
       case 8:
-        DownloadComponents.TaskStatusIcon(((DownloadItem)(captured)), ((ComposeKey)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(49));
+        DownloadComponents.TaskStatusIcon(((DownloadStatus)(captured)), ((p2.r_2)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(49));
         return Unit.INSTANCE;
       case 9:
         DownloadComponents.DownloadScreen(((DownloadViewModel)(captured)), ((ActionThunk)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
