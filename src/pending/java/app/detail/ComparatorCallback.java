@@ -817,7 +817,7 @@ public final class ComparatorCallback implements ew.e_2 {
                 value_0 = new callbacks.ScreenCallback(self, 20);
                 composer2.g0(value_0);
             }
-            urlrecord.UrlRecordScreens.LogScreen(null, (ew.a_2) value_0, composer2, 0);
+            app.ui.network.NetworkLogComposables.LogScreen(null, (app.function.ActionThunk) value_0, (runtime.Composer) composer2, 0);
         } else {
             composer2.Q();
         }
@@ -928,8 +928,8 @@ public final class ComparatorCallback implements ew.e_2 {
                 value_0_4 = new cacheselector.CacheSelectorAction(activity, 3);
                 composer2.g0(value_0_4);
             }
-            cacheselector.CacheSelectorScreens.CacheSelectorScreen(null, onClearAll, onPause, onResume,
-                    (ew.a_2) value_0_4, composer2, 0);
+            app.sourcecheck.SourceCheckComposables.SourceCheckScreen(null, (app.function.ActionThunk) onClearAll, (app.function.ActionThunk) onPause, (app.function.ActionThunk) onResume,
+                    (app.function.ActionThunk) value_0_4, (runtime.Composer) composer2, 0);
         } else {
             composer2.Q();
         }

@@ -553,7 +553,7 @@ public abstract class DebugComposeKt {
             }
             v0_2 textState = (v0_2) textCached;
             ad.c_2.a(onDismiss, null, l2.k_2.e(-915815020,
-                    new ComposeLambda(log, onDismiss, toggledState, textState, onCopy, 2), composer), composer,
+                    new ComposeLambda(log, (app.function.ActionThunk) onDismiss, toggledState, textState, (app.function.ActionThunk) onCopy, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.Q();

@@ -197,9 +197,9 @@ public final class HeatmapSummary implements ew.e_2 {
             v_2.B(c, setModifier, statsModifier);
             // The stat order is read, duration, days; the count and unit are joined with no space,
             // e.g. 5 and "x" give "5x".
-            ReadStatsComposablesKt.statItem(ad.b_2.F(R.string.rr_heatmap_read, c), Outlines.concat(this.readCount, this.readUnit), y_2.G(), c, 0);
-            ReadStatsComposablesKt.statItem(ad.b_2.F(R.string.rr_heatmap_duration, c), DurationFormatter.format(this.durationMillis), y_2.G(), c, 0);
-            ReadStatsComposablesKt.statItem(ad.b_2.F(R.string.rr_heatmap_days, c), Outlines.concat(this.dayCount, this.dayUnit), y_2.G(), c, 0);
+            ReadStatsComposablesKt.infoChip(ad.b_2.F(R.string.rr_heatmap_read, c), Outlines.concat(this.readCount, this.readUnit), y_2.G(), c, 0);
+            ReadStatsComposablesKt.infoChip(ad.b_2.F(R.string.rr_heatmap_duration, c), DurationFormatter.format(this.durationMillis), y_2.G(), c, 0);
+            ReadStatsComposablesKt.infoChip(ad.b_2.F(R.string.rr_heatmap_days, c), Outlines.concat(this.dayCount, this.dayUnit), y_2.G(), c, 0);
             // Closes the stats row, then the outer column: four blocks were opened and four are
             // closed.
             c.p(true);

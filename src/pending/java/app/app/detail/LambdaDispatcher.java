@@ -14,7 +14,7 @@ import actions.ActionLambdas;
 import app.binding2.ActionTask;
 import binding.FragmentBindingHelper;
 import books.BookParser;
-import callbacks.ActivityCallback;
+import callbacks.ScreenCallback;
 import kotlin.jvm.internal.Intrinsics;
 import closeables.SafeParcelWriter;
 import app.download.DownloadComponents;
@@ -227,10 +227,10 @@ public final class LambdaDispatcher implements ComparatorFunction {
           // The callback is rebuilt only when the activity changed or nothing has been remembered
           // yet, so later passes reuse one instance.
           if (invalid11 || callback11 == EmptyKeyHolder.EMPTY) {
-            callback11 = new ActivityCallback(((FileManageActivity)(captured)),8);
+            callback11 = new ScreenCallback(((FileManageActivity)(captured)),8);
             composer11.updateRememberedValue(callback11);
           }
-          FilePickerScreens.showTopBar(null,((String)(extra)),(ActionThunk)callback11,composer11,0);
+          FilePickerScreens.showFilePickerScreen(null,((String)(extra)),(ActionThunk)callback11,composer11,0);
         } else {
           composer11.skipToGroupEnd();
         }
