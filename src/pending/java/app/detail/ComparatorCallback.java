@@ -1111,11 +1111,11 @@ public final class ComparatorCallback implements ew.e_2 {
             m2_2 colorSchemeKey = t1_2.a;
             // The four summary items are always added in this order: total, success, failed,
             // success rate.
-            app.sourcecheck.SourceCheckComposables.SummaryItem(totalIcon, "总数", countText,
+            app.debug3.StatCard.statCard(totalIcon, "总数", countText,
                     ((r1_2) composer2.j(colorSchemeKey)).a, composer2, 48);
-            app.sourcecheck.SourceCheckComposables.SummaryItem(e0.c_2.l(), "成功", String.valueOf(summary.successCount),
+            app.debug3.StatCard.statCard(e0.c_2.l(), "成功", String.valueOf(summary.successCount),
                     theme.ThemeColors.successColor(composer2), composer2, 48);
-            app.sourcecheck.SourceCheckComposables.SummaryItem(ad.c_2.p(), "失败", String.valueOf(summary.failedCount),
+            app.debug3.StatCard.statCard(ad.c_2.p(), "失败", String.valueOf(summary.failedCount),
                     ((r1_2) composer2.j(colorSchemeKey)).w, composer2, 48);
             // The rate icon is cached in a separate static field from the total icon, so each one
             // is built at most once while its field stays set.
@@ -1141,7 +1141,7 @@ public final class ComparatorCallback implements ew.e_2 {
                 ad.c_2.l0_2 = rateIcon;
             }
             // The rate text comes from formatSuccessRate, not from the counts above.
-            app.sourcecheck.SourceCheckComposables.SummaryItem(rateIcon, "成功率", summary.formatSuccessRate(),
+            app.debug3.StatCard.statCard(rateIcon, "成功率", summary.formatSuccessRate(),
                     ((r1_2) composer2.j(colorSchemeKey)).f, composer2, 48);
             composer2.p(true);
         } else {

@@ -69,7 +69,7 @@ public final class TimelineContent implements Function1 {
 
                 // The summary row is added before the per-day items, so it always sits first in
                 // the column, even when list is empty.
-                ComposableBlock summary = new ComposableBlock(247837143, new TimelineItemContent(this.range, list, 0), true);
+                support.ComposableLambda summary = new support.ComposableLambda(247837143, new TimelineItemContent(this.range, list, 0), true);
                 LayoutUtils.addContent(scope, "summary", summary, 2);
 
                 SelectorLambda keySelector = new SelectorLambda(26);

@@ -43,6 +43,8 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
     public final ArrayList<EditEntity> listEntities = new ArrayList<>();
     public final ArrayList<EditEntity> webEntities = new ArrayList<>();
     public final ArrayList<EditEntity> contentEntities = new ArrayList<>();
+    /** The keyboard helper, made on first use; the insets listener writes the keyboard's height to it. */
+    public final kotlin.Lazy keyboardHelper = kotlin.LazyKt.lazy(keyboard.KeyboardHelper::new);
     /** The file picker: its result goes to the first commit's RssSourceEditCallback (kind 0). */
     private final ActivityResultLauncher<Intent> selectDoc = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> new RssSourceEditCallback(this, 0)
