@@ -1,5 +1,5 @@
 // Stands in for the shrunk string outline class ge.y_2: x and y join their parts in order; s emits a
-// spacer and reads a state.
+// spacer and reads a state; G is the outlined modifier of an even row item (RowScope.weight(1f)).
 package ge;
 
 public final class y_2 {
@@ -18,5 +18,10 @@ public final class y_2 {
     public static Object s(androidx.compose.ui.Modifier modifier, float height, d2.ComposerApi composer, d2.v0_2 state) {
         k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
         return state.getValue();
+    }
+
+    /** Modifier.weight(1f) in a row; the stand-in lays nothing out, so it is the empty modifier. */
+    public static p2.r_2 G() {
+        return p2.o_2.a;
     }
 }

@@ -772,7 +772,7 @@ public final class ComparatorCallback implements ew.e_2 {
     }
 
     private final Object invoke_impl_20(Object composer, Object flags) {
-        actions.ActionState state = (actions.ActionState) this.captured;
+        app.readrecord.timeline.BookCover2 state = (app.readrecord.timeline.BookCover2) this.captured;
         d2.o_2 composer2 = (d2.o_2) composer;
         int intValue = (Integer) flags;
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
