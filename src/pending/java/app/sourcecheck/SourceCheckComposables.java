@@ -186,7 +186,7 @@ public abstract class SourceCheckComposables {
             ArrayList arrayList = new ArrayList();
             // Keep the entries whose book name or author matches the search query
             for (Object element : iterable) {
-                LogUiState logUiState = (LogUiState) element;
+                BookSelectionItem logUiState = (BookSelectionItem) element;
                 if (!StringUtils.isBlank((String) searchQuery.getValue())
                         && !StringUtils.contains(logUiState.book.getName(), (String) searchQuery.getValue(), true)
                         && !StringUtils.contains(logUiState.book.getRealAuthor(), (String) searchQuery.getValue(), true)) {
@@ -203,7 +203,7 @@ public abstract class SourceCheckComposables {
                 allChecked = true;
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    if (!((LogUiState) it.next()).checked) {
+                    if (!((BookSelectionItem) it.next()).selected) {
                         allChecked = false;
                         break;
                     }
