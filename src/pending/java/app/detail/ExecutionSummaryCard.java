@@ -404,8 +404,8 @@ public final class ExecutionSummaryCard implements ew.f_2 {
                     composer.V(1159165345);
                     k1.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     ExecutionComponentsKt.SectionHeader("\u89c4\u5219\u6267\u884c\u8def\u5f84", composer, 6);
-                    for (hq.s_2 entry : (Iterable<hq.s_2>) path) {
-                        ExecutionComponentsKt.PathItem(entry, composer, 0);
+                    for (app.debug2.RssRuleExecutionRecord entry : (Iterable<app.debug2.RssRuleExecutionRecord>) path) {
+                        DebugComposeKt.ResultBanner(entry, composer, 0);
                     }
                     composer.p(false);
                 } else {
