@@ -1,5 +1,5 @@
 // Stands in for the shrunk string outline class ge.y_2: x and y join their parts in order; s emits a
-// spacer and reads a state; G is RowScope's Modifier.weight(1f) (fill the row's remaining width).
+// spacer and reads a state; G is RowScope's Modifier.weight(1f) (the stand-in lays nothing out, so the empty modifier).
 package ge;
 
 public final class y_2 {
@@ -20,7 +20,8 @@ public final class y_2 {
         return state.getValue();
     }
 
-    public static androidx.compose.ui.Modifier G() {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+    /** Modifier.weight(1f) in a row; the stand-in lays nothing out, so it is the empty modifier. */
+    public static p2.r_2 G() {
+        return p2.o_2.a;
     }
 }

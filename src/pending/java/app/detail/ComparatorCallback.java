@@ -772,7 +772,7 @@ public final class ComparatorCallback implements ew.e_2 {
     }
 
     private final Object invoke_impl_20(Object composer, Object flags) {
-        actions.ActionState state = (actions.ActionState) this.captured;
+        app.readrecord.timeline.BookCover2 state = (app.readrecord.timeline.BookCover2) this.captured;
         d2.o_2 composer2 = (d2.o_2) composer;
         int intValue = (Integer) flags;
         if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
@@ -817,7 +817,7 @@ public final class ComparatorCallback implements ew.e_2 {
                 value_0 = new callbacks.ScreenCallback(self, 20);
                 composer2.g0(value_0);
             }
-            urlrecord.UrlRecordScreens.LogScreen(null, (ew.a_2) value_0, composer2, 0);
+            app.ui.network.NetworkLogComposables.LogScreen(null, (app.function.ActionThunk) value_0, (runtime.Composer) composer2, 0);
         } else {
             composer2.Q();
         }
@@ -928,8 +928,8 @@ public final class ComparatorCallback implements ew.e_2 {
                 value_0_4 = new cacheselector.CacheSelectorAction(activity, 3);
                 composer2.g0(value_0_4);
             }
-            cacheselector.CacheSelectorScreens.CacheSelectorScreen(null, onClearAll, onPause, onResume,
-                    (ew.a_2) value_0_4, composer2, 0);
+            app.sourcecheck.SourceCheckComposables.SourceCheckScreen(null, (app.function.ActionThunk) onClearAll, (app.function.ActionThunk) onPause, (app.function.ActionThunk) onResume,
+                    (app.function.ActionThunk) value_0_4, (runtime.Composer) composer2, 0);
         } else {
             composer2.Q();
         }
@@ -1111,11 +1111,11 @@ public final class ComparatorCallback implements ew.e_2 {
             m2_2 colorSchemeKey = t1_2.a;
             // The four summary items are always added in this order: total, success, failed,
             // success rate.
-            app.sourcecheck.SourceCheckComposables.SummaryItem(totalIcon, "总数", countText,
+            app.debug3.StatCard.statCard(totalIcon, "总数", countText,
                     ((r1_2) composer2.j(colorSchemeKey)).a, composer2, 48);
-            app.sourcecheck.SourceCheckComposables.SummaryItem(e0.c_2.l(), "成功", String.valueOf(summary.successCount),
+            app.debug3.StatCard.statCard(e0.c_2.l(), "成功", String.valueOf(summary.successCount),
                     theme.ThemeColors.successColor(composer2), composer2, 48);
-            app.sourcecheck.SourceCheckComposables.SummaryItem(ad.c_2.p(), "失败", String.valueOf(summary.failedCount),
+            app.debug3.StatCard.statCard(ad.c_2.p(), "失败", String.valueOf(summary.failedCount),
                     ((r1_2) composer2.j(colorSchemeKey)).w, composer2, 48);
             // The rate icon is cached in a separate static field from the total icon, so each one
             // is built at most once while its field stays set.
@@ -1141,7 +1141,7 @@ public final class ComparatorCallback implements ew.e_2 {
                 ad.c_2.l0_2 = rateIcon;
             }
             // The rate text comes from formatSuccessRate, not from the counts above.
-            app.sourcecheck.SourceCheckComposables.SummaryItem(rateIcon, "成功率", summary.formatSuccessRate(),
+            app.debug3.StatCard.statCard(rateIcon, "成功率", summary.formatSuccessRate(),
                     ((r1_2) composer2.j(colorSchemeKey)).f, composer2, 48);
             composer2.p(true);
         } else {
