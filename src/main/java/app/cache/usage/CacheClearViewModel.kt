@@ -66,10 +66,12 @@ class CacheClearViewModel(application: Application) : BaseViewModel(application)
     /**
      * Empties the folder of each of [types] (the performance log for a type without one), then
      * tells the screen through the toast, which names what [clearedNames] gives; then measures
-     * every cache again. [clearing] is on while the caches are emptied.
+     * every cache again. [clearing] is on, and [state] is a [ClearingState] naming them, while the
+     * caches are emptied.
      */
     private suspend fun clearAndMeasure(types: List<CacheTaskType>, clearedNames: () -> String) {
         clearing.value = true
+        state.value = ClearingState(clearedNames())
         try {
             for (type in types) {
                 val dir = CacheFolders.folderOf(type)

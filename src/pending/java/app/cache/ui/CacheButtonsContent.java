@@ -75,12 +75,12 @@ public final class CacheButtonsContent implements ew.e_2 {
                     // Each item becomes clickable with its own slot: firstSlot runs on tapping the
                     // first entry, secondSlot on the second.
                     p2.r_2 firstItemModifier = androidx.compose.foundation.a_2.d(modifier, false, null, this.firstSlot, 7);
-                    x3_2.a(PickerDialogs.firstItemTitle, firstItemModifier, PickerDialogs.firstItemDetail, null, null, null, 0.0F, 0.0F,
+                    x3_2.a(PickerDialogs.lambda12, firstItemModifier, PickerDialogs.lambda13, null, null, null, 0.0F, 0.0F,
                             composer2, 3078, 500);
                     // A divider drawn between the two entries, using default parameters.
                     r6_2.f(null, 0.0F, 0L, composer2, 0, 7);
                     p2.r_2 secondItemModifier = androidx.compose.foundation.a_2.d(modifier, false, null, this.secondSlot, 7);
-                    x3_2.a(PickerDialogs.secondItemTitle, secondItemModifier, PickerDialogs.secondItemDetail, null, null, null, 0.0F, 0.0F,
+                    x3_2.a(PickerDialogs.lambda14, secondItemModifier, PickerDialogs.lambda15, null, null, null, 0.0F, 0.0F,
                             composer2, 3078, 500);
                     composer2.p(true);
                 } else {

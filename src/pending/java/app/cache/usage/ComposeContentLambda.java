@@ -629,8 +629,8 @@ public final class ComposeContentLambda implements Function3 {
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         // Reading uiState here subscribes this body to it. Each known state type
                         // then opens its own keyed group.
-                        UiState value = (UiState) uiState.getValue();
-                        if (value instanceof LoadingState) {
+                        CacheUsageState value = (CacheUsageState) uiState.getValue();
+                        if (value instanceof Loading) {
                             composer.V(1867483958);
                             p2.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                                     padding);
@@ -777,7 +777,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Any UiState other than the four handled types closes the group it
                             // opened and then throws NoWhenBranchMatchedException. A new state
                             // subtype needs its own branch above.
-                            if (!(value instanceof IdleState)) {
+                            if (!(value instanceof Completed)) {
                                 composer.V(-2017966978);
                                 composer.p(false);
                                 throw new NoWhenBranchMatchedException();

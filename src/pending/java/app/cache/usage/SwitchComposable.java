@@ -212,7 +212,7 @@ public final class SwitchComposable implements Function2 {
                             null,
                             null,
                             null,
-                            PickerDialogs.pickerLambdaR,
+                            PickerDialogs.lambda18,
                             $composer,
                             805306368,
                             510
@@ -232,7 +232,7 @@ public final class SwitchComposable implements Function2 {
                             null,
                             null,
                             null,
-                            PickerDialogs.pickerLambdaS,
+                            PickerDialogs.lambda19,
                             $composer,
                             805306368,
                             510
@@ -252,7 +252,7 @@ public final class SwitchComposable implements Function2 {
                             null,
                             null,
                             null,
-                            PickerDialogs.pickerLambdaQ,
+                            PickerDialogs.lambda17,
                             $composer,
                             805306368,
                             510
@@ -272,7 +272,7 @@ public final class SwitchComposable implements Function2 {
                             null,
                             null,
                             null,
-                            PickerDialogs.pickerLambdaJ,
+                            PickerDialogs.lambda10,
                             $composer,
                             805306368,
                             510
