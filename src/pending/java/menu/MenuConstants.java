@@ -8,7 +8,8 @@ import app.recyclebin.ui.RuleActionContent;
  * "拷贝规则" and, after the divider, "删除"), an upload history card's "更多" button and its "失败"
  * label. They are the first commit's app.recyclebin.ui.RuleActionContent kinds 15 to 18 and 20 to
  * 25, 28, and its fallback (any kind past 28). It waits in src/pending/java beside that pending
- * class and comes into the build with it. The history card's link button has no body in the tree.
+ * class and comes into the build with it. The history card's link button (urlButtonContent) has no
+ * body in the tree, so its label shows nothing.
  */
 public final class MenuConstants {
     public static final l2.f_2 firstItemText = lambda("firstItemText", 15);
@@ -23,6 +24,8 @@ public final class MenuConstants {
     public static final l2.f_2 fifthItemIcon = lambda("fifthItemIcon", 25);
     public static final l2.f_2 trailingButtonContent = lambda("trailingButtonContent", 28);
     public static final l2.f_2 failedLabelContent = lambda("failedLabelContent", 29);
+    public static final l2.f_2 urlButtonContent = new l2.f_2("MenuConstants.urlButtonContent".hashCode(),
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private MenuConstants() {
     }
