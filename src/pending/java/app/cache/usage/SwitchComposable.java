@@ -575,7 +575,7 @@ public final class SwitchComposable implements Function2 {
             }
             case 25: {
                 ((Integer) arg1).getClass();
-                BookSourceDao.bookSourceScreen(
+                BookSourceDao.HttpDebugScreen(
                         content,
                         (o_2) arg0,
                         v_2.E(1)
