@@ -19,9 +19,13 @@ class CacheClearViewModel(application: Application) : BaseViewModel(application)
     @JvmField
     val items = MutableStateFlow<List<CacheItem>>(emptyList())
 
-    /** The same flow as [items], under the name the screen reads. */
+    /**
+     * The same flow as [state], under the name the screen reads: the cache screen
+     * (ComposeComponents.BackScreen) collects it and its body (ComposeContentLambda kind 0) shows
+     * it as the screen's state (loading, clearing, failed or done).
+     */
     @JvmField
-    val cacheItems = items
+    val cacheItems = state
 
     @JvmField
     val totalSize = MutableStateFlow(0L)
