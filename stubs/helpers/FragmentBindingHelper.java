@@ -13,4 +13,9 @@ public class FragmentBindingHelper extends app.compose.NodeKeyHelpers {
     public static StringBuilder buildString(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The outlined string concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
