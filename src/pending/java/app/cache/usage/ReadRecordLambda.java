@@ -97,7 +97,7 @@ public final class ReadRecordLambda implements ew.e_2 {
             case 0:
                 {
                     ew.a_2 onBack = (ew.a_2) capturedFirst;
-                    q_2 screenState = (q_2) capturedSecond;
+                    CacheClearViewModel screenState = (CacheClearViewModel) capturedSecond;
                     v0_2 state = (v0_2) capturedThird;
                     d2.o_2 composer = (d2.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -115,9 +115,9 @@ public final class ReadRecordLambda implements ew.e_2 {
                         // The integer keys passed to l2.k_2.e identify each composable lambda in
                         // the slot table; keep them unique and stable, or recomposition may reuse
                         // the wrong slot.
-                        l2.f_2 navigationIcon = l2.k_2.e(1586125929, new j_2(0, onBack), composer);
+                        l2.f_2 navigationIcon = l2.k_2.e(1586125929, new SwitchComposable(0, onBack), composer);
                         l2.f_2 actions = l2.k_2.e(659105888, new br.a_2(screenState, 2, state), composer);
-                        g0_2.b(e_2.a, null, navigationIcon, actions, 0.0F, null, barColors, null, composer, 3462, 178);
+                        g0_2.b(ComposeComponents.contentOne, null, navigationIcon, actions, 0.0F, null, barColors, null, composer, 3462, 178);
                     } else {
                         composer.Q();
                     }
