@@ -19,9 +19,13 @@ class CacheClearViewModel(application: Application) : BaseViewModel(application)
     @JvmField
     val items = MutableStateFlow<List<CacheItem>>(emptyList())
 
-    /** The same flow as [items], under the name the screen reads. */
+    /**
+     * The same flow as [state], under the name the screen reads: the cache screen
+     * (ComposeComponents.BackScreen) collects it and its body (ComposeContentLambda kind 0) shows
+     * it as the screen's state (loading, clearing, failed or done).
+     */
     @JvmField
-    val cacheItems = items
+    val cacheItems = state
 
     @JvmField
     val totalSize = MutableStateFlow(0L)
@@ -66,10 +70,12 @@ class CacheClearViewModel(application: Application) : BaseViewModel(application)
     /**
      * Empties the folder of each of [types] (the performance log for a type without one), then
      * tells the screen through the toast, which names what [clearedNames] gives; then measures
-     * every cache again. [clearing] is on while the caches are emptied.
+     * every cache again. [clearing] is on, and [state] is a [ClearingState] naming them, while the
+     * caches are emptied.
      */
     private suspend fun clearAndMeasure(types: List<CacheTaskType>, clearedNames: () -> String) {
         clearing.value = true
+        state.value = ClearingState(clearedNames())
         try {
             for (type in types) {
                 val dir = CacheFolders.folderOf(type)
