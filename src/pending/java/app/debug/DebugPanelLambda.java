@@ -704,7 +704,7 @@ public final class DebugPanelLambda implements ew.e_2 {
                                 cached = new BooleanToggleAction(state, 20);
                                 composer.g0(cached);
                             }
-                            r6_2.g((ew.a_2) cached, null, false, null, RecycleBinComposables.restoreIcon, composer, 196614, 30);
+                            r6_2.g((ew.a_2) cached, null, false, null, RecycleBinComposables.lambda25, composer, 196614, 30);
                             composer.p(false);
                         } else {
                             composer.V(991627666);

@@ -553,7 +553,7 @@ public final class DebugPanelContent2 implements Function3 {
         }
         // The trailing content is a composable lambda keyed by a fixed id. The id has to stay
         // stable so that recompositions reuse the same lambda slot.
-        TextFieldHelper.render(str, (BindingFunction) remembered, fieldModifier, false, false, null, null, RecycleBinComposables.placeholder, RecycleBinComposables.leadingIcon, ComposableLambdas.composableLambda(-1511877104, new DebugPanelLambda(this.state, 25), composer), null, null, null, true, 0, 0, null, colors, composer, 918553008, 12582912, 0, 4062328);
+        TextFieldHelper.render(str, (BindingFunction) remembered, fieldModifier, false, false, null, null, RecycleBinComposables.lambda23, RecycleBinComposables.lambda24, ComposableLambdas.composableLambda(-1511877104, new DebugPanelLambda(this.state, 25), composer), null, null, null, true, 0, 0, null, colors, composer, 918553008, 12582912, 0, 4062328);
         return Unit.INSTANCE;
     }
 }

@@ -69,12 +69,12 @@ public final class NavigateAction implements ActionThunk {
             case 8:
                 // In cases 8 and up, textState holds a flag, not text. It is cleared before
                 // navigating.
-                ComposeScreensKt.setFlag(this.textState, false);
+                ComposeScreensKt.setFlag((app.ui.cache.MutableState) this.textState, false);
                 Context context = this.context;
                 context.startActivity(new Intent(context, (Class<?>) DebugToolsActivity.class));
                 return Unit.INSTANCE;
             case 9:
-                ComposeScreensKt.setFlag(this.textState, false);
+                ComposeScreensKt.setFlag((app.ui.cache.MutableState) this.textState, false);
                 Context context2 = this.context;
                 Intent intent = new Intent(context2, (Class<?>) ConfigActivity.class);
                 // ConfigActivity uses the configTag extra to pick which section to show.
@@ -82,7 +82,7 @@ public final class NavigateAction implements ActionThunk {
                 context2.startActivity(intent);
                 return Unit.INSTANCE;
             default:
-                ComposeScreensKt.setFlag(this.textState, false);
+                ComposeScreensKt.setFlag((app.ui.cache.MutableState) this.textState, false);
                 Context context3 = this.context;
                 Intent intent2 = new Intent(context3, (Class<?>) ConfigActivity.class);
                 intent2.putExtra("configTag", "otherConfig");

@@ -64,10 +64,10 @@ public final class StateResetAction implements ew.a_2 {
                     break;
                 }
             case 10:
-                ComposeScreensKt.setFlag(this.state, true);
+                ComposeScreensKt.setFlag((app.ui.cache.MutableState) this.state, true);
                 break;
             case 11:
-                ComposeScreensKt.setFlag(this.state, false);
+                ComposeScreensKt.setFlag((app.ui.cache.MutableState) this.state, false);
                 break;
             case 12:
                 {

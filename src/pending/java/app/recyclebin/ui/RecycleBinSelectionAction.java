@@ -39,7 +39,7 @@ public final class RecycleBinSelectionAction implements ew.a_2 {
                     collection.add(bin.getId());
                 }
                 this.selectedIds.setValue(collection);
-                RecycleBinComposables.updateFlag(this.allSelected, false);
+                RecycleBinComposables.updateFlag((app.ui.cache.MutableState) this.allSelected, false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class RecycleBinSelectionAction implements ew.a_2 {
                     }
                 }
                 state.setValue(selection);
-                RecycleBinComposables.updateFlag(this.allSelected, false);
+                RecycleBinComposables.updateFlag((app.ui.cache.MutableState) this.allSelected, false);
                 return Unit.INSTANCE;
             }
         }

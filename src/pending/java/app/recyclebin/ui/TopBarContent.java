@@ -84,7 +84,7 @@ public final class TopBarContent implements ew.f_2 {
                     composer_2.g0(listAction);
                 }
                 // The action is enabled only when the list is non-empty.
-                r6_2.g((ew.a_2) listAction, null, hasItems, null, RecycleBinComposables.selectionActionIcon, composer_2, 196608, 26);
+                r6_2.g((ew.a_2) listAction, null, hasItems, null, RecycleBinComposables.lambda20, composer_2, 196608, 26);
                 boolean selectionEnabled = !collection.isEmpty();
                 Object toggleAction = composer_2.K();
                 // This is remembered once with no keys, so the captured selectionToggleState must
@@ -93,7 +93,7 @@ public final class TopBarContent implements ew.f_2 {
                     toggleAction = new BooleanToggleAction(this.selectionToggleState, 13);
                     composer_2.g0(toggleAction);
                 }
-                r6_2.g((ew.a_2) toggleAction, null, selectionEnabled, null, RecycleBinComposables.selectionToggleIcon, composer_2, 196614, 26);
+                r6_2.g((ew.a_2) toggleAction, null, selectionEnabled, null, RecycleBinComposables.lambda21, composer_2, 196614, 26);
                 // This sets up a Box node. The node is created while inserting (S is true) and
                 // reused otherwise. Measure policy, locals, key hash and modifier are then applied
                 // in that order.
@@ -124,7 +124,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // Opening and dismissing use separate toggle objects (14 and 15) over the same
                 // menuExpanded state.
-                r6_2.g((ew.a_2) openMenu, null, false, null, RecycleBinComposables.selectionMoreIcon, composer_2, 196614, 30);
+                r6_2.g((ew.a_2) openMenu, null, false, null, RecycleBinComposables.lambda22, composer_2, 196614, 30);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer_2.K();
                 if (dismissMenu == empty) {
