@@ -34,15 +34,14 @@ class HttpDebugRequest(
             val response = CoroutineDispatchers.withContext(
                 IoScheduler.instance,
                 ExploreSuspendTask(
-                    httpClient = httpClient,
-                    extraHeaders = headers,
-                    exploreUrlState = urlState,
-                    timeoutState = timeoutState,
-                    headerMapState = headerState,
-                    loginUrlState = methodState,
-                    loginHeaderState = retryState,
-                    httpTtsState = bodyState,
-                    continuation = null
+                    client = httpClient,
+                    list = headers,
+                    modeState = urlState as app.ui.cache.v0_2<*>,
+                    outputState = timeoutState as app.ui.cache.v0_2<*>,
+                    headerKeyState = headerState as app.ui.cache.v0_2<*>,
+                    targetUrlState = methodState as app.ui.cache.v0_2<*>,
+                    queryModeState = retryState as app.ui.cache.v0_2<*>,
+                    queryState = bodyState as app.ui.cache.v0_2<*>
                 )
             ) as StrResponse
             val sources = BookSourceDao.sources

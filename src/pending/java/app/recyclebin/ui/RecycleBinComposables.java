@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.ui.LabeledTextContent;
 
-import lambdas.ComposableLambda;
+import support.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.lifecycle.ViewModelStoreOwner;
