@@ -31,7 +31,7 @@ public final class ActionDialogWrapper implements ew.e_2 {
         int i = d2.v_2.E(this.changed | 1);
         // This re-enters ActionDialog with the arguments it was created with, so the dialog can be
         // recomposed on its own.
-        RecycleBinComposables.confirmDialog((app.function.ActionThunk) this.onDismiss, this.title, this.message, this.confirmText, (app.function.ActionThunk) this.onConfirm, this.emphasized, composer, i, this.defaults);
+        RecycleBinComposables.confirmDialog((app.function.ActionThunk) this.onDismiss, this.title, this.message, this.confirmText, (app.function.ActionThunk) this.onConfirm, this.emphasized, (app.ui.cache.Composer) composer, i, this.defaults);
         return ov.t_2.a;
     }
 }

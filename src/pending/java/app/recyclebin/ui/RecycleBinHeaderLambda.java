@@ -33,7 +33,7 @@ public final class RecycleBinHeaderLambda implements ew.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         d2.o_2 composer = (d2.o_2) obj;
         ((Integer) obj2).intValue();
-        RecycleBinComposables.selectableRow(this.$title, (app.function.ActionThunk) this.$onClick, this.$modifier, this.$enabled, this.$selected, this.$expanded, this.$content, composer, d2.v_2.E(this.$$changed | 1), this.$$default);
+        RecycleBinComposables.selectableRow(this.$title, (app.function.ActionThunk) this.$onClick, (ui.ComposeKey) this.$modifier, this.$enabled, this.$selected, this.$expanded, (app.function.ComparatorFunction) this.$content, (app.ui.cache.Composer) composer, d2.v_2.E(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

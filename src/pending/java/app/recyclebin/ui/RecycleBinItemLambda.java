@@ -35,7 +35,7 @@ public final class RecycleBinItemLambda implements ew.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         d2.o_2 composer = (d2.o_2) obj;
         ((Integer) obj2).intValue();
-        RecycleBinComposables.recycleBinItem(this.$item, this.$isSelected, this.$timestamp, this.$expanded, (app.function.ActionThunk) this.$onSelect, (app.function.ActionThunk) this.$onDelete, (app.function.ActionThunk) this.$onRestore, (app.function.ActionThunk) this.$onEdit, (app.function.ActionThunk) this.$onDismiss, composer, d2.v_2.E(1572865));
+        RecycleBinComposables.recycleBinItem(this.$item, this.$isSelected, this.$timestamp, this.$expanded, (app.function.ActionThunk) this.$onSelect, (app.function.ActionThunk) this.$onDelete, (app.function.ActionThunk) this.$onRestore, (app.function.ActionThunk) this.$onEdit, (app.function.ActionThunk) this.$onDismiss, (app.ui.cache.Composer) composer, d2.v_2.E(1572865));
         return Unit.INSTANCE;
     }
 }

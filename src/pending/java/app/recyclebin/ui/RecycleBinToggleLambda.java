@@ -25,7 +25,7 @@ public final class RecycleBinToggleLambda implements ew.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         d2.o_2 composer = (d2.o_2) obj;
         ((Integer) obj2).intValue();
-        RecycleBinComposables.actionButton(this.$isEnabled, (app.function.ActionThunk) this.$onClick, this.$colors, this.$shape, composer, d2.v_2.E(this.$$changed | 1));
+        RecycleBinComposables.actionButton(this.$isEnabled, (app.function.ActionThunk) this.$onClick, (ui.ComposeKey) this.$colors, (support.ComposableLambda) this.$shape, (app.ui.cache.Composer) composer, d2.v_2.E(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
