@@ -1,5 +1,5 @@
 // Stands in for a shrunk material-icons holder under the invented name toolbar.ToolbarIcons:
-// closeIcon gives the Close icon (an ImageVector, which the stand-in renderer shows by name).
+// closeIcon gives the Close icon, otherIcon the MoreHoriz icon of the "other settings" entry (ImageVectors, which the stand-in renderer shows by name).
 package toolbar;
 
 public final class ToolbarIcons {
@@ -8,5 +8,9 @@ public final class ToolbarIcons {
 
     public static c3.f_2 closeIcon() {
         return c3.f_2.of("Close");
+    }
+
+    public static c3.f_2 otherIcon() {
+        return c3.f_2.of("MoreHoriz");
     }
 }

@@ -10,7 +10,7 @@ import app.compose.v5_2;
 import app.compose.z8_2;
 import app.cache.usage.LiveDataAction;
 import app.callbacks.SetStateFunction1;
-import curl.DebugField;
+import app.detail.DebugComposeKt;
 import curl.DebugIcons;
 import app.debug3.ParsedCurl;
 import app.debug3.StateResetAction;
@@ -358,11 +358,11 @@ public final class DebugPanelLambda implements ew.e_2 {
                         fw.l.b(methodCurl);
                         // Method and URL are always shown, even when empty; only warnings, headers
                         // and body are conditional.
-                        DebugField.show(methodLabel, methodCurl.method, composer, 0);
+                        DebugComposeKt.RuleField(methodLabel, methodCurl.method, composer, 0);
                         String urlLabel = ad.b_2.F(R.string.debug_curl_url, composer);
                         ParsedCurl urlCurl = (ParsedCurl) state.getValue();
                         fw.l.b(urlCurl);
-                        DebugField.show(urlLabel, urlCurl.url, composer, 0);
+                        DebugComposeKt.RuleField(urlLabel, urlCurl.url, composer, 0);
                         ParsedCurl headersCurl = (ParsedCurl) state.getValue();
                         fw.l.b(headersCurl);
                         if (!headersCurl.headers.isEmpty()) {
