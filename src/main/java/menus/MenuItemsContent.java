@@ -76,7 +76,7 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
             }
             case 3: {
                 SourceViewModel viewModel = (SourceViewModel) source;
-                Object active = state.getValue();
+                String active = ((app.recyclebin.ui.RecycleBinLabel) state.getValue()).group;
                 Set<String> groups = new LinkedHashSet<>();
                 for (SourceRecycleBin entry : viewModel.getAll()) {
                     String group = entry.getGroupName();

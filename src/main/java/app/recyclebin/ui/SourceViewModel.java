@@ -35,7 +35,8 @@ public class SourceViewModel extends app.viewmodel.ConfirmViewModel {
 
     private final AppDatabase db;
     public final StateFlowImpl keyword = new StateFlowImpl("");
-    public final StateFlowImpl label = new StateFlowImpl(null);
+    /** The group filter and the title of the screen, a RecycleBinLabel. */
+    public final StateFlowImpl label = new StateFlowImpl(new RecycleBinLabel(null, io.legado.app.yuedu.release.R.string.source_recycle_bin));
     /** The entries that match keyword and label, newest deletion first. */
     public final StateFlowImpl sources = new StateFlowImpl(Collections.emptyList());
     public final StateFlowImpl recycleBinEnabled;
@@ -62,7 +63,7 @@ public class SourceViewModel extends app.viewmodel.ConfirmViewModel {
     /** Reads the bin again into sources, keeping the entries that match keyword and label. */
     public final void refresh() {
         String key = (String) keyword.getValue();
-        String group = (String) label.getValue();
+        String group = ((RecycleBinLabel) label.getValue()).group;
         List<SourceRecycleBin> list = new ArrayList<>();
         for (SourceRecycleBin bin : getAll()) {
             String groupName = bin.getGroupName() == null ? "" : bin.getGroupName();
@@ -82,7 +83,7 @@ public class SourceViewModel extends app.viewmodel.ConfirmViewModel {
     }
 
     public final void filterGroup(String group) {
-        label.setValue(group);
+        label.setValue(new RecycleBinLabel(group, ((RecycleBinLabel) label.getValue()).resId));
         refresh();
     }
 

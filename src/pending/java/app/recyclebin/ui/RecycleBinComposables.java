@@ -47,7 +47,7 @@ import lists.IndexedLambda;
 import material.ButtonDefaults;
 import app.compose.ColorPalette;
 import material.Dimens;
-import app.compose.DimensionKt;
+import material.DimensionKt;
 import app.compose.Insets2;
 import app.compose.ItemStyleKey;
 import material.ScaffoldKt;

@@ -133,7 +133,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // The menu shows menuOptions and writes the choice into optionState through
                 // MenuItemsContent kind 2.
-                RecycleBinComposables.actionButton(expanded, (app.function.ActionThunk) dismissMenu, null, l2.k_2.e(-673475109, new MenuItemsContent(2, menuOptions, optionState, menuExpanded), composer_2), composer_2, 24624);
+                RecycleBinComposables.actionButton(expanded, (app.function.ActionThunk) dismissMenu, null, l2.k_2.e(-673475109, new MenuItemsContent(2, menuOptions, optionState, menuExpanded), composer_2), (app.ui.cache.Composer) composer_2, 24624);
                 // p(true) closes the Box node and p(false) closes the selecting group. Reordering
                 // these would corrupt the slot table.
                 composer_2.p(true);
@@ -187,7 +187,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // The secondary menu is driven by secondaryMenuExpanded and secondaryMenuState,
                 // independent of the main menu.
-                RecycleBinComposables.actionButton(secondaryExpanded, (app.function.ActionThunk) dismissSecondaryMenu, null, l2.k_2.e(-1311663438, new MenuItemsContent(3, viewModel, this.secondaryMenuState, secondaryMenuExpanded), composer_2), composer_2, 24624);
+                RecycleBinComposables.actionButton(secondaryExpanded, (app.function.ActionThunk) dismissSecondaryMenu, null, l2.k_2.e(-1311663438, new MenuItemsContent(3, viewModel, this.secondaryMenuState, secondaryMenuExpanded), composer_2), (app.ui.cache.Composer) composer_2, 24624);
                 // The first Box must be closed here, before the second one opens, or the second
                 // would nest inside it.
                 composer_2.p(true);
@@ -224,7 +224,7 @@ public final class TopBarContent implements ew.f_2 {
                 // Unlike the selecting branch, this menu gets the view model, moreMenuHolder,
                 // titleState and extraMenuState through SourceMenuContent.
                 RecycleBinComposables.actionButton(expanded, (app.function.ActionThunk) dismissMenu, null,
-                        l2.k_2.e(-2138320805, new SourceMenuContent(viewModel, this.moreMenuHolder, menuOptions, menuExpanded, optionState, this.titleState, this.extraMenuState), composer_2), composer_2, 24624);
+                        l2.k_2.e(-2138320805, new SourceMenuContent(viewModel, this.moreMenuHolder, menuOptions, menuExpanded, optionState, this.titleState, this.extraMenuState), composer_2), (app.ui.cache.Composer) composer_2, 24624);
                 // This closes the second Box, then the non-selecting group.
                 composer_2.p(true);
                 composer_2.p(false);
