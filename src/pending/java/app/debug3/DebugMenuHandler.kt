@@ -11,7 +11,7 @@ import app.compose.CacheState
 import app.ui3.EntityDeleteUpdateAdapter
 import resources.ViewFinder
 import app.util3.clearIcon
-import app.view.ProcessTextUtils
+import androidx.core.view.WindowInsetsCompat as ProcessTextUtils
 import app.ui.cache.o_2
 import d4.k_2
 import io.legado.app.ui.rss.read.ReadRssActivity
@@ -481,7 +481,7 @@ class DebugMenuHandler(
                 val windowInsets = second as ProcessTextUtils
                 val companion = ReadRssActivity.Companion
                 // This branch asks for insets with 527, while the height branch asks with 519.
-                val insets = windowInsets.compat.getInsets(527)
+                val insets = windowInsets.getInsets(527)
                 // Only the bottom padding follows the insets; left, top and right keep their
                 // current values. setPadding replaces values rather than adding to them, so
                 // repeated inset passes do not accumulate.
@@ -495,7 +495,7 @@ class DebugMenuHandler(
                 // negatives.
                 val view = first as View
                 val windowInsets = second as ProcessTextUtils
-                val insets = windowInsets.compat.getInsets(519)
+                val insets = windowInsets.getInsets(519)
                 // The view must already have layout params. If getLayoutParams returns null, the
                 // height assignment throws.
                 val layoutParams = view.getLayoutParams()
