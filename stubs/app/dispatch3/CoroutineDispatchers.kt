@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' builders under the invented name app.dispatch3.CoroutineDispatchers:
 // launch is BuildersKt.launch$default (bit 0 of mask leaves out the context, bit 1 the start) and
-// withContext is kotlinx.coroutines.withContext, for blocks written as suspend lambda classes.
+// withContext is kotlinx.coroutines.withContext, for blocks written as suspend lambda classes (or as
+// Kotlin classes of a suspend function type, such as app.booksource.fetch.ExploreSuspendTask).
 package app.dispatch3
 
 import kotlin.coroutines.CoroutineContext
@@ -17,4 +18,9 @@ object CoroutineDispatchers {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    @JvmName("withContextSuspend")
+    suspend fun withContext(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block(this) }
 }
