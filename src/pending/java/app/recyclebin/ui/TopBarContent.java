@@ -84,7 +84,7 @@ public final class TopBarContent implements ew.f_2 {
                     composer_2.g0(listAction);
                 }
                 // The action is enabled only when the list is non-empty.
-                r6_2.g((ew.a_2) listAction, null, hasItems, null, RecycleBinComposables.selectionActionIcon, composer_2, 196608, 26);
+                r6_2.g((ew.a_2) listAction, null, hasItems, null, RecycleBinComposables.lambda20, composer_2, 196608, 26);
                 boolean selectionEnabled = !collection.isEmpty();
                 Object toggleAction = composer_2.K();
                 // This is remembered once with no keys, so the captured selectionToggleState must
@@ -93,7 +93,7 @@ public final class TopBarContent implements ew.f_2 {
                     toggleAction = new BooleanToggleAction(this.selectionToggleState, 13);
                     composer_2.g0(toggleAction);
                 }
-                r6_2.g((ew.a_2) toggleAction, null, selectionEnabled, null, RecycleBinComposables.selectionToggleIcon, composer_2, 196614, 26);
+                r6_2.g((ew.a_2) toggleAction, null, selectionEnabled, null, RecycleBinComposables.lambda21, composer_2, 196614, 26);
                 // This sets up a Box node. The node is created while inserting (S is true) and
                 // reused otherwise. Measure policy, locals, key hash and modifier are then applied
                 // in that order.
@@ -124,7 +124,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // Opening and dismissing use separate toggle objects (14 and 15) over the same
                 // menuExpanded state.
-                r6_2.g((ew.a_2) openMenu, null, false, null, RecycleBinComposables.selectionMoreIcon, composer_2, 196614, 30);
+                r6_2.g((ew.a_2) openMenu, null, false, null, RecycleBinComposables.lambda22, composer_2, 196614, 30);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer_2.K();
                 if (dismissMenu == empty) {
@@ -133,7 +133,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // The menu shows menuOptions and writes the choice into optionState through
                 // MenuItemsContent kind 2.
-                RecycleBinComposables.actionButton(expanded, (ew.a_2) dismissMenu, null, l2.k_2.e(-673475109, new MenuItemsContent(2, menuOptions, optionState, menuExpanded), composer_2), composer_2, 24624);
+                RecycleBinComposables.actionButton(expanded, (app.function.ActionThunk) dismissMenu, null, l2.k_2.e(-673475109, new MenuItemsContent(2, menuOptions, optionState, menuExpanded), composer_2), (app.ui.cache.Composer) composer_2, 24624);
                 // p(true) closes the Box node and p(false) closes the selecting group. Reordering
                 // these would corrupt the slot table.
                 composer_2.p(true);
@@ -187,7 +187,7 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // The secondary menu is driven by secondaryMenuExpanded and secondaryMenuState,
                 // independent of the main menu.
-                RecycleBinComposables.actionButton(secondaryExpanded, (ew.a_2) dismissSecondaryMenu, null, l2.k_2.e(-1311663438, new MenuItemsContent(3, viewModel, this.secondaryMenuState, secondaryMenuExpanded), composer_2), composer_2, 24624);
+                RecycleBinComposables.actionButton(secondaryExpanded, (app.function.ActionThunk) dismissSecondaryMenu, null, l2.k_2.e(-1311663438, new MenuItemsContent(3, viewModel, this.secondaryMenuState, secondaryMenuExpanded), composer_2), (app.ui.cache.Composer) composer_2, 24624);
                 // The first Box must be closed here, before the second one opens, or the second
                 // would nest inside it.
                 composer_2.p(true);
@@ -223,8 +223,8 @@ public final class TopBarContent implements ew.f_2 {
                 }
                 // Unlike the selecting branch, this menu gets the view model, moreMenuHolder,
                 // titleState and extraMenuState through SourceMenuContent.
-                RecycleBinComposables.actionButton(expanded, (ew.a_2) dismissMenu, null,
-                        l2.k_2.e(-2138320805, new SourceMenuContent(viewModel, this.moreMenuHolder, menuOptions, menuExpanded, optionState, this.titleState, this.extraMenuState), composer_2), composer_2, 24624);
+                RecycleBinComposables.actionButton(expanded, (app.function.ActionThunk) dismissMenu, null,
+                        l2.k_2.e(-2138320805, new SourceMenuContent(viewModel, this.moreMenuHolder, menuOptions, menuExpanded, optionState, this.titleState, this.extraMenuState), composer_2), (app.ui.cache.Composer) composer_2, 24624);
                 // This closes the second Box, then the non-selecting group.
                 composer_2.p(true);
                 composer_2.p(false);
