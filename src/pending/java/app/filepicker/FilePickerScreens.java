@@ -514,7 +514,7 @@ public abstract class FilePickerScreens {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l2.c_2(changed, 3, label, icon, onClick);
+            scope.d = new support.ComposeLambda(changed, 3, label, icon, onClick);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.dao.CoverGalleryGroupLoader
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.CoverGalleryGroupWithImages
+import io.legado.app.data.entities.CoverGalleryImage
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,6 +87,19 @@ class CoverGalleryViewModel : ListState() {
                 connection.exec("update cover_gallery_groups set name = ?, updatedAt = ? where id = ?", name, now, group.id)
             }
         }
+    }
+
+    /** Deletes the group with the given id and its images' rows. */
+    fun deleteGroup(id: Long) {
+        write { connection ->
+            connection.exec("delete from cover_gallery_images where groupId = ?", id)
+            connection.exec("delete from cover_gallery_groups where id = ?", id)
+        }
+    }
+
+    /** Deletes the image's row from its group. */
+    fun deleteImage(image: CoverGalleryImage) {
+        write { connection -> connection.exec("delete from cover_gallery_images where id = ?", image.id) }
     }
 
     /** The copy of a picked image: a name in the covers folder that no file has yet. */

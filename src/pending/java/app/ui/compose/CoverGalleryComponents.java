@@ -163,7 +163,7 @@ public abstract class CoverGalleryComponents {
                 q1.e_2.a(8),
                 cardColors,
                 null,
-                l2.k_2.e(2041347990, new CardContentLambda(sortedImages, onEditClick, onGroupLongPress, group, expanded, onSetCoverClick, onDeleteClick, onMoveToContentClick, onContentReference, onSelect, onDrag), composer),
+                l2.k_2.e(2041347990, new CardContentLambda(sortedImages, (app.function.ActionThunk) onEditClick, (app.function.BindingFunction) onGroupLongPress, group, (app.ui.cache.MutableState) expanded, (app.function.ActionThunk) onSetCoverClick, (app.function.ActionThunk) onDeleteClick, (app.function.ActionThunk) onMoveToContentClick, (app.function.ActionThunk) onContentReference, (app.function.ActionThunk) onSelect, (app.function.ActionThunk) onDrag), composer),
                 composer,
                 196614,
                 24
@@ -433,7 +433,7 @@ public abstract class CoverGalleryComponents {
             long containerColor = w2.s_2.g;
             // The top bar and the list receive the same remembered holders that the dialog
             // branches above read, so a write from either section shows up here on the next pass.
-            l2.f_2 topSection = l2.k_2.e(-747637749, new GalleryBarContent(topBarColor, onBackClick, backupLauncher, context, showAddDialog, editingGroup), composer);
+            l2.f_2 topSection = l2.k_2.e(-747637749, new GalleryBarContent(topBarColor, (app.function.ActionThunk) onBackClick, backupLauncher, context, (app.ui.cache.MutableState) showAddDialog, (app.ui.cache.MutableState) editingGroup), composer);
             l2.f_2 listSection = l2.k_2.e(-1641412202, new GalleryScreenContent(groupsState, restoreLauncher, vm, context, launcher, showAddDialog, dialogColor, newName, editingGroup, messageResId, titleResId, contentGroup, coverImage), composer);
             // Writing the resolved model back into the parameter makes the RecomposeAction below
             // capture it, so a re-run gets this instance rather than the original argument.
