@@ -8,4 +8,5 @@ public final class a_2 {
 
     public static c3.f_2 c;
     public static c3.f_2 b;
+    public static c3.f_2 d;
 }

@@ -13,6 +13,8 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 
 public final class b_2 {
+    /** A cached icon vector (null until first built). */
+    public static c3.f_2 k;
     private static final HashMap<String, Channel<Object>> CHANNELS = new HashMap<>();
 
     private b_2() {

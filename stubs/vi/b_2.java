@@ -3,6 +3,8 @@
 package vi;
 
 public final class b_2 {
+    /** The cached Filled.Timeline icon (null until first built). */
+    public static c3.f_2 d;
     private b_2() {
     }
 

@@ -1,8 +1,13 @@
-// Stands in for androidx.compose.ui.graphics.Color's copy(alpha) under the name
-// app.graphics.ColorConstants: withAlpha hands on to w2.s_2.b.
+// Stands in for androidx.compose.ui.graphics.Color's copy(alpha) and its Gray and White
+// constants under the name app.graphics.ColorConstants: withAlpha hands on to w2.s_2.b.
 package app.graphics;
 
 public final class ColorConstants {
+    /** Color.Gray */
+    public static final long neutral = w2.s_2.pack(0xFF888888);
+    /** Color.White */
+    public static final long onNeutral = w2.s_2.c;
+
     private ColorConstants() {
     }
 

@@ -8,6 +8,13 @@ public final class CommonUtilsKt {
     private CommonUtilsKt() {
     }
 
+    /** A new path builder that starts with moveTo(x, y) (PathBuilder().moveTo). */
+    public static ba.o_2 startPath(float x, float y) {
+        ba.o_2 path = new ba.o_2();
+        path.t(x, y);
+        return path;
+    }
+
     /** Ends three groups in turn, each a node group when its flag is set. */
     public static void writeBooleans(d2.ComposerApi composer, boolean first, boolean second, boolean third) {
         composer.p(first);

@@ -5,7 +5,7 @@ import app.cache.usage.SwitchAction;
 import app.function.ActionThunk;
 
 import app.readrecord.timeline.BookCover2;
-import app.readrecord.timeline.RecordListState;
+import app.readrecord.timeline.TimelineUiState;
 
 import app.ui.cache.MutableLongState;
 
@@ -49,7 +49,7 @@ public final class SwitchableAction implements ActionThunk {
 
             case 1:
                 // While the list state is busy, the long press does nothing.
-                if (!((RecordListState) this.cache).busy) {
+                if (!((TimelineUiState) this.cache).selectionMode) {
                     BookCover2 bookCover2 = (BookCover2) this.target1;
                     ReadRecordDetail readRecordDetail = (ReadRecordDetail) this.target2;
                     // Selection mode is switched on first, and then the selection is replaced by

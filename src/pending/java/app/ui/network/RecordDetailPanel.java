@@ -80,7 +80,7 @@ public final class RecordDetailPanel implements ComparatorFunction {
                         composer.end(false);
                         j = ColorConstants.neutral;
                     }
-                    BadgeComponents.Badge(null, j, ColorConstants.onNeutral, NetworkLogComposables.filterBadgeContent, composer, 3456, 1);
+                    BadgeComponents.Badge(null, j, ColorConstants.onNeutral, NetworkLogComposables.filterChipsLambda, composer, 3456, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class RecordDetailPanel implements ComparatorFunction {
                             rememberedValue = new ClearFieldAction(logViewModel, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue, ComposableLambdas.remember(946682713, new StringContent(str, 21), composer2), null, false, null, NetworkLogComposables.titleChipIcon, null, null, null, null, composer2, 1573254, 4024);
+                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue, ComposableLambdas.remember(946682713, new StringContent(str, 21), composer2), null, false, null, NetworkLogComposables.actionButtonLambda, null, null, null, null, composer2, 1573254, 4024);
                         composer2.end(false);
                     }
                     String str2 = logViewModel.urlFilter;
@@ -157,7 +157,7 @@ public final class RecordDetailPanel implements ComparatorFunction {
                             rememberedValue2 = new ClearFieldAction(logViewModel, 2);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue2, ComposableLambdas.remember(-242324016, new StringContent(str2, 22), composer2), null, false, null, NetworkLogComposables.urlChipIcon, null, null, null, null, composer2, 1573254, 4024);
+                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue2, ComposableLambdas.remember(-242324016, new StringContent(str2, 22), composer2), null, false, null, NetworkLogComposables.iconLambda, null, null, null, null, composer2, 1573254, 4024);
                         composer2.end(false);
                     }
                     String str3 = logViewModel.hostFilter;
@@ -172,7 +172,7 @@ public final class RecordDetailPanel implements ComparatorFunction {
                             rememberedValue3 = new ClearFieldAction(logViewModel, 3);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue3, ComposableLambdas.remember(2047152401, new StringContent(str3, 23), composer2), null, false, null, NetworkLogComposables.hostChipIcon, null, null, null, null, composer2, 1573254, 4024);
+                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue3, ComposableLambdas.remember(2047152401, new StringContent(str3, 23), composer2), null, false, null, NetworkLogComposables.labelLambda, null, null, null, null, composer2, 1573254, 4024);
                         composer2.end(false);
                     }
                     Boolean bool = logViewModel.pinnedFilter;
@@ -190,7 +190,7 @@ public final class RecordDetailPanel implements ComparatorFunction {
                         }
                         // The pinned chip shows the unboxed Boolean through BooleanContent, not as
                         // a string.
-                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue4, ComposableLambdas.remember(-845219111, new RecycleBinStatusLambda(1, booleanValue), composer2), null, false, null, NetworkLogComposables.pinnedChipIcon, null, null, null, null, composer2, 1573254, 4024);
+                        AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue4, ComposableLambdas.remember(-845219111, new RecycleBinStatusLambda(1, booleanValue), composer2), null, false, null, NetworkLogComposables.counterLambda, null, null, null, null, composer2, 1573254, 4024);
                         composer2.end(false);
                     }
                     String str4 = logViewModel.searchText;
@@ -209,7 +209,7 @@ public final class RecordDetailPanel implements ComparatorFunction {
                                 rememberedValue5 = new ClearFieldAction(logViewModel, 5);
                                 composer2.updateRememberedValue(rememberedValue5);
                             }
-                            AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue5, ComposableLambdas.remember(156923544, new StringContent(str4, 24), composer2), null, false, null, NetworkLogComposables.searchChipIcon, null, null, null, null, composer2, 1573254, 4024);
+                            AppearanceSection.ChipPanel(true, (ActionThunk) rememberedValue5, ComposableLambdas.remember(156923544, new StringContent(str4, 24), composer2), null, false, null, NetworkLogComposables.dividerLambda, null, null, null, null, composer2, 1573254, 4024);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(146306044);
@@ -226,7 +226,7 @@ public final class RecordDetailPanel implements ComparatorFunction {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Buttons.TextButton((ActionThunk) rememberedValue6, null, false, null, null,
-                            androidx.compose.foundation.layout.a_2.a(8, 0.0F, 2), NetworkLogComposables.clearAllLabel, composer2, 817889280, 382);
+                            androidx.compose.foundation.layout.a_2.a(8, 0.0F, 2), NetworkLogComposables.tagLambda, composer2, 817889280, 382);
                     // This end(true) closes the row node started above, so all chips and the
                     // button must be emitted before it.
                     composer2.end(true);

@@ -167,7 +167,7 @@ public final class UrlHistoryScreen implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(showContent, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1451829829, new TemplateListContent(this.viewModel, this.containerColor, this.actionsState, this.deleteAction, this.selectAction), (ComposerImpl) composer), (ComposerImpl) composer, 1572870, 30);
 
             // Dialogs are composed on every pass, whatever the load state is.
-            UrlRecordComposables.viewModelDialogs(this.viewModel, (ComposerImpl) composer, 0);
+            NetworkLogComposables.showLoadingOverlay(this.viewModel, (runtime.Composer) composer, 0);
 
             UiState uiStateValue = (UiState) this.uiState.getValue();
             // Each branch opens a replaceable group with its own key. Switching between states
