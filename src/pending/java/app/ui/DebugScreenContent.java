@@ -244,7 +244,7 @@ public final class DebugScreenContent implements TernaryAction {
                         composer.startReplaceableGroup(123271646);
                         composer.end(false);
                     }
-                    DebugComposeKt.LogDebugPanel(logStage, bindingFunction, booleanValue, onToggle, null, composer, 0);
+                    DebugComposeKt.StageChip(logStage, bindingFunction, booleanValue, onToggle, null, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(123315171);

@@ -64,7 +64,7 @@ public final class ComposeContentAction implements ComparatorFunction {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int i = this.composeNode;
-                    String str2 = logCategory.name;
+                    String str2 = logCategory.name();
                     // A positive count is appended in parentheses, so "Net" with 3 becomes
                     // "Net(3)"; zero or less shows the bare name.
                     String str3 = i > 0 ? str2 + "(" + i + ")" : str2;
