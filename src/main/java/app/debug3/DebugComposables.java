@@ -21,6 +21,8 @@ public final class DebugComposables {
     public static final support.ComposableLambda headersPlaceholder = ButtonLabels.text(-454939165, io.legado.app.yuedu.release.R.string.debug_headers_hint);
     public static final support.ComposableLambda replacementPlaceholder = ButtonLabels.text(406074686, io.legado.app.yuedu.release.R.string.replace_to);
     public static final support.ComposableLambda testInputPlaceholder = ButtonLabels.text(-2074649674, io.legado.app.yuedu.release.R.string.debug_input_hint);
+    /** The label of the ping tool's stop button. */
+    public static final support.ComposableLambda stopButtonContent = ButtonLabels.text(-1920412585, io.legado.app.yuedu.release.R.string.debug_ping_stop);
 
     /**
      * The keyboard options of the ping tool's host field and of its two number fields

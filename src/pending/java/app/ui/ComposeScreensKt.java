@@ -256,7 +256,7 @@ public abstract class ComposeScreensKt {
             ComposeUtils.LaunchedEffect(composer, (ComparatorFunction) effect, Unit.INSTANCE);
             // The first lambda is the top bar and the second is the body. Their group keys must
             // stay stable so their state is kept between passes.
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1626163606, new ShelfScaffoldContent(surfaceColor, onDismiss, logViewModel, mutableState, autoScroll, onSurfaceColor, context, insets, selectedLog, errorColor, primaryColor), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-552432843, new DebugScreenContent(logViewModel, sourceFilter, levelFilter, filteredToasts, statusCodeFilter, mutableState2, state, sourceNames, tagFilter, keywordFilter, filteredCrashes, selectedLog, hiddenTags, methodFilter, urlFilter, crashLogs, history, filteredLogs), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1626163606, new ShelfScaffoldContent(surfaceColor, onDismiss, logViewModel, mutableState, autoScroll, onSurfaceColor, context, insets, selectedLog, errorColor, primaryColor), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-552432843, new DebugScreenContent(logViewModel, sourceFilter, levelFilter, filteredToasts, statusCodeFilter, mutableState2, state, sourceNames, tagFilter, keywordFilter, filteredCrashes, (MutableState) selectedLog, hiddenTags, methodFilter, urlFilter, crashLogs, history, filteredLogs), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
