@@ -67,6 +67,17 @@ class UrlRecordDao(private val db: RoomDatabase) {
         }
     }
 
+    /** Deletes the records requested before [time] (milliseconds); the flows above then query again. */
+    fun deleteBefore(time: Long) {
+        kf.a0_2.y(db, false, true) { connection ->
+            (connection as androidx.sqlite.SQLiteConnection).prepare("DELETE FROM url_records WHERE timestamp < ?").use { st ->
+                st.bindLong(1, time)
+                st.step()
+            }
+            Unit
+        }
+    }
+
     private fun strings(sql: String): Flow<List<String>> =
         createFlow(db, false, arrayOf(TABLE)) { conn ->
             conn.prepare(sql).use { st ->
