@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import readrecordstate.DebugFetchCoroutine;
-import readrecordstate.TimelineMode;
+import app.readrecord.timeline.StatsTab;
 
 import app.utils.CommonUtilsKt;
 
@@ -141,7 +141,7 @@ public final class ReadRecordContent implements ew.e_2 {
                     // latest read and read duration labels. Reordering the TimelineMode constants
                     // changes which label appears. Any ordinal outside 0 to 3 closes the V group
                     // with p(false) and then throws.
-                    int ordinal = ((TimelineMode) state.getValue()).ordinal();
+                    int ordinal = ((StatsTab) state.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -184,7 +184,7 @@ public final class ReadRecordContent implements ew.e_2 {
                 if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
                     // The icon uses the same TimelineMode ordinal mapping as the label in case 2.
                     // Unlike case 2, an unknown ordinal throws here without opening a group.
-                    int ordinal2 = ((TimelineMode) state.getValue()).ordinal();
+                    int ordinal2 = ((StatsTab) state.getValue()).ordinal();
                     c3.f_2 timelineIcon;
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
