@@ -1,17 +1,12 @@
 package app.debug3;
 
-import app.compose.ActionButton;
-
-/** Icon contents of the debug tool's top bar buttons: paste and copy. */
+/**
+ * Icon contents of the curl tool's top bar buttons: paste ("粘贴") and clear ("清空"), the first
+ * commit's DebugMenuContent kinds 2 and 3.
+ */
 public final class ClipboardComponents {
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> pasteContent = (c, changed) -> {
-        ActionButton.render(c3.f_2.of("Filled.ContentPaste"), null, null, 0L, (d2.ComposerApi) c, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> copyContent = (c, changed) -> {
-        ActionButton.render(c3.f_2.of("Filled.ContentCopy"), null, null, 0L, (d2.ComposerApi) c, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final l2.f_2 pasteContent = new l2.f_2("ClipboardComponents.pasteContent".hashCode(), new DebugMenuContent(2), false);
+    public static final l2.f_2 copyContent = new l2.f_2("ClipboardComponents.copyContent".hashCode(), new DebugMenuContent(3), false);
 
     private ClipboardComponents() {
     }
