@@ -1,11 +1,14 @@
 package app.symbols;
 
-/** The icon of a user-made cover gallery group (a material icon, shown by name by the stand-in renderer). */
+/**
+ * The icon of a user-made cover gallery group: the folder icon that the group label
+ * (app.ui.compose.DefaultLabelContent) shows for it (graphics.FolderIcon).
+ */
 public final class CustomGroupIcon {
     private CustomGroupIcon() {
     }
 
     public static c3.f_2 icon() {
-        return c3.f_2.of("Filled.Folder");
+        return graphics.FolderIcon.getFolderIcon();
     }
 }
