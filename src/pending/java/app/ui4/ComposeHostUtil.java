@@ -27,7 +27,7 @@ public abstract class ComposeHostUtil {
             composeView2.setContent(tocLoadCoroutine);
             return;
         }
-        ComposeView composeView3 = new ComposeView(jsString, null, 6, 0);
+        ComposeView composeView3 = new ComposeView(jsString, null, 0);
         composeView3.setParentCompositionContext(null);
         composeView3.setContent(tocLoadCoroutine);
         View decorView = jsString.getWindow().getDecorView();
