@@ -8,4 +8,16 @@ public final class OffsetResult {
     public OffsetResult(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** IntOffset equality of two packed values (equals-impl0). */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** IntOffset plus of two packed values (plus-impl): x and y added apart. */
+    public static long plus(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -31,7 +31,7 @@ import app.function.ActionThunk;
 import app.function.BindingFunction;
 import app.function.ComparatorFunction;
 
-import app.support3.MutableVector;
+import collection.MutableVector;
 
 import app.ui.cache.EffectScope;
 import app.ui.cache.FrameClock;
@@ -52,7 +52,7 @@ import app.ui.input.UiDispatcher;
 import app.ui.input.ViewTreeOwners;
 import app.ui.input.WrappedComposition;
 
-import app.util.scan.ObjectList;
+import collection.ObjectList;
 import app.util.scan.PackedTableHolder;
 import app.util.scan.ScanMap;
 
@@ -115,7 +115,7 @@ import lists.ItemMapper;
 import mapping.RangeMapper;
 
 import node.AnalyticsService;
-import node.LayoutNode;
+import uinode.LayoutNode;
 import node.NodeAction;
 import node.RulerScope;
 import node.SessionReference;
@@ -152,7 +152,7 @@ import text.TextLayoutResult;
 import textinput.InputServiceState;
 import textinput.SessionConnection;
 
-import unit.OffsetResult;
+import app.unit.OffsetResult;
 
 // Shared one-argument lambda; caseId selects which body invoke runs.
 public final class MultiCaseLambda extends Lambda implements BindingFunction {
