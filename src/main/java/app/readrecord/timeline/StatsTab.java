@@ -1,6 +1,9 @@
 package app.readrecord.timeline;
 
-/** The tabs of the reading-record statistics list: each shows one of DebugFetchCoroutine's lists. */
+/**
+ * The views of the reading-record statistics, in the order of their tabs: the per-book aggregate,
+ * the timeline, the latest reads and the reading time.
+ */
 public enum StatsTab {
     AGGREGATE,
     TIMELINE,
