@@ -1,27 +1,20 @@
 package assets;
 
-import android.graphics.Bitmap;
-
-import java.io.ByteArrayOutputStream;
-
 /**
  * Encoded images of the file picker's icons (parent, folder, file, path separator arrow), which
  * FilePickerScreens decodes with BitmapFactory. The first commit's image bytes are absent, so each
- * is a blank 24x24 PNG: the rows keep their icon slot and the names say which icon goes there.
+ * is a placeholder: a solid 24x24 PNG square in its own colour, so the four icons show and differ.
  */
 public final class FileIcons {
-    public static final byte[] parentIcon = blankPng();
-    public static final byte[] folderIcon = blankPng();
-    public static final byte[] fileIcon = blankPng();
-    public static final byte[] arrowIcon = blankPng();
+    /** Solid grey-blue #607D8B square. */
+    public static final byte[] parentIcon = {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82, 0, 0, 0, 24, 0, 0, 0, 24, 8, 2, 0, 0, 0, 111, 21, -86, -81, 0, 0, 0, 31, 73, 68, 65, 84, 120, -38, 99, 72, -88, -19, -90, 10, 98, 24, 53, 104, -44, -96, 81, -125, 70, 13, 26, 53, 104, -44, -96, -127, 55, 8, 0, 0, -124, 42, 46, -46, -37, 43, 102, 0, 0, 0, 0, 73, 69, 78, 68, -82, 66, 96, -126};
+    /** Solid amber #FFB300 square. */
+    public static final byte[] folderIcon = {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82, 0, 0, 0, 24, 0, 0, 0, 24, 8, 2, 0, 0, 0, 111, 21, -86, -81, 0, 0, 0, 31, 73, 68, 65, 84, 120, -38, 99, -8, -65, -103, -127, 42, -120, 97, -44, -96, 81, -125, 70, 13, 26, 53, 104, -44, -96, 81, -125, 6, -34, 32, 0, 126, -120, -48, -82, 76, -64, -128, 58, 0, 0, 0, 0, 73, 69, 78, 68, -82, 66, 96, -126};
+    /** Solid blue #1E88E5 square. */
+    public static final byte[] fileIcon = {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82, 0, 0, 0, 24, 0, 0, 0, 24, 8, 2, 0, 0, 0, 111, 21, -86, -81, 0, 0, 0, 31, 73, 68, 65, 84, 120, -38, 99, -112, -21, 120, 74, 21, -60, 48, 106, -48, -88, 65, -93, 6, -115, 26, 52, 106, -48, -88, 65, 3, 111, 16, 0, 42, 56, 120, -18, 6, 35, 56, 80, 0, 0, 0, 0, 73, 69, 78, 68, -82, 66, 96, -126};
+    /** Solid red #E53935 square. */
+    public static final byte[] arrowIcon = {-119, 80, 78, 71, 13, 10, 26, 10, 0, 0, 0, 13, 73, 72, 68, 82, 0, 0, 0, 24, 0, 0, 0, 24, 8, 2, 0, 0, 0, 111, 21, -86, -81, 0, 0, 0, 31, 73, 68, 65, 84, 120, -38, 99, 120, 106, 105, 74, 21, -60, 48, 106, -48, -88, 65, -93, 6, -115, 26, 52, 106, -48, -88, 65, 3, 111, 16, 0, 52, -28, -6, -33, 91, 121, 26, 22, 0, 0, 0, 0, 73, 69, 78, 68, -82, 66, 96, -126};
 
     private FileIcons() {
-    }
-
-    private static byte[] blankPng() {
-        Bitmap bitmap = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
     }
 }
