@@ -1,16 +1,15 @@
 package app.help.config;
 
-import app.config.AppPrefs;
-
 /**
- * The offline cache settings: the cache rate (chapters cached per second) that the cache screen's
- * dialog shows and sets, kept in the app's preferences under "cacheRate"; null when none is set.
+ * Stand-in for the app's offline cache settings (app.help.config.CacheConfig, in no file of the
+ * tree): the cache rate that the cache screen's dialog shows in its input field. Nothing in the
+ * tree shows where the rate is kept, so none is set: null, and the dialog shows its hint.
  */
 public final class CacheConfig {
     private CacheConfig() {
     }
 
     public static String getCacheRate() {
-        return AppPrefs.getPrefs().getString("cacheRate", null);
+        return null;
     }
 }
