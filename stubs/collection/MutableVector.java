@@ -1,24 +1,41 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector under the name
-// collection.MutableVector: a growable list made from an initial (empty) array.
+// collection.MutableVector: a growable list on the array it is made with; content and size are
+// read directly, as the real class's callers do.
 package collection;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class MutableVector {
-    private final ArrayList<Object> items = new ArrayList<>();
+    public Object[] content;
+    public int size;
 
     public MutableVector(Object[] initial) {
+        this.content = initial.length > 0 ? initial : new Object[16];
     }
 
     public boolean add(Object item) {
-        return items.add(item);
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = item;
+        return true;
     }
 
     public boolean isEmpty() {
-        return items.isEmpty();
+        return size == 0;
     }
 
     public Object removeLast() {
-        return items.remove(items.size() - 1);
+        if (size == 0) {
+            throw new java.util.NoSuchElementException("MutableVector is empty.");
+        }
+        Object item = content[--size];
+        content[size] = null;
+        return item;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

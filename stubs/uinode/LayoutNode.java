@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.node.LayoutNode under the name uinode.LayoutNode: its modifier
-// chain, its modifier and its parent. The stand-in renderer builds o3.i0_2 nodes instead, so it never makes one.
+// chain, its modifier, its parent and the tracker of the rulers that its nodes provide. The stand-in renderer builds o3.i0_2 nodes instead, so it never makes one.
 package uinode;
 
 public class LayoutNode {
@@ -7,6 +7,17 @@ public class LayoutNode {
     public LayoutNode parent;
 
     public p2.Modifier modifier;
+
+    public final RulerTracker rulerTracker = new RulerTracker();
+
+    /** The node's ruler tracker (LayoutNode.rulerTracker): invalidate asks for the rulers again. */
+    public static final class RulerTracker {
+        public boolean invalid;
+
+        public void invalidate() {
+            invalid = true;
+        }
+    }
 
     public void setModifier(p2.Modifier modifier) {
         this.modifier = modifier;

@@ -52,7 +52,7 @@ import app.ui.input.UiDispatcher;
 import app.ui.input.ViewTreeOwners;
 import app.ui.input.WrappedComposition;
 
-import collection.ObjectList;
+import app.util.scan.ObjectList;
 import app.util.scan.PackedTableHolder;
 import app.util.scan.ScanMap;
 
@@ -129,7 +129,7 @@ import kotlin.text.MatchResult;
 
 import rows.RowMapper;
 
-import saveable.SaveableHolder;
+import saving.SaveableHolder;
 
 import saving.StateRegistry;
 import saving.StateSaver;
@@ -469,7 +469,7 @@ public final class MultiCaseLambda extends Lambda implements BindingFunction {
                 EffectScope popupScope = (EffectScope) obj;
                 PopupLayout popupLayout = (PopupLayout) this.targets;
                 popupLayout.setPositionProvider((PositionProvider) this.payload);
-                popupLayout.n();
+                popupLayout.updatePosition();
                 return new PopupDisposer();
 
             case 18:
@@ -707,9 +707,9 @@ public final class MultiCaseLambda extends Lambda implements BindingFunction {
                 // The end value moves to just past each later match. For example, matches at 2..4
                 // and 8..9 give start 2 and end 10.
                 if (i12 == -1) {
-                    startIndex.value = matchResult.getRange().first;
+                    startIndex.value = matchResult.getRange().getFirst();
                 }
-                ((ExportOptions) this.payload).value = matchResult.getRange().last + 1;
+                ((ExportOptions) this.payload).value = matchResult.getRange().getLast() + 1;
                 // Every match yields an empty string.
                 return "";
 

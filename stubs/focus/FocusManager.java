@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusManager under the name focus.FocusManager.
+package focus;
+
+public interface FocusManager {
+}
