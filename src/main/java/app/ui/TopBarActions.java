@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.compose.ActionButton;
+import app.compose.Insets2;
+import app.compose.ThemeAccess;
+import app.function.ActionThunk;
+import app.log.LogViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.MutableState;
+import runtime.MutableStateHolder;
+
+/**
+ * The actions of the debug log dialog's top bar (ShelfScaffoldContent), which no first-commit file
+ * holds: a search button that shows or hides the search panel (the panel state that the dialog's
+ * animated panel reads), and a pause button that holds back or lets in new events (the view
+ * model's paused flag, shown by the state collected from it).
+ */
+public final class TopBarActions implements Function3<Object, Object, Object, Object> {
+    public final LogViewModel viewModel;
+    public final MutableState panelVisible;
+    public final MutableStateHolder pausedState;
+    public final long accentColor;
+    public final Context context;
+    public final Insets2 insets;
+    public final ActionThunk onBack;
+
+    public TopBarActions(LogViewModel viewModel, MutableState panelVisible, MutableStateHolder pausedState,
+            long accentColor, Context context, Insets2 insets, ActionThunk onBack) {
+        this.viewModel = viewModel;
+        this.panelVisible = panelVisible;
+        this.pausedState = pausedState;
+        this.accentColor = accentColor;
+        this.context = context;
+        this.insets = insets;
+        this.onBack = onBack;
+    }
+
+    private Function2<Object, Object, Object> icon(String name) {
+        return (composer, changed) -> {
+            ActionButton.render(c3.f_2.of(name), null, null, this.accentColor, (d2.ComposerApi) composer, 48, 8);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        ThemeAccess.IconButton(() -> {
+            this.panelVisible.setValue(!Boolean.TRUE.equals(this.panelVisible.getValue()));
+            return Unit.INSTANCE;
+        }, null, true, icon("Filled.Search"), composer);
+        boolean paused = Boolean.TRUE.equals(this.pausedState.getValue());
+        ThemeAccess.IconButton(() -> {
+            this.viewModel.autoScroll.setValue(!paused);
+            return Unit.INSTANCE;
+        }, null, true, icon(paused ? "Filled.PlayArrow" : "Filled.Pause"), composer);
+        return Unit.INSTANCE;
+    }
+}

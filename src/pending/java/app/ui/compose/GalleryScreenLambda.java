@@ -1,0 +1,93 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import app.filepicker.ExportScope;
+import app.function.ActionThunk;
+import app.function.BindingFunction;
+import app.ui.cache.LayoutStateHolder;
+import app.ui.cache.MutableLongState;
+import app.ui.cache.MutableState;
+import app.ui.cache.MutableStateHolder;
+import app.ui4.LauncherCallback;
+
+import io.legado.app.data.entities.CoverGalleryGroupWithImages;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The group list of the cover gallery screen (GalleryScreenContent's lazy column), which no
+ * first-commit file holds: one CoverGroupCard per group. Its callbacks open what the screen's
+ * states drive: edit opens the name dialog (the editing state), delete the group's confirm dialog,
+ * set-cover remembers the group's id and opens the image picker whose result adds the image to
+ * that group, and a click on an image opens that image's delete dialog. The view model offers no
+ * step for the card's other entries (move, reference, select, drag), so they do nothing.
+ */
+public final class GalleryScreenLambda implements BindingFunction {
+    public final MutableStateHolder groupsState;
+    public final LauncherCallback imageLauncher;
+    public final ListState viewModel;
+    public final Context context;
+    public final LauncherCallback folderLauncher;
+    public final LayoutStateHolder groupIdState;
+    public final MutableState folderState;
+    public final MutableState editingGroup;
+    public final MutableState deletingGroup;
+    public final MutableState deletingImage;
+
+    public GalleryScreenLambda(MutableStateHolder groupsState, LauncherCallback imageLauncher, ListState viewModel,
+            Context context, LauncherCallback folderLauncher, LayoutStateHolder groupIdState, MutableState folderState,
+            MutableState editingGroup, MutableState deletingGroup, MutableState deletingImage) {
+        this.groupsState = groupsState;
+        this.imageLauncher = imageLauncher;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.folderLauncher = folderLauncher;
+        this.groupIdState = groupIdState;
+        this.folderState = folderState;
+        this.editingGroup = editingGroup;
+        this.deletingGroup = deletingGroup;
+        this.deletingImage = deletingImage;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        m1.f_2 scope = (m1.f_2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        List groups = (List) this.groupsState.getValue();
+        Function4 itemContent = (itemScope, index, composer, changed) -> {
+            CoverGalleryGroupWithImages group = (CoverGalleryGroupWithImages) groups.get(((Number) index).intValue());
+            ActionThunk none = () -> Unit.INSTANCE;
+            ActionThunk onEdit = () -> {
+                this.editingGroup.setValue(group);
+                return Unit.INSTANCE;
+            };
+            ActionThunk onDelete = () -> {
+                this.deletingGroup.setValue(group);
+                return Unit.INSTANCE;
+            };
+            ActionThunk onSetCover = () -> {
+                ((MutableLongState) this.groupIdState).setLongValue(group.getGroup().getId());
+                this.imageLauncher.onResult((Function1) scopeObj -> {
+                    ((ExportScope) scopeObj).mode = ExportScope.IMAGE;
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            ew.c_2 onImageClick = image -> {
+                this.deletingImage.setValue(image);
+                return Unit.INSTANCE;
+            };
+            CoverGalleryComponents.CoverGroupCard(group, onEdit, onDelete, onSetCover, none, none, none, none,
+                    onImageClick, (d2.o_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        scope.a(groups.size(), null, null, new l2.f_2(-632812321, itemContent, true));
+        return Unit.INSTANCE;
+    }
+}
