@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import readrecordstate.DebugFetchCoroutine;
+import app.readrecord.timeline.DebugFetchCoroutine;
 import app.readrecord.timeline.StatsTab;
 
 import app.utils.CommonUtilsKt;
