@@ -1,6 +1,8 @@
 package app.debug3;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.function.ActionThunk;
 import app.ui.cache.MutableState;
@@ -26,7 +28,8 @@ import kotlinx.coroutines.Dispatchers;
  * pings it the number of times of the first field (4 when that isn't a number) with the timeout in
  * milliseconds of the second field, one PingTask per request, and writes the replies, the count done,
  * the text log and any error into the card's states; clearing the running state stops it, as the
- * stop button does. The log lines follow the ping loop of the first commit's app/debug3/PingTask.kt.
+ * stop button does. The pings run on the IO dispatcher and the states are written on the main
+ * thread, as the screen reads them. The log lines follow the ping loop of the first commit's app/debug3/PingTask.kt.
  */
 public final class PingHostAction implements ActionThunk {
     /** The timeout when the second field isn't a number (not shown by the tree; chosen here). */
@@ -58,6 +61,12 @@ public final class PingHostAction implements ActionThunk {
         this.logState = logState;
         this.errorState = errorState;
         this.progressState = progressState;
+    }
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private void set(MutableState state, Object value) {
+        this.mainHandler.post(() -> state.setValue(value));
     }
 
     private static int parse(Object text, int fallback) {
@@ -99,8 +108,8 @@ public final class PingHostAction implements ActionThunk {
                 PingResult reply = (PingResult) new PingTask(address, timeout, System.currentTimeMillis(), i, null)
                         .invokeSuspend(Unit.INSTANCE);
                 replies.add(reply);
-                resultsState.setValue(new ArrayList<>(replies));
-                progressState.setValue(i);
+                set(resultsState, new ArrayList<>(replies));
+                set(progressState, i);
                 if (reply.success) {
                     sb.append(String.format(Locale.ROOT, "%3d", i)).append(": ")
                             .append(context.getString(R.string.debug_ping_success)).append(' ')
@@ -109,7 +118,7 @@ public final class PingHostAction implements ActionThunk {
                     sb.append(String.format(Locale.ROOT, "%3d", i)).append(": ")
                             .append(context.getString(R.string.debug_ping_timeout_msg)).append('\n');
                 }
-                logState.setValue(sb.toString());
+                set(logState, sb.toString());
             }
             PingStats stats = PingStats.of(replies);
             sb.append("\n--- ").append(host).append(' ').append(context.getString(R.string.debug_ping_statistics)).append(" ---\n");
@@ -120,11 +129,11 @@ public final class PingHostAction implements ActionThunk {
                 sb.append("rtt min/avg/max = ").append(stats.minTime).append('/').append(stats.avgTime)
                         .append('/').append(stats.maxTime).append(" ms\n");
             }
-            logState.setValue(sb.toString());
+            set(logState, sb.toString());
         } catch (Exception e) {
-            errorState.setValue(context.getString(R.string.debug_ping_failed) + ": " + e.getMessage());
+            set(errorState, context.getString(R.string.debug_ping_failed) + ": " + e.getMessage());
         } finally {
-            runningState.setValue(Boolean.FALSE);
+            set(runningState, Boolean.FALSE);
         }
     }
 }
