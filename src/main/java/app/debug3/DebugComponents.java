@@ -15,8 +15,23 @@ public final class DebugComponents {
     public static final l2.f_2 debugSummary = lambda("debugSummary", 17);
     public static final l2.f_2 debugEntry = lambda("debugEntry", 21);
     public static final l2.f_2 debugFooter = lambda("debugFooter", 22);
+    // The back buttons of SwitchComposable kinds 16, 24 and 27 (the icon buttons beside the
+    // screens of kinds 17, 25 and 26): the back icon of DebugMenuContent kind 15.
+    public static final l2.f_2 debugRow = lambda("debugRow", 15);
+    public static final l2.f_2 debugHeader = lambda("debugHeader", 15);
+    public static final l2.f_2 debugUtil = lambda("debugUtil", 15);
 
     private DebugComponents() {
+    }
+
+    /** SwitchComposable kind 19, the restart of the curl test screen (the screen of kinds 18/20). */
+    public static void debugPanel(kotlin.jvm.functions.Function0 onBackClick, d2.o_2 composer, int changed) {
+        CurlTestKt.CurlTestScreen(onBackClick::invoke, composer, changed);
+    }
+
+    /** SwitchComposable kind 26, the restart of the debug tools screen. */
+    public static void debugActions(kotlin.jvm.functions.Function0 onBackClick, d2.o_2 composer, int changed) {
+        DebugToolsKt.DebugToolsScreen(onBackClick::invoke, composer, changed);
     }
 
     private static l2.f_2 lambda(String name, int kind) {

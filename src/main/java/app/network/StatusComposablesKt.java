@@ -14,6 +14,17 @@ public final class StatusComposablesKt {
     private StatusComposablesKt() {
     }
 
+    /**
+     * The check state that app.cache.ui.ComposeLambda kind 5 recomposes, with four actions whose
+     * roles no first-commit file shows: the current message of a running check, as a text.
+     */
+    public static void CheckStatus(CheckState2 state, app.function.ActionThunk first, app.function.ActionThunk second, app.function.ActionThunk third,
+                                   app.function.ActionThunk fourth, d2.ComposerApi composer, int changed) {
+        if (state instanceof CheckingState && ((CheckingState) state).currentMessage != null) {
+            app.compose.e9_2.emit(((CheckingState) state).currentMessage, null, composer);
+        }
+    }
+
     /** A progress indicator without a fraction: something is loading. */
     public static void LoadingIndicator(int changed, d2.ComposerApi composer) {
         composer.emit(new o3.i0_2(o3.i0_2.PROGRESS, null));

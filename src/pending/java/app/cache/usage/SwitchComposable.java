@@ -576,7 +576,7 @@ public final class SwitchComposable implements Function2 {
             case 25: {
                 ((Integer) arg1).getClass();
                 BookSourceDao.HttpDebugScreen(
-                        content,
+                        (ew.a_2) content,
                         (o_2) arg0,
                         v_2.E(1)
                 );

@@ -9,6 +9,8 @@ import io.legado.app.ui.widget.text.StrokeTextView;
  * Outlined label of the reader's font weight setting.
  */
 public class TextFontWeightConverter extends StrokeTextView {
+    /** The flags that app.cache.ui.ComposeLambda kind 1 reads before an update; none are set. */
+    public static int flags;
 
     public TextFontWeightConverter(Context context) {
         super(context);
@@ -16,5 +18,16 @@ public class TextFontWeightConverter extends StrokeTextView {
 
     public TextFontWeightConverter(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * app.cache.ui.ComposeLambda kind 1: after the two int boxes have taken the new values, the
+     * label is redrawn with them. No first-commit file shows more of what it does.
+     */
+    public static void updateWeight(fw.ExportOptions third, fw.ExportOptions first, fw.ExportOptions second, fw.ExportOptions fourth,
+                                    TextFontWeightConverter view) {
+        if (view != null) {
+            view.invalidate();
+        }
     }
 }
