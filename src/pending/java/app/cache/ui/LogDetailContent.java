@@ -18,11 +18,11 @@ import composeutil.NodeHelpers;
 
 import app.debug2.DataFlow;
 import app.debug2.DebugEvent;
-import debuglogs.DebugEventType;
-import debuglogs.DisplayInfo;
-import debuglogs.ExecutionPath;
-import debuglogs.FlowLog;
-import debuglogs.JsEnvironment;
+import app.debug2.LogCategory;
+import app.debug2.ToastInfo;
+import app.debug2.ExecutionTree;
+import app.debug2.FlowLogItem;
+import app.debug2.JsExecution;
 
 import dialogstate.StatePairAction;
 
@@ -67,7 +67,7 @@ import layout.VerticalArrangement;
 
 import app.detail.LogDetailSection;
 import logsections.DebugEventSections;
-import logsections.DisplayInfoSectionBody;
+import app.detail.SourceInfoSection;
 import app.detail.BookInfoSections;
 import logsections.FlowLogSections;
 
@@ -162,7 +162,7 @@ public final class LogDetailContent implements Function3 {
 
     // Card content showing every section of a flow log entry
     private final Object renderSections(Object receiver, Object composerArg, Object flagsArg) {
-        FlowLog log = (FlowLog) first;
+        FlowLogItem log = (FlowLogItem) first;
         Function0 primaryAction = (Function0) second;
         MutableState expandedState = (MutableState) fourth;
         MutableState queryState = (MutableState) fifth;
@@ -267,7 +267,7 @@ public final class LogDetailContent implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(5942366, new BookInfoSections(log, queryState, 1), composer), composer, 390);
             // The request section appears if any of url, method or body is non-null, even when the
             // others are null.
-            if (log.url == null && log.method == null && log.body == null) {
+            if (log.url == null && log.method == null && log.statusCode == null) {
                 composer.startReplaceGroup(189537010);
                 composer.end(false);
             } else {
@@ -276,10 +276,10 @@ public final class LogDetailContent implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(718589826, new BookInfoSections(log, queryState, 2), composer), composer, 390);
                 composer.end(false);
             }
-            Map headers = log.headers;
+            Map headers = log.requestHeaders;
             // Headers show when the parsed map has entries, or when raw headers exist even if the
             // map is null or empty.
-            if (headers != null && !headers.isEmpty() || log.rawHeaders != null) {
+            if (headers != null && !headers.isEmpty() || log.cookies != null) {
                 GroupHelpers.startGroupWithSpacer(composer, 189714051, modifierCompanion, gap, composer);
                 FlowLogSections.Section("\u8bf7\u6c42\u5934", (String) queryState.getValue(),
                         ComposableLambdaKt.rememberComposableLambda(-1058117959, new BookInfoSections(log, queryState, 3), composer), composer, 390);
@@ -290,7 +290,7 @@ public final class LogDetailContent implements Function3 {
             }
             // Null parts are dropped first so the blank check below only sees strings; all-null or
             // all-blank parts hide the rule section.
-            ArrayList ruleParts = ArraysKt.filterNotNull(new String[]{log.ruleName, log.ruleExpression, log.ruleField, log.ruleResult, log.ruleSource});
+            ArrayList ruleParts = ArraysKt.filterNotNull(new String[]{log.rule, log.inputPreview, log.originalValue, log.outputPreview, log.result});
             // the rule section is shown when any rule part is non-blank
             boolean hasRulePart = false;
             for (Object part : ruleParts) {
@@ -308,10 +308,10 @@ public final class LogDetailContent implements Function3 {
                 composer.startReplaceGroup(191630130);
                 composer.end(false);
             }
-            ExecutionPath executionPath = log.executionPath;
+            ExecutionTree executionPath = log.executionTree;
             // An execution path with no tree nodes is treated the same as a missing one, so an
             // empty section is never drawn.
-            if (executionPath == null || ((Collection) executionPath.tree.nodes).isEmpty()) {
+            if (executionPath == null || ((Collection) executionPath.root.children).isEmpty()) {
                 executionPath = null;
             }
             if (executionPath == null) {
@@ -323,7 +323,7 @@ public final class LogDetailContent implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(-785859908, new SectionContent(executionPath, 10, queryState), composer), composer, 390);
                 composer.end(false);
             }
-            JsEnvironment jsEnvironment = log.jsEnvironment;
+            JsExecution jsEnvironment = log.jsExecution;
             if (jsEnvironment == null) {
                 composer.startReplaceGroup(192027301);
                 composer.end(false);
@@ -354,7 +354,7 @@ public final class LogDetailContent implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(-277233597, new SectionContent(dataFlow, 12, queryState), composer), composer, 390);
                 composer.end(false);
             }
-            if (log.entityName == null && log.entityValue == null && log.entityType == null) {
+            if (log.bookSource == null && log.book == null && log.bookChapter == null) {
                 composer.startReplaceGroup(195335250);
                 composer.end(false);
             } else {
@@ -363,7 +363,7 @@ public final class LogDetailContent implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(204851196, new BookInfoSections(log, queryState, 6), composer), composer, 390);
                 composer.end(false);
             }
-            String content = log.content;
+            String content = log.detail;
             // Content that is null, empty or only whitespace hides the detail section.
             if (content != null && !StringsKt.isBlank(content)) {
                 GroupHelpers.startGroupWithSpacer(composer, 195404659, modifierCompanion, gap, composer);
@@ -721,7 +721,7 @@ public final class LogDetailContent implements Function3 {
                         // Unlike variant 4, an explicit gap follows the message section, so the
                         // type-specific sections below do not add their own leading spacer.
                         LayoutHelpers.spacer(composer, SizeKt.height(modifierCompanion, gap));
-                        DebugEventType type = event.type;
+                        LogCategory type = event.category;
                         String url = event.url;
                         String sourceUrl = event.sourceUrl;
                         String sourceName = event.sourceName;
@@ -749,11 +749,11 @@ public final class LogDetailContent implements Function3 {
                                         // Display info is parsed from the raw display text every
                                         // recomposition; position and source sections show
                                         // independently.
-                                        DisplayInfo displayInfo = DisplayInfoParser.parse(event.displayRaw);
-                                        if (displayInfo.position != null) {
+                                        ToastInfo displayInfo = DisplayInfoParser.parse(event.tags);
+                                        if (displayInfo.screen != null) {
                                             composer.startReplaceGroup(-564515462);
                                             DebugEventSections.Section("\u663e\u793a\u4f4d\u7f6e", (String) queryState.getValue(),
-                                                    ComposableLambdaKt.rememberComposableLambda(-70556417, new DisplayInfoSectionBody(displayInfo, queryState, 0), composer), composer, 390);
+                                                    ComposableLambdaKt.rememberComposableLambda(-70556417, new SourceInfoSection(displayInfo, queryState, 0), composer), composer, 390);
                                             composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(-564277134);
@@ -761,13 +761,13 @@ public final class LogDetailContent implements Function3 {
                                         }
                                         // The source section needs at least one of name, url or
                                         // type.
-                                        if (displayInfo.sourceName == null && displayInfo.sourceUrl == null && displayInfo.sourceType == null) {
+                                        if (displayInfo.sourceName == null && displayInfo.ruleType == null && displayInfo.sourceType == null) {
                                             composer.startReplaceGroup(-563219662);
                                             composer.end(false);
                                         } else {
                                             GroupHelpers.startGroupWithSpacer(composer, -564152793, modifierCompanion, gap, composer);
                                             DebugEventSections.Section("\u6e90\u4fe1\u606f", (String) queryState.getValue(),
-                                                    ComposableLambdaKt.rememberComposableLambda(-792225560, new DisplayInfoSectionBody(displayInfo, queryState, 1), composer), composer, 390);
+                                                    ComposableLambdaKt.rememberComposableLambda(-792225560, new SourceInfoSection(displayInfo, queryState, 1), composer), composer, 390);
                                             composer.end(false);
                                         }
                                         composer.end(false);
@@ -811,7 +811,7 @@ public final class LogDetailContent implements Function3 {
                                 Map requestHeaders = event.requestHeaders;
                                 // Request details are hidden only when body, method and headers
                                 // are all absent or empty.
-                                if (event.requestBody == null && event.requestMethod == null && (requestHeaders == null || requestHeaders.isEmpty())) {
+                                if (event.userAgent == null && event.cookies == null && (requestHeaders == null || requestHeaders.isEmpty())) {
                                     composer.startReplaceGroup(-567209486);
                                     composer.end(false);
                                 } else {
@@ -838,7 +838,7 @@ public final class LogDetailContent implements Function3 {
                         }
                         // Error and content sections apply to every event type and follow the
                         // type-specific ones.
-                        if (event.error != null) {
+                        if (event.throwable != null) {
                             GroupHelpers.startGroupWithSpacer(composer, -562578086, modifierCompanion, gap, composer);
                             DebugEventSections.Section("\u5f02\u5e38\u4fe1\u606f", (String) queryState.getValue(),
                                     ComposableLambdaKt.rememberComposableLambda(-780598722, new LogDetailSection(event, queryState, 8), composer), composer, 390);
@@ -847,7 +847,7 @@ public final class LogDetailContent implements Function3 {
                             composer.startReplaceGroup(-561417198);
                             composer.end(false);
                         }
-                        String content = event.content;
+                        String content = event.detail;
                         if (content != null && !StringsKt.isBlank(content)) {
                             GroupHelpers.startGroupWithSpacer(composer, -561347789, modifierCompanion, gap, composer);
                             DebugEventSections.Section("\u8be6\u7ec6\u5185\u5bb9", (String) queryState.getValue(),
