@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function4;
  * toast and clearing states are the keys the screen rebuilds this list on.
  */
 public final class FetchCallback implements Function1 {
-    public final d2.v0_2 toastState;
-    public final d2.v0_2 clearingState;
+    public final d2.l2_2 toastState;
+    public final d2.l2_2 clearingState;
     public final CacheClearViewModel viewModel;
     public final Context context;
     public final d2.v0_2 selectedItem;
     public final int kind;
 
-    public FetchCallback(d2.v0_2 toastState, d2.v0_2 clearingState, CacheClearViewModel viewModel, Context context, d2.v0_2 selectedItem, int kind) {
+    public FetchCallback(d2.l2_2 toastState, d2.l2_2 clearingState, CacheClearViewModel viewModel, Context context, d2.v0_2 selectedItem, int kind) {
         this.toastState = toastState;
         this.clearingState = clearingState;
         this.viewModel = viewModel;
