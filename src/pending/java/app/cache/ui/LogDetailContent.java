@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import kotlin.collections.ArraysKt;
+import collections.ArraysKt;
 
 import composeutil.NodeHelpers;
 
