@@ -31,7 +31,7 @@ import java.util.Map;
 import k1.a1_2;
 import k1.w0;
 
-import app.debug3.b1_2;
+import app.debug3.ScreenLambda;
 
 import m1.x_2;
 
@@ -45,7 +45,7 @@ import app.readrecord.timeline.n0;
 import w2.i0_2;
 import w2.j0_2;
 
-import app.network.e0_2;
+import app.network.CheckState;
 
 import z3.m0_2;
 
@@ -141,7 +141,7 @@ public final class ReadRecordLambda implements ew.e_2 {
                                 actionIconColor, composer, 0);
                         // The 10 selects a body inside b1_2 and must match the branch there that
                         // handles the back callback.
-                        l2.f_2 navigationIcon = l2.k_2.e(1098960298, new b1_2(10, onBack), composer);
+                        l2.f_2 navigationIcon = l2.k_2.e(1098960298, new ScreenLambda(10, onBack), composer);
                         l2.f_2 actions = l2.k_2.e(688289, new pq.b_2(onMenuAction, onExtraAction, 0), composer);
                         g0_2.b(pq.i_2.a, null, navigationIcon, actions, 0.0F, null, barColors, null, composer, 3462, 178);
                     } else {
@@ -192,7 +192,7 @@ public final class ReadRecordLambda implements ew.e_2 {
                         m2_2 colorScheme = t1_2.a;
                         k9_2 barColors = l9_2.c(transparent, transparent, ((r1_2) composer.j(colorScheme)).g,
                                 ((r1_2) composer.j(colorScheme)).g, ((r1_2) composer.j(colorScheme)).g, composer, 0);
-                        l2.f_2 navigationIcon = l2.k_2.e(-391560815, new b1_2(15, onBack), composer);
+                        l2.f_2 navigationIcon = l2.k_2.e(-391560815, new ScreenLambda(15, onBack), composer);
                         g0_2.b(rs.a_2.a, null, navigationIcon, null, 0.0F, null, barColors, null, composer, 390, 186);
                         String value = (String) state.getValue();
                         // The text-change callback is rebuilt only when screenModel changes, so
@@ -542,7 +542,7 @@ public final class ReadRecordLambda implements ew.e_2 {
                     // Variant 7 (and any other unmatched value) renders a 20-size status icon;
                     // only the CHECKING status adds a graphics-layer block driven by
                     // animatedState.
-                    e0_2 status = (e0_2) capturedFirst;
+                    CheckState status = (CheckState) capturedFirst;
                     l2_2 animatedState = (l2_2) capturedSecond;
                     c3.f_2 icon = (c3.f_2) capturedThird;
                     d2.o_2 composer = (d2.o_2) composerArg;
@@ -571,7 +571,7 @@ public final class ReadRecordLambda implements ew.e_2 {
                         // The graphics-layer block is remembered against animatedState, so the
                         // animation reads state inside the layer and does not recompose the icon
                         // on each frame.
-                        if (status == e0_2.CHECKING) {
+                        if (status == CheckState.CHECKING) {
                             composer.V(-505930301);
                             boolean stateChanged = composer.f(animatedState);
                             Object layerBlock = composer.K();
@@ -648,7 +648,7 @@ public final class ReadRecordLambda implements ew.e_2 {
     /**
      * Variant 7 has no case of its own and is handled by the default branch.
      */
-    public ReadRecordLambda(e0_2 status, e1.e0_2 animatedState, c3.f_2 icon, long color) {
+    public ReadRecordLambda(CheckState status, e1.e0_2 animatedState, c3.f_2 icon, long color) {
         this.variant = 7;
         this.first = status;
         this.second = animatedState;
