@@ -16,6 +16,6 @@ public final class h_2 {
         if (title != null) {
             app.compose.e9_2.emit(title, null, composer);
         }
-        gm.a_2.d(null, null, null, null, null, null, true, null, new e_2(list, color, map, null), composer, 0, 0);
+        gm.a_2.d(p2.o_2.a, null, null, null, null, null, true, null, new e_2(list, color, map, null), composer, 0, 0);
     }
 }
