@@ -18,4 +18,9 @@ class CacheFragment() : n6.q_2() {
             .setMessage(arguments?.getString("content"))
             .setPositiveButton(android.R.string.ok, null)
             .create()
+
+    /** Shows the content again (app.ui.lambda.DispatchingLambda kind 23, after the cache list was loaded again). */
+    fun reloadData() {
+        (dialog as? AlertDialog)?.setMessage(arguments?.getString("content"))
+    }
 }

@@ -31,6 +31,8 @@ public abstract class TaskCallback extends RecyclerListDialog implements ClickTa
     public int tagStrokeColor;
     public int textColor;
     public int secondaryTextColor;
+    /** The name the dialog keeps; a rename of that name is followed (LambdaDispatcher kind 27). */
+    public String currentName;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,4 +61,9 @@ public abstract class TaskCallback extends RecyclerListDialog implements ClickTa
 
     /** Removes the rule and shows the list without it. */
     public abstract void deleteRule(HighlightRule rule);
+
+    /** Shows the list again (LambdaDispatcher kind 27, after a rename). */
+    public void updateView() {
+        refreshData();
+    }
 }

@@ -6,11 +6,11 @@ import app.runtime.ComposeUtils;
 
 import app.function.ComparatorFunction;
 
-import app.items.DetailItem;
+import ruledebug.RuleDebugNode;
 
 import app.ui.lazy.LazyListState;
 
-import app.detail.DetailContent;
+import ruledebugui.RuleDebugItems;
 
 import kotlin.Unit;
 
@@ -89,14 +89,14 @@ public final class DispatchFunction2 implements ComparatorFunction {
                 break;
             }
             default: {
-                DetailItem item = (DetailItem)target;
+                RuleDebugNode item = (RuleDebugNode)target;
                 String detailLingAcron = (String)payload;
                 Composer composer = (Composer)anchor;
                 ((Integer)dragState).intValue();
                 // Here count holds the flag bits and mask is an ordinary argument, the reverse of
                 // the bar kinds above.
                 int changedBits = ComposeUtils.updateChangedFlags(count | 1);
-                DetailContent.detailRow(item, detailLingAcron, mask, composer, changedBits);
+                RuleDebugItems.nodeItem(item, detailLingAcron, mask, composer, changedBits);
                 break;
             }
         }

@@ -2,12 +2,12 @@ package app.ui.lambda
 
 import android.graphics.Color
 import androidx.appcompat.widget.SearchView
-import androidx.compose.runtime.Recomposer
+import app.ui.cache.s1_2 as Recomposer
 import androidx.core.graphics.ColorUtils
 import app.booksource.fetch.RemoteAdapter
 import app.booksource.fetch.RemoteBookTask
 import app.booksource.fetch.RemoteFragment
-import app.data.dao.AppDatabase2
+import database.AppDatabase2
 import app.debug.BackupCategoryAdapter
 import app.debug.CacheFragment
 import app.debug.ColorFragment
@@ -22,7 +22,7 @@ import app.menu.ItemAdapter
 import app.ui.actions.ExploreFragment
 import cover.CoverAdapter
 import d2.a1_2
-import dao.BookSourceDao
+import app.data.dao.AppDatabase2 as BookSourceDao
 import filter.ChapterSaveHolder
 import filter.FilterAdapter
 import history.HistoryAdapter
@@ -36,8 +36,8 @@ import io.legado.app.ui.book.toc.TocActivity
 import io.legado.app.ui.module.ModuleStatusActivity
 import io.legado.app.ui.widget.image.CoverImageView
 import io.legado.app.yuedu.release.R
-import model.CacheEntry
-import model.CacheFile
+import app.cache.CacheEntry
+import app.cache.CacheFile
 import model.CacheState
 import model.CacheStore
 import model.ColorState
@@ -55,17 +55,17 @@ import kotlin.coroutines.resume
 /**
  * One function object shared by many small actions; [kind] selects which action runs on [target].
  */
-class DispatchingLambda(val target: Any, val kind: Int) : () -> Any? {
+class DispatchingLambda(val target: Any, val kind: Int) : app.function.ActionThunk {
     /**
      * The kind value is fixed when the object is built and picks exactly one branch; any kind
      * outside 0 to 28 falls to the last branch, and a target of the wrong type throws
      * ClassCastException.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> with(target as BookImportHolder) { BookListAdapter(this, sortState()) }
-        1 -> with(target as BookGroupHolder) { SourceListAdapter(this, sortState()) }
-        2 -> with(target as ImportSourceHolder) { ItemAdapter(this, sortState()) }
-        3 -> with(target as RemoteFragment) { RemoteAdapter(this, sortState()) }
+        0 -> with(target as BookImportHolder) { GroupManageAdapter(this, requireContext()) }
+        1 -> with(target as BookGroupHolder) { SourceListAdapter(this, requireContext()) }
+        2 -> with(target as ImportSourceHolder) { ItemAdapter(this, requireContext()) }
+        3 -> with(target as RemoteFragment) { RemoteAdapter(this, requireContext()) }
         4 -> (target as ExploreFragment).binding().searchContainer.findViewById<SearchView>(R.id.search_view)
         5 -> (target as StorageManageActivity).finish()
         6 -> { (target as ViewerFragment).listener = null; Unit }
@@ -88,7 +88,7 @@ class DispatchingLambda(val target: Any, val kind: Int) : () -> Any? {
         }
         8 -> { (target as RemoteBookTask).invoke(); Unit }
         9 -> { (target as MenuFragment).callback = null; Unit }
-        10 -> with(target as ImportListFragment) { MenuAdapter(this, sortState()) }
+        10 -> with(target as ImportListFragment) { MenuAdapter(this, requireContext()) }
         11 -> TocAdapter(target as TocActivity)
         12 -> (target as ModuleStatusActivity).finish()
         13 -> (target as a1_2).h(0f)
@@ -104,9 +104,9 @@ class DispatchingLambda(val target: Any, val kind: Int) : () -> Any? {
         16 -> (target as BookSourceEntry).let { entry ->
             entry.contentType == "httpd/unix-directory" || entry.resourceType.lowercase().contains("collection")
         }
-        17 -> with(target as ReaderFragment) { ReaderAdapter(this, sortState()) }
-        18 -> with(target as SettingsFragment) { BackupCategoryAdapter(sortState(), binding()) }
-        19 -> with(target as ThemeFragment) { CookieAdapter(sortState()) }
+        17 -> with(target as ReaderFragment) { ReaderAdapter(this, requireContext()) }
+        18 -> with(target as SettingsFragment) { BackupCategoryAdapter(requireContext(), binding()) }
+        19 -> with(target as ThemeFragment) { CookieAdapter(requireContext()) }
         20 -> (target as CacheEntry).let { entry ->
             val success = try {
                 val dir = File(entry.path)
@@ -141,7 +141,7 @@ class DispatchingLambda(val target: Any, val kind: Int) : () -> Any? {
         }
         22 -> with(target as ColorFragment) { ThemeViewHolder(this) }
         23 -> with(target as CacheFragment) {
-            CacheState.cachedValue = CacheStore.load(sortState(), true)
+            CacheState.cachedValue = CacheStore.load(requireContext(), true)
             reloadData()
         }
         24 -> with(target as SearchFragment) {
@@ -150,9 +150,9 @@ class DispatchingLambda(val target: Any, val kind: Int) : () -> Any? {
         }
         // A result code of -1 is RESULT_OK, and it is set before finish so the caller receives it.
         25 -> (target as BookInfoEditActivity).run { setResult(-1); finish() }
-        26 -> with(target as ChapterSaveHolder) { FilterAdapter(this, sortState()) }
+        26 -> with(target as ChapterSaveHolder) { FilterAdapter(this, requireContext()) }
         27 -> CoverAdapter(target as CoverImageView)
-        28 -> with(target as HistoryFragment) { HistoryAdapter(this, sortState()) }
-        else -> (target as Handshake).peerCertificates().map { item -> item as X509Certificate }
+        28 -> with(target as HistoryFragment) { HistoryAdapter(this, requireContext()) }
+        else -> (target as Handshake).peerCertificates.map { item -> item as X509Certificate }
     }
 }

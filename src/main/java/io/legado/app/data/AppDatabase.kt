@@ -53,6 +53,8 @@ class AppDatabase : la.u_2() {
 
     val bookSourceDao: AppDatabase2 by lazy { AppDatabase2(this) }
 
+    fun bookSourceDao(): AppDatabase2 = bookSourceDao
+
     val bookGroupDao: ActionModeWrapper by lazy { ActionModeWrapper(this) }
 
     /** The book source DAO under the name the first commit's lambdas use. */

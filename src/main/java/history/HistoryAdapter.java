@@ -1,0 +1,14 @@
+package history;
+
+import android.content.Context;
+
+/** The list adapter of a HistoryFragment, made from the fragment and its context. */
+public class HistoryAdapter {
+    public final HistoryFragment fragment;
+    public final Context context;
+
+    public HistoryAdapter(HistoryFragment fragment, Context context) {
+        this.fragment = fragment;
+        this.context = context;
+    }
+}
