@@ -62,10 +62,10 @@ class DispatchingLambda(val target: Any, val kind: Int) : app.function.ActionThu
      * ClassCastException.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> with(target as BookImportHolder) { GroupManageAdapter(this, requireContext()) }
-        1 -> with(target as BookGroupHolder) { SourceListAdapter(this, requireContext()) }
-        2 -> with(target as ImportSourceHolder) { ItemAdapter(this, requireContext()) }
-        3 -> with(target as RemoteFragment) { RemoteAdapter(this, requireContext()) }
+        0 -> with(target as BookImportHolder) { GroupManageAdapter(this, sortState()) }
+        1 -> with(target as BookGroupHolder) { SourceListAdapter(this, sortState()) }
+        2 -> with(target as ImportSourceHolder) { ItemAdapter(this, sortState()) }
+        3 -> with(target as RemoteFragment) { RemoteAdapter(this, sortState()) }
         4 -> (target as ExploreFragment).binding().searchContainer.findViewById<SearchView>(R.id.search_view)
         5 -> (target as StorageManageActivity).finish()
         6 -> { (target as ViewerFragment).listener = null; Unit }
@@ -88,7 +88,7 @@ class DispatchingLambda(val target: Any, val kind: Int) : app.function.ActionThu
         }
         8 -> { (target as RemoteBookTask).invoke(); Unit }
         9 -> { (target as MenuFragment).callback = null; Unit }
-        10 -> with(target as ImportListFragment) { MenuAdapter(this, requireContext()) }
+        10 -> with(target as ImportListFragment) { MenuAdapter(this, sortState()) }
         11 -> TocAdapter(target as TocActivity)
         12 -> (target as ModuleStatusActivity).finish()
         13 -> (target as a1_2).h(0f)
@@ -104,9 +104,9 @@ class DispatchingLambda(val target: Any, val kind: Int) : app.function.ActionThu
         16 -> (target as BookSourceEntry).let { entry ->
             entry.contentType == "httpd/unix-directory" || entry.resourceType.lowercase().contains("collection")
         }
-        17 -> with(target as ReaderFragment) { ReaderAdapter(this, requireContext()) }
-        18 -> with(target as SettingsFragment) { BackupCategoryAdapter(requireContext(), binding()) }
-        19 -> with(target as ThemeFragment) { CookieAdapter(requireContext()) }
+        17 -> with(target as ReaderFragment) { ReaderAdapter(this, sortState()) }
+        18 -> with(target as SettingsFragment) { BackupCategoryAdapter(sortState(), binding()) }
+        19 -> with(target as ThemeFragment) { CookieAdapter(sortState()) }
         20 -> (target as CacheEntry).let { entry ->
             val success = try {
                 val dir = File(entry.path)
@@ -141,7 +141,7 @@ class DispatchingLambda(val target: Any, val kind: Int) : app.function.ActionThu
         }
         22 -> with(target as ColorFragment) { ThemeViewHolder(this) }
         23 -> with(target as CacheFragment) {
-            CacheState.cachedValue = CacheStore.load(requireContext(), true)
+            CacheState.cachedValue = CacheStore.load(sortState(), true)
             reloadData()
         }
         24 -> with(target as SearchFragment) {
@@ -150,9 +150,9 @@ class DispatchingLambda(val target: Any, val kind: Int) : app.function.ActionThu
         }
         // A result code of -1 is RESULT_OK, and it is set before finish so the caller receives it.
         25 -> (target as BookInfoEditActivity).run { setResult(-1); finish() }
-        26 -> with(target as ChapterSaveHolder) { FilterAdapter(this, requireContext()) }
+        26 -> with(target as ChapterSaveHolder) { FilterAdapter(this, sortState()) }
         27 -> CoverAdapter(target as CoverImageView)
-        28 -> with(target as HistoryFragment) { HistoryAdapter(this, requireContext()) }
+        28 -> with(target as HistoryFragment) { HistoryAdapter(this, sortState()) }
         else -> (target as Handshake).peerCertificates.map { item -> item as X509Certificate }
     }
 }
