@@ -2,12 +2,12 @@ package app.ui.lambda
 
 import android.graphics.Color
 import androidx.appcompat.widget.SearchView
-import androidx.compose.runtime.Recomposer
+import app.ui.cache.s1_2 as Recomposer
 import androidx.core.graphics.ColorUtils
 import app.booksource.fetch.RemoteAdapter
 import app.booksource.fetch.RemoteBookTask
 import app.booksource.fetch.RemoteFragment
-import app.data.dao.AppDatabase2
+import database.AppDatabase2
 import app.debug.BackupCategoryAdapter
 import app.debug.CacheFragment
 import app.debug.ColorFragment
@@ -22,7 +22,7 @@ import app.menu.ItemAdapter
 import app.ui.actions.ExploreFragment
 import cover.CoverAdapter
 import d2.a1_2
-import dao.BookSourceDao
+import app.data.dao.AppDatabase2 as BookSourceDao
 import filter.ChapterSaveHolder
 import filter.FilterAdapter
 import history.HistoryAdapter
@@ -36,8 +36,8 @@ import io.legado.app.ui.book.toc.TocActivity
 import io.legado.app.ui.module.ModuleStatusActivity
 import io.legado.app.ui.widget.image.CoverImageView
 import io.legado.app.yuedu.release.R
-import model.CacheEntry
-import model.CacheFile
+import app.cache.CacheEntry
+import app.cache.CacheFile
 import model.CacheState
 import model.CacheStore
 import model.ColorState
@@ -55,14 +55,14 @@ import kotlin.coroutines.resume
 /**
  * One function object shared by many small actions; [kind] selects which action runs on [target].
  */
-class DispatchingLambda(val target: Any, val kind: Int) : () -> Any? {
+class DispatchingLambda(val target: Any, val kind: Int) : app.function.ActionThunk {
     /**
      * The kind value is fixed when the object is built and picks exactly one branch; any kind
      * outside 0 to 28 falls to the last branch, and a target of the wrong type throws
      * ClassCastException.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> with(target as BookImportHolder) { BookListAdapter(this, sortState()) }
+        0 -> with(target as BookImportHolder) { GroupManageAdapter(this, sortState()) }
         1 -> with(target as BookGroupHolder) { SourceListAdapter(this, sortState()) }
         2 -> with(target as ImportSourceHolder) { ItemAdapter(this, sortState()) }
         3 -> with(target as RemoteFragment) { RemoteAdapter(this, sortState()) }
@@ -153,6 +153,6 @@ class DispatchingLambda(val target: Any, val kind: Int) : () -> Any? {
         26 -> with(target as ChapterSaveHolder) { FilterAdapter(this, sortState()) }
         27 -> CoverAdapter(target as CoverImageView)
         28 -> with(target as HistoryFragment) { HistoryAdapter(this, sortState()) }
-        else -> (target as Handshake).peerCertificates().map { item -> item as X509Certificate }
+        else -> (target as Handshake).peerCertificates.map { item -> item as X509Certificate }
     }
 }
