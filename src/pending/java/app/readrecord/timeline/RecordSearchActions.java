@@ -1,6 +1,6 @@
 package app.readrecord.timeline;
 
-import actions.ActivityAction;
+import callbacks.ScreenCallback;
 
 import d2.Composer;
 
@@ -50,7 +50,7 @@ public final class RecordSearchActions implements Function2 {
                     // value was stored yet, so recomposition passes stable lambdas and Content can
                     // skip.
                     if (activityChanged || rememberedValue == empty) {
-                        rememberedValue = new ActivityAction(activity, 18);
+                        rememberedValue = new ScreenCallback(activity, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
