@@ -8,9 +8,9 @@ public final class VariableAccess {
     public final AccessType accessType;
     public final String value;
     public final String originalValue;
-    public final String scope;
+    public final VariableScope scope;
 
-    public VariableAccess(String name, AccessType accessType, String value, String originalValue, String scope) {
+    public VariableAccess(String name, AccessType accessType, String value, String originalValue, VariableScope scope) {
         this.name = name;
         this.accessType = accessType;
         this.value = value;

@@ -997,7 +997,7 @@ public final class ComparatorCallback implements ew.e_2 {
                 value_0_4 = new sourcecheck.CheckSourceItemAction(activity, 4);
                 composer2.g0(value_0_4);
             }
-            app.sourcecheck.SourceCheckComposables.CheckSourceScreen(viewModel, onRefresh, null, onRetry, onItemClick,
+            app.sourcecheck.CheckSourceScreens.CheckSourceScreen(viewModel, onRefresh, null, onRetry, onItemClick,
                     (ew.c_2) value_0_4, composer2, 0);
         } else {
             composer2.Q();

@@ -1,0 +1,10 @@
+package uploadrule;
+
+/** A row of the direct-link upload rule list (app.detail.ComparatorCallback kind 17 shows its name). */
+public final class UploadRuleItem {
+    public final String name;
+
+    public UploadRuleItem(String name) {
+        this.name = name;
+    }
+}
