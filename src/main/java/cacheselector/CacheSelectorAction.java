@@ -9,9 +9,10 @@ import kotlin.Unit;
 /**
  * The actions that BookCacheSelectorActivity hands its book selection screen
  * (app.detail.ComparatorCallback kind 25, SourceCheckScreen's back, save, export and help): kind 0
- * finishes the activity; no file shows what the others do, so they do nothing.
+ * finishes the activity; no file shows what the others do, so they do nothing. It is also a
+ * core.Callback, the type that the screen's restart lambda (app.cache.ui.ComposeLambda) casts them to.
  */
-public final class CacheSelectorAction implements ActionThunk {
+public final class CacheSelectorAction implements ActionThunk, core.Callback {
     public final BookCacheSelectorActivity activity;
     public final int kind;
 
@@ -26,5 +27,10 @@ public final class CacheSelectorAction implements ActionThunk {
             activity.finish();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
     }
 }

@@ -613,7 +613,7 @@ public abstract class DebugComposeKt {
                 composer.p(false);
             }
             y7_2.a(clickable, shape, containerColor, 0L, 2, 0.0F, null,
-                    l2.k_2.e(-1440701841, new TitledTextLambda(log, 0), composer), composer, 12607488, 104);
+                    l2.k_2.e(-1440701841, new LogItemContent(log, 0), composer), composer, 12607488, 104);
         } else {
             composer.Q();
         }

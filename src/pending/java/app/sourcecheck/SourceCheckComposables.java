@@ -219,7 +219,7 @@ public abstract class SourceCheckComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeLambda(viewModel, onBackClick, onSaveClick, onExportClick, onHelpClick, changed, 6);
+            scopeUpdateScope.block = new ComposeLambda(viewModel, onBackClick, onSaveClick, (core.Callback) onExportClick, (core.Callback) onHelpClick, changed, 6);
         }
     }
 
