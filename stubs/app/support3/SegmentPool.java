@@ -1,5 +1,5 @@
 // Stands in for Kotlin's setOf(element) (SetsKt__SetsJVMKt.setOf) under the invented name
-// app.support3.SegmentPool.
+// app.support3.SegmentPool, and getListIcon, the first-commit file's Icons.Filled.List getter.
 package app.support3;
 
 import java.util.Set;
@@ -10,5 +10,10 @@ public final class SegmentPool {
 
     public static Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** Icons.Filled.List, as the first-commit SegmentPool builds it ("Filled.List"). */
+    public static vector.ImageVector getListIcon() {
+        return c3.f_2.of("Filled.List");
     }
 }

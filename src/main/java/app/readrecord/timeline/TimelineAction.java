@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * selected sittings (ActionSupplier kind 6 keeps it as the delete confirmation), leaves selection
  * mode and loads the timeline again; 2 clears the search text.
  */
-public final class TimelineAction implements Function0<Object>, ew.a_2 {
+public final class TimelineAction implements Function0<Object>, ew.a_2, app.function.ActionThunk {
     public final BookCover2 model;
     public final int kind;
 

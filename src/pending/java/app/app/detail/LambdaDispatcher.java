@@ -65,7 +65,7 @@ import streams.MathUtils;
 import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 import app.readrecord.timeline.BookCover2;
-import timeline.TimelineAction;
+import app.readrecord.timeline.TimelineAction;
 import timeline.TimelineLambdas;
 import timeline.TimelineState;
 import ui.Alignment;
@@ -236,7 +236,7 @@ public final class LambdaDispatcher implements ComparatorFunction {
         }
         return Unit.INSTANCE;
       case 12:
-        MenuComposables.menuScreen(((UploadManager)(captured)), ((ActionThunk)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
+        uploadrule.UploadRuleScreens.UploadRuleScreen(((UploadManager)(captured)), ((ActionThunk)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(1));
         return Unit.INSTANCE;
       case 13: Composer composer13 = ((Composer)(p0));
         int changed13 = (Integer) p1;
@@ -378,7 +378,7 @@ public final class LambdaDispatcher implements ComparatorFunction {
         int changed20 = (Integer) p1;
         if (composer20.shouldSkip(changed20 & 1, (changed20 & 3) != 2)) {
           // The third argument is true only when the set has at least one element.
-          ThemeAccess.showDialog(((ActionThunk)(captured)),null,!((Set)(extra)).isEmpty(),null,null,null,StatusComposablesKt.statusLambda, composer20,805306368,506);
+          ThemeAccess.showDialog(((ActionThunk)(captured)),null,!((Set)(extra)).isEmpty(),null,null,null,StatusComposablesKt.buttonTextContent, composer20,805306368,506);
         } else {
           composer20.skipToGroupEnd();
         }
@@ -398,7 +398,7 @@ public final class LambdaDispatcher implements ComparatorFunction {
               break;
               case 1: icon21 = FolderIcon.getIcon();
               break;
-              case 2: icon21 = LengthFunction.getIcon();
+              case 2: icon21 = LengthFunction.getSettingsIcon();
               break;
               default:
                 throw new NoWhenBranchMatchedException();
@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements ComparatorFunction {
         }
         return Unit.INSTANCE;
     }
-    StatusComposablesKt.statusScreen(((CheckState)(captured)), ((ComposeKey)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(49));
+    StatusComposablesKt.StatusIcon(((CheckState)(captured)), ((ComposeKey)(extra)), ((Composer)(p0)),ComposeUtils.changedFlags(49));
     // Every failure, checked or not, leaves unchanged and unwrapped, including IOException from
     // the file copies.
     return Unit.INSTANCE;} catch (Throwable t) {
