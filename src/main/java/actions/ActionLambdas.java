@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * duration in milliseconds); kind 18, the name of the source that made it. The values are shown
  * as texts, without labels, as no file shows them.
  */
-public final class ActionLambdas implements Function3 {
+public final class ActionLambdas implements Function3, kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -37,5 +37,11 @@ public final class ActionLambdas implements Function3 {
             app.compose.e9_2.emit((String) first, null, c);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same content when the slot is called without a receiver scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

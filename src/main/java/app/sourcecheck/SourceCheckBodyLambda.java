@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The body of the book selection screen (SourceCheckComposables.SourceCheckScreen): the name of
  * each book of the filtered list, or the no-book text when the list is empty.
  */
-public final class SourceCheckBodyLambda implements Function3 {
+public final class SourceCheckBodyLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final Object searchMode;
     public final Object searchQuery;
     public final long contentColor;
@@ -43,5 +43,11 @@ public final class SourceCheckBodyLambda implements Function3 {
             app.compose.e9_2.emit(((BookSelectionItem) item).book.getName(), null, c);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same content when the slot is called without a receiver scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

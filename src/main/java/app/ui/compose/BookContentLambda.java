@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The animated head of the reading-record statistics list (kind 1), shown while the list loads. No
  * file shows what it holds, so it shows nothing.
  */
-public final class BookContentLambda implements Function3 {
+public final class BookContentLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final long color;
     public final BookCover2 callbacks;
     public final d2.l2_2 statsState;
@@ -25,5 +25,11 @@ public final class BookContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
+    }
+
+    /** The same content when the slot is called without a receiver scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * and RssSourceDetailPane, kind 2): the selected source's name as a button that opens the menu,
  * and while the menu is open a button per source that selects it and closes the menu.
  */
-public final class BookSourcePickerLambda implements Function3 {
+public final class BookSourcePickerLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final Object selected;
     public final d2.v0_2 menuExpanded;
     public final List sources;
@@ -53,5 +53,11 @@ public final class BookSourcePickerLambda implements Function3 {
             app.compose.e9_2.emit(text, null, (d2.ComposerApi) inner);
             return Unit.INSTANCE;
         }, c, 196608, 30);
+    }
+
+    /** The same content when the slot is called without a receiver scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }
