@@ -567,7 +567,7 @@ public final class DebugPanelLambda implements ew.e_2 {
                                 cached = new StateResetAction(state, 15);
                                 composer.g0(cached);
                             }
-                            r6_2.g((ew.a_2) cached, null, false, null, DebugComposeKt.firstFieldClearIcon, composer, 196614, 30);
+                            r6_2.g((ew.a_2) cached, null, false, null, RecycleBinComposables.lambda25, composer, 196614, 30);
                             composer.p(false);
                         } else {
                             composer.V(-498304491);
@@ -606,7 +606,7 @@ public final class DebugPanelLambda implements ew.e_2 {
                         }
                         // Index 19 supplies the trailing clear button for this field, and both
                         // read the same state.
-                        c6_2.a(text, (ew.c_2) cachedState, modifierKey, false, false, null, null, DebugComposeKt.firstFieldHint, DebugComposeKt.firstFieldIcon,
+                        c6_2.a(text, (ew.c_2) cachedState, modifierKey, false, false, null, null, RecycleBinComposables.lambda23, RecycleBinComposables.lambda24,
                                 l2.k_2.e(768120813, new DebugPanelLambda(state, 19), composer), null, options, trigger, true, 0, 0, null, null, composer,
                                 918553008, 12779520, 0, 8158328);
                     } else {
@@ -648,7 +648,7 @@ public final class DebugPanelLambda implements ew.e_2 {
                                 cached = new StateResetAction(state, 25);
                                 composer.g0(cached);
                             }
-                            r6_2.g((ew.a_2) cached, null, false, null, DebugComposeKt.secondFieldClearIcon, composer, 196614, 30);
+                            r6_2.g((ew.a_2) cached, null, false, null, RecycleBinComposables.lambda25, composer, 196614, 30);
                             composer.p(false);
                         } else {
                             composer.V(-641366961);
@@ -682,7 +682,7 @@ public final class DebugPanelLambda implements ew.e_2 {
                             cachedState = new StateSetterLambda(state, 11);
                             composer.g0(cachedState);
                         }
-                        c6_2.a(text, (ew.c_2) cachedState, modifierKey, false, false, null, null, DebugComposeKt.secondFieldHint, DebugComposeKt.secondFieldIcon,
+                        c6_2.a(text, (ew.c_2) cachedState, modifierKey, false, false, null, null, RecycleBinComposables.lambda23, RecycleBinComposables.lambda24,
                                 l2.k_2.e(-1032566797, new DebugPanelLambda(state, 23), composer), null, options, trigger, true, 0, 0, null, null, composer,
                                 918553008, 12779520, 0, 8158328);
                     } else {
