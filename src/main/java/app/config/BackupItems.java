@@ -16,6 +16,14 @@ public final class BackupItems {
 
     public static final Map<String, Boolean> selection = new HashMap<>();
 
+    /** The name the selection is kept under. */
+    public static final String name = "backupItems";
+
+    /** An item is selected unless it was set false in the selection. */
+    public static boolean isSelected(String key) {
+        return !Boolean.FALSE.equals(selection.get(key));
+    }
+
     private BackupItems() {
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.config.VideoConfig
-import app.debug.TocAdapter
+import app.ui.videosettings.SpeedHelper as TocAdapter
 import app.files.FileSelectFragment
 import app.list.ListViewModel
 import sourcecheck.BookSourceDao as ErrorType
@@ -17,7 +17,7 @@ import app.netlog.LogItem
 import app.netlog.RequestLogViewModel
 import app.network.BookmarkItem as RequestRecord
 import app.readrecord.timeline.BookCover2 as ReadRecordViewModel
-import app.sort.SortComparator
+import app.compat.RecordComparator as SortComparator
 import app.download.DownloadFilter as UiState
 import app.download.DownloadViewModel as UiStateHolder
 import app.ui.binding.VideoSettingsBinding
@@ -159,7 +159,7 @@ class ActionTask(
                 // apply writes the preference asynchronously, so the label is updated before the
                 // value is persisted.
                 editor.apply()
-                binding.tvLongPressSpeed.text = adapter.formatSpeed(3.0f)
+                binding.tvLongPressSpeed.text = adapter.format(3.0f)
             }
 
             13 -> {

@@ -64,6 +64,12 @@ public class BookCover2 extends ViewModel {
         selectedSessions.setValue(selected);
     }
 
+    /** Deletes one sitting from the read record DAO and loads the reading again. */
+    public final void deleteSession(ReadRecordSession session) {
+        recordDao.deleteSession(session);
+        loadData(null);
+    }
+
     /**
      * Loads the reading that matches query (book name or author, blank for all) and date (null for
      * every day) and keeps it in loadedData; it returns the LoadedData. Reading runs on the calling

@@ -199,4 +199,11 @@ class AnalyzeRule(var ruleData: Any? = null, private val source: BaseSource? = n
         val base = baseUrl ?: return url
         return runCatching { URL(URL(base), url.trim()).toString() }.getOrDefault(url)
     }
+
+    companion object {
+        /** Runs the result's rule on its content and gives the string that the rule reads. */
+        @JvmStatic
+        fun evaluate(result: analyze.RuleResult): Any =
+            AnalyzeRule().setContent(result.content, result.baseUrl).getString(result.rule)
+    }
 }
