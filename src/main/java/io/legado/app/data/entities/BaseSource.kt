@@ -12,4 +12,25 @@ interface BaseSource {
     fun getTag(): String
 
     fun getKey(): String
+
+    /** Keeps the login form's values (a JSON object) under the source's key; false when they can't be kept. */
+    fun putLoginInfo(info: String): Boolean =
+        loginInfoStore().edit().putString(getKey(), info).commit()
+
+    /** Forgets the kept login values of the source. */
+    fun removeLoginInfo() {
+        loginInfoStore().edit().remove(getKey()).apply()
+    }
+
+    /** Runs a script of the source with the values that the bindings give (the source as `source`). */
+    fun evalJS(js: String, bindings: (MutableMap<String, Any?>) -> Unit): Any? {
+        val values = HashMap<String, Any?>()
+        values["source"] = this
+        bindings(values)
+        return app.scripting.ScriptEngine.INSTANCE.eval(js, values)
+    }
 }
+
+/** The preferences that keep the sources' login values. */
+private fun loginInfoStore(): android.content.SharedPreferences =
+    io.legado.app.App.getInstance().getSharedPreferences("sourceLoginInfo", android.content.Context.MODE_PRIVATE)

@@ -1,0 +1,22 @@
+package io.legado.app.ui.book.bookmark
+
+import app.ui.compat.BaseCompatActivity
+import async.CancellableJob
+
+/**
+ * The screen of all bookmarks: searchJob is the search under way (a new search cancels it), and
+ * bookmarks the list that the last search found. No file holds its layout, so it shows nothing
+ * of its own.
+ */
+class AllBookmarkActivity : BaseCompatActivity() {
+    @JvmField
+    var searchJob: CancellableJob? = null
+
+    @JvmField
+    var bookmarks: List<Any?> = emptyList()
+
+    /** Takes the bookmarks that a search found. */
+    fun upBookmarks(list: List<Any?>) {
+        bookmarks = list
+    }
+}
