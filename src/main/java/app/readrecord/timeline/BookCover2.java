@@ -36,7 +36,7 @@ public class BookCover2 extends ViewModel {
     public final ReadRecordDatabase recordDao;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
     public final StateFlowImpl searchQuery = new StateFlowImpl("");
-    public final StateFlowImpl selectedDate = new StateFlowImpl(null);
+    public final DateState selectedDate = new DateState();
     public final StateFlowImpl selectionMode = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl selectedRecords = new StateFlowImpl(Collections.emptySet());
     public final StateFlowImpl selectedSessions = new StateFlowImpl(Collections.emptySet());
@@ -125,5 +125,17 @@ public class BookCover2 extends ViewModel {
     private static String dayOf(long millis) {
         return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
                 .format(DateTimeFormatter.ISO_LOCAL_DATE);
+    }
+
+    /** The picked day, or null for every day. */
+    public static final class DateState extends StateFlowImpl {
+        public DateState() {
+            super(null);
+        }
+
+        @Override
+        public LocalDate getValue() {
+            return (LocalDate) super.getValue();
+        }
     }
 }

@@ -37,7 +37,7 @@ public class CacheActivity extends BaseActivity implements ui.download.CacheHost
     public int bookSort;
 
     private CacheViewModel viewModel;
-    private ViewBinding binding;
+    private CacheBinding binding;
     private RecyclerView listView;
     private DownloadAdapter adapter;
 
@@ -49,19 +49,19 @@ public class CacheActivity extends BaseActivity implements ui.download.CacheHost
     }
 
     @Override
-    public ViewBinding getBinding() {
+    public CacheBinding getBinding() {
         if (binding == null) {
             LinearLayout root = new LinearLayout(this);
             root.setOrientation(LinearLayout.VERTICAL);
-            TextView title = new TextView(this);
-            title.setText("\u79bb\u7ebf\u7f13\u5b58");
+            io.legado.app.ui.widget.TitleBar title = new io.legado.app.ui.widget.TitleBar(this);
+            title.setTitle("\u79bb\u7ebf\u7f13\u5b58");
             listView = new RecyclerView(this);
             listView.setLayoutManager(new LinearLayoutManager(this));
             adapter = new DownloadAdapter(this, this);
             listView.setAdapter(adapter);
             root.addView(title);
             root.addView(listView, new LinearLayout.LayoutParams(-1, -1));
-            binding = () -> root;
+            binding = new CacheBinding(root, title);
         }
         return binding;
     }
