@@ -126,16 +126,4 @@ public class BookCover2 extends ViewModel {
         return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
                 .format(DateTimeFormatter.ISO_LOCAL_DATE);
     }
-
-    /** The picked day, or null for every day. */
-    public static final class DateState extends StateFlowImpl {
-        public DateState() {
-            super(null);
-        }
-
-        @Override
-        public LocalDate getValue() {
-            return (LocalDate) super.getValue();
-        }
-    }
 }
