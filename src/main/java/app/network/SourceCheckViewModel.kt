@@ -65,6 +65,16 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
 
     var keyword: String = "我的"
 
+    /** Opens the book source editor for the source with this url. */
+    fun openEditor(sourceUrl: String) {
+        val context = getApplication<android.app.Application>()
+        context.startActivity(
+            android.content.Intent(context, io.legado.app.ui.book.source.edit.BookSourceEditActivity::class.java)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("sourceUrl", sourceUrl)
+        )
+    }
+
     fun getSelectedSources(): Set<String> = selectedSources
 
     fun setSelectedSources(urls: Set<String>) {

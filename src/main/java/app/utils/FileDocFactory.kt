@@ -6,7 +6,13 @@ import android.provider.OpenableColumns
 import java.io.File
 
 /** A file or folder named by a uri: a plain file path, or a document of a content provider. */
-class FileDoc(val name: String, val isDir: Boolean, val uri: Uri)
+class FileDoc(val name: String, val isDir: Boolean, val uri: Uri) {
+    companion object {
+        /** The file or folder on disk as a FileDoc. */
+        @JvmStatic
+        fun fromFile(file: File): FileDoc = FileDoc(file.name, file.isDirectory, Uri.fromFile(file))
+    }
+}
 
 object FileDocFactory {
 

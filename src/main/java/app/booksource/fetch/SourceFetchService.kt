@@ -118,6 +118,16 @@ class SourceFetchService(
     }
 
     companion object {
+        /** The heights that the pages' web views were laid out at, by page url. */
+        @JvmField
+        val webViewHeights = HashMap<String, Int>()
+
+        /** Keeps the height of the page's web view, so the page opens again at that height. */
+        @JvmStatic
+        fun saveHeight(url: String, height: Int) {
+            webViewHeights[url] = height
+        }
+
         /** The info maps of the sources, by source url, so that the rows and scripts of one source share one. */
         @JvmField
         val infoMapCache = b1.y_2<String, Any>(64)

@@ -97,6 +97,11 @@ class CoverGalleryViewModel : ListState() {
         }
     }
 
+    /** Deletes the image with the given id from its group. */
+    fun deleteImage(id: Long) {
+        write { connection -> connection.exec("delete from cover_gallery_images where id = ?", id) }
+    }
+
     /** Deletes the image's row from its group. */
     fun deleteImage(image: CoverGalleryImage) {
         write { connection -> connection.exec("delete from cover_gallery_images where id = ?", image.id) }

@@ -28,7 +28,7 @@ import directlink.ToastEvent
 import errors.StackTraces
 import files.FilesViewModel
 import floating.DebugLogBall
-import gallery.CoverGalleryViewModel
+import app.ui.compose.CoverGalleryViewModel
 import io.legado.app.data.entities.Book
 import io.legado.app.data.entities.BookSource
 import io.legado.app.data.entities.CoverGalleryGroupWithImages
@@ -55,7 +55,7 @@ import okhttp3.CertificatePinner
 import okhttp3.Handshake
 import app.readrecord.timeline.BookCover2
 import readrecord.ReadRecordUiState
-import recyclebin.RecycleBinItem
+import io.legado.app.data.entities.SourceRecycleBin as RecycleBinItem
 import app.recyclebin.ui.SourceViewModel
 import search.SearchLauncher
 import selection.SelectableItem
@@ -65,7 +65,7 @@ import app.binding2.ActionTask
 import tracing.OperationTrace
 import tracing.TraceBuilder
 import tracing.TraceFrame
-import utils.FileDoc
+import app.utils.FileDoc
 import utils.JsonUtils
 import utils.UriPaths
 import utils.putPrefBoolean
@@ -175,21 +175,21 @@ class ActionDispatcher(
                 cm.value = null; Unit }
         11 -> { val viewModel = target as LogViewModel; val ctx = argument as Context
                 val showExportDialog = extra as MutableState<Any?>; showExportDialog.value = false
-                var logs = viewModel.uiState.value.logs
-                val categoryFilter = viewModel.categoryFilter
+                var logs = viewModel.state.value.logs
+                val categoryFilter = viewModel.levelFilter
                 // Filters apply in the same order as on screen, category first, then a
                 // case-insensitive text match; a null or blank query keeps every entry.
                 if (categoryFilter.value != LogCategory.ALL) logs = logs.filter { it.category == categoryFilter.value }
-                val query = viewModel.searchQuery.value
+                val query = viewModel.keywordFilter.value
                 if (query != null && !query.isBlank()) logs = logs.filter { it.message.contains(query, ignoreCase = true) }
                 // The header count is taken after filtering, so it matches the numbered entries
                 // below, which start at 1.
-                val sb = StringBuilder("=== 调试日志导出 ===\n"); sb.append("导出时间: ${TimeFormats.format(System.currentTimeMillis())}"); sb.append('\n')
+                val sb = StringBuilder("=== 调试日志导出 ===\n"); sb.append("导出时间: ${TimeFormats.formatDate(System.currentTimeMillis())}"); sb.append('\n')
                 sb.append("总条数: ${logs.size}\n"); sb.append('\n')
                 logs.forEachIndexed { index, event ->
                     sb.append("--- [${index + 1}] ---"); sb.append('\n')
                     sb.append("[${event.level.label}] [${event.category.label}]"); sb.append('\n')
-                    sb.append("时间: ${TimeFormats.format(event.time)}"); sb.append('\n')
+                    sb.append("时间: ${TimeFormats.formatDate(event.time)}"); sb.append('\n')
                     sb.append("消息: ${event.message}"); sb.append('\n')
                     // Optional fields are written only when present, so each entry has between
                     // four and eleven lines plus a blank separator.
@@ -249,7 +249,7 @@ class ActionDispatcher(
                     if (!text.isBlank()) { try { val parsed = JsonUtils.parser().parse(DirectLinkUploadRule::class.java, text) as DirectLinkUploadRule?
                         item.saveRule(parsed!!.copy(
                             id = 0L, isDefault = false, sortOrder = 0, lastUsedTime = 0L,
-                            lastUpdateTime = System.currentTimeMillis(), createTime = System.currentTimeMillis()))
+                            updateTime = System.currentTimeMillis(), createTime = System.currentTimeMillis()))
                     } catch (e: Exception) { item.events.value = ToastEvent("粘贴规则失败: ${e.localizedMessage}") } }
                 }; Unit }
         22 -> { val vm = target as BookCover2; val disabled = argument as State<Boolean>
@@ -271,6 +271,6 @@ class ActionDispatcher(
                 val s = extra as String; onDismiss(if (b != s) s else null); Unit }
         else -> { val targetFn = target as SourceCheckViewModel; val key = argument as BookmarkItem
                   // The edit target is cleared before the editor opens for the bookmark's id.
-                  val editTarget = extra as MutableState<Any?>; editTarget.value = null; targetFn.openEditor(key.id); Unit }
+                  val editTarget = extra as MutableState<Any?>; editTarget.value = null; targetFn.openEditor(key.sourceUrl); Unit }
     }
 }

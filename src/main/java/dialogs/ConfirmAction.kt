@@ -1,0 +1,6 @@
+package dialogs
+
+/** Asks the user to confirm, and runs the action when they do. */
+fun interface ConfirmAction {
+    operator fun invoke(onConfirm: () -> Unit)
+}

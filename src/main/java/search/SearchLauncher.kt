@@ -1,0 +1,18 @@
+package search
+
+import android.content.Context
+import android.content.Intent
+import io.legado.app.data.entities.BookSource
+import io.legado.app.ui.book.search.SearchActivity
+
+/** Opens the search screen for a text within one source. */
+object SearchLauncher {
+    @JvmStatic
+    fun start(context: Context, source: BookSource, key: String) {
+        context.startActivity(
+            Intent(context, SearchActivity::class.java)
+                .putExtra("key", key)
+                .putExtra("searchScope", source.bookSourceUrl)
+        )
+    }
+}
