@@ -154,4 +154,35 @@ public class LogViewModel extends app.lifecycle.BaseViewModel {
     public static void showToast(String message) {
         DurationFormatter.showToast(AppContext.get(), message);
     }
+
+    /** The screen's state as the log export reads it: the log entries of the current UiState. */
+    public final UiStateView uiState = new UiStateView();
+
+    /** The category the logs are filtered by (LogCategory.ALL for every category): levelFilter. */
+    public final k1_2 categoryFilter = levelFilter;
+
+    /** The text the logs are filtered by, or null: the keyword filter's value as a string. */
+    public final SearchQueryView searchQuery = new SearchQueryView();
+
+    public final class UiStateView {
+        @SuppressWarnings("unchecked")
+        public LogsValue getValue() {
+            return new LogsValue((List<DebugEvent>) ((UiState) mutableState.getValue()).logs);
+        }
+    }
+
+    public static final class LogsValue {
+        public final List<DebugEvent> logs;
+
+        LogsValue(List<DebugEvent> logs) {
+            this.logs = logs;
+        }
+    }
+
+    public final class SearchQueryView {
+        public String getValue() {
+            Object value = keywordFilter.getValue();
+            return value == null ? null : value.toString();
+        }
+    }
 }

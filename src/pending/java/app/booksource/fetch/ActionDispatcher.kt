@@ -175,12 +175,12 @@ class ActionDispatcher(
                 cm.value = null; Unit }
         11 -> { val viewModel = target as LogViewModel; val ctx = argument as Context
                 val showExportDialog = extra as MutableState<Any?>; showExportDialog.value = false
-                var logs = viewModel.state.value.logs
-                val categoryFilter = viewModel.levelFilter
+                var logs = viewModel.uiState.value.logs
+                val categoryFilter = viewModel.categoryFilter
                 // Filters apply in the same order as on screen, category first, then a
                 // case-insensitive text match; a null or blank query keeps every entry.
                 if (categoryFilter.value != LogCategory.ALL) logs = logs.filter { it.category == categoryFilter.value }
-                val query = viewModel.keywordFilter.value
+                val query = viewModel.searchQuery.value
                 if (query != null && !query.isBlank()) logs = logs.filter { it.message.contains(query, ignoreCase = true) }
                 // The header count is taken after filtering, so it matches the numbered entries
                 // below, which start at 1.
