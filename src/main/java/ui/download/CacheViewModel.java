@@ -1,8 +1,5 @@
 package ui.download;
 
-import java.util.HashSet;
-import kotlinx.coroutines.Job;
-
 import android.app.Application;
 
 import java.util.HashMap;
@@ -25,12 +22,6 @@ public final class CacheViewModel extends BaseViewModel {
     public final HashMap downloadSets = new HashMap<>();
 
     public final StateHolder state = new StateHolder();
-
-    /** The cached chapters of each book, by book URL. */
-    public final HashMap<String, HashSet<Object>> cacheChapters = new HashMap<>();
-
-    /** The load of the cached chapters under way, or null. */
-    public Job loadTask;
 
 
 
