@@ -56,4 +56,13 @@ public final class FilePickerViewModel extends ViewModel {
         fileEntriesFlow.setValue(entries);
         titleFlow.setValue(dir.getName().isEmpty() ? dir.getPath() : dir.getName());
     }
+
+    /** Deletes the file (a folder with its contents) and shows the open directory again. */
+    public void deleteFile(File file) {
+        kotlin.io.FilesKt.deleteRecursively(file);
+        File dir = currentDirectory();
+        if (dir != null) {
+            load(dir.getPath());
+        }
+    }
 }

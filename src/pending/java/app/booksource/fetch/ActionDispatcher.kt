@@ -19,14 +19,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import appcontext.AppContext
 import app.cache.usage.CacheClearViewModel
-import cache.CacheEntry
+import app.cache.usage.CacheItem as CacheEntry
 import app.debug2.LogCategory
 import app.debug2.TimeFormats
 import dialogs.ConfirmAction
 import directlink.DirectLinkRuleViewModel
 import directlink.ToastEvent
 import errors.StackTraces
-import files.FilesViewModel
+import app.filepicker.FilePickerViewModel as FilesViewModel
 import floating.DebugLogBall
 import app.ui.compose.CoverGalleryViewModel
 import io.legado.app.data.entities.Book
@@ -103,7 +103,7 @@ class ActionDispatcher(
         // Fields are read before launching so the clear does not depend on the entry object
         // afterwards; the dialog closes right away, without waiting for the clear.
         1 -> { val vm = target as CacheClearViewModel; val entry = argument as CacheEntry; val confirmDialog = extra as MutableState<Any?>
-                val cacheType = entry.cacheType; val label = entry.label
+                val cacheType = entry.kind; val label = entry.name
                 vm.execute { vm.clearCache(cacheType, label) }; confirmDialog.value = null; Unit }
         // Falls back to the raw peer chain when no cleaner is set; every element must be an
         // X509Certificate or the cast throws.
