@@ -36,7 +36,7 @@ public class BookCover2 extends ViewModel {
     public final ReadRecordDatabase recordDao;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
     public final StateFlowImpl searchQuery = new StateFlowImpl("");
-    public final StateFlowImpl selectedDate = new StateFlowImpl(null);
+    public final DateState selectedDate = new DateState();
     public final StateFlowImpl selectionMode = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl selectedRecords = new StateFlowImpl(Collections.emptySet());
     public final StateFlowImpl selectedSessions = new StateFlowImpl(Collections.emptySet());
@@ -62,6 +62,12 @@ public class BookCover2 extends ViewModel {
             selected.add(key);
         }
         selectedSessions.setValue(selected);
+    }
+
+    /** Deletes one sitting from the read record DAO and loads the reading again. */
+    public final void deleteSession(ReadRecordSession session) {
+        recordDao.deleteSession(session);
+        loadData(null);
     }
 
     /**
