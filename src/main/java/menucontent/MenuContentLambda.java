@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Drop-down menu contents. The download task card's menu gets its three menu actions, the pause
- * action and its expanded state; no file shows the labels of its items, so it shows none.
+ * action and its expanded state; the overflow menu of a top bar (lambdas.ComposeContentLambda kind
+ * 4; kind 7 here) gets the observed value, the bar's model, the context and its two menu states. No
+ * file shows the labels of their items, so they show none.
  */
 public final class MenuContentLambda implements Function3 {
     public final ew.a_2 firstAction;
@@ -13,6 +15,11 @@ public final class MenuContentLambda implements Function3 {
     public final ew.a_2 thirdAction;
     public final ew.a_2 pauseAction;
     public final d2.v0_2 expanded;
+    public final app.ui.cache.l2_2 observed;
+    public final app.readrecord.timeline.BookCover2 model;
+    public final android.content.Context context;
+    public final d2.v0_2 menuState;
+    public final int kind;
 
     public MenuContentLambda(ew.a_2 firstAction, ew.a_2 secondAction, ew.a_2 thirdAction, ew.a_2 pauseAction, d2.v0_2 expanded) {
         this.firstAction = firstAction;
@@ -20,6 +27,24 @@ public final class MenuContentLambda implements Function3 {
         this.thirdAction = thirdAction;
         this.pauseAction = pauseAction;
         this.expanded = expanded;
+        this.observed = null;
+        this.model = null;
+        this.context = null;
+        this.menuState = null;
+        this.kind = 0;
+    }
+
+    public MenuContentLambda(app.ui.cache.l2_2 observed, app.readrecord.timeline.BookCover2 model, android.content.Context context, d2.v0_2 expanded, d2.v0_2 menuState, int kind) {
+        this.firstAction = null;
+        this.secondAction = null;
+        this.thirdAction = null;
+        this.pauseAction = null;
+        this.expanded = expanded;
+        this.observed = observed;
+        this.model = model;
+        this.context = context;
+        this.menuState = menuState;
+        this.kind = kind;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements ew.f_2 {
      * into secondHandler, the observed value into action, the context into secondAction and the
      * menu state into extra.
      */
-    public ComposeContentLambda(d2.v0_2 firstToggle, d2.v0_2 secondToggle, topbar.TopBarModel model,
+    public ComposeContentLambda(d2.v0_2 firstToggle, d2.v0_2 secondToggle, app.readrecord.timeline.BookCover2 model,
             d2.v0_2 menuExpanded, l2_2 observed, Context context, d2.v0_2 menuState) {
         kind = 4;
         subject = firstToggle;
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements ew.f_2 {
         // holding the overflow button and its dropdown menu.
         d2.v0_2 firstToggle = (d2.v0_2) subject;
         d2.v0_2 secondToggle = (d2.v0_2) state;
-        topbar.TopBarModel model = (topbar.TopBarModel) handler;
+        app.readrecord.timeline.BookCover2 model = (app.readrecord.timeline.BookCover2) handler;
         d2.v0_2 menuExpanded = (d2.v0_2) this.secondHandler;
         l2_2 observed = (l2_2) action;
         Context context = (Context) secondAction;
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                 firstToggleAction = new ruleui.StateToggleLambda(firstToggle, 22);
                 composer.g0(firstToggleAction);
             }
-            r6_2.g((ew.a_2) firstToggleAction, null, false, null, topbar.TopBarIcons.toggleIcon, composer, 196614, 30);
+            r6_2.g((ew.a_2) firstToggleAction, null, false, null, timeline.TimelineComponents.firstToggleIcon, composer, 196614, 30);
             Object secondToggleAction = composer.K();
             if (secondToggleAction == empty) {
                 secondToggleAction = new ruleui.StateToggleLambda(secondToggle, 23);
@@ -510,7 +510,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                 openMenuAction = new ruleui.StateToggleLambda(menuExpanded, 24);
                 composer.g0(openMenuAction);
             }
-            r6_2.g((ew.a_2) openMenuAction, null, false, null, topbar.TopBarIcons.moreIcon, composer, 196614, 30);
+            r6_2.g((ew.a_2) openMenuAction, null, false, null, timeline.TimelineComponents.moreIcon, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissAction = composer.K();
             if (dismissAction == empty) {
@@ -765,7 +765,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                         boolean sourcesChanged = composer.h(sources);
                         Object selectAllAction = composer.K();
                         if (sourcesChanged || selectAllAction == empty) {
-                            selectAllAction = new recyclebin.SelectAllAction(sources, selectionState, menuExpanded, 0);
+                            selectAllAction = new app.recyclebin.ui.RecycleBinSelectionAction(sources, selectionState, menuExpanded, 0);
                             composer.g0(selectAllAction);
                         }
                         app.recyclebin.ui.RecycleBinComposables.selectableRow(selectAllText, (app.function.ActionThunk) selectAllAction, null, hasSources, false, false, null, (app.ui.cache.Composer) composer, 0, 116);
@@ -781,7 +781,7 @@ public final class ComposeContentLambda implements ew.f_2 {
                             clearAction = new StateResetAction(menuExpanded, clearState, 9);
                             composer.g0(clearAction);
                         }
-                        app.recyclebin.ui.RecycleBinComposables.selectableRow(clearText, (app.function.ActionThunk) clearAction, null, hasSelection, false, true, app.recyclebin.ui.RecycleBinComposables.clearIcon, (app.ui.cache.Composer) composer, 1769520, 20);
+                        app.recyclebin.ui.RecycleBinComposables.selectableRow(clearText, (app.function.ActionThunk) clearAction, null, hasSelection, false, true, app.recyclebin.ui.RecycleBinComposables.lambda26::invoke, (app.ui.cache.Composer) composer, 1769520, 20);
                     } else {
                         composer.Q();
                     }
