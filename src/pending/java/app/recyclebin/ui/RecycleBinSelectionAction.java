@@ -15,7 +15,7 @@ import kotlin.Unit;
  * kind 0 selects every item and clears the all-selected flag; any other kind toggles between all
  * and none.
  */
-public final class RecycleBinSelectionAction implements ew.a_2 {
+public final class RecycleBinSelectionAction implements app.function.ActionThunk {
     public final int kind;
     public final List ids;
     public final v0_2 selectedIds;
