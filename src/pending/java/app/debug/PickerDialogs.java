@@ -18,7 +18,7 @@ import app.cache.ui.LabeledTextContent;
 import app.callbacks.ClickableFunction2;
 import app.swipe.RestartDialogAction;
 import app.cache.CacheEntry;
-import ep.CacheStore;
+import model.CacheStore;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public abstract class PickerDialogs {
             // The entry list is loaded from the store only on first composition. Later
             // recompositions reuse the remembered state until an action replaces its value.
             if (rememberedValue == composerEmptyKey) {
-                rememberedValue = d2.v_2.v(CacheStore.loadEntries(context, true));
+                rememberedValue = d2.v_2.v(CacheStore.load(context, true));
                 composer.g0(rememberedValue);
             }
             d2.v0_2 cachedEntries = (d2.v0_2) rememberedValue;
@@ -258,7 +258,7 @@ public abstract class PickerDialogs {
      * so callers see a single refresh per reload.
      */
     public static final void refreshSelection(Context context, ew.a_2 onRefresh, d2.v0_2 cachedEntries, d2.v0_2 selectedCacheKey) {
-        cachedEntries.setValue(CacheStore.loadEntries(context, true));
+        cachedEntries.setValue(CacheStore.load(context, true));
         if ((String) selectedCacheKey.getValue() != null) {
             Iterable<CacheEntry> $this$none$iv = (List) cachedEntries.getValue();
             // An empty list skips the search and falls through to clearing the key. A
