@@ -119,6 +119,11 @@ class BookTaskCoroutine : suspend (Any?) -> Any? {
         this.arg = arg
     }
 
+    /** The forms the Java callers use: they pass the completion (always null), which is not kept. */
+    constructor(kind: Int, owner: Any?, arg: String, completion: kotlin.coroutines.Continuation<*>?) : this(kind, owner, arg)
+
+    constructor(owner: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, arg, kind)
+
     constructor(scope: LifecycleScope, block: suspend CoroutineScope.() -> Unit) {
         // This constructor always uses kind 7.
         this.kind = 7
@@ -324,8 +329,8 @@ class BookTaskCoroutine : suspend (Any?) -> Any? {
                 val viewModel = cacheActivity.viewModel
                 // Mark the book as having no cached chapters and drop the load task, so the UI
                 // update on Main sees the cleared state.
-                viewModel.cacheChapters[book.bookUrl] = HashSet()
-                viewModel.loadTask = null
+                viewModel.downloadSets[book.bookUrl] = HashSet<String>()
+                viewModel.session = null
                 withContext(Dispatchers.Main, CacheUpdateTask(cacheActivity, book, null, 0))
                 Unit
             }

@@ -5,14 +5,14 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.runtime.Anchor
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.MovableContentStateReference
+import compose.slots.AnchorStandIn as Anchor
+import compose.slots.ComposerImplStandIn as ComposerImpl
+import compose.slots.MovableContentStateReferenceStandIn as MovableContentStateReference
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SlotReader
-import androidx.compose.runtime.SlotWriter
+import compose.slots.SlotReaderStandIn as SlotReader
+import compose.slots.SlotWriterStandIn as SlotWriter
 import androidx.compose.runtime.State
-import androidx.compose.runtime.changelist.ChangeList
+import compose.slots.ChangeListStandIn as ChangeList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.log.LogViewModel
 import okhttp3.Address
-import okhttp3.CertificatePinner
+import pinning.CertificatePinnerStandIn as CertificatePinner
 import okhttp3.Handshake
 import app.readrecord.timeline.BookCover2
 import readrecord.ReadRecordUiState
