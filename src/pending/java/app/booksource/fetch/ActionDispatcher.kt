@@ -77,7 +77,7 @@ class ActionDispatcher(
     val target: Any?,
     val argument: Any?,
     val extra: Any?,
-) : () -> Any? {
+) : app.function.ActionThunk {
 
     /**
      * Passes the reader in the extra slot and the change list as the argument, so branch 3 finds
