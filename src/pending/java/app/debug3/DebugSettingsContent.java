@@ -8,7 +8,7 @@ import binding.FragmentBindingHelper;
 
 import app.callbacks.SetStateFunction1;
 
-import errors.ErrorIcons;
+import symbols.ErrorIcons;
 
 import font.FontWeights;
 
@@ -74,7 +74,7 @@ import selection.SelectionCallback;
 
 import state.StringConcatKt;
 
-import status.SearchIcon;
+import search.SearchIcon;
 
 import text.TextStyle;
 
@@ -273,7 +273,7 @@ public final class DebugSettingsContent implements Function3 {
                         onCheckedChange = new SetStateFunction1(toggleState, 18);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    ToggleSwitch.render(booleanValue, (Function1) onCheckedChange, null, ComposeLambdas.composableLambda(18769456, new StateSetterLambda(0, selectedIndex, toggleState, expandedState), composer), composer, 3120, 4);
+                    ToggleSwitch.render(booleanValue, (Function1) onCheckedChange, null, ComposeLambdas.composableLambda(18769456, new UserAgentBoxContent(0, selectedIndex, toggleState, expandedState), composer), composer, 3120, 4);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class DebugSettingsContent implements Function3 {
                     boolean booleanValue = (Boolean) StringConcatKt.readState(modifier, 8, composer, selectedIndex);
                     Object onCheckedChange = composer.rememberedValue();
                     if (onCheckedChange == emptyKey) {
-                        onCheckedChange = new ToggleStateCallback(selectedIndex, 4);
+                        onCheckedChange = new StateSetterLambda((d2.v0_2) selectedIndex, 4);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     ToggleSwitch.render(booleanValue, (Function1) onCheckedChange, null, ComposeLambdas.composableLambda(-306228328, new DebugSettingsContent(expandedState, selectedIndex, 8), composer), composer, 3120, 4);

@@ -84,6 +84,7 @@ public abstract class SourceCheckComposables {
     public static final ComposableLambdaInstance spacerItem;
     public static final ComposableLambdaInstance contentLambda11;
     public static final ComposableLambdaInstance contentLambda12;
+    public static final support.ComposableLambda pauseLambda = app.debug3.ButtonLabels.icon(-1060331519, "Filled.Pause");
 
     static {
         // Each instance carries a fixed key; changing a key makes compose treat it as a different
