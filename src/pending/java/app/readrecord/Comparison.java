@@ -222,7 +222,7 @@ public final class Comparison implements ComparatorFunction {
                 Composer c = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionButton.show(BackIcon.getArrowBackIcon(),
+                    ActionButton.show(BackIcon.getArrowBack(),
                             ViewFinder.getStringResource(R.string.back, c),
                             null, 0L, c, 0, 12);
                 } else {

@@ -208,7 +208,7 @@ public final class ComposeLambda implements ComparatorFunction {
                 ActionThunk recheck = (ActionThunk) fifthValue;
                 Composer composer = (Composer) n1;
                 ((Integer) n2).getClass();
-                SourceCheckComposables.SourceCheckScreen(sourceState, clearAll, pause, resume, recheck, composer, ComposeUtils.changedFlags(1));
+                SourceCheckComposables.SourceCheckScreen(sourceState, clearAll, pause, resume, recheck, (runtime.Composer) composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
         }
