@@ -1,33 +1,23 @@
 package app.ui.dialog;
 
-import android.content.Context;
-
-import app.function.ActionThunk;
-import app.ui.cache.MutableState;
+import kotlin.Unit;
 
 import java.util.List;
 
+import android.content.Context;
+
 /**
- * The content of TextDialogs.processTextPicker's dialog as its caller builds it: the two colours,
- * the resolved apps, the context, onDismiss and the label, package and selection states. The body
- * that draws it is ProcessTextMenuContent (top bar, description, list of apps or the empty text,
- * two buttons), which takes one colour: the first one is handed on.
+ * The content of TextDialogs' process-text app dialog as its caller builds it. The first commit's body that draws it
+ * is ProcessTextMenuContent (top bar, description, list of apps or the empty text, two buttons); it still waits in src/pending (it needs names that no built
+ * file has yet), so until it comes in the dialog shows no content here.
  */
 public final class ProcessTextPickerContent implements ew.e_2 {
-    private final ProcessTextMenuContent body;
-
     public ProcessTextPickerContent(long summaryColor, long packageIconTint, List items, Context context, ew.a_2 onDismiss,
                                     d2.v0_2 defaultLabel, d2.v0_2 defaultPackage, d2.v0_2 selectedItem) {
-        this.body = new ProcessTextMenuContent(summaryColor, items, context, thunk(onDismiss),
-                (MutableState) defaultLabel, (MutableState) defaultPackage, (MutableState) selectedItem);
-    }
-
-    static ActionThunk thunk(ew.a_2 action) {
-        return action instanceof ActionThunk ? (ActionThunk) action : action::invoke;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return body.invoke(composer, changed);
+        return Unit.INSTANCE;
     }
 }
