@@ -116,7 +116,7 @@ public final class SearchEngineItemContent extends ArityLambda implements Quater
                     String ruleName = (String) ((Map) nameMapState.getValue()).get(ruleItem.key);
                     // A rule without a custom name falls back to a display name computed with the
                     // context.
-                    if (ruleName == null) ruleName = ProcessTextUtils.getDisplayName(context, ruleItem);
+                    if (ruleName == null) ruleName = ProcessTextUtils.getItemLabel(context, ruleItem);
                     boolean isChecked2 = !((Set) enabledState.getValue()).contains(ruleItem.key);
 
                     boolean changed2 = composer.changed(ruleItem);
