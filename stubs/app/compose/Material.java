@@ -31,7 +31,7 @@ public final class Material {
             topAppBar(args);
             return;
         }
-        Slots.container(new o3.i0_2(), modifier(args[0]), Slots.composer(args), new k1.w0(0f, 0f, 0f, 0f), args[1], Slots.content(args), args[4], args[2]);
+        Slots.container(new o3.i0_2(), modifier(args[0]), Slots.composer(args), new k1.PaddingValues(0f, 0f, 0f, 0f), args[1], Slots.content(args), args[4], args[2]);
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, ...) */

@@ -7,6 +7,6 @@ public class y6_2 {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, d2.ComposerApi composer, int changed, int defaults) {
-        Slots.container(new o3.i0_2(), modifier, composer, new k1.w0(0f, 0f, 0f, 0f), topBar, content, floatingActionButton, bottomBar);
+        Slots.container(new o3.i0_2(), modifier, composer, new k1.PaddingValues(0f, 0f, 0f, 0f), topBar, content, floatingActionButton, bottomBar);
     }
 }

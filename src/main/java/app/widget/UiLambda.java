@@ -183,7 +183,7 @@ public final class UiLambda implements ew.f_2 {
                     }
                     // The icon content comes from ModuleStatusKt, and the click goes to
                     // ViewModelState.refresh.
-                    r6_2.g((ew.a_2) (fw.j_2) onClick, null, false, null, ModuleStatusKt.statusIconContent, composer,
+                    r6_2.g((ew.a_2) onClick, null, false, null, ModuleStatusKt.statusIconContent, composer,
                             196608, 30);
                 } else {
                     composer.Q();

@@ -44,7 +44,7 @@ public final class a_2 {
 
     /** PaddingValues(start, top, end, bottom) with defaults */
     public static k1.w0 c(float start, float top, int defaults) {
-        return new k1.w0(start, top, start, top);
+        return new k1.PaddingValues(start, top, start, top);
     }
 
     public static CombinedModifier d(Modifier modifier) {

@@ -1,7 +1,16 @@
 package io.legado.app.ui.debug;
 
-/**
- * The debug tools screen (opened by app/debug3/NavigateAction); its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 15, which is not built yet.
- */
+import android.os.Bundle;
+
+import activitycompose.ComposeContent;
+
+import app.ui.lambda.LambdaDispatcher;
+
+/** The debug tools list: its content is the first commit's app.ui.lambda.LambdaDispatcher kind 15. */
 public class DebugToolsActivity extends app.ui.compat.BaseCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeContent.setContent(this, new LambdaDispatcher(this, 15));
+    }
 }

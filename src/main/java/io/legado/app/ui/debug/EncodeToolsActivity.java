@@ -4,24 +4,13 @@ import android.os.Bundle;
 
 import activitycompose.ComposeContent;
 
-import app.debug3.CodecTools;
+import app.ui.lambda.LambdaDispatcher;
 
-import kotlin.Unit;
-
-/**
- * The encoding tools of the debug tools: shows the first commit's CodecTools.CodecScreen, whose
- * back button closes the screen (as app/ui/lambda/LambdaDispatcher kind 17 sets it).
- */
+/** The encode tools (the codec screen): its content is the first commit's app.ui.lambda.LambdaDispatcher kind 17. */
 public class EncodeToolsActivity extends app.ui.compat.BaseCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeContent.setContent(this, (composer, changed) -> {
-            CodecTools.CodecScreen(() -> {
-                finish();
-                return Unit.INSTANCE;
-            }, (runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeContent.setContent(this, new LambdaDispatcher(this, 17));
     }
 }

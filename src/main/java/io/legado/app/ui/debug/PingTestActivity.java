@@ -1,7 +1,16 @@
 package io.legado.app.ui.debug;
 
-/**
- * The ping test screen of the debug tools; its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 19, which is not built yet.
- */
+import android.os.Bundle;
+
+import activitycompose.ComposeContent;
+
+import app.ui.lambda.LambdaDispatcher;
+
+/** The ping test tool: its content is the first commit's app.ui.lambda.LambdaDispatcher kind 19. */
 public class PingTestActivity extends app.ui.compat.BaseCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeContent.setContent(this, new LambdaDispatcher(this, 19));
+    }
 }

@@ -1,7 +1,16 @@
 package io.legado.app.ui.book.storage;
 
-/**
- * The storage management screen; its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 1 (ComposeComponents.BackScreen), which is not built yet.
- */
+import android.os.Bundle;
+
+import activitycompose.ComposeContent;
+
+import app.ui.lambda.LambdaDispatcher;
+
+/** The storage manager: its content is the first commit's app.ui.lambda.LambdaDispatcher kind 1. */
 public class StorageManageActivity extends app.ui.compat.BaseCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeContent.setContent(this, new LambdaDispatcher(this, 1));
+    }
 }

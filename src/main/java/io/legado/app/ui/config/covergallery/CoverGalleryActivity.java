@@ -1,7 +1,16 @@
 package io.legado.app.ui.config.covergallery;
 
-/**
- * The cover gallery screen; its Compose screen is the first commit's app/ui/lambda/LambdaDispatcher kind 11 (CoverGalleryComponents.CoverGalleryScreen), which is not built yet.
- */
+import android.os.Bundle;
+
+import activitycompose.ComposeContent;
+
+import app.ui.lambda.LambdaDispatcher;
+
+/** The cover gallery: its content is the first commit's app.ui.lambda.LambdaDispatcher kind 11. */
 public class CoverGalleryActivity extends app.ui.compat.BaseCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeContent.setContent(this, new LambdaDispatcher(this, 11));
+    }
 }
