@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The activities that host the first commit's screens (app.ui.lambda.LambdaDispatcher kinds) show them. */
+/** The activities that host the first commit's screens (LambdaDispatcher and ComparatorCallback kinds) show them. */
 @RunWith(RobolectricTestRunner.class)
 public class HostedScreensTest {
     private static List<String> shown(Class<? extends Activity> type) {
@@ -31,6 +31,12 @@ public class HostedScreensTest {
     public void storageAndModuleStatusScreens() {
         assertShows(io.legado.app.ui.book.storage.StorageManageActivity.class, "存储管理", "一键清理");
         assertShows(io.legado.app.ui.module.ModuleStatusActivity.class, "模块运行状态", "Web 服务", "朗读服务");
+    }
+
+    @Test
+    public void downloadManagerAndCacheSelectorScreens() {
+        assertShows(io.legado.app.ui.download.DownloadManageActivity.class, "下载管理", "下载中", "暂无下载任务");
+        assertShows(io.legado.app.ui.book.cacheSelector.BookCacheSelectorActivity.class, "书源分类选择", "保存选择");
     }
 
     @Test

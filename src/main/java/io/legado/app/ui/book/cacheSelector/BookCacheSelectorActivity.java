@@ -1,9 +1,18 @@
 package io.legado.app.ui.book.cacheSelector;
 
+import android.os.Bundle;
+
+import activitycompose.ComposeContent;
+
+import app.detail.ComparatorCallback;
+
 import app.ui.compat.BaseCompatActivity;
 
-/**
- * The cache selector's host. Its Compose content (ComparatorCallback kind 25: CacheSelectorScreen with the clear-all, pause, resume and close actions) is in no file of the tree, so the activity shows nothing yet.
- */
+/** The cache selector: its content is the first commit's app.detail.ComparatorCallback kind 25. */
 public class BookCacheSelectorActivity extends BaseCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeContent.setContent(this, new ComparatorCallback(this, 25));
+    }
 }
