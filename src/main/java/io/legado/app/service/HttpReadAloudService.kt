@@ -7,19 +7,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import io.legado.app.data.entities.HttpTTS
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import java.io.InputStream
-import java.net.URLEncoder
 
 /**
- * Reads aloud through an online TTS engine (HttpTTS): the engine's url, with the text in place of
- * {{speakText}}, answers with the sound of the text. Its lifecycle ends when the service is
- * destroyed, which cancels the requests under way.
+ * Stands in for the read-aloud service of online TTS engines (HttpTTS). No file of the tree shows
+ * how an engine's url takes the text, so it fetches nothing. Its lifecycle ends when the service
+ * is destroyed, which cancels the work under way.
  */
 class HttpReadAloudService : Service(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
-    private val client = OkHttpClient()
 
     /** Whether reading is paused. */
     var paused: Boolean = false
@@ -39,16 +35,8 @@ class HttpReadAloudService : Service(), LifecycleOwner {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    /** The sound of the text from the engine, or null when the engine gives nothing. */
-    fun getSpeakStream(tts: HttpTTS, text: String): InputStream? {
-        val url = tts.url.replace("{{speakText}}", URLEncoder.encode(text, "UTF-8"))
-        val response = client.newCall(Request.Builder().url(url).build()).execute()
-        if (!response.isSuccessful) {
-            response.close()
-            return null
-        }
-        return response.body?.byteStream()
-    }
+    /** The sound of the text from the engine: none, as no file shows the engine's request. */
+    fun getSpeakStream(tts: HttpTTS, text: String): InputStream? = null
 
     /** Pauses reading (abandonFocus: the audio focus is given up as well). */
     fun pauseReadAloud(abandonFocus: Boolean) {
