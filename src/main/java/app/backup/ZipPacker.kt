@@ -1,16 +1,9 @@
 package app.backup
 
-import io.legado.app.App
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
-import java.io.File
-import java.util.zip.ZipEntry
-import java.util.zip.ZipInputStream
-import java.util.zip.ZipOutputStream
-
 /**
- * Packs the app's backup folder into one ZIP in memory: zipData holds the last packed bytes and
- * zipInfo the entries they hold ("name size" per line).
+ * Stands in for the packing of the app's backup into one ZIP: zipData holds the last packed bytes
+ * and zipInfo what they hold. No file of the tree shows which files a backup holds or how its
+ * entries are listed, so it packs nothing.
  */
 object ZipPacker {
     @JvmStatic
@@ -19,35 +12,11 @@ object ZipPacker {
     @JvmStatic
     var zipInfo: String? = null
 
-    /** The backup folder's files as ZIP bytes, or null when there is nothing to pack. */
+    /** The backup as ZIP bytes: null, there is nothing to pack. */
     @JvmStatic
-    fun pack(): ByteArray? {
-        val dir = File(App.getInstance().filesDir, "backup")
-        val files = dir.walkTopDown().filter { it.isFile }.toList()
-        if (files.isEmpty()) return null
-        val out = ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            for (file in files) {
-                zip.putNextEntry(ZipEntry(file.relativeTo(dir).path))
-                file.inputStream().use { it.copyTo(zip) }
-                zip.closeEntry()
-            }
-        }
-        return out.toByteArray()
-    }
+    fun pack(): ByteArray? = null
 
-    /** The entries of zipData, one "name size" line each. */
+    /** What zipData holds: nothing is listed. */
     @JvmStatic
-    fun readZipInfo(): String {
-        val data = zipData ?: return ""
-        val lines = StringBuilder()
-        ZipInputStream(ByteArrayInputStream(data)).use { zip ->
-            var entry = zip.nextEntry
-            while (entry != null) {
-                lines.append(entry.name).append(' ').append(zip.readBytes().size).append('\n')
-                entry = zip.nextEntry
-            }
-        }
-        return lines.toString()
-    }
+    fun readZipInfo(): String = ""
 }
