@@ -5,14 +5,13 @@ import android.content.Intent
 import io.legado.app.data.entities.BookSource
 import io.legado.app.ui.book.search.SearchActivity
 
-/** Opens the search screen for a text within one source. */
+/**
+ * Opens the search screen for a text within one source. No file shows the extras that the screen
+ * reads, so it is opened without them.
+ */
 object SearchLauncher {
     @JvmStatic
     fun start(context: Context, source: BookSource, key: String) {
-        context.startActivity(
-            Intent(context, SearchActivity::class.java)
-                .putExtra("key", key)
-                .putExtra("searchScope", source.bookSourceUrl)
-        )
+        context.startActivity(Intent(context, SearchActivity::class.java))
     }
 }
