@@ -4,8 +4,8 @@ import io.legado.app.data.entities.SourceRecycleBin
 
 /** What the source recycle bin can do with an entry. */
 object SourceRecycleBinHelper {
-    /** An entry can be restored until it expires (an expiry of 0 never expires). */
+    /** An entry can be restored until it expires (expireAt; no file shows an expiry that never comes). */
     @JvmStatic
     fun isRestorable(bin: SourceRecycleBin): Boolean =
-        bin.expireAt == 0L || bin.expireAt > System.currentTimeMillis()
+        bin.expireAt > System.currentTimeMillis()
 }
