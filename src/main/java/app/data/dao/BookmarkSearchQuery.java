@@ -6,9 +6,9 @@ import androidx.sqlite.SQLiteStatement;
 import io.legado.app.data.entities.Bookmark;
 
 /**
- * The search of all bookmarks (the bookmark screen's search field): the bookmarks whose book name,
- * author, chapter title, marked text or note holds the key, in the order of the full list (book,
- * then reading order). kind is the shared query-group index.
+ * The search of all bookmarks (the bookmark screen's search field): the bookmarks whose chapter
+ * title, marked text or note holds the key (the columns dao.BookmarkSearchQuery matches), in the
+ * order of the full list (book, then reading order). kind is the shared query-group index.
  */
 public final class BookmarkSearchQuery implements app.function.BindingFunction {
     public final String key;
@@ -22,8 +22,7 @@ public final class BookmarkSearchQuery implements app.function.BindingFunction {
     @Override
     public Object invoke(Object connection) {
         try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
-                "select * from bookmarks where bookName like '%' || ?1 || '%' or bookAuthor like '%' || ?1 || '%'"
-                        + " or chapterName like '%' || ?1 || '%' or bookText like '%' || ?1 || '%' or content like '%' || ?1 || '%'"
+                "select * from bookmarks where chapterName like '%' || ?1 || '%' or bookText like '%' || ?1 || '%' or content like '%' || ?1 || '%'"
                         + " order by bookName collate localized, bookAuthor collate localized, chapterIndex, chapterPos")) {
             statement.bindText(1, key);
             return EntityReader.readAll(statement, Bookmark.class);
