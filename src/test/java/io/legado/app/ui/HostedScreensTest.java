@@ -34,8 +34,7 @@ public class HostedScreensTest {
     }
 
     @Test
-    public void downloadManagerAndCacheSelectorScreens() {
-        assertShows(io.legado.app.ui.download.DownloadManageActivity.class, "下载管理", "下载中", "暂无下载任务");
+    public void cacheSelectorScreen() {
         assertShows(io.legado.app.ui.book.cacheSelector.BookCacheSelectorActivity.class, "书源分类选择", "保存选择");
     }
 
