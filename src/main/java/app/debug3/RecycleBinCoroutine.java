@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine chosen by kind: kind 0 fills the two date fields with the current time, and any other
  * kind trims the selected ids down to those still present.
  */
-public final class RecycleBinCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ew.e_2 {
+public final class RecycleBinCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.function.ComparatorFunction {
     public final int kind;
     public final MutableState source;
     public final MutableState target;
