@@ -10,7 +10,7 @@ import ov.Unit;
  * State mutation chosen by kind: some kinds clear a string, some set or reset a flag, some store
  * null, and others flip a boolean.
  */
-public final class StateResetAction implements ew.a_2 {
+public final class StateResetAction implements app.function.ActionThunk {
     public final int kind;
     public final MutableState state;
 

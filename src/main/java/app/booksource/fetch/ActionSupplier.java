@@ -47,7 +47,7 @@ import sw.k1_2;
  * Generic deferred action; kind selects which of the four captured values are read and how, so
  * constructor argument order must match the case.
  */
-public final class ActionSupplier implements Function0 {
+public final class ActionSupplier implements app.function.ActionThunk {
     public final int kind;
     public final Object first;
     public final Object second;

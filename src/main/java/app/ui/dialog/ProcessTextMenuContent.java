@@ -220,7 +220,7 @@ public final class ProcessTextMenuContent implements ComparatorFunction {
                 Object itemIndex = composer.rememberedValue();
 
                 if (menuBuilder || itemIndex == obj) {
-                    SelectionCallback itemView = new SelectionCallback(engines, context, urlState, nameState, selectedState, 0);
+                    ConfigListContent itemView = new ConfigListContent(engines, context, urlState, nameState, selectedState, 0);
                     composer.updateRememberedValue(itemView);
                     itemIndex = itemView;
                 }
