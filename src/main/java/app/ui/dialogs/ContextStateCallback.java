@@ -9,9 +9,8 @@ import kotlin.Unit;
 
 /**
  * The text menu dialog's visible-count change (kind 12, ConfigMenuLambda): the count the stepper
- * hands in, kept within 3..10 as the text menu reset stores it, goes into the
- * "textMenuVisibleCount" setting and into the int state that the stepper shows. No other kind is
- * built in the tree.
+ * hands in (its buttons keep it within 3..10) goes into the "textMenuVisibleCount" setting and into
+ * the int state that the stepper shows. No other kind is built in the tree.
  */
 public final class ContextStateCallback implements BindingFunction {
     public final Context context;
@@ -26,7 +25,7 @@ public final class ContextStateCallback implements BindingFunction {
 
     @Override
     public Object invoke(Object count) {
-        int value = Math.max(3, Math.min(10, ((Number) count).intValue()));
+        int value = ((Number) count).intValue();
         PrefExtensions.putInt(value, context, "textMenuVisibleCount");
         state.f(value);
         return Unit.INSTANCE;
