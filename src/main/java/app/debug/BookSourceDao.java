@@ -1,0 +1,29 @@
+package app.debug;
+
+import app.function.ActionThunk;
+
+import kotlin.Unit;
+
+/**
+ * The help docs' host's plain callbacks (SettingsContent): kind 1 is the sheet's dismiss and closes
+ * the host. Kind 0 (after the store was read again), kind 2 (the add sheet closed) and kinds 3 and 4
+ * (the add sheet's two choices) have nothing in the tree that says what the host does then, so they
+ * do nothing.
+ */
+public final class BookSourceDao implements ActionThunk {
+    public final SettingsViewModel owner;
+    public final int kind;
+
+    public BookSourceDao(SettingsViewModel owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 1) {
+            this.owner.finish();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.dialogs;
+
+import app.debug3.ButtonLabels;
+
+import io.legado.app.yuedu.release.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Fixed contents of the cover template editor (CoverHtmlPreviewContent) and the title form
+ * (BookSourceDao): the confirm button shows the ok label (as MenuSingletons does). The other texts
+ * are the ones the Kotlin version of the same editor (CoverTemplateParts.TemplateScaffoldContent,
+ * whose parameters are this screen's states in the same order) shows in the same places: the
+ * template name field, the book name and author fields of the preview row and the preview button.
+ */
+public final class DialogSingletons {
+    public static final support.ComposableLambda confirmButtonContent = ButtonLabels.text(-1370114406, R.string.ok);
+    public static final support.ComposableLambda htmlFieldLabel = literal(1046393123, "模板名称");
+    public static final support.ComposableLambda widthFieldLabel = literal(-1790617629, "书名");
+    public static final support.ComposableLambda heightFieldLabel = literal(-1184330557, "作者");
+    public static final support.ComposableLambda previewButtonContent = literal(1581367326, "预览");
+
+    private DialogSingletons() {
+    }
+
+    private static support.ComposableLambda literal(int key, String text) {
+        return new support.ComposableLambda(key, new Label(text), false);
+    }
+
+    /** Shows its text, as a plain slot (composer, changed) or as a button's row slot. */
+    private static final class Label implements Function2, Function3 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            d2.ComposerApi c = (d2.ComposerApi) composer;
+            int flags = ((Number) changed).intValue();
+            if (c.N(flags & 1, (flags & 3) != 2)) {
+                app.compose.e9_2.emit(this.text, null, c);
+            } else {
+                c.Q();
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, 0);
+        }
+    }
+}
