@@ -50,4 +50,11 @@ public class HostedScreensTest {
         assertShows(io.legado.app.ui.debug.HttpDebugActivity.class, "HTTP 请求");
         assertShows(io.legado.app.ui.debug.PingTestActivity.class, "Ping 测试");
     }
+
+    @Test
+    public void helpDocsScreen() {
+        // A group folder of the store (the app's cache folder) is listed by the help docs' sheet.
+        new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "help-docs").mkdirs();
+        assertShows(app.debug.SettingsViewModel.class, "help-docs");
+    }
 }
