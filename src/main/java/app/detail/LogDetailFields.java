@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The field rows of a flow log's detail sections: a label beside its value, and the book, book
- * source and chapter that the step ran on, as nodes of the stand-in Compose renderer. The query
+ * The field rows of a flow log's detail sections: a label beside its value, and the values of the book,
+ * book source and chapter that the step ran on (no file names their labels), as nodes of the stand-in Compose renderer. The query
  * (the search text that the screen marks in the values) is not drawn there.
  */
 public final class LogDetailFields {
@@ -27,6 +27,11 @@ public final class LogDetailFields {
         });
     }
 
+    /** A value alone: the tree names no label for the book, source and chapter rows. */
+    private static void valueField(String value, d2.o_2 composer) {
+        composer.emit(new o3.i0_2(o3.i0_2.TEXT, value));
+    }
+
     /** The variable operations of a step, one row each. */
     public static void multilineField(List operations, String query, d2.o_2 composer, int changed) {
         if (operations == null) {
@@ -38,18 +43,18 @@ public final class LogDetailFields {
     }
 
     public static void bookSourceField(BookSource source, String query, d2.o_2 composer, int changed) {
-        detailField("书源名称", source.getBookSourceName(), query, composer, changed);
-        detailField("书源URL", source.getBookSourceUrl(), query, composer, changed);
+        valueField(source.getBookSourceName(), composer);
+        valueField(source.getBookSourceUrl(), composer);
     }
 
     public static void bookField(Book book, String query, d2.o_2 composer, int changed) {
-        detailField("书名", book.getName(), query, composer, changed);
-        detailField("作者", book.getAuthor(), query, composer, changed);
-        detailField("书籍URL", book.getBookUrl(), query, composer, changed);
+        valueField(book.getName(), composer);
+        valueField(book.getAuthor(), composer);
+        valueField(book.getBookUrl(), composer);
     }
 
     public static void chapterField(BookChapter chapter, String query, d2.o_2 composer, int changed) {
-        detailField("章节", chapter.getTitle(), query, composer, changed);
-        detailField("章节URL", chapter.getUrl(), query, composer, changed);
+        valueField(chapter.getTitle(), composer);
+        valueField(chapter.getUrl(), composer);
     }
 }

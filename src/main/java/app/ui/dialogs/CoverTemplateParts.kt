@@ -39,14 +39,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.legado.app.help.config.CoverHtmlTemplateConfig
+import io.legado.app.yuedu.release.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The parts of the cover template editor (CoverTemplateScreen): its colours, top bar, body and the
- * preview renderer.
+ * preview renderer. No file names its title or field labels, so they show nothing.
  */
 
 /** Width and height of a rendered preview cover, in pixels (2:3 like a book cover). */
@@ -63,7 +65,7 @@ fun templateEditorTopBarColor(): Color = MaterialTheme.colorScheme.primaryContai
 @Composable
 fun CoverTemplateTopBar(color: Color, onBackClick: () -> Unit, onShowTemplateList: () -> Unit) {
     TopAppBar(
-        title = { Text("封面模板") },
+        title = { },
         navigationIcon = {
             IconButton(onClick = onBackClick) {
                 Icon(Icons.Filled.ArrowBack, contentDescription = "返回")
@@ -135,25 +137,22 @@ fun TemplateScaffoldContent(
         OutlinedTextField(
             value = templateName.value,
             onValueChange = { templateName.value = it },
-            label = { Text("模板名称") },
             modifier = Modifier.fillMaxWidth()
         )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(
                 value = previewCoverName.value,
                 onValueChange = { previewCoverName.value = it },
-                label = { Text("书名") },
                 modifier = Modifier.weight(1f)
             )
             OutlinedTextField(
                 value = previewCoverAuthor.value,
                 onValueChange = { previewCoverAuthor.value = it },
-                label = { Text("作者") },
                 modifier = Modifier.weight(1f)
             )
         }
         Button(onClick = { refreshTrigger.intValue += 1 }) {
-            Text("预览")
+            Text(stringResource(R.string.debug_curl_preview))
         }
         val bitmap = previewBitmap.value
         if (bitmap != null) {

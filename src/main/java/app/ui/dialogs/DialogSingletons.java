@@ -10,17 +10,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed contents of the cover template editor (CoverHtmlPreviewContent) and the title form
- * (BookSourceDao): the confirm button shows the ok label (as MenuSingletons does). The other texts
- * are the ones the Kotlin version of the same editor (CoverTemplateParts.TemplateScaffoldContent,
- * whose parameters are this screen's states in the same order) shows in the same places: the
- * template name field, the book name and author fields of the preview row and the preview button.
+ * (BookSourceDao): the confirm button shows the ok label (as MenuSingletons does) and the preview
+ * button the tree's preview label. No file names the texts of the three field labels, so they show nothing.
  */
 public final class DialogSingletons {
     public static final support.ComposableLambda confirmButtonContent = ButtonLabels.text(-1370114406, R.string.ok);
-    public static final support.ComposableLambda htmlFieldLabel = literal(1046393123, "模板名称");
-    public static final support.ComposableLambda widthFieldLabel = literal(-1790617629, "书名");
-    public static final support.ComposableLambda heightFieldLabel = literal(-1184330557, "作者");
-    public static final support.ComposableLambda previewButtonContent = literal(1581367326, "预览");
+    public static final support.ComposableLambda htmlFieldLabel = literal(1046393123, null);
+    public static final support.ComposableLambda widthFieldLabel = literal(-1790617629, null);
+    public static final support.ComposableLambda heightFieldLabel = literal(-1184330557, null);
+    public static final support.ComposableLambda previewButtonContent = ButtonLabels.text(1581367326, R.string.debug_curl_preview);
 
     private DialogSingletons() {
     }
@@ -42,7 +40,9 @@ public final class DialogSingletons {
             d2.ComposerApi c = (d2.ComposerApi) composer;
             int flags = ((Number) changed).intValue();
             if (c.N(flags & 1, (flags & 3) != 2)) {
-                app.compose.e9_2.emit(this.text, null, c);
+                if (this.text != null) {
+                    app.compose.e9_2.emit(this.text, null, c);
+                }
             } else {
                 c.Q();
             }
