@@ -46,6 +46,11 @@ public final class ConsentState {
         return new ConsentState(map, priority);
     }
 
+    // The same stored form with the priority first, as the service reads an app's consent setting
+    public static ConsentState parse(int priority, String settings) {
+        return fromSettings(settings, priority);
+    }
+
     public String toSettings() {
         StringBuilder builder = new StringBuilder("G");
         for (ConsentType type : STORAGE_TYPES) {

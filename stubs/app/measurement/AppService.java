@@ -141,4 +141,46 @@ public class AppService {
     public synchronized void clearConditionalProperty(ParcelablePayload payload, AppMetadata metadata) {
         conditionalProperties.remove(metadata.appId + "|" + payload.primary.name);
     }
+
+    // Each app's stored consent setting (ConsentState's stored form) and the records of the apps it has seen
+    public final Map<String, String> consentSettings = new java.util.HashMap<>();
+    public final Map<String, AppRecord> appRecords = new java.util.HashMap<>();
+    private final Logger logger = new Logger();
+
+    public Logger logger() {
+        return logger;
+    }
+
+    // The consent stored for the app; unset when none was stored
+    public synchronized measurement.ConsentState getConsent(String appId) {
+        return measurement.ConsentState.fromSettings(consentSettings.get(appId), measurement.ConsentState.UNSET_PRIORITY);
+    }
+
+    // The app's consent as a bundle: each storage type's key with "granted" or "denied" where it is set
+    public synchronized Bundle fetchAppData(String appId) {
+        Bundle values = new Bundle();
+        measurement.ConsentState consent = getConsent(appId);
+        for (Map.Entry<measurement.ConsentType, measurement.ConsentStatus> entry : consent.statuses.entrySet()) {
+            if (entry.getValue() == measurement.ConsentStatus.GRANTED) {
+                values.putString(entry.getKey().key, "granted");
+            } else if (entry.getValue() == measurement.ConsentStatus.DENIED) {
+                values.putString(entry.getKey().key, "denied");
+            }
+        }
+        return values;
+    }
+
+    // The record kept for the app, made on first use with the instance id the app sent or a new one
+    public synchronized AppRecord getAppRecord(AppMetadata metadata) {
+        AppRecord record = appRecords.get(metadata.appId);
+        if (record == null) {
+            String instanceId = metadata.appInstanceId;
+            if (instanceId == null || instanceId.isEmpty()) {
+                instanceId = java.util.UUID.randomUUID().toString().replace("-", "");
+            }
+            record = new AppRecord(metadata.appId, instanceId);
+            appRecords.put(metadata.appId, record);
+        }
+        return record;
+    }
 }

@@ -15,14 +15,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.measurement.MeasurementResponse;
-import measurement.BookListAdapter;
-import measurement.ServiceClient;
-import measurement.ReadAloudDialogFragment;
-import measurement.AppService;
-import measurement.ConsentSettings;
+import app.measurement.BookListAdapter;
+import app.measurement.AppHost;
+import measurement.ConsentType;
+import app.measurement.AppService;
+import measurement.ConsentState;
 import app.measurement.AppMetadata;
 
-import app.ui3.EntityInsertAdapter;
+import support.EntityInsertAdapter;
 
 import checks.ArgumentChecks;
 
@@ -86,7 +86,7 @@ public final class CacheTask implements Callable {
                         if (f.delete()) {
                             count--;
                             size -= len;
-                            EntityInsertAdapter.checkNonEmpty("Cache file " + f + " is deleted because it exceeds cache limit");
+                            EntityInsertAdapter.log("Cache file " + f + " is deleted because it exceeds cache limit");
                         } else {
                             TextUtils.isEmpty("Error deleting file " + f + " for trimming cache");
                         }
@@ -94,24 +94,24 @@ public final class CacheTask implements Callable {
                 }
                 return null;
             case 1:
-                ServiceClient client = (ServiceClient) target;
-                client.service.ensureReady();
+                AppHost client = (AppHost) target;
+                client.service.ensureInitialized();
                 return new MeasurementResponse(client.service.fetchAppData(((AppMetadata) argument).appId));
             case 2:
-                AppService service = ((ServiceClient) target).service;
-                service.ensureReady();
-                BookListAdapter dao = service.store;
-                AppService.ensureInitialized(dao);
-                return dao.loadForApp((String) argument);
+                AppService service = ((AppHost) target).service;
+                service.ensureInitialized();
+                BookListAdapter dao = service.database;
+                AppService.verifyInitialized(dao);
+                return dao.getDefaultParams((String) argument);
         }
         AppService service = (AppService) target;
         AppMetadata info = (AppMetadata) argument;
         String appId = info.appId;
         ArgumentChecks.checkNotEmpty(appId);
-        ConsentSettings consent = service.getConsent(appId);
-        ReadAloudDialogFragment analyticsStorage = ReadAloudDialogFragment.ANALYTICS_STORAGE;
+        ConsentState consent = service.getConsent(appId);
+        ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
         String appInstanceId = null;
-        if (consent.isGranted(analyticsStorage) && ConsentSettings.parse(100, info.userAgent).isGranted(analyticsStorage)) {
+        if (consent.isGranted(analyticsStorage) && ConsentState.parse(100, info.userAgent).isGranted(analyticsStorage)) {
             appInstanceId = service.getAppRecord(info).getAppInstanceId();
         } else {
             service.logger().debug.log("Analytics storage consent denied. Returning null app instance id");
