@@ -8,15 +8,29 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.cache.CacheEntry;
+import app.cache.CacheFile;
 
 /**
  * The app's cache folders as the cache screens list them: each folder of the cache directory is a
- * group (app.cache.CacheEntry) with the names of its files. load reads them (force reads again
+ * group (app.cache.CacheEntry) with its files (app.cache.CacheFile, as the help-doc screens read them). load reads them (force reads again
  * even when a list is kept); reload reads the same directory again after a file or a group was
  * deleted (app.ui.lambda.DispatchingLambda kinds 20, 21, 23).
  */
 public final class CacheStore {
     private static File root;
+
+    /** The groups last loaded, as a live read-only list (empty before the first load). */
+    public static final List<CacheEntry> entries = new java.util.AbstractList<CacheEntry>() {
+        @Override
+        public CacheEntry get(int index) {
+            return CacheState.cachedValue.get(index);
+        }
+
+        @Override
+        public int size() {
+            return CacheState.cachedValue == null ? 0 : CacheState.cachedValue.size();
+        }
+    };
 
     private CacheStore() {
     }
@@ -43,8 +57,14 @@ public final class CacheStore {
         }
         Arrays.sort(folders);
         for (File folder : folders) {
-            String[] names = folder.list();
-            List<String> files = names == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(names));
+            File[] found = folder.listFiles(File::isFile);
+            List<CacheFile> files = new ArrayList<>();
+            if (found != null) {
+                Arrays.sort(found);
+                for (File file : found) {
+                    files.add(CacheFile.of(file));
+                }
+            }
             groups.add(new CacheEntry(folder.getName(), folder.getPath(), files));
         }
         return groups;

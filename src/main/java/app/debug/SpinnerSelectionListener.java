@@ -84,7 +84,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     // of that group.
                     int selectedItemPosition =
                             cacheFragment.getSpinnerBinding()
-                                    .spinner
+                                    .helpGroupSpinner
                                     .getSelectedItemPosition();
                     ArrayList groups2 = cacheFragment.getGroups();
                     if (selectedItemPosition == groups2.size()) {

@@ -5,8 +5,8 @@ import android.content.res.AssetManager;
 
 import app.cache.CacheEntry;
 import app.cache.CacheFile;
-import app.cache.CacheState;
-import app.cache.CacheStore;
+import model.CacheState;
+import model.CacheStore;
 import app.reader.TextLoader;
 
 import java.io.File;
@@ -74,11 +74,11 @@ public final class FileTextLoadCoroutine extends kotlin.coroutines.jvm.internal.
                 Context context = this.owner.b0();
                 // Entries are loaded once and kept in CacheState. Later calls reuse them until
                 // that field is cleared.
-                if (CacheState.cachedEntries == null) {
-                    CacheState.cachedEntries = CacheStore.loadEntries(context, false);
+                if (CacheState.cachedValue == null) {
+                    CacheState.cachedValue = CacheStore.load(context, false);
                 }
 
-                List list = CacheState.cachedEntries;
+                List list = CacheState.cachedValue;
                 // A null entry list is treated as empty, so every name then falls through to the
                 // asset branch.
                 Iterable<CacheEntry> iterable = (Iterable) (list == null ? pv.t_2.i : list);
