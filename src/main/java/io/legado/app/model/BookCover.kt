@@ -2,6 +2,9 @@ package io.legado.app.model
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+import appctx.AppContext
+import io.legado.app.yuedu.release.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import io.legado.app.data.entities.Book
@@ -33,6 +36,21 @@ object BookCover {
         Glide.with(context).load(path).dontAnimate()
 
     private val client by lazy { OkHttpClient() }
+
+    /**
+     * The default cover (LazyDefaults kind 9): the image that the settings name
+     * (`ci.f_2.getDefaultCover`), else the app's placeholder.
+     */
+    @JvmStatic
+    fun createDefault(): Drawable? {
+        val context = AppContext.get()
+        val path = ci.f_2.getDefaultCover()
+        return path?.let { Drawable.createFromPath(it) }
+            ?: ContextCompat.getDrawable(context, R.drawable.image_loading_error)
+    }
+
+    /** Whether the default cover draws the book's author under its name; no setting turns it off. */
+    val drawBookAuthor: Boolean = true
 
     /**
      * The cover that the default group of the cover gallery gives the book of [bookUrl]: one of
