@@ -9,4 +9,8 @@ public class TimelineItem {
     public TimelineItem(Object value) {
         this.value = value;
     }
+
+    /** Readies the surface before a capture uses it; the stand-in's surface needs nothing. */
+    public void prepare() {
+    }
 }

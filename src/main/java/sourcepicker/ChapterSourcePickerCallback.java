@@ -5,5 +5,5 @@ package sourcepicker;
  * (ReadBookActivity): it takes the source chosen, with the book and table of contents found there
  * (SourcePickerCallback.onSourceSelected).
  */
-public interface ChapterSourcePickerCallback extends SourcePickerCallback {
+public interface ChapterSourcePickerCallback extends SourcePickerCallback, explore.SourceHost {
 }

@@ -16,6 +16,14 @@ public final class ReadRecordDatabase {
     public final Object saveHandler = new GroupSaveHandler(0);
     public final Object deleteHandler = new GroupDeleteHandler(0);
 
+    /**
+     * The transport runtime's uploader, which the decompiler also named ReadRecordDatabase, reads
+     * its event store and health metrics store here (app.camera.control.MultiTaskRunner kinds 7 and
+     * up); the read record DAO keeps none.
+     */
+    public Object eventStore;
+    public Object metricsStore;
+
     public ReadRecordDatabase(RoomDatabase db) {
         this.db = db;
     }

@@ -21,7 +21,7 @@ import control.ZoomControl;
 
 import app.data.dao.ReadRecordDatabase;
 
-import app.camera.CameraInfoInternal;
+import control.CameraInfoInternal;
 import app.camera.TimelineItem;
 
 import dialogs.CollectionUtils;
@@ -208,7 +208,7 @@ public final class MultiTaskRunner implements Callback2, ResultListener, Process
             // it receives stays null when there is no host or the host has no open book.
             if(Equality.equal(dialog.getBookUrl(), book.getBookUrl())) {
                ExploreViewModel viewModel = dialog.getViewModel();
-               SourceHost host = dialog.getHost();
+               SourceHost host = (SourceHost) dialog.getHost();
                if(host != null) {
                   Book current = ((ReadBookActivity)host).getBook();
                   if(current != null) {

@@ -1,0 +1,71 @@
+package explore
+
+import android.app.Application
+import androidx.sqlite.SQLiteConnection
+import io.legado.app.data.appDb
+import io.legado.app.data.entities.SearchBook
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import viewmodel.BaseViewModel
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The source pickers' model: the books that the sources give for the book, in the order listed,
+ * and the row menu's actions on a row's source (SourceTask kinds 0 to 2 and delete), which write
+ * the book source table and move or drop the row.
+ */
+open class ExploreViewModel(application: Application) : BaseViewModel(application) {
+
+    val searchBooks: MutableList<SearchBook> = CopyOnWriteArrayList()
+
+    /** The book that changeTo chose, null until then or when none was left. */
+    var changedTo: SearchBook? = null
+        private set
+
+    /** Puts the source first in the source order and its row at the top. */
+    fun topSource(book: SearchBook) {
+        write("update book_sources set customOrder = (select min(customOrder) from book_sources) - 1 where bookSourceUrl = ?", book.origin)
+        if (searchBooks.remove(book)) searchBooks.add(0, book)
+    }
+
+    /** Puts the source last in the source order and its row at the bottom. */
+    fun bottomSource(book: SearchBook) {
+        write("update book_sources set customOrder = (select max(customOrder) from book_sources) + 1 where bookSourceUrl = ?", book.origin)
+        if (searchBooks.remove(book)) searchBooks.add(book)
+    }
+
+    /** Turns the source off and drops its rows. */
+    fun disableSource(book: SearchBook) {
+        write("update book_sources set enabled = 0 where bookSourceUrl = ?", book.origin)
+        searchBooks.removeAll { it.origin == book.origin }
+    }
+
+    /** Drops the source's rows and deletes the source. */
+    fun delete(book: SearchBook) {
+        searchBooks.removeAll { it.origin == book.origin }
+        execute {
+            write("delete from book_sources where bookSourceUrl = ?", book.origin)
+        }
+    }
+
+    /**
+     * Chooses the first book left of the given type (of any type when null), then runs
+     * [onChanged].
+     */
+    fun changeTo(type: Int?, onChanged: () -> Any?) {
+        execute {
+            changedTo = searchBooks.firstOrNull { type == null || it.type == type }
+            withContext(Dispatchers.Main) { onChanged() }
+        }
+    }
+
+    private fun write(sql: String, sourceUrl: String) {
+        kf.a0_2.y(appDb, false, true) { connection ->
+            (connection as SQLiteConnection).prepare(sql).use { statement ->
+                statement.bindText(1, sourceUrl)
+                statement.step()
+            }
+            Unit
+        }
+    }
+}

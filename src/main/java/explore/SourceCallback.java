@@ -1,0 +1,5 @@
+package explore;
+
+/** The host of the book source picker's rows (SourceAdapter): the picker dialog (SourceDialog). */
+public interface SourceCallback {
+}
