@@ -15,4 +15,9 @@ public final class CleanMenu {
     public static c3.f_2 addIcon() {
         return c3.f_2.of("Add");
     }
+
+    /** Compose's Dp of a number (its constructor-impl): the number as a float. */
+    public static float toSize(int value) {
+        return value;
+    }
 }

@@ -3,4 +3,8 @@
 package text;
 
 public interface TextContent extends CharSequence {
+    /** The text's settings, as the editor callbacks read them; a text keeps none of its own, so it is enabled. */
+    default TextConfig getConfig() {
+        return TextConfig.ENABLED;
+    }
 }

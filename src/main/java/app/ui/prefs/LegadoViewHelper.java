@@ -32,7 +32,7 @@ import app.util3.ComposeHelpersKt;
 
 import app.ui2.ThemeHelper;
 
-import colors.ColorResources;
+import app.theme.ColorResources;
 
 import html.HtmlElement;
 
@@ -58,11 +58,11 @@ import locale.LocaleHolder;
 import locale.LocaleList;
 import locale.LocaleProvider;
 
-import graphics.ColorUtils;
+import color.ColorUtils;
 
 import state.Resettable;
 
-import math.MathUtils;
+import app.math.MathUtils;
 
 import listener.LayoutListener;
 
@@ -82,7 +82,7 @@ import collections.CollectionUtils;
 
 import menu.CleanMenu;
 
-import text.CharSequenceSource;
+import text.TextContent;
 
 public class LegadoViewHelper implements StaticLayoutProvider, ItemSource, EventSource, Tappable, RolloutResolver, ExpressionValue, CodeEditorListener, LocaleProvider, EditorCallback, Resettable, LayoutListener {
    public static LegadoViewHelper instance;
@@ -178,12 +178,12 @@ public class LegadoViewHelper implements StaticLayoutProvider, ItemSource, Event
          }
       } else if (!itemView.isInEditMode()) {
          if (titleText != null) {
-            int stableFlags = ColorResources.stableFlags;
+            int stableFlags = ColorResources.mode;
             titleText.setTextColor(ThemeHelper.getTextColorPrimary(context));
          }
 
          if (summaryText != null) {
-            int stableFlags = ColorResources.stableFlags;
+            int stableFlags = ColorResources.mode;
             summaryText.setTextColor(ThemeHelper.getTextColorSecondary(context));
          }
       }
@@ -415,7 +415,7 @@ public class LegadoViewHelper implements StaticLayoutProvider, ItemSource, Event
    }
 
    @Override
-   public boolean isApplicable(CharSequenceSource source) {
+   public boolean isApplicable(TextContent source) {
       return source.getConfig().isEnabled();
    }
 
