@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
  * The start button of the ping card (app.ui.compose.CardContentLambda): resolves the host typed in,
  * pings it the number of times of the first field (4 when that isn't a number) with the timeout in
  * milliseconds of the second field, one PingTask per request, and writes the replies, the count done,
- * the text log and any error into the card's states; clearing the running state stops it, as the
+ * the summary, the text log and any error into the card's states; clearing the running state stops it, as the
  * stop button does. The pings run on the IO dispatcher and the states are written on the main
  * thread, as the screen reads them. The log lines follow the ping loop of the first commit's app/debug3/PingTask.kt.
  */
@@ -121,6 +121,7 @@ public final class PingHostAction implements ActionThunk {
                 set(logState, sb.toString());
             }
             PingStats stats = PingStats.of(replies);
+            set(targetState, stats);
             sb.append("\n--- ").append(host).append(' ').append(context.getString(R.string.debug_ping_statistics)).append(" ---\n");
             sb.append(context.getString(R.string.debug_ping_statistics)).append(": sent=").append(stats.sent)
                     .append(", received=").append(stats.received).append(", lost=").append(stats.lost)

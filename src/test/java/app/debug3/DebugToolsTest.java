@@ -126,6 +126,29 @@ public class DebugToolsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("#3", "12ms", "#4", "请求超时")));
     }
 
+    @Test
+    public void pingScreenPingsTheHostAndShowsTheSummary() throws Exception {
+        // The ping test activity hosts the ping screen: its card takes the host and starts the pings.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                io.legado.app.ui.debug.PingTestActivity.class).setup().get();
+        View host = activity.findViewById(android.R.id.content);
+        assertTrue(texts(host).toString(), texts(host).contains("主机"));
+        EditText field = find(host, EditText.class);
+        field.setText("127.0.0.1");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(host, "开始");
+        long end = System.currentTimeMillis() + 10000;
+        while (!texts(host).contains("已接收") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The results card, the summary card (four pings sent, the count when the field is
+        // empty) and the log card.
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.containsAll(List.of("结果", "已发送", "4", "丢包率", "0.0%")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("PING 127.0.0.1")));
+    }
+
     private static void click(View root, String label) {
         for (Button button : buttons(root, label)) {
             button.performClick();

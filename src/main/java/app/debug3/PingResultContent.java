@@ -144,13 +144,13 @@ public final class PingResultContent implements TernaryAction {
                 composer.startReplaceableGroup(365328566);
                 ContentPadding padding3 = ThemeAccess.cardPadding(elevation, 62);
                 ContentStyle style3 = ThemeAccess.cardStyle(((ColorPalette) composer.consume(paletteKey)).surfaceColor, 0L, composer, 14);
-                ThemeAccess.card(null, ShapeDefaults.rounded(spacing), style3, padding3, LambdaHelper.composableLambda(185420315, new BookGroupViewModel(this.selectedState, resultsState, 7), composer), composer, 196608, 17);
+                ThemeAccess.card(null, ShapeDefaults.rounded(spacing), style3, padding3, LambdaHelper.composableLambda(185420315, new DebugSettingsContent(this.selectedState, resultsState, 7), composer), composer, 196608, 17);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(369106691);
                 composer.endReplaceableGroup(false);
             }
-            PingTarget pingTarget = (PingTarget) this.targetState.getValue();
+            debugtools.PingStats pingTarget = (debugtools.PingStats) this.targetState.getValue();
             // A null target skips the card entirely; otherwise the card gets the target read once
             // on this pass.
             if (pingTarget == null) {
