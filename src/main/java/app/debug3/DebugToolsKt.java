@@ -4,8 +4,9 @@ import io.legado.app.yuedu.release.R;
 
 /**
  * The debug tools and ping test screens as their activities set them (app.ui.lambda.LambdaDispatcher
- * kinds 15 and 19). The debug tools screen is a back button running onBackClick and the screen's
- * title; no first-commit file holds the rest of its body. The ping test screen is that top bar over
+ * kinds 15 and 19). The debug tools screen is a back button running onBackClick, the screen's title
+ * and the list of the tools, each entry the first commit's ListItemContent kind 0, which opens the
+ * tool's activity. The ping test screen is that top bar over
  * the first commit's scaffold body PingResultContent, with the states that body reads: the host,
  * count and timeout texts, the running flag, the replies, the summary, the log, the error, the
  * number of pings done and whether the reply list is opened.
@@ -15,7 +16,37 @@ public final class DebugToolsKt {
     }
 
     public static final void DebugToolsScreen(ew.a_2 onBackClick, d2.o_2 composer, int changed) {
-        titledScreen(R.string.debug_tools, onBackClick, composer, changed);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            titledScreen(R.string.debug_tools, onBackClick, composer, changed);
+            android.content.Context context = (android.content.Context) composer.j(app.compose.platform.AndroidCompositionLocals_androidKt.b);
+            Object tools = composer.K();
+            if (tools == d2.j_2.a) {
+                tools = tools(context);
+                composer.g0(tools);
+            }
+            java.util.List entries = (java.util.List) tools;
+            gm.a_2.d(null, null, null, null, null, null, true, null, scope -> {
+                ((m1.f_2) scope).a(entries.size(), null, null, new ListItemContent(entries, 0, context));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else {
+            composer.Q();
+        }
+    }
+
+    /**
+     * The entries of the debug tools list: each tool activity under its screen's title, in the
+     * order of the list's description (debug_tools_desc: network requests, ping, regex, timestamp
+     * and encoding).
+     */
+    static java.util.List<ActivityEntry> tools(android.content.Context context) {
+        return java.util.Arrays.asList(
+                new ActivityEntry(context.getString(R.string.debug_curl_test), io.legado.app.ui.debug.CurlTestActivity.class),
+                new ActivityEntry(context.getString(R.string.debug_http_request), io.legado.app.ui.debug.HttpDebugActivity.class),
+                new ActivityEntry(context.getString(R.string.debug_ping_test), io.legado.app.ui.debug.PingTestActivity.class),
+                new ActivityEntry(context.getString(R.string.debug_regex_test), io.legado.app.ui.debug.RegexTestActivity.class),
+                new ActivityEntry(context.getString(R.string.debug_timestamp), io.legado.app.ui.debug.TimestampConvertActivity.class),
+                new ActivityEntry(context.getString(R.string.debug_encode_tools), io.legado.app.ui.debug.EncodeToolsActivity.class));
     }
 
     public static final void PingTestScreen(ew.a_2 onBackClick, d2.o_2 composer, int changed) {

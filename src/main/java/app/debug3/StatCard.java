@@ -2,7 +2,8 @@ package app.debug3;
 
 /**
  * A statistic card of the reading statistics: its icon, label and value. The stand-in renderer
- * draws no colors, so color is not shown.
+ * draws no colors, so color is not shown. debugEntryItem is one entry of the debug tools list
+ * (app/debug3/ListItemContent kind 0): a button with the entry's title that runs onClick.
  */
 public final class StatCard {
     private StatCard() {
@@ -16,5 +17,12 @@ public final class StatCard {
             c.emit(new o3.i0_2(o3.i0_2.TEXT, value));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void debugEntryItem(ActivityEntry entry, kotlin.jvm.functions.Function0 onClick, d2.ComposerApi composer, int changed) {
+        app.compose.r6_2.button(onClick, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            ((d2.ComposerApi) c).emit(new o3.i0_2(o3.i0_2.TEXT, entry.title));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

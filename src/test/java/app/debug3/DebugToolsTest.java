@@ -149,6 +149,18 @@ public class DebugToolsTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("PING 127.0.0.1")));
     }
 
+    @Test
+    public void debugToolsListOpensTheChosenTool() {
+        // The debug tools activity lists the tools; an entry opens its activity.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                io.legado.app.ui.debug.DebugToolsActivity.class).setup().get();
+        View host = activity.findViewById(android.R.id.content);
+        assertTrue(texts(host).toString(), texts(host).containsAll(List.of("curl 测试", "HTTP 请求", "Ping 测试", "编码工具")));
+        click(host, "Ping 测试");
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(io.legado.app.ui.debug.PingTestActivity.class.getName(), started.getComponent().getClassName());
+    }
+
     private static void click(View root, String label) {
         for (Button button : buttons(root, label)) {
             button.performClick();

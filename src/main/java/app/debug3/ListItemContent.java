@@ -2,7 +2,7 @@ package app.debug3;
 
 import android.content.Context;
 
-import entryactions.EntryAction;
+import app.cache.usage.SwitchAction;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object argument;
 
     public ListItemContent(Object target, int classId, Object argument) {
+        super(4);
         this.classId = classId;
         this.target = target;
         this.argument = argument;
         // The field assignments come before super(4) so that the captured values are set before
         // the base constructor runs.
-        super(4);
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Skips when both parameters are known unchanged, which is when the masked
                     // value equals 146.
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        DebugEntry entry = (DebugEntry) ((List) this.target).get(index);
+                        ActivityEntry entry = (ActivityEntry) ((List) this.target).get(index);
                         composer.V(-1295961786);
                         boolean invalid = composer.h(context) | composer.h(entry);
                         Object onClick = composer.K();
                         // The click action is rebuilt only when the context or entry changes, or
                         // on first composition. Otherwise the remembered instance is reused.
                         if (invalid || onClick == d2.j_2.a) {
-                            onClick = new EntryAction(context, 4, entry);
+                            onClick = new SwitchAction(context, 4, entry);
                             composer.g0(onClick);
                         }
                         StatCard.debugEntryItem(entry, (Function0) onClick, composer, 0);
