@@ -161,6 +161,20 @@ public class DebugToolsTest {
         assertEquals(io.legado.app.ui.debug.PingTestActivity.class.getName(), started.getComponent().getClassName());
     }
 
+    @Test
+    public void timestampCardConvertsTheTimestamp() {
+        // The timestamp tool's first card: seconds typed into its field, its button writes the date.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                io.legado.app.ui.debug.TimestampConvertActivity.class).setup().get();
+        View host = activity.findViewById(android.R.id.content);
+        assertTrue(texts(host).toString(), texts(host).contains("时间戳"));
+        EditText field = find(host, EditText.class);
+        field.setText("1700000000");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(host, "时间戳转日期");
+        assertTrue(texts(host).toString(), texts(host).contains(ReadRecordUtils.formatDate(1700000000000L)));
+    }
+
     private static void click(View root, String label) {
         for (Button button : buttons(root, label)) {
             button.performClick();

@@ -1028,7 +1028,7 @@ public final class ComposeContentLambda implements Function3 {
                         y0_2 cardColors = r6_2.l(((r1_2) composer.j(colorSchemeLocal)).r, 0L, composer, 14);
                         float cornerRadius = 12;
                         r6_2.c(null, q1.e_2.a(cornerRadius), cardColors, cardElevation,
-                                l2.k_2.e(-368602245, new PrimaryCardContent(context, sixthState, firstState, 2), composer), composer, 196608, 17);
+                                l2.k_2.e(-368602245, new app.debug3.DebugPanelContent(context, sixthState, firstState, 2), composer), composer, 196608, 17);
                         z0_2 cardElevation1 = r6_2.m(elevation, 62);
                         y0_2 cardColors1 = r6_2.l(((r1_2) composer.j(colorSchemeLocal)).r, 0L, composer, 14);
                         r6_2.c(null, q1.e_2.a(cornerRadius), cardColors1, cardElevation1, l2.k_2.e(1527907236, new StateCardContent(secondState, thirdState, 10), composer), composer,

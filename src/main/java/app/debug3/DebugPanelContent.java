@@ -11,7 +11,7 @@ import app.compose.t1_2;
 import android.content.Context;
 
 import app.debug.DebugPanelLambda;
-import app.ui.dialogs.DialogStateAction;
+import app.ui.dialogs.StatePairAction;
 
 import d2.j1_2;
 
@@ -185,7 +185,7 @@ public final class DebugPanelContent implements ew.f_2 {
                         // This action holds only the two states, not the context, so it is built
                         // once and never rebuilt on a context change.
                         if (secondAction == empty) {
-                            secondAction = new DialogStateAction(menuExpanded, responseMessage, 1);
+                            secondAction = new StatePairAction(menuExpanded, responseMessage, 1);
                             composer.g0(secondAction);
                         }
                         a2.r_2.b(secondText, (ew.a_2) secondAction, null, DebugPanelLambdas.secondMenuItemIcon, null, false, null, null, composer, 3126, 500);
