@@ -1,7 +1,7 @@
 package uploadrule;
 
 /** A row of the direct-link upload rule list (app.detail.ComparatorCallback kind 17 shows its name). */
-public final class UploadRuleItem {
+public class UploadRuleItem {
     public final String name;
 
     public UploadRuleItem(String name) {

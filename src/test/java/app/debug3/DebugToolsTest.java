@@ -175,6 +175,40 @@ public class DebugToolsTest {
         assertTrue(texts(host).toString(), texts(host).contains(ReadRecordUtils.formatDate(1700000000000L)));
     }
 
+    @Test
+    public void curlScreenSendsTheParsedRequest() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse.Builder().code(200).body("{\"ok\":1}").build());
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                    io.legado.app.ui.debug.CurlTestActivity.class).setup().get();
+            View host = activity.findViewById(android.R.id.content);
+            // The curl test activity hosts the curl screen: its card parses the command and sends it.
+            assertTrue(texts(host).toString(), texts(host).contains("curl 命令"));
+            EditText field = find(host, EditText.class);
+            field.setText("curl '" + server.url("/q") + "' -H 'X-Token: abc' --data-raw 'a=1' --compressed");
+            shadowOf(Looper.getMainLooper()).idle();
+            click(host, "发送");
+            long end = System.currentTimeMillis() + 10000;
+            while (!texts(host).contains("{\"ok\":1}") && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(texts(host).toString(), texts(host).containsAll(List.of("状态码: 200", "消息: OK", "响应体", "{\"ok\":1}")));
+            RecordedRequest recorded = server.takeRequest();
+            assertEquals("POST", recorded.getMethod());
+            assertEquals("abc", recorded.getHeaders().get("X-Token"));
+            assertEquals("a=1", recorded.getBody().utf8());
+            // The body card's menu formats the body as JSON.
+            click(host, "更多");
+            click(host, "格式化 JSON");
+            assertTrue(texts(host).toString(), texts(host).contains("{\n  \"ok\": 1\n}"));
+        } finally {
+            server.close();
+        }
+    }
+
     private static void click(View root, String label) {
         for (Button button : buttons(root, label)) {
             button.performClick();

@@ -69,7 +69,7 @@ import app.ui.menu.UploadSelectAction;
 import app.ui.menu.UploadSortLambda;
 import app.ui.menu.UploadState;
 import app.ui.menu.UploadToggleAction;
-import app.ui.sort.ClickAction;
+import app.action.ClickAction;
 
 import io.legado.app.data.entities.DirectLinkUploadRule;
 import io.legado.app.yuedu.release.R;
