@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The confirm buttons of the upload screen's dialogs (app/debug3/CurlInputLambda kind 1), labelled
  * "确定" (R.string.ok). Kinds 3 and 0 (the first and second dialog) close their dialog through its
- * shown flag; kinds 1 and 2 (the failure and running dialogs) clear the upload state and the
+ * shown flag; kinds 1 and 2 (the failed and succeeded test dialogs) clear the upload state and the
  * pending choice, as their dismiss does (UploadSortLambda).
  */
 public final class UploadContentLambda implements Function2 {

@@ -3,7 +3,7 @@ package app.ui.menu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The text of the upload failure dialog (app/debug3/CurlInputLambda kind 1): the error message. */
+/** The text of the failed rule test dialog (app/debug3/CurlInputLambda kind 1): the error message. */
 public final class UploadErrorLambda implements Function2 {
     public final UploadFailedState state;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-/** A failed upload: its error message, which the failure dialog's text shows (UploadErrorLambda). */
+/** A failed rule test ("测试失败"): its error message, which the dialog's text shows (UploadErrorLambda). */
 public final class UploadFailedState implements UploadState {
     public final String message;
 

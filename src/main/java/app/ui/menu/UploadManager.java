@@ -49,6 +49,22 @@ public class UploadManager extends BaseViewModel {
         rules.setValue(kept);
     }
 
+    /** Makes the rule the only default one. */
+    public void setDefaultRule(io.legado.app.data.entities.DirectLinkUploadRule rule) {
+        java.util.List<io.legado.app.data.entities.DirectLinkUploadRule> kept = new java.util.ArrayList<>();
+        for (io.legado.app.data.entities.DirectLinkUploadRule each : rules.getValue()) {
+            each.setDefault(each.getId() == rule.getId());
+            kept.add(each);
+        }
+        rules.setValue(kept);
+    }
+
+    public void deleteRule(io.legado.app.data.entities.DirectLinkUploadRule rule) {
+        java.util.List<io.legado.app.data.entities.DirectLinkUploadRule> kept = new java.util.ArrayList<>(rules.getValue());
+        kept.removeIf(each -> each.getId() == rule.getId());
+        rules.setValue(kept);
+    }
+
     /** Where the upload history is kept. */
     public static final class HistoryStore {
         public final UploadHistoryDaoImpl dao;

@@ -16,10 +16,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The parts of the direct-link upload screen that its body (app/debug3/CurlInputLambda kind 1)
  * calls: the upload history list, the rule list and the rule editor, and the slots of its dialogs.
- * No file of the tree holds the dialogs' titles and texts, so those slots show nothing. The lists
- * label their buttons with the texts the app uses for these roles (删除, 复制, 编辑, 确定, 取消) and
- * show each entry's file name and download link, and each rule's summary with a switch for each of
- * its two flags.
+ * The rule test's dialogs take their titles and text from the upload file's singletons
+ * (app.recyclebin.ui.RuleActionContent: kind 9 "测试中" and 11 "正在测试上传规则...", 12 "测试成功",
+ * 13 "测试失败"), and a rule's menu items their labels (kinds 15 "设为默认", 17 "编辑", 20 "测试", 22
+ * "拷贝规则", 24 "删除"). No file of the tree holds the first and second dialogs' title and text or
+ * the test dialog's confirm button, so those slots show nothing. The history lists each entry's file
+ * name and download link with 删除 and 复制 (the texts the app uses for these roles).
  */
 public final class UploadScreens {
     public static final l2.f_2 firstDialogTitle = empty("firstDialogTitle");
@@ -27,16 +29,24 @@ public final class UploadScreens {
     public static final l2.f_2 secondDialogTitle = empty("secondDialogTitle");
     public static final l2.f_2 secondDialogText = empty("secondDialogText");
     public static final l2.f_2 idleConfirmButton = empty("idleConfirmButton");
-    public static final l2.f_2 idleTitle = empty("idleTitle");
-    public static final l2.f_2 idleText = empty("idleText");
-    public static final l2.f_2 failedTitle = empty("failedTitle");
-    public static final l2.f_2 runningTitle = empty("runningTitle");
+    public static final l2.f_2 idleTitle = label("idleTitle", 9);
+    public static final l2.f_2 idleText = label("idleText", 11);
+    public static final l2.f_2 failedTitle = label("failedTitle", 13);
+    public static final l2.f_2 runningTitle = label("runningTitle", 12);
 
     private UploadScreens() {
     }
 
     private static l2.f_2 empty(String name) {
         return new l2.f_2(("UploadScreens." + name).hashCode(), (Function2) (c, f) -> Unit.INSTANCE, false);
+    }
+
+    private static l2.f_2 label(String name, int kind) {
+        return new l2.f_2(("UploadScreens." + name).hashCode(), new app.recyclebin.ui.RuleActionContent((byte) 0, kind), false);
+    }
+
+    private static void menuItem(int kind, Function0 onClick, d2.o_2 composer) {
+        app.compose.r6_2.button(onClick, null, true, new app.recyclebin.ui.RuleActionContent((byte) 0, kind), composer);
     }
 
     private static void text(String text, d2.o_2 composer) {
@@ -65,8 +75,8 @@ public final class UploadScreens {
     }
 
     /**
-     * The rules: per rule its summary, edit (onEdit), its compress and default flags (the two
-     * switches), pick (onSelect) and copy (onCopy).
+     * The rules: per rule its summary and its menu items: 设为默认 (the first toggle), 编辑 (onEdit),
+     * 测试 (onSelect), 拷贝规则 (onCopy) and 删除 (the second toggle).
      */
     public static void ruleList(List rules, BindingFunction onEdit, BindingFunction onFirstToggle, BindingFunction onSecondToggle,
             BindingFunction onSelect, BindingFunction onCopy, Object composer, int changed) {
@@ -74,11 +84,12 @@ public final class UploadScreens {
         for (Object each : rules) {
             DirectLinkUploadRule rule = (DirectLinkUploadRule) each;
             c.V((int) rule.getId());
-            button(rule.getDisplayRuleSummary(), () -> onSelect.invoke(rule), c);
-            material.ToggleSwitch.render(rule.getCompress(), checked -> onFirstToggle.invoke(rule), null, null, c, 0, 0);
-            material.ToggleSwitch.render(rule.isDefault(), checked -> onSecondToggle.invoke(rule), null, null, c, 0, 0);
-            button("复制", () -> onCopy.invoke(rule), c);
-            button("编辑", () -> onEdit.invoke(rule), c);
+            text(rule.getDisplayRuleSummary(), c);
+            menuItem(15, () -> onFirstToggle.invoke(rule), c);
+            menuItem(17, () -> onEdit.invoke(rule), c);
+            menuItem(20, () -> onSelect.invoke(rule), c);
+            menuItem(22, () -> onCopy.invoke(rule), c);
+            menuItem(24, () -> onSecondToggle.invoke(rule), c);
             c.p(false);
         }
     }

@@ -7,8 +7,8 @@ import io.legado.app.data.entities.DirectLinkUploadRule;
 import kotlin.Unit;
 
 /**
- * Rule actions of the upload screen (app/debug3/CurlInputLambda kind 1), by kind: kind 0 picks the
- * rule into the screen's pending state; kind 1 keeps a new rule from the editor and closes it (its
+ * Rule actions of the upload screen (app/debug3/CurlInputLambda kind 1), by kind: kind 0 (a rule's
+ * "测试" item) puts the rule into the screen's pending state, the rule whose test the dialogs follow; kind 1 keeps a new rule from the editor and closes it (its
  * shown flag); kind 2 keeps an edited rule and closes its editor (the rule being edited).
  */
 public final class UploadSelectAction implements BindingFunction {

@@ -5,7 +5,7 @@ import app.function.ActionThunk;
 import kotlin.Unit;
 
 /**
- * The dismiss of the upload screen's failure (kind 0) and running (kind 1) dialogs
+ * The dismiss of the upload screen's failed (kind 0) and succeeded (kind 1) rule test dialogs
  * (app/debug3/CurlInputLambda kind 1): it clears the view model's upload state and the pending
  * choice.
  */

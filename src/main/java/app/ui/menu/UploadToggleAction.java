@@ -7,9 +7,10 @@ import io.legado.app.data.entities.DirectLinkUploadRule;
 import kotlin.Unit;
 
 /**
- * The two switches of a rule in the upload screen's rule list (app/debug3/CurlInputLambda kind 1),
- * over the rule's two flags in the order the rule declares them: kind 0 flips compress, kind 1
- * flips isDefault. The changed rule is kept through the view model.
+ * Two items of a rule's menu in the upload screen's rule list (app/debug3/CurlInputLambda kind 1),
+ * in the order of the upload file's menu labels (app.recyclebin.ui.RuleActionContent kinds 15 and
+ * 24): kind 0 makes the rule the default ("设为默认"), kind 1 deletes it ("删除"), through the view
+ * model.
  */
 public final class UploadToggleAction implements BindingFunction {
     public final UploadManager viewModel;
@@ -24,11 +25,10 @@ public final class UploadToggleAction implements BindingFunction {
     public Object invoke(Object obj) {
         DirectLinkUploadRule rule = (DirectLinkUploadRule) obj;
         if (kind == 0) {
-            rule.setCompress(!rule.getCompress());
+            viewModel.setDefaultRule(rule);
         } else {
-            rule.setDefault(!rule.isDefault());
+            viewModel.deleteRule(rule);
         }
-        viewModel.saveRule(rule);
         return Unit.INSTANCE;
     }
 }
