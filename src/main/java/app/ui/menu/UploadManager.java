@@ -14,14 +14,11 @@ public class UploadManager extends BaseViewModel {
     /** The upload history: its DAO, through which entries are updated and deleted. */
     public final HistoryStore historyStore = new HistoryStore(AppDatabaseKt.getAppDb().getUploadHistoryDao());
 
-    /**
-     * The upload rules that the screen lists. The database holds no table of rules, so they are
-     * kept here: saving a rule replaces the one of the same id, or adds it with the next id.
-     */
-    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<io.legado.app.data.entities.DirectLinkUploadRule>> rules =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    /** The upload rules (direct_link_upload_rules), queried again whenever they change. */
+    public final app.data.dao.DirectLinkUploadRuleDao ruleDao = new app.data.dao.DirectLinkUploadRuleDao(AppDatabaseKt.getAppDb());
+    public final kotlinx.coroutines.flow.Flow rules = ruleDao.flowAll();
 
-    /** The state of the upload under way (an UploadState), or null when there is none. */
+    /** The state of a rule's test (an UploadState), or null when there is none. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> uploadState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public UploadManager(Application application) {
@@ -35,34 +32,26 @@ public class UploadManager extends BaseViewModel {
     public static void refresh(UploadManager manager) {
     }
 
+    /** Keeps the rule: a new one (id 0) is added, an edited one replaces the one of its id. */
     public void saveRule(io.legado.app.data.entities.DirectLinkUploadRule rule) {
-        java.util.List<io.legado.app.data.entities.DirectLinkUploadRule> kept = new java.util.ArrayList<>(rules.getValue());
-        if (rule.getId() == 0L) {
-            long next = 0L;
-            for (io.legado.app.data.entities.DirectLinkUploadRule each : kept) {
-                next = Math.max(next, each.getId());
-            }
-            rule.setId(next + 1);
-        }
-        kept.removeIf(each -> each.getId() == rule.getId());
-        kept.add(rule);
-        rules.setValue(kept);
+        write(() -> ruleDao.upsert(rule));
     }
 
     /** Makes the rule the only default one. */
     public void setDefaultRule(io.legado.app.data.entities.DirectLinkUploadRule rule) {
-        java.util.List<io.legado.app.data.entities.DirectLinkUploadRule> kept = new java.util.ArrayList<>();
-        for (io.legado.app.data.entities.DirectLinkUploadRule each : rules.getValue()) {
-            each.setDefault(each.getId() == rule.getId());
-            kept.add(each);
-        }
-        rules.setValue(kept);
+        write(() -> ruleDao.setDefault(rule.getId()));
     }
 
     public void deleteRule(io.legado.app.data.entities.DirectLinkUploadRule rule) {
-        java.util.List<io.legado.app.data.entities.DirectLinkUploadRule> kept = new java.util.ArrayList<>(rules.getValue());
-        kept.removeIf(each -> each.getId() == rule.getId());
-        rules.setValue(kept);
+        write(() -> ruleDao.delete(rule.getId()));
+    }
+
+    /** Runs a write of the rules off the main thread, in the view model's scope. */
+    private void write(Runnable write) {
+        app.base.BaseViewModel.Companion.launch(this, null, null, (scope, continuation) -> {
+            write.run();
+            return kotlin.Unit.INSTANCE;
+        }, 31);
     }
 
     /** Where the upload history is kept. */
