@@ -126,6 +126,89 @@ public class DebugToolsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("#3", "12ms", "#4", "请求超时")));
     }
 
+    @Test
+    public void pingScreenPingsTheHostAndShowsTheSummary() throws Exception {
+        // The ping test activity hosts the ping screen: its card takes the host and starts the pings.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                io.legado.app.ui.debug.PingTestActivity.class).setup().get();
+        View host = activity.findViewById(android.R.id.content);
+        assertTrue(texts(host).toString(), texts(host).contains("主机"));
+        EditText field = find(host, EditText.class);
+        field.setText("127.0.0.1");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(host, "开始");
+        long end = System.currentTimeMillis() + 10000;
+        while (!texts(host).contains("已接收") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The results card, the summary card (four pings sent, the count when the field is
+        // empty) and the log card.
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.containsAll(List.of("结果", "已发送", "4", "丢包率", "0.0%")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("PING 127.0.0.1")));
+    }
+
+    @Test
+    public void debugToolsListOpensTheChosenTool() {
+        // The debug tools activity lists the tools; an entry opens its activity.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                io.legado.app.ui.debug.DebugToolsActivity.class).setup().get();
+        View host = activity.findViewById(android.R.id.content);
+        assertTrue(texts(host).toString(), texts(host).containsAll(List.of("curl 测试", "HTTP 请求", "Ping 测试", "编码工具")));
+        click(host, "Ping 测试");
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(io.legado.app.ui.debug.PingTestActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void timestampCardConvertsTheTimestamp() {
+        // The timestamp tool's first card: seconds typed into its field, its button writes the date.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                io.legado.app.ui.debug.TimestampConvertActivity.class).setup().get();
+        View host = activity.findViewById(android.R.id.content);
+        assertTrue(texts(host).toString(), texts(host).contains("时间戳"));
+        EditText field = find(host, EditText.class);
+        field.setText("1700000000");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(host, "时间戳转日期");
+        assertTrue(texts(host).toString(), texts(host).contains(ReadRecordUtils.formatDate(1700000000000L)));
+    }
+
+    @Test
+    public void curlScreenSendsTheParsedRequest() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse.Builder().code(200).body("{\"ok\":1}").build());
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                    io.legado.app.ui.debug.CurlTestActivity.class).setup().get();
+            View host = activity.findViewById(android.R.id.content);
+            // The curl test activity hosts the curl screen: its card parses the command and sends it.
+            assertTrue(texts(host).toString(), texts(host).contains("curl 命令"));
+            EditText field = find(host, EditText.class);
+            field.setText("curl '" + server.url("/q") + "' -H 'X-Token: abc' --data-raw 'a=1' --compressed");
+            shadowOf(Looper.getMainLooper()).idle();
+            click(host, "发送");
+            long end = System.currentTimeMillis() + 10000;
+            while (!texts(host).contains("{\"ok\":1}") && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(texts(host).toString(), texts(host).containsAll(List.of("状态码: 200", "消息: OK", "响应体", "{\"ok\":1}")));
+            RecordedRequest recorded = server.takeRequest();
+            assertEquals("POST", recorded.getMethod());
+            assertEquals("abc", recorded.getHeaders().get("X-Token"));
+            assertEquals("a=1", recorded.getBody().utf8());
+            // The body card's menu formats the body as JSON.
+            click(host, "更多");
+            click(host, "格式化 JSON");
+            assertTrue(texts(host).toString(), texts(host).contains("{\n  \"ok\": 1\n}"));
+        } finally {
+            server.close();
+        }
+    }
+
     private static void click(View root, String label) {
         for (Button button : buttons(root, label)) {
             button.performClick();
