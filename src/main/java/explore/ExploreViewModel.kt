@@ -6,7 +6,7 @@ import io.legado.app.data.appDb
 import io.legado.app.data.entities.SearchBook
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import viewmodel.BaseViewModel
+import app.base.BaseViewModel
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
