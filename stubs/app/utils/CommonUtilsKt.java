@@ -52,4 +52,12 @@ public final class CommonUtilsKt {
             throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
         }
     }
+
+    /**
+     * The first commit's suspend awaitCompletion: clears the default flag of every direct link
+     * upload rule, then sets it on the rule of the given id (DefaultFlagWrites.kt).
+     */
+    public static Object awaitCompletion(app.data.dao.ViewPagerFlingTracker dao, long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return DefaultFlagWritesKt.awaitCompletion(dao, timeMillis, continuation);
+    }
 }

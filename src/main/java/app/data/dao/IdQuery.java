@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 import queries.QueryBlock;
 
 /**
- * A DAO query by id; kind 1 reads the book group with the id (null when there is none).
+ * A DAO query by id; kind 1 reads the book group with the id (null when there is none), kind 9
+ * marks the direct link upload rule with the id as the default (after RoomQueryRunner kind 4 has
+ * cleared the flag on every rule).
  */
 public final class IdQuery implements Function1 {
     public final long id;
@@ -29,6 +31,16 @@ public final class IdQuery implements Function1 {
                 statement.bindLong(1, this.id);
                 List groups = QueryBlock.readGroups(statement);
                 return groups.isEmpty() ? null : groups.get(0);
+            case 9: {
+                SQLiteStatement update = ((SQLiteConnection) obj).prepare("UPDATE direct_link_upload_rules SET isDefault = 1 WHERE id = ?");
+                try {
+                    update.bindLong(1, this.id);
+                    update.step();
+                } finally {
+                    update.close();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

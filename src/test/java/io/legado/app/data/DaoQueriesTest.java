@@ -27,6 +27,10 @@ import io.legado.app.data.entities.BookSourcePart;
 import io.legado.app.data.entities.DirectLinkUploadRule;
 import io.legado.app.data.entities.readRecord.ReadRecordDetail;
 import kotlin.jvm.functions.Function1;
+import app.data.dao.ViewPagerFlingTracker;
+import app.utils.CommonUtilsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** The book source, book group and upload rule queries read back what was written. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +94,18 @@ public class DaoQueriesTest extends InMemoryDatabase {
         assertNull(dao.getById(2));
         dao.deleteGroups(later);
         assertEquals(1, dao.getAll().size());
+    }
+
+    @Test
+    public void awaitCompletionMovesTheDefaultUploadRuleToTheGivenId() throws InterruptedException {
+        storeDefaultUploadRule();
+        exec("insert into direct_link_upload_rules "
+                + "(uploadUrl, downloadUrlRule, summary, compress, timeout, retryCount, sortOrder, isDefault, uploadCount, lastUsedTime, createTime, updateTime) "
+                + "values ('http://127.0.0.1/up2', '$.url', 'second', 0, 1000, 0, 1, 0, 0, 0, 0, 0)");
+        ViewPagerFlingTracker dao = new ViewPagerFlingTracker();
+        dao.first = db;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> CommonUtilsKt.awaitCompletion(dao, 2L, cont));
+        DirectLinkUploadRule rule = (DirectLinkUploadRule) kf.a0_2.y(db, true, false, new RoomQueryRunner(3));
+        assertEquals("second", rule.getSummary());
     }
 }

@@ -3,11 +3,11 @@ package app.data.dao;
 public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public RunnerHolder savedHolder;
-    public final RunnerHolder outer;
+    public ViewDelegate savedHolder;
+    public final ViewDelegate outer;
     public long offset;
 
-    public ResumeContinuation(RunnerHolder manager, kotlin.coroutines.Continuation completion) {
+    public ResumeContinuation(ViewDelegate manager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = manager;
     }

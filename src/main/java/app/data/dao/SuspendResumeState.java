@@ -8,16 +8,16 @@ public final class SuspendResumeState extends kotlin.coroutines.jvm.internal.Con
      * Continuation state for awaitCompletion; savedTarget and savedTime keep the locals that are
      * live across suspension.
      */
-    public final CompletionTarget host;
+    public final ViewPagerFlingTracker host;
 
-    public SuspendResumeState(CompletionTarget host, kotlin.coroutines.Continuation completion) {
+    public SuspendResumeState(ViewPagerFlingTracker host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }
 
     public Object result;
     public int label;
-    public CompletionTarget savedTarget;
+    public ViewPagerFlingTracker savedTarget;
     public long savedTime;
 
     @Override
