@@ -47,5 +47,8 @@ public class BookActionSuspendTest {
             }
         });
         assertEquals("http://127.0.0.1/b2", left);
+        SearchBook other = new SearchBook();
+        other.setBookUrl("http://127.0.0.1/b2");
+        new BookActionSuspend(3, other, null).invokeSuspend(Unit.INSTANCE);
     }
 }
