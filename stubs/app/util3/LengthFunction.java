@@ -30,4 +30,9 @@ public final class LengthFunction {
     public static c3.f_2 getSettingsIcon() {
         return c3.f_2.of("Filled.Settings");
     }
+
+    /** Makes the ripple container of a ripple indication (material-ripple's createAndAttachRippleContainerIfNeeded), on the given host. */
+    public static ripple.RippleContainer createRippleContainer(Object containerHost) {
+        return new ripple.RippleContainer(containerHost);
+    }
 }

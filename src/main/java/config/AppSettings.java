@@ -10,4 +10,14 @@ public final class AppSettings {
 
     private AppSettings() {
     }
+
+    /** The sort type of a book list whose group keeps bookSort (-1, a group's default, stays -1: the lists then take their default order). */
+    public static int sortTypeOf(int bookSort) {
+        return bookSort;
+    }
+
+    /** Whether the change-source list takes its second order; no setting of the tree turns it on. */
+    public static boolean useSecondarySort() {
+        return false;
+    }
 }

@@ -52,6 +52,9 @@ public class LogViewModel extends app.lifecycle.BaseViewModel {
     public final k1_2 statusCodeFilter = new k1_2(null);
     /** Whether new events are held back (the state's isPaused). */
     public final k1_2 autoScroll = new k1_2(Boolean.FALSE);
+    /** The same state as autoScroll, read as the paused flag. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> paused = autoScroll;
     /** The search text, or null. */
     public final k1_2 selectedLog = new k1_2(null);
 

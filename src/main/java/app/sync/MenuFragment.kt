@@ -6,4 +6,8 @@ import androidx.fragment.app.Fragment
 open class MenuFragment : Fragment() {
 
     var webDav: RemoteBookWebDav? = null
+
+    /** The sort state of the screen's menu: whether it sorts by group, and its sort mode. */
+    var groupSort = false
+    var sortMode = grouping.SortMode.PRIMARY
 }

@@ -46,6 +46,10 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
     /** Where the last export was saved, once the file picker answered. */
     var exportUri: android.net.Uri? = null
 
+    /** The order of the page's sources and whether it ascends (the source manager's sort orders). */
+    var sortAscending = true
+    var sortOrder = io.legado.app.ui.book.source.manage.BookSourceActivity.Sort.DEFAULT
+
     /** The file picker for exports; the launch block names what to export. */
     @JvmField
     val fileLauncher = app.filepicker.FilePickerLauncher(this) { result ->
