@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its shrunk name: the path
-// commands of an icon. The stand-in renderer draws no vectors, so it only keeps the command count.
+// commands of an icon. The stand-in renderer draws no vectors, so it only keeps the command count. l is
+// CameraX Quirks.get under the same shrunk name.
 package ba;
 
 import java.util.ArrayList;
@@ -32,4 +33,14 @@ public class o_2 {
     public o_2 x(float dx1, float dy1, float dx2, float dy2) { return add("reflectiveCurveToRelative"); }
     public o_2 z(float y) { return add("verticalLineTo"); }
     public o_2 A(float dy) { return add("verticalLineToRelative"); }
+
+    /** Quirks.get (the same shrunk name): the first entry of a that is of the given class, or null. */
+    public Object l(Class type) {
+        for (Object entry : a) {
+            if (type.isInstance(entry)) {
+                return entry;
+            }
+        }
+        return null;
+    }
 }

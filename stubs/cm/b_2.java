@@ -1,4 +1,4 @@
-// Stands in for Room's FlowUtil (m = createFlow), a composable wrapper (a), Modifier.rotate (L) and for LiveEventBus (com.jeremyliao.liveeventbus) under its shrunk name: p = get, and the
+// Stands in for Room's FlowUtil (m = createFlow), a composable wrapper (a), Modifier.rotate (L), an isolated ImageReader (n) and for LiveEventBus (com.jeremyliao.liveeventbus) under its shrunk name: p = get, and the
 // channel's e = post. Each key is one channel on a LiveData; values reach live observers on the
 // main thread, and an observer does not get the value posted before it started observing.
 package cm;
@@ -95,5 +95,10 @@ public final class b_2 {
     /** Modifier.rotate(degrees) (GraphicsLayerModifierKt) under this shrunk name; the stand-in renderer draws no rotation. */
     public static p2.CombinedModifier L(androidx.compose.ui.Modifier modifier, float degrees) {
         return p2.CombinedModifier.of(modifier);
+    }
+
+    /** An isolated image reader (n): a new android.media.ImageReader of the size, format and image count. */
+    public static Object n(int width, int height, int format, int maxImages) {
+        return android.media.ImageReader.newInstance(width, height, format, maxImages);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the shrunk Kotlin helpers merged under gb.a_2: RangesKt.coerceIn (g, h), RangesKt.until (U) and IntrinsicsKt.intercepted (B), and a material icon (z).
+// Stands in for the shrunk Kotlin helpers merged under gb.a_2: RangesKt.coerceIn (g, h), RangesKt.until (U) and IntrinsicsKt.intercepted (B), a material icon (z), and CameraX's ioExecutor (C) and directExecutor (G).
 package gb;
 
 import kotlin.coroutines.Continuation;
@@ -51,5 +51,15 @@ public final class a_2 {
     /** A material icon of the merged class (the stand-in renderer shows icons by name). */
     public static c3.f_2 z() {
         return new c3.f_2("gb.z");
+    }
+
+    /** CameraXExecutors.ioExecutor */
+    public static java.util.concurrent.Executor C() {
+        return androidx.camera.core.impl.utils.executor.CameraXExecutors.ioExecutor();
+    }
+
+    /** CameraXExecutors.directExecutor */
+    public static java.util.concurrent.Executor G() {
+        return androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
     }
 }

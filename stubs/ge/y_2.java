@@ -1,5 +1,5 @@
 // Stands in for the shrunk string outline class ge.y_2: x and y join their parts in order; s emits a
-// spacer and reads a state; G is RowScope's Modifier.weight(1f) (the stand-in lays nothing out, so the empty modifier).
+// spacer and reads a state; G is RowScope's Modifier.weight(1f) (the stand-in lays nothing out, so the empty modifier); c is a CameraX config target name.
 package ge;
 
 public final class y_2 {
@@ -23,5 +23,10 @@ public final class y_2 {
     /** Modifier.weight(1f) in a row; the stand-in lays nothing out, so it is the empty modifier. */
     public static p2.r_2 G() {
         return p2.o_2.a;
+    }
+
+    /** A config's target name (c), the given one where the config names none (the stand-in configs name none). */
+    public static String c(Object config, String valueIfMissing) {
+        return valueIfMissing;
     }
 }

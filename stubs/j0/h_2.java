@@ -1,4 +1,4 @@
-// Stands in for CameraX's Futures under the shrunk name j0.h_2: c is immediateFuture.
+// Stands in for CameraX's Futures under the shrunk name j0.h_2: c is immediateFuture, d nonCancellationPropagating.
 package j0;
 
 public final class h_2 {
@@ -12,5 +12,10 @@ public final class h_2 {
             return (ti.p_2<V>) (Object) j_2.A;
         }
         return new j_2<>(value, 0);
+    }
+
+    /** nonCancellationPropagating: a future that ends with the given one (the stand-in hands the same future on). */
+    public static <V> ti.p_2<V> d(ti.p_2<V> future) {
+        return future;
     }
 }

@@ -17,8 +17,9 @@ public final class z0_2 {
     }
 
     /** flowOn */
-    public static Flow r(Flow flow, CoroutineContext context) {
-        return FlowKt.flowOn(flow, context);
+    public static i_2 r(Flow flow, CoroutineContext context) {
+        Flow on = FlowKt.flowOn(flow, context);
+        return (collector, continuation) -> on.collect(collector, continuation);
     }
 
     /** stateIn: a read-only view of the state flow it starts */

@@ -1,4 +1,5 @@
-// Stands in for a pool of reusable objects under its shrunk name: the built callers only release it (k), so it keeps nothing.
+// Stands in for a pool of reusable objects under its shrunk name: the built callers only release it (k), so it keeps nothing;
+// the (executor) constructor is CaptureNode's processing side, with its quirks in X.
 package xd;
 
 import java.util.ArrayDeque;
@@ -11,5 +12,13 @@ public class s_2 {
 
     public void k() {
         pool.clear();
+    }
+
+    /** CaptureNode's processing executor, and X its quirks (a ba.o_2; none are known to the stand-in). */
+    public java.util.concurrent.Executor executor;
+    public Object X = new ba.o_2();
+
+    public s_2(java.util.concurrent.Executor executor) {
+        this.executor = executor;
     }
 }

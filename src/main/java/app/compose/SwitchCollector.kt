@@ -4,7 +4,7 @@ package app.compose
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.RippleHostView
+import ripple.RippleHostViewStandIn as RippleHostView
 import androidx.compose.runtime.MutableState
 import app.flow.timed.TaskRunner
 import batch.BatchItem
@@ -15,7 +15,7 @@ import booklist.BookListSortKey
 import books.BookChecks
 import cachebooks.CacheBookComparator
 import explore.ExploreViewModel
-import colors.Color2
+import graphics.Color2
 import app.network.CheckSortComparator as BookComparator
 import config.AppSettings
 import app.util3.LengthFunction
@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.log.LogViewModel
 import nodes.NodeInvalidation
-import ripple.RippleAlphaSet
+import androidx.compose.material.ripple.RippleAlpha as RippleAlphaSet
 import ripple.RippleIndicationInstance
 import ripple.RippleModifierNode
 import rsssource.RssSortSelector

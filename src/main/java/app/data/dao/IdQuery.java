@@ -12,7 +12,8 @@ import queries.QueryBlock;
 /**
  * A DAO query by id; kind 1 reads the book group with the id (null when there is none), kind 9
  * marks the direct link upload rule with the id as the default (after RoomQueryRunner kind 4 has
- * cleared the flag on every rule).
+ * cleared the flag on every rule), kind 12 reads the replace rule with the id (null when there is
+ * none; RuleRepository.b).
  */
 public final class IdQuery implements Function1 {
     public final long id;
@@ -40,6 +41,15 @@ public final class IdQuery implements Function1 {
                     update.close();
                 }
                 return kotlin.Unit.INSTANCE;
+            }
+            case 12: {
+                SQLiteStatement ruleQuery = ((SQLiteConnection) obj).prepare("SELECT * FROM replace_rules WHERE id = ?");
+                try {
+                    ruleQuery.bindLong(1, this.id);
+                    return EntityReader.readFirst(ruleQuery, io.legado.app.data.entities.ReplaceRule.class);
+                } finally {
+                    ruleQuery.close();
+                }
             }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

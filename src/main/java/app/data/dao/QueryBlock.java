@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The query blocks of the RSS source DAO (RssSourceRunner) on Room's connection: kind 23 reads the
  * stored group fields of the sources that have one (its flow turns them into single groups), kind
- * 25 every source in its custom order.
+ * 25 every source in its custom order. The replace rule DAO (RuleRepository): kinds 0 and 5 (its
+ * flow) read every rule, kind 10 counts them.
  */
 public final class QueryBlock implements Function1 {
     public final int kind;
@@ -25,6 +26,23 @@ public final class QueryBlock implements Function1 {
     public final Object invoke(Object obj) {
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.kind) {
+            case 0:
+            case 5: {
+                SQLiteStatement statement = connection.prepare("SELECT * FROM replace_rules");
+                try {
+                    return EntityReader.readAll(statement, io.legado.app.data.entities.ReplaceRule.class);
+                } finally {
+                    statement.close();
+                }
+            }
+            case 10: {
+                SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM replace_rules");
+                try {
+                    return statement.step() ? (int) statement.getLong(0) : 0;
+                } finally {
+                    statement.close();
+                }
+            }
             case 23: {
                 SQLiteStatement statement = connection.prepare("select distinct sourceGroup from rssSources where trim(sourceGroup) <> ''");
                 try {

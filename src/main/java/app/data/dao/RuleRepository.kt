@@ -162,21 +162,21 @@ class RuleRepository {
     }
 
     fun b(id: Long): ReplaceRule? =
-        kf.a0_2.y(authorization as la.u_2, true, false, LongArgQuery(id, 12)) as ReplaceRule?
+        kf.a0_2.y(authorization as la.u_2, true, false, IdQuery(id, 12)) as ReplaceRule?
 
     fun c(): sw.i_2 {
-        val flow = cm.b_2.m(authorization as la.u_2, false, arrayOf("replace_rules"), TableQuery(5))
+        val flow = cm.b_2.m(authorization as la.u_2, false, arrayOf("replace_rules"), QueryBlock(5))
         val mapped = MappedFlow(flow, 14, this)
         pw.k0_2.a
         return sw.z0_2.r(mapped, ww.d_2.v)
     }
 
     fun d(): List<*> {
-        return kf.a0_2.y(authorization as la.u_2, true, false, TableQuery(0)) as List<*>
+        return kf.a0_2.y(authorization as la.u_2, true, false, QueryBlock(0)) as List<*>
     }
 
     fun e(): Int {
-        return kf.a0_2.y(authorization as la.u_2, true, false, TableQuery(10)) as Int
+        return kf.a0_2.y(authorization as la.u_2, true, false, QueryBlock(10)) as Int
     }
 
     /**
@@ -257,9 +257,9 @@ class RuleRepository {
 
     constructor(database: AppDatabase) {
         this.authorization = database
-        this.database = RuleNetworkClient(14)
-        this.token = BookLocalStore(19)
-        this.profile = BookLocalStore(20)
+        this.database = InsertAdapter(14)
+        this.token = UpdateAdapter(19)
+        this.profile = UpdateAdapter(20)
     }
 
     constructor(config: g0.m0_2, size: Size, alternateReader: Boolean) {
