@@ -14,5 +14,12 @@ data class ReplaceRule(
     var isEnabled: Boolean = true,
     var isRegex: Boolean = true,
     var timeoutMillisecond: Long = 3000L,
-    var order: Int = Int.MIN_VALUE
-)
+    /** The rule's place in the list, kept in the `sortOrder` column. */
+    var sortOrder: Int = Int.MIN_VALUE
+) {
+    var order: Int
+        get() = sortOrder
+        set(value) {
+            sortOrder = value
+        }
+}
