@@ -1,7 +1,7 @@
 // Stands in for Compose's LazyList (the list layout under LazyColumn and LazyRow) under the invented
 // name app.util3.LengthFunction: render runs the content on a list scope and emits one list node
 // holding every item, laid out as a row when the list is horizontal (as gm.a_2.d does for
-// LazyColumn), and the Filled.Settings getter of the same shrunk class. The arguments are those that R8 left on the decompiled calls; the stand-in host
+// LazyColumn), the Filled.Settings getter and material-ripple's ripple container maker (createRippleContainer) of the same shrunk class. The arguments are those that R8 left on the decompiled calls; the stand-in host
 // scrolls and flings by itself, so the state, padding, fling and overscroll are not read.
 package app.util3;
 

@@ -11,7 +11,7 @@ public final class AppSettings {
     private AppSettings() {
     }
 
-    /** The sort type of a book list whose group keeps bookSort (-1, a group's default, stays -1: the lists then take their default order). */
+    /** The sort type of a list whose book group keeps bookSort: that value itself (a group's default, -1, gives the lists' default order). */
     public static int sortTypeOf(int bookSort) {
         return bookSort;
     }

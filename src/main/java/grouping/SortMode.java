@@ -1,4 +1,4 @@
 package grouping;
 
-/** The two sort modes of the remote books screen's menu. */
+/** The sort modes of the remote books list (MenuFragment.sortMode). */
 public enum SortMode { PRIMARY, SECONDARY }

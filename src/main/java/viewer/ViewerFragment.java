@@ -7,7 +7,7 @@ public class ViewerFragment extends Fragment {
     public Object listener;
     /** The search text the list is narrowed to, or null. */
     public String searchKey;
-    /** The order of the list: 0 by check time, 1 and 2 the two other orders of its sort menu. */
+    /** The order of the list: 0 by check time (CheckSortComparator 0), 1 and 2 by the ViewerSortKey pairs. */
     public int sortType;
 
     public ViewerFragment() {

@@ -7,7 +7,7 @@ open class MenuFragment : Fragment() {
 
     var webDav: RemoteBookWebDav? = null
 
-    /** The sort state of the screen's menu: whether it sorts by group, and its sort mode. */
+    /** The sort state of the list (SwitchCollector kind 4): whether it sorts by group, and its sort mode. */
     var groupSort = false
     var sortMode = grouping.SortMode.PRIMARY
 }
