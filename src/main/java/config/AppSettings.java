@@ -10,4 +10,14 @@ public final class AppSettings {
 
     private AppSettings() {
     }
+
+    /** The sort type of a list whose book group keeps bookSort: that value itself (a group's default, -1, gives the lists' default order). */
+    public static int sortTypeOf(int bookSort) {
+        return bookSort;
+    }
+
+    /** Whether the change-source list takes its second order; no setting of the tree turns it on. */
+    public static boolean useSecondarySort() {
+        return false;
+    }
 }

@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.SearchBook
 import kotlinx.coroutines.Dispatchers
+import sorting.BookOrderComparator
 import kotlinx.coroutines.withContext
 import app.base.BaseViewModel
 import java.util.concurrent.CopyOnWriteArrayList
@@ -17,6 +18,16 @@ import java.util.concurrent.CopyOnWriteArrayList
 open class ExploreViewModel(application: Application) : BaseViewModel(application) {
 
     val searchBooks: MutableList<SearchBook> = CopyOnWriteArrayList()
+
+    /** The list's order: by the order of the books' sources (BookOrderComparator). */
+    @Suppress("UNCHECKED_CAST")
+    val primaryComparator: Lazy<Comparator<SearchBook>> = lazy { BookOrderComparator(28) as Comparator<SearchBook> }
+
+    /**
+     * The order used when AppSettings.useSecondarySort: no file of the tree says what it compares,
+     * so it ranks every book alike and keeps the list's order.
+     */
+    val secondaryComparator: Lazy<Comparator<SearchBook>> = lazy { Comparator<SearchBook> { _, _ -> 0 } }
 
     /** The book that changeTo chose, null until then or when none was left. */
     var changedTo: SearchBook? = null
