@@ -12,7 +12,7 @@ public final class k_2 {
             ((f_2) remembered).block = block;
             return (support.ComposableLambda) remembered;
         }
-        support.ComposableLambda lambda = new support.ComposableLambda(key, block, true);
+        support.ComposableLambda lambda = new support.FunctionComposableLambda(key, block, true);
         composer.g0(lambda);
         return lambda;
     }

@@ -10,7 +10,7 @@ import ov.Unit;
 /**
  * Runs one fixed update on a shared state, chosen by kind.
  */
-public final class BooleanToggleAction implements ew.a_2 {
+public final class BooleanToggleAction implements app.function.ActionThunk {
     public final int kind;
     public final MutableState state;
 

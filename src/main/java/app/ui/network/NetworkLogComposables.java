@@ -789,7 +789,7 @@ public abstract class NetworkLogComposables {
                         creationExtras, $composer);
             }
             $composer.endDefaults();
-            MutableState recordsState = ComposeUtils.collectAsState(screenModel.records, $composer);
+            MutableState recordsState = ComposeUtils.collectAsState(screenModel.loadingState, $composer);
             MutableState hostsState = ComposeUtils.collectAsState(screenModel.hosts, $composer);
             MutableState methodsState = ComposeUtils.collectAsState(screenModel.methods, $composer);
             MutableState statusCodesState = ComposeUtils.collectAsState(screenModel.statusCodes, $composer);

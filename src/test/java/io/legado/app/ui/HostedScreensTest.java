@@ -2,8 +2,17 @@ package io.legado.app.ui;
 
 import static app.ui.compose.ComposeHost.texts;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+
+import app.booksource.fetch.SourcePartTask;
+
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.AppDbFixtures;
+import io.legado.app.data.entities.BookSourcePart;
+import io.legado.app.data.entities.UrlRecord;
 
 import java.util.List;
 
@@ -25,6 +34,18 @@ public class HostedScreensTest {
         for (String text : expected) {
             assertTrue(type.getSimpleName() + " shows " + texts, texts.contains(text));
         }
+    }
+
+    /** Waits (idling the main looper) until the activity's screen shows the text, loaded off the main thread. */
+    private static void assertShowsLoaded(Class<? extends Activity> type, String expected) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        List<String> texts = texts(activity.findViewById(android.R.id.content));
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            texts = texts(activity.findViewById(android.R.id.content));
+        }
+        assertTrue(type.getSimpleName() + " shows " + texts, texts.contains(expected));
     }
 
     @Test
@@ -49,5 +70,25 @@ public class HostedScreensTest {
         assertShows(io.legado.app.ui.debug.CurlTestActivity.class, "curl 测试");
         assertShows(io.legado.app.ui.debug.HttpDebugActivity.class, "HTTP 请求");
         assertShows(io.legado.app.ui.debug.PingTestActivity.class, "Ping 测试");
+    }
+
+    @Test
+    public void sourceRecycleBinScreen() {
+        AppDbFixtures.save(AppDbFixtures.source("http://127.0.0.1/binned", "回收的书源"));
+        BookSourcePart part = new BookSourcePart();
+        part.setBookSourceUrl("http://127.0.0.1/binned");
+        part.setBookSourceName("回收的书源");
+        SourcePartTask.delete(AppDatabaseKt.getAppDb(), part, true);
+        assertShows(io.legado.app.ui.source.recycle.SourceRecycleBinActivity.class, "回收的书源");
+    }
+
+    @Test
+    public void urlRecordScreen() throws InterruptedException {
+        assertShows(io.legado.app.ui.urlRecord.UrlRecordActivity.class, "暂无URL访问记录");
+        UrlRecord record = new UrlRecord();
+        record.setUrl("http://127.0.0.1/visited");
+        record.setDomain("127.0.0.1");
+        AppDbFixtures.save(record);
+        assertShowsLoaded(io.legado.app.ui.urlRecord.UrlRecordActivity.class, "http://127.0.0.1/visited");
     }
 }

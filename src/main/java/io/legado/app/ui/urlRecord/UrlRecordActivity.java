@@ -1,9 +1,18 @@
 package io.legado.app.ui.urlRecord;
 
+import android.os.Bundle;
+
+import activitycompose.ComposeContent;
+
+import app.detail.ComparatorCallback;
+
 import app.ui.compat.BaseCompatActivity;
 
-/**
- * The URL records' host. Its Compose content (ComparatorCallback kind 22: the URL record LogScreen, back finishes the activity) calls a screen that is in no file of the tree, so the activity shows nothing yet.
- */
+/** The URL records: its content is the first commit's app.detail.ComparatorCallback kind 22 (NetworkLogComposables.LogScreen; back finishes the activity). */
 public class UrlRecordActivity extends BaseCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeContent.setContent(this, new ComparatorCallback(this, 22));
+    }
 }
