@@ -1,11 +1,13 @@
 package io.legado.app.ui;
 
+import static app.ui.compose.ComposeHost.find;
 import static app.ui.compose.ComposeHost.texts;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.Button;
 
 import app.booksource.fetch.SourcePartTask;
 
@@ -90,5 +92,12 @@ public class HostedScreensTest {
         record.setDomain("127.0.0.1");
         AppDbFixtures.save(record);
         assertShowsLoaded(io.legado.app.ui.urlRecord.UrlRecordActivity.class, "http://127.0.0.1/visited");
+    }
+
+    @Test
+    public void readRecordScreenGoesBack() {
+        Activity activity = Robolectric.buildActivity(io.legado.app.ui.book.readRecord.ReadRecordActivity.class).setup().get();
+        find(activity.findViewById(android.R.id.content), Button.class).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
