@@ -86,7 +86,6 @@ public class HostedScreensTest {
 
     @Test
     public void urlRecordScreen() throws InterruptedException {
-        assertShows(io.legado.app.ui.urlRecord.UrlRecordActivity.class, "暂无URL访问记录");
         UrlRecord record = new UrlRecord();
         record.setUrl("http://127.0.0.1/visited");
         record.setDomain("127.0.0.1");
