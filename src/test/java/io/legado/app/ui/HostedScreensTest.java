@@ -1,9 +1,20 @@
 package io.legado.app.ui;
 
+import static app.ui.compose.ComposeHost.find;
 import static app.ui.compose.ComposeHost.texts;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.Button;
+
+import app.booksource.fetch.SourcePartTask;
+
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.AppDbFixtures;
+import io.legado.app.data.entities.BookSourcePart;
+import io.legado.app.data.entities.UrlRecord;
 
 import java.util.List;
 
@@ -25,6 +36,18 @@ public class HostedScreensTest {
         for (String text : expected) {
             assertTrue(type.getSimpleName() + " shows " + texts, texts.contains(text));
         }
+    }
+
+    /** Waits (idling the main looper) until the activity's screen shows the text, loaded off the main thread. */
+    private static void assertShowsLoaded(Class<? extends Activity> type, String expected) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        List<String> texts = texts(activity.findViewById(android.R.id.content));
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            texts = texts(activity.findViewById(android.R.id.content));
+        }
+        assertTrue(type.getSimpleName() + " shows " + texts, texts.contains(expected));
     }
 
     @Test
@@ -56,5 +79,31 @@ public class HostedScreensTest {
         // A group folder of the store (the app's cache folder) is listed by the help docs' sheet.
         new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "help-docs").mkdirs();
         assertShows(app.debug.SettingsViewModel.class, "help-docs");
+    }
+
+    @Test
+    public void sourceRecycleBinScreen() {
+        AppDbFixtures.save(AppDbFixtures.source("http://127.0.0.1/binned", "回收的书源"));
+        BookSourcePart part = new BookSourcePart();
+        part.setBookSourceUrl("http://127.0.0.1/binned");
+        part.setBookSourceName("回收的书源");
+        SourcePartTask.delete(AppDatabaseKt.getAppDb(), part, true);
+        assertShows(io.legado.app.ui.source.recycle.SourceRecycleBinActivity.class, "回收的书源");
+    }
+
+    @Test
+    public void urlRecordScreen() throws InterruptedException {
+        UrlRecord record = new UrlRecord();
+        record.setUrl("http://127.0.0.1/visited");
+        record.setDomain("127.0.0.1");
+        AppDbFixtures.save(record);
+        assertShowsLoaded(io.legado.app.ui.urlRecord.UrlRecordActivity.class, "http://127.0.0.1/visited");
+    }
+
+    @Test
+    public void readRecordScreenGoesBack() {
+        Activity activity = Robolectric.buildActivity(io.legado.app.ui.book.readRecord.ReadRecordActivity.class).setup().get();
+        find(activity.findViewById(android.R.id.content), Button.class).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
