@@ -2,6 +2,7 @@ package io.legado.app.ui.book.read
 
 import app.book.content.BookSourceLoader
 import app.ui.binding.ActivityBookReadBinding
+import app.ui.dialog.ReadBookTask
 import base.BaseActivity
 import fq.ReadBook
 import io.legado.app.data.appDb
@@ -17,6 +18,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ou.observeEvent
 
 /**
  * The reader: opens the book of the "bookUrl" extra at its reading position, loads the current
@@ -44,6 +46,17 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
             ReadBook.book = book
             source = withContext(Dispatchers.IO) { appDb.bookSourceDao.getBookSource(book.origin) }
             loadChapter()
+        }
+    }
+
+    /**
+     * A changed reading config ("upConfig", posted by the config dialogs) shows the page again from
+     * the first page: app/ui/dialog/ReadBookTask kind 2.
+     */
+    override fun observeEvents() {
+        observeEvent<Any>("upConfig") {
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = ReadBookTask(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 

@@ -56,4 +56,29 @@ public class ReadBookActivityTest extends LocalServer {
         assertTrue(page, page.contains("First line") && page.contains("Second line"));
         assertEquals("Alpha", activity.getBook().getName());
     }
+
+    /** A config change ("upConfig") runs ReadBookTask kind 2: the page is shown again, from the chapter now laid out. */
+    @Test
+    public void configChangeShowsThePageAgain() throws Exception {
+        Book book = book("local://book2", "Beta");
+        BookChapter chapter = new BookChapter();
+        chapter.setUrl("local://book2/c1");
+        chapter.setTitle("Chapter One");
+        chapter.setBookUrl(book.getBookUrl());
+        save(book, chapter);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl());
+        ReadBookActivity activity = Robolectric.buildActivity(ReadBookActivity.class, intent).setup().get();
+        for (int i = 0; i < 200 && !"Chapter One".equals(activity.getBinding().tvChapterName.getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+
+        fq.ReadBook.curTextChapter = ReadBookActivity.layout(chapter, "Third line");
+        fq.ReadBook.durChapterPos = 0;
+        cm.b_2.p("upConfig").e(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Third line\n", activity.getBinding().readView.getPageText().toString());
+        assertEquals(0, activity.getBinding().pager.getCurrentItem());
+    }
 }
