@@ -9,7 +9,7 @@ import io.legado.app.ui.book.read.ReadMenu;
 
 import app.data.dao.ChapterDao;
 import app.function.ComparatorFunction;
-import app.runner.FragmentRunner;
+import app.runner.ContextExtensions;
 import config.AppConfig;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambdaBase;
@@ -19,7 +19,7 @@ import explore.ChapterPanelFragment;
 import failures.ResultChecks;
 import jvmsupport.Checks;
 import mathutil.MathUtils;
-import readaloud.ReadAloudService;
+import model.ReadAloudService;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -99,13 +99,13 @@ public final class ReadBookTask extends SuspendLambdaBase implements ComparatorF
             case 1: {
                 CoroutineSingletons coroutineSuspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                ReadAloudService.instance.getClass();
+                ReadAloudService.Companion.getClass();
                 Book readAloudBook = ReadAloudService.currentBook;
                 // Nothing is shown when there is no current book or no stored chapter at the
                 // current index.
                 if (readAloudBook != null) {
                     ChapterDao chapterDao = AppDatabase2.getInstance().getChapterDao();
-                    BookChapter chapter = chapterDao.getChapter(ReadAloudService.currentChapterIndex, readAloudBook.getBookUrl());
+                    BookChapter chapter = chapterDao.getChapter(ReadAloudService.chapterIndex, readAloudBook.getBookUrl());
                     if (chapter != null) {
                         ReadMenu.hideMenu(activity.getBinding().readMenu, null, 3);
                         Object companion = ChapterPanelFragment.Companion;
@@ -127,7 +127,7 @@ public final class ReadBookTask extends SuspendLambdaBase implements ComparatorF
                         extras.putInt("chapterIndex", chapterIndex);
                         extras.putString("chapterTitle", chapterTitle);
                         panel.setArguments(extras);
-                        FragmentRunner.showDialog(activity, panel);
+                        ContextExtensions.showDialog(activity, panel);
                         return unit;
                     }
                     return unit;
