@@ -113,6 +113,10 @@ object BookSourceLoader {
         return AnalyzeRule(book, bookSource).setContent(body, url).getString(rule.content)
     }
 
+    /** Fetches the page at [url] with the source's headers, in the book's charset. */
+    suspend fun fetchBody(bookSource: BookSource, book: Book, url: String): String =
+        fetch(defaultClient, url, headersOf(bookSource), book.charset)
+
     private fun headersOf(source: BookSource): Map<String, String> {
         val header = source.header?.takeIf { it.isNotBlank() } ?: return emptyMap()
         return runCatching {
