@@ -1,6 +1,6 @@
 package app.compose
 
-import request.LoadRequest
+import app.compose.LoadRequest
 import state.LoadOwner
 
 // Collects the owner's flow with a collector for the given request; suspends until cancelled.
