@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 @Suppress("UNCHECKED_CAST")
-class ScopeDispatcher(block: Function2<*, *, *>) : Flow<Any?> {
+class ScopeDispatcher(block: Any) : Flow<Any?> {
     private val flow: Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)

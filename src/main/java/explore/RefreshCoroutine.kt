@@ -1,7 +1,7 @@
 package explore
 
 import app.binding2.SourceDebugFlow
-import app.book.cache.FlowThrottle
+import app.flow.CatchBlock as FlowThrottle
 import app.log.ScopeDispatcher
 import kotlinx.coroutines.CoroutineScope
 import app.mapping.FlowMapper
