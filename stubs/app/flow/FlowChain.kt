@@ -1,6 +1,7 @@
 // Stands in for two kotlinx.coroutines.flow operator flows that the shrinker gave one invented
 // name, app.flow.FlowChain: (flow, action) is catch (errors of the flow go to the action, as
 // CatchingFlow), (transform, flow) is map (each value of the flow goes through the transform).
+// sw.w_2 is the same class under its shrunk name (see sw/Aliases.kt).
 package app.flow
 
 import kotlinx.coroutines.flow.Flow
@@ -15,6 +16,9 @@ class FlowChain(first: Any, second: Any) : Flow<Any?> {
     } else {
         (second as Flow<Any?>).map(first as suspend (Any?) -> Any?)
     }
+
+    /** The same with the operator's kind first (the shrunk sw.w_2's form); kind 3 is map. */
+    constructor(kind: Int, first: Any, second: Any) : this(first, second)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

@@ -117,6 +117,10 @@ object BookSourceLoader {
     suspend fun fetchBody(bookSource: BookSource, book: Book, url: String): String =
         fetch(defaultClient, url, headersOf(bookSource), book.charset)
 
+    /** Fetches the page at [url] with the source's headers, in [charset] (UTF-8 when blank). */
+    suspend fun fetchBody(bookSource: BookSource, url: String, charset: String?): String =
+        fetch(defaultClient, url, headersOf(bookSource), charset)
+
     private fun headersOf(source: BookSource): Map<String, String> {
         val header = source.header?.takeIf { it.isNotBlank() } ?: return emptyMap()
         return runCatching {

@@ -1,13 +1,13 @@
 package app.read.book
 
 import app.cancel.ShadowCanceller
-import app.flow.ReadFlowStep
+import app.flow.CatchBlock as ReadFlowStep
 import app.mount.BookReadMounter
 import app.mounted.ReadBookMounted
 import app.publish.ButlerPublish
 import app.request.RequestStartLambda
 import app.session.ReadBookAfterMetadataSession
-import app.shadow.ShadowReadHandle
+import app.flow.BlockFlow as ShadowReadHandle
 import app.book.content.BookSourceCallback
 import app.book.content.BookSourceRequest
 import app.book.content.BookSourceService

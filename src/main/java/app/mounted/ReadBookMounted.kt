@@ -1,0 +1,27 @@
+package app.mounted
+
+import app.book.content.BookSourceCallback
+import app.book.content.BookSourceRequest
+import io.legado.app.data.entities.SearchBook
+import kotlin.coroutines.Continuation
+
+/**
+ * The combination of a search's books (BookReadSuspendLambda kind 3): the books found so far (the
+ * request's content and results) and a source's new ones, each book once (by url); with [precise] set a new book is kept only when
+ * its name or author holds the key.
+ */
+class ReadBookMounted(completion: Continuation<*>?, val request: BookSourceRequest, val precise: Boolean) :
+    suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(found: Any?, added: Any?): Any? {
+        val filter = BookSourceCallback(precise, request)
+        val books = ArrayList<SearchBook>()
+        val urls = HashSet<String>()
+        ((found as List<*>) + request.results).filterIsInstance<SearchBook>().forEach {
+            if (urls.add(it.bookUrl)) books.add(it)
+        }
+        (added as List<*>).filterIsInstance<SearchBook>().forEach {
+            if (filter(it.name, it.author) && urls.add(it.bookUrl)) books.add(it)
+        }
+        return books
+    }
+}
