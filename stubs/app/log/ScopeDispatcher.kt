@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.flow
 class ScopeDispatcher(block: Any) : Flow<Any?> {
     private val flow: Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
 
+    /** The same, for Java callers that hand the block in as a lambda. */
+    constructor(block: Function2<*, *, *>) : this(block as Any)
+
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 
     suspend fun execute(collector: FlowCollector<Any?>) = flow.collect(collector)
