@@ -1,6 +1,6 @@
 // Stands in for the static helpers of androidx.compose.runtime under their shrunk class name d2.v_2:
 // B Updater.set, r currentCompositeKeyHash, E updateChangedFlags, v mutableStateOf, n/m
-// collectAsState, f LaunchedEffect, c DisposableEffect, a/b CompositionLocalProvider.
+// collectAsState, f LaunchedEffect, c DisposableEffect, a/b CompositionLocalProvider. C snapshotFlow.
 package d2;
 
 import kotlin.jvm.functions.Function1;
@@ -87,5 +87,18 @@ public class v_2 {
         }
         composer.group(-1, content);
         composer.unprovide(values.length);
+    }
+
+    /**
+     * snapshotFlow: a flow of the block's value. The stand-in renderer takes no snapshots to watch,
+     * so each collection gets the value that the block gives then.
+     */
+    public static kotlinx.coroutines.flow.Flow C(Object block) {
+        return new kotlinx.coroutines.flow.Flow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return collector.emit(((kotlin.jvm.functions.Function0) block).invoke(), continuation);
+            }
+        };
     }
 }

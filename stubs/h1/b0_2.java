@@ -14,6 +14,11 @@ public final class b0_2 implements Function2<Object, Object, Object> {
     public final Object onDragCancel;
     public final int kind;
 
+    /** The five-argument form (a scope, the gesture and end callbacks, the state) that a gesture detector builds; kind 0. */
+    public b0_2(Object scope, Object onGesture, Object onEnd, Object state, Continuation continuation) {
+        this(scope, onGesture, onEnd, state, continuation, 0);
+    }
+
     public b0_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Continuation continuation, int kind) {
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;

@@ -33,6 +33,14 @@ class CoverGalleryViewModel : ListState() {
     @JvmField
     val groupSelection: StateFlow<GroupSelection?> = state.asFlow() as StateFlow<GroupSelection?>
 
+    /** The outcome of a cover zip's import (app.reader.CoverGalleryCoroutine.importCoverZip), for a dialog. */
+    @JvmField
+    val dialogMessage = MutableStateFlow<gallery.DialogMessage?>(null)
+
+    /** Where a cover zip's images are imported to. */
+    @JvmField
+    val store = app.reader.CoverGalleryStore()
+
     init {
         viewModelScope.launch(Dispatchers.IO) { reload() }
     }

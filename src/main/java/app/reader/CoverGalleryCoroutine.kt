@@ -9,7 +9,7 @@ import check.SourceChecker
 import content.ChapterContentHelper
 import coroutine.CoroutineTask
 import explore.ExploreKindHelper
-import gallery.CoverGalleryViewModel
+import app.ui.compose.CoverGalleryViewModel
 import gallery.DialogMessage
 import io.legado.app.data.entities.Book
 import io.legado.app.data.entities.BookChapter
@@ -120,7 +120,7 @@ class CoverGalleryCoroutine {
             }
         }
         result.onSuccess {
-            dialogState.value = DialogMessage("导入成功", "已导入“${it.name}”，共 ${it.count} 张图片")
+            dialogState.value = DialogMessage("导入成功", "已导入“${it.groupName}”，共 ${it.imageCount} 张图片")
         }
         result.exceptionOrNull()?.let { e ->
             val message = e.localizedMessage ?: "导入zip失败"
