@@ -9,13 +9,46 @@ import sorting.BookOrderComparator
 import kotlinx.coroutines.withContext
 import app.base.BaseViewModel
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.lifecycle.MutableLiveData
+import app.booksource.fetch.SourceFetchService
+import io.legado.app.data.entities.rule.ExploreKind
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The source pickers' model: the books that the sources give for the book, in the order listed,
  * and the row menu's actions on a row's source (SourceTask kinds 0 to 2 and delete), which write
- * the book source table and move or drop the row.
+ * the book source table and move or drop the row; and the explore entries (kinds) of the enabled
+ * book sources that explore, as explore's RefreshCoroutine refreshes them: getKinds is the list
+ * kept, loadKinds reads the kinds again, getFlow gives the filter text they are matched against,
+ * showEmpty marks the empty state and setKindsUpdate sets what runs when the kinds change. The
+ * first commit names both under this one name.
  */
 open class ExploreViewModel(application: Application) : BaseViewModel(application) {
+    private val kinds = ArrayList<ExploreKind>()
+    private val filterText = MutableStateFlow("")
+    private var kindsUpdate: (() -> Unit)? = null
+
+    /** True once a refresh has found no kinds. */
+    @JvmField val emptyData = MutableLiveData<Boolean>()
+
+    fun getKinds(): MutableList<ExploreKind> = kinds
+
+    fun getFlow(): Flow<String> = filterText
+
+    fun setKindsUpdate(update: (() -> Unit)?) {
+        kindsUpdate = update
+    }
+
+    suspend fun loadKinds(): List<ExploreKind> = withContext(Dispatchers.IO) {
+        appDb.bookSourceDao.getAll()
+            .filter { it.enabledExplore && !it.exploreUrl.isNullOrBlank() }
+            .flatMap { SourceFetchService.exploreKinds(it) }
+    }
+
+    fun showEmpty() {
+        emptyData.postValue(true)
+    }
 
     val searchBooks: MutableList<SearchBook> = CopyOnWriteArrayList()
 

@@ -113,6 +113,14 @@ object BookSourceLoader {
         return AnalyzeRule(book, bookSource).setContent(body, url).getString(rule.content)
     }
 
+    /** Fetches the page at [url] with the source's headers, in the book's charset. */
+    suspend fun fetchBody(bookSource: BookSource, book: Book, url: String): String =
+        fetch(defaultClient, url, headersOf(bookSource), book.charset)
+
+    /** Fetches the page at [url] with the source's headers, in [charset] (UTF-8 when blank). */
+    suspend fun fetchBody(bookSource: BookSource, url: String, charset: String?): String =
+        fetch(defaultClient, url, headersOf(bookSource), charset)
+
     private fun headersOf(source: BookSource): Map<String, String> {
         val header = source.header?.takeIf { it.isNotBlank() } ?: return emptyMap()
         return runCatching {
