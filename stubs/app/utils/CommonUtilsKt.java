@@ -52,4 +52,9 @@ public final class CommonUtilsKt {
             throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
         }
     }
+
+    /** The event bus channel of the key (LiveEventBus.get), as the click dispatcher posts to it. */
+    public static cm.b_2.Channel<Object> eventBus(String key) {
+        return com.jeremyliao.liveeventbus.LiveEventBus.get(key);
+    }
 }

@@ -80,6 +80,11 @@ public class AlertBuilder implements dialog.DialogBuilder {
         builder.setOnDismissListener(listener == null ? null : listener::invoke);
     }
 
+    /** The "yes" button. */
+    public void yesButton(Function1 onClicked) {
+        positiveButton(android.R.string.yes, onClicked);
+    }
+
     /** The OK button. */
     public void okButton(Function1 onClicked) {
         positiveButton(android.R.string.ok, onClicked);

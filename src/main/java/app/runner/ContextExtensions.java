@@ -105,6 +105,13 @@ public final class ContextExtensions {
         }
     }
 
+    /** Opens the book in the reader (its URL as the "bookUrl" extra, as ActivityTask does), from the host fragment or context. */
+    public static void openBook(Object host, io.legado.app.data.entities.Book book) {
+        Context context = host instanceof Fragment ? ((Fragment) host).requireContext() : (Context) host;
+        context.startActivity(new Intent(context, io.legado.app.ui.book.read.ReadBookActivity.class)
+                .putExtra("bookUrl", book.getBookUrl()));
+    }
+
     /** Sets the width of the dialog's window (a size or -1/-2), its height following its content. */
     public static void setDialogLayout(DialogFragment dialog, int width) {
         app.utils.DialogExtensions.setLayout(dialog, width);

@@ -1,6 +1,7 @@
 package io.legado.app.help
 
 import androidx.sqlite.SQLiteConnection
+import com.google.gson.Gson
 import io.legado.app.data.appDb
 
 /** Values kept in the `caches` table by key; a deadline of 0 keeps a value for ever. */
@@ -18,6 +19,12 @@ object CacheManager {
                     statement.step()
                 }
         }
+    }
+
+    /** Stores [value] as its JSON text under [key], for ever, replacing what the key held. */
+    @JvmStatic
+    fun put(key: String, value: Any) {
+        put(key, Gson().toJson(value))
     }
 
     /** The value under [key], or null when there is none or its deadline has passed. */

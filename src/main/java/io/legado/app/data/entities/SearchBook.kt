@@ -20,4 +20,26 @@ data class SearchBook(
     var chapterWordCountText: String? = null,
     var chapterWordCount: Int = -1,
     var respondTime: Int = -1
-)
+) {
+
+    /** Whether the given book type is this book's type (the whole type is compared; no file settles a narrower test). */
+    fun sameBookTypeLocal(bookType: Int): Boolean = type == bookType
+
+    /** The book of this search result, with the fields the two share. */
+    fun toBook(): Book = Book(
+        bookUrl = bookUrl,
+        tocUrl = tocUrl,
+        origin = origin,
+        originName = originName,
+        name = name,
+        author = author,
+        kind = kind,
+        coverUrl = coverUrl,
+        intro = intro,
+        type = type,
+        latestChapterTitle = latestChapterTitle,
+        wordCount = wordCount,
+        originOrder = originOrder,
+        variable = variable,
+    )
+}

@@ -2,6 +2,7 @@ package io.legado.app.ui.book.bookmark
 
 import app.ui.compat.BaseCompatActivity
 import async.CancellableJob
+import io.legado.app.data.entities.Bookmark
 
 /**
  * The screen of all bookmarks: searchJob is the search under way (a new search cancels it), and
@@ -18,5 +19,9 @@ class AllBookmarkActivity : BaseCompatActivity() {
     /** Takes the bookmarks that a search found. */
     fun upBookmarks(list: List<Any?>) {
         bookmarks = list
+    }
+
+    /** The bookmark at the position was chosen. No file holds the bookmark's dialog, so it does nothing. */
+    fun showBookmark(position: Int, bookmark: Bookmark) {
     }
 }

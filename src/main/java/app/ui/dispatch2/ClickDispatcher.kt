@@ -18,19 +18,19 @@ import app.binding2.ReplaceRuleFragment
 import app.binding2.ShareTextFragment
 import app.binding2.ThemeConfigFragment
 import app.binding2.TxtTocRuleFragment
-import app.cache.CacheManager
+import io.legado.app.help.CacheManager
 import app.debug.DebugPayload
 import app.debug.DebugTextPayload
-import app.pelveren.PelveRen
+import app.pelveren.RecyclerHolder as PelveRen
 import app.filepicker.FilePickerAdapter
 import app.filepicker.FilePickerHost
 import app.runner.ContextExtensions
 import app.runner.GsonUtils
-import app.runner.RuleSource
-import app.runner.ViewExtensions
+import io.legado.app.data.entities.BaseSource as RuleSource
+import app.utils.ViewExtensions
 import app.service.ReadAloud
-import app.service.SettingsStore
-import app.task.CoroutineCallback
+import app.config.VideoConfig as SettingsStore
+import coroutine.CoroutineTask.VoidCallback as CoroutineCallback
 import app.ui.alert.AlertDefaults
 import app.ui.binding.ReadAloudMiniBarBinding as MiniBarBinding
 import app.ui.binding.VideoSettingsBinding
@@ -45,17 +45,17 @@ import app.ui.changesource.BookSearchPresenter
 import app.ui.changesource.ChapterListHolder
 import app.ui.changesource.SearchFragment
 import app.ui.config.BindingFragment
-import app.data.dao.CoverGalleryDbAction
+import app.ui.cover.CoverSelectCallback as CoverGalleryDbAction
 import app.ui.cover.CoverHost
 import app.ui.cover.CoverSearchHolder
-import app.ui.dialog.DialogBuilder
+import alert.AlertBuilder as DialogBuilder
 import app.ui.explore.ExploreHolder
 import app.ui.group.BookGroupHolder
 import app.ui.group.BookGroupSink
 import app.ui.picker.SpeedDialog
 import app.ui.readaloud.ReadAloudMiniBar
 import app.ui.search.AlertParams
-import ui.search.RuleSearchDialog
+import app.ui.search.RuleSearchDialog
 import app.ui.searchlist.SearchBookHolder
 import app.ui.searchlist.SearchKeywordHolder
 import app.ui.searchlist.SearchResultHolder
@@ -175,7 +175,7 @@ class ClickDispatcher(val target: Any, val caseId: Int, val payload: Any) :
                 val item = host.viewModel.items[(payload as PelveRen).layoutPosition]
                 ContextExtensions.showDialog(
                     host,
-                    DebugPayload(GsonUtils.gson.toJson(item), (payload as PelveRen).layoutPosition.toString()),
+                    DebugPayload(GsonUtils.getGson().toJson(item), (payload as PelveRen).layoutPosition.toString()),
                 )
             }
             3 -> {
@@ -183,7 +183,7 @@ class ClickDispatcher(val target: Any, val caseId: Int, val payload: Any) :
                 val item = host.viewModel.items[(payload as PelveRen).layoutPosition]
                 ContextExtensions.showDialog(
                     host,
-                    DebugPayload(GsonUtils.gson.toJson(item), (payload as PelveRen).layoutPosition.toString()),
+                    DebugPayload(GsonUtils.getGson().toJson(item), (payload as PelveRen).layoutPosition.toString()),
                 )
             }
             4 -> {
@@ -191,7 +191,7 @@ class ClickDispatcher(val target: Any, val caseId: Int, val payload: Any) :
                 val item = host.viewModel.items[(payload as PelveRen).layoutPosition]
                 ContextExtensions.showDialog(
                     host,
-                    DebugPayload(GsonUtils.gson.toJson(item), (payload as PelveRen).layoutPosition.toString()),
+                    DebugPayload(GsonUtils.getGson().toJson(item), (payload as PelveRen).layoutPosition.toString()),
                 )
             }
             5 -> {
@@ -199,7 +199,7 @@ class ClickDispatcher(val target: Any, val caseId: Int, val payload: Any) :
                 val item = host.viewModel.items[(payload as PelveRen).layoutPosition]
                 ContextExtensions.showDialog(
                     host,
-                    DebugPayload(GsonUtils.gson.toJson(item), (payload as PelveRen).layoutPosition.toString()),
+                    DebugPayload(GsonUtils.getGson().toJson(item), (payload as PelveRen).layoutPosition.toString()),
                 )
             }
             6 -> {
@@ -207,7 +207,7 @@ class ClickDispatcher(val target: Any, val caseId: Int, val payload: Any) :
                 val item = host.viewModel.items[(payload as PelveRen).layoutPosition]
                 ContextExtensions.showDialog(
                     host,
-                    DebugPayload(GsonUtils.gson.toJson(item), (payload as PelveRen).layoutPosition.toString()),
+                    DebugPayload(GsonUtils.getGson().toJson(item), (payload as PelveRen).layoutPosition.toString()),
                 )
             }
             7 -> {

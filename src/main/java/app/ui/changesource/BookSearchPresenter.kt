@@ -1,0 +1,33 @@
+package app.ui.changesource
+
+import androidx.fragment.app.DialogFragment
+import io.legado.app.data.entities.SearchBook
+
+/**
+ * The chapter search dialog: a found book is chosen (selectedBook), its chapters are loaded into
+ * the chapter list, and a chapter's text is loaded. Each load ends by hiding the loading mark; no
+ * file says where the text goes, so it is not shown.
+ */
+class BookSearchPresenter : DialogFragment() {
+    @JvmField
+    var selectedBook: SearchBook? = null
+
+    val binding: ChapterSearchBinding by lazy { ChapterSearchBinding(requireContext()) }
+    val chapterAdapter: ChapterListHolder by lazy { ChapterListHolder(requireContext(), this) }
+    val viewModel: ChapterSearchViewModel = ChapterSearchViewModel()
+
+    @JvmField
+    val onContentLoaded: (String) -> Unit = { binding.loadingView.hide() }
+
+    fun showChapters() {
+        binding.loadingView.hide()
+    }
+
+    fun onChapterError() {
+        binding.loadingView.hide()
+    }
+
+    fun onContentError() {
+        binding.loadingView.hide()
+    }
+}
