@@ -60,4 +60,9 @@ public final class CommonUtilsKt {
     public static Object awaitCompletion(app.data.dao.ViewPagerFlingTracker dao, long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return DefaultFlagWritesKt.awaitCompletion(dao, timeMillis, continuation);
     }
+
+    /** The event bus channel of the key (LiveEventBus.get), as the click dispatcher posts to it. */
+    public static cm.b_2.Channel<Object> eventBus(String key) {
+        return com.jeremyliao.liveeventbus.LiveEventBus.get(key);
+    }
 }
