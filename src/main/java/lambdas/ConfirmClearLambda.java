@@ -1,20 +1,15 @@
 package lambdas;
 
 import app.compose.ThemeAccess;
-import app.data.dao.UrlRecordDao;
 import app.detail.DialogButtonLambda;
 import app.ui.cache.MutableState;
 import app.ui.network.LogViewModel;
-import io.legado.app.data.AppDatabaseKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
- * Confirm button of the network log's clear-records dialog: deletes the records older than days
- * days (all records when days is 0) off the main thread, then closes the dialog by clearing the
- * pending count. The label is the shared "confirm" button content.
+ * Confirm button of the network log's clear-records dialog: the first commit's DebugActionTask
+ * kind 2 deletes the records older than days days (all records when days is 0) off the main
+ * thread, then closes the dialog by clearing the pending count. The label is the shared "confirm" button content.
  */
 public final class ConfirmClearLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope scope;
@@ -31,15 +26,9 @@ public final class ConfirmClearLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            long before = days == 0 ? Long.MAX_VALUE : System.currentTimeMillis() - days * 86_400_000L;
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
-                new UrlRecordDao(AppDatabaseKt.getAppDb()).deleteBefore(before);
-                return kotlin.Unit.INSTANCE;
-            });
-            confirmCount.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The first commit's DebugActionTask kind 2: launches the clear job (app.compose.ChapterLoadJob)
+        // and closes the dialog.
+        kotlin.jvm.functions.Function0<Object> onClick = new app.debug3.DebugActionTask(scope, days, viewModel, confirmCount);
         ThemeAccess.button(onClick, null, true, new DialogButtonLambda(22), (d2.ComposerApi) composer);
         return kotlin.Unit.INSTANCE;
     }

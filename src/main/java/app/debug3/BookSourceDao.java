@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
  * 21 and 22), the button running onBackClick. No first-commit file holds the rest of its body.
  */
 public final class BookSourceDao {
+    /**
+     * The options that app.debug3.DebugActionTask kind 0 picks an index of (the last one marks the
+     * pick done). No file of the tree shows their entries, so the list is empty.
+     */
+    public static final java.util.List<String> options = java.util.Collections.emptyList();
+
     private BookSourceDao() {
     }
 

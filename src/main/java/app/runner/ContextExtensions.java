@@ -117,4 +117,13 @@ public final class ContextExtensions {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
         }
     }
+
+    /**
+     * Sends the search request from the fragment: opens the search screen. No file shows the extras
+     * that the search screen reads, so it is opened without them (as search.SearchLauncher does).
+     */
+    public static void sendRequest(Fragment fragment, app.debug.SearchRequest request) {
+        Context context = fragment.requireContext();
+        context.startActivity(new Intent(context, io.legado.app.ui.book.search.SearchActivity.class));
+    }
 }

@@ -143,4 +143,24 @@ public class DurationFormatter {
     public static int getBottomInset(androidx.core.view.WindowInsetsCompat insets) {
         return insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars()).bottom;
     }
+
+    /**
+     * Records a shown toast in the debug log (app.log2.LogSource) as an INFO event of the toast
+     * category with the toast's text. No file shows the tag names under which the toast's context is
+     * kept (see app.toast.ToastInfoParser), so the event's tags stay empty; the toast's duration
+     * (Toast.LENGTH_SHORT or LENGTH_LONG) is not kept.
+     */
+    public static void record(CharSequence message, int duration, app.debug2.ToastInfo info) {
+        app.debug2.DebugEvent event = new app.debug2.DebugEvent(java.util.UUID.randomUUID().toString(),
+                System.currentTimeMillis(), app.debug2.DebugLevel.INFO, app.debug2.LogCategory.TOAST, null,
+                String.valueOf(message), null, null, null, null, null, null, null, null, null, null, null,
+                null, null, java.util.Collections.emptyMap(), null);
+        // The log's flow drops its oldest events when full, so adding never suspends.
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, frame) -> app.log2.LogSource.addLog(event, frame));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

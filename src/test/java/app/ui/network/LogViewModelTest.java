@@ -79,4 +79,24 @@ public class LogViewModelTest {
         assertEquals(EmptyState.INSTANCE, viewModel.loadingState.getValue());
         assertEquals(0, viewModel.recordCount.getValue());
     }
+
+    /** The clear dialog's confirm (the first commit's DebugActionTask kind 2) deletes every record for 0 days and closes the dialog. */
+    @Test
+    public void clearConfirmDeletesRecords() throws InterruptedException {
+        AppDatabase db = AppDatabaseKt.getAppDb();
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            record((SQLiteConnection) c, "http://127.0.0.1/a", "127.0.0.1", 1000L);
+            record((SQLiteConnection) c, "http://127.0.0.1/b", "127.0.0.1", 2000L);
+            return null;
+        });
+        LogViewModel viewModel = new LogViewModel(RuntimeEnvironment.getApplication());
+        await(() -> Integer.valueOf(2).equals(viewModel.recordCount.getValue()));
+        d2.SnapshotState confirmCount = new d2.SnapshotState(0);
+
+        new app.debug3.DebugActionTask(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 0, viewModel, confirmCount).invoke();
+
+        assertEquals(null, confirmCount.getValue());
+        await(() -> viewModel.loadingState.getValue() instanceof EmptyState);
+        assertEquals(0, viewModel.recordCount.getValue());
+    }
 }

@@ -17,7 +17,7 @@ import app.util3.ComposeHelpersKt.getContentInset
 import app.util3.ComposeHelpersKt.getPrimaryTextColor
 import app.runner.DurationFormatter
 import app.dispatch3.CoroutineDispatchers
-import app.booksource.fetch.BookSourceDao
+import app.debug3.BookSourceDao
 import kotlinx.coroutines.CoroutineScope
 
 /**
