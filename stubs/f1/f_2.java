@@ -6,6 +6,8 @@ package f1;
 public abstract class f_2 {
     public app.util.scan.j0_2 F0 = new app.util.scan.j0_2();
     public Object u0;
+    /** z0: the node's onClick (a clickable node's semantics click action runs it). */
+    public ew.a_2 z0;
 
     public abstract void E0();
 

@@ -28,6 +28,12 @@ public final class e_2 {
         return true;
     }
 
+    /** clear() */
+    public void h() {
+        java.util.Arrays.fill(i, 0, A, null);
+        A = 0;
+    }
+
     /** removeAt(index) */
     public Object n(int index) {
         Object removed = i[index];

@@ -5,4 +5,6 @@ package o3;
 public class d1_2 {
     /** The chain's outer coordinator. */
     public final NodeCoordinator p = new NodeCoordinator();
+    /** f: the chain's head node (none in the stand-in). */
+    public p2.q_2 f;
 }

@@ -33,8 +33,12 @@ public class i0_2 {
     /** The node's semantics id (LayoutNode.semanticsId): unique per node made. */
     public final int v = ++lastSemanticsId;
 
+    /** The node's layout delegate (LayoutNode.layoutDelegate). */
+    public final LayoutDelegate J0 = new LayoutDelegate();
     /** The node's chain of modifier nodes (LayoutNode.nodes). */
-    public final d1_2 J0 = new d1_2();
+    public final d1_2 I0 = new d1_2();
+    /** k0: the node's lookahead root (none: the stand-in has no lookahead). */
+    public i0_2 k0;
     /** The order in which the node was placed among its siblings; the stand-in places nothing, so
      * it keeps LayoutNode's value for a node not placed. */
     public int placeOrder = Integer.MAX_VALUE;
@@ -50,6 +54,26 @@ public class i0_2 {
     public i0_2(int kind, String text) {
         this.kind = kind;
         this.text = text;
+    }
+
+    /** LayoutNode.children as a list over a vector of the children. */
+    public java.util.List o() {
+        f2.e_2 vector = new f2.e_2(children.toArray());
+        vector.A = children.size();
+        return new f2.b_2(vector);
+    }
+
+    /** r: whether a measure is pending. The stand-in renderer measures nothing, so none is. */
+    public boolean r() {
+        return false;
+    }
+
+    /** V: requestLookaheadRemeasure; X: requestRemeasure. The stand-in renderer has no layout pass to
+     * schedule, so neither does anything. */
+    public static void V(i0_2 node, boolean forceRequest, int mask) {
+    }
+
+    public static void X(i0_2 node, boolean forceRequest, int mask) {
     }
 
     /** All texts of this node and its children, in order. */

@@ -18,6 +18,11 @@ public final class g_2 {
         return list.get(list.size() - n);
     }
 
+    /** z: no file shows what it makes of the value (a semantics lambda returns it); it gives null. */
+    public static Object z(Object value) {
+        return null;
+    }
+
     /** The error of a failed precondition (checkPreconditionNotNull). */
     public static IllegalStateException o(String message) {
         return new IllegalStateException(message);

@@ -2,4 +2,6 @@
 package p2;
 
 public abstract class q_2 {
+    /** r0: isAttached. */
+    public boolean r0;
 }

@@ -1,6 +1,6 @@
 package app.debug;
 
-import app.history.HistoryFragment;
+import history.HistoryFragment;
 import app.history.HistoryOwnerProducer;
 import app.listing.ListingHost;
 import app.main.MainHost;

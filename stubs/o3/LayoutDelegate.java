@@ -1,0 +1,7 @@
+// Stands in for Compose's LayoutNodeLayoutDelegate (a layout node's J0): e whether a lookahead
+// remeasure is pending. The stand-in renderer measures nothing, so none ever is.
+package o3;
+
+public class LayoutDelegate extends d1_2 {
+    public boolean e;
+}
