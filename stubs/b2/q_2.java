@@ -27,7 +27,28 @@ public class q_2 {
         this.j = new FloatState(0f);
     }
 
-    /** A float state: f() reads it. */
+    /** i: the offset; m: the drag scope; anchors: the anchors that d() gives. */
+    public final FloatState i = new FloatState(Float.NaN);
+    public final m_2 m = new m_2(this);
+    public final d0_2 anchors = new d0_2();
+    /** The value being dragged to (h sets it). */
+    public Object dragTarget;
+
+    /** anchors */
+    public d0_2 d() {
+        return anchors;
+    }
+
+    /** g: sets the current value; h: sets the drag target. */
+    public void g(Object value) {
+        this.g.setValue(value);
+    }
+
+    public void h(Object target) {
+        this.dragTarget = target;
+    }
+
+    /** A float state: f() reads it, h() sets it. */
     public static class FloatState extends d2.SnapshotState {
         public FloatState(float value) {
             super(value);
@@ -35,6 +56,10 @@ public class q_2 {
 
         public float f() {
             return (Float) getValue();
+        }
+
+        public void h(float value) {
+            setValue(value);
         }
     }
 }

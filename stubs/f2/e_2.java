@@ -28,6 +28,15 @@ public final class e_2 {
         return true;
     }
 
+    /** add(element) */
+    public boolean b(Object element) {
+        if (A == i.length) {
+            i = java.util.Arrays.copyOf(i, Math.max(16, i.length * 2));
+        }
+        i[A++] = element;
+        return true;
+    }
+
     /** clear() */
     public void h() {
         java.util.Arrays.fill(i, 0, A, null);

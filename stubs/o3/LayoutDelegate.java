@@ -4,4 +4,6 @@ package o3;
 
 public class LayoutDelegate extends d1_2 {
     public boolean e;
+    /** q: the measure pass delegate (none: the stand-in renderer measures nothing). */
+    public v0_2 q;
 }

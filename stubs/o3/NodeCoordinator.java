@@ -3,4 +3,9 @@ package o3;
 
 public class NodeCoordinator {
     public float I0;
+
+    /** G0: the coordinator's lookahead delegate; the stand-in renderer has no lookahead, so none. */
+    public q0_2 G0() {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public class d1_2 {
     public final NodeCoordinator p = new NodeCoordinator();
     /** f: the chain's head node (none in the stand-in). */
     public p2.q_2 f;
+    /** e: the chain's tail node (none in the stand-in). */
+    public p2.q_2 e;
+    /** d: the chain's inner coordinator. */
+    public final NodeCoordinator d = new NodeCoordinator();
 }

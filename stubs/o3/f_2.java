@@ -12,6 +12,14 @@ public final class f_2 {
         return null;
     }
 
+    /** f: pop, the last node of the vector (null when there is none), which it removes. */
+    public static p2.q_2 f(f2.e_2 vector) {
+        if (vector == null || vector.A == 0) {
+            return null;
+        }
+        return (p2.q_2) vector.n(vector.A - 1);
+    }
+
     public static i0_2 x(i3.i0_2 scope) {
         return scope.node;
     }

@@ -57,6 +57,18 @@ public class i0_2 {
     }
 
     /** LayoutNode.children as a list over a vector of the children. */
+    /** T0: the node's lookahead pass delegate (none: the stand-in has no lookahead). */
+    public q0_2 T0;
+
+    /** LayoutNode.children (n) and its vector (z). */
+    public java.util.Collection n() {
+        return o();
+    }
+
+    public f2.e_2 z() {
+        return ((f2.b_2) o()).i;
+    }
+
     public java.util.List o() {
         f2.e_2 vector = new f2.e_2(children.toArray());
         vector.A = children.size();

@@ -44,10 +44,10 @@ public final class SheetDispatchLambda extends fw.m_2 implements ew.a_2 {
     public final Object argument;
 
     public SheetDispatchLambda(Object target, int caseIndex, Object argument) {
+        super(0);
         this.caseIndex = caseIndex;
         this.target = target;
         this.argument = argument;
-        super(0);
     }
 
     /**

@@ -1,0 +1,12 @@
+package book;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A fragment that owns its view models: the first commit's app.compose.SheetDispatchLambda kind 1
+ * falls back to its default view-model factory. No file of the tree shows its screen.
+ */
+public class BookFragment extends Fragment {
+    public BookFragment() {
+    }
+}

@@ -1,0 +1,12 @@
+package source;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A fragment that owns its view models: the first commit's app.compose.SheetDispatchLambda kind 24
+ * falls back to its default view-model factory. No file of the tree shows its screen.
+ */
+public class SourceFragment extends Fragment {
+    public SourceFragment() {
+    }
+}

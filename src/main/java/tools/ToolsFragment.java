@@ -1,0 +1,12 @@
+package tools;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A fragment that owns its view models: the first commit's app.compose.SheetDispatchLambda kind 27
+ * falls back to its default view-model factory. No file of the tree shows its screen.
+ */
+public class ToolsFragment extends Fragment {
+    public ToolsFragment() {
+    }
+}
