@@ -14,7 +14,31 @@ public final class BookSourceDao {
      */
     public static final java.util.List<String> options = java.util.Collections.emptyList();
 
+    /**
+     * A value of the HTTP debug file that its request (app.debug3.HttpDebugRequest) reads and drops;
+     * no file shows what it holds, so it holds nothing.
+     */
+    public static final Object sources = null;
+
     private BookSourceDao() {
+    }
+
+    /**
+     * The text that the HTTP debug request builds from its user-agent choice (an index), its custom
+     * text and its preset list: the same call as app.booksource.fetch.ExploreSuspendTask's buildQuery,
+     * whose result the request sends as its User-Agent. No file shows the body, so it builds nothing
+     * (an empty text).
+     */
+    public static String buildHeaders(Object mode, Object text, java.util.List<?> presets) {
+        return "";
+    }
+
+    /**
+     * The request that the HTTP debug screen shows after a run, from its method, url, header lines,
+     * body and user agent. No file shows the body, so it builds none (null).
+     */
+    public static Object buildRequest(Object method, Object url, Object headers, Object body, Object userAgent) {
+        return null;
     }
 
     public static final void HttpDebugScreen(ew.a_2 onBackClick, d2.o_2 composer, int changed) {

@@ -1,7 +1,7 @@
 package app.debug3
 
 import androidx.compose.runtime.MutableState
-import app.booksource.fetch.BookSourceDao
+import app.debug3.BookSourceDao
 import app.dispatch3.CoroutineDispatchers
 import scheduling.IoScheduler
 import app.booksource.fetch.ExploreSuspendTask
