@@ -1,5 +1,5 @@
 // Stands in for androidx.collection.LongSparseArray under its shrunk name: d = get,
-// f = indexOfKey, h = put.
+// f = indexOfKey, h = put, i = remove.
 package b1;
 
 import androidx.collection.LongSparseArray;
@@ -20,5 +20,9 @@ public class w_2<E> extends LongSparseArray<E> {
 
     public void h(long key, E value) {
         put(key, value);
+    }
+
+    public void i(long key) {
+        remove(key);
     }
 }

@@ -36,4 +36,12 @@ public final class e_2 {
         i[A] = null;
         return removed;
     }
+
+    /** clear() */
+    public void h() {
+        for (int k = 0; k < A; k++) {
+            i[k] = null;
+        }
+        A = 0;
+    }
 }

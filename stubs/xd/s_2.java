@@ -21,4 +21,13 @@ public class s_2 {
     public s_2(java.util.concurrent.Executor executor) {
         this.executor = executor;
     }
+
+    /** Compose UI's InternalPointerEvent: the changes by pointer id and the event they came from. */
+    public b1.w_2 changes;
+    public app.data.dao.s2_2 event;
+
+    public s_2(b1.w_2 changes, app.data.dao.s2_2 event) {
+        this.changes = changes;
+        this.event = event;
+    }
 }

@@ -13,6 +13,8 @@ import java.util.TreeMap;
 public class OptionTable implements ReadableOptions {
     public static final Comparator KEY_COMPARATOR = (a, b) -> ((OptionKey) a).id.compareTo(((OptionKey) b).id);
     protected final TreeMap entries;
+    /** OptionsBundle.emptyBundle(): a table with no options. */
+    public static final OptionTable EMPTY = new OptionTable(new TreeMap(KEY_COMPARATOR));
 
     public OptionTable(TreeMap entries) {
         this.entries = entries;

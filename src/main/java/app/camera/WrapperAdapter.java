@@ -8,7 +8,8 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.camera.core.impl.Config.OptionPriority;
+import app.compose.pointer.AndroidComposeView;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceScreen;
@@ -154,8 +155,8 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
         xo.x0_2 provider = (xo.x0_2) this.target;
         int item = pager.getCurrentItem() - 1;
         ViewPager2 owner = (ViewPager2) provider.d;
-        if (owner.y0) {
-            owner.c(item);
+        if (owner.isUserInputEnabled()) {
+            owner.setCurrentItem(item);
         }
         return true;
     }
@@ -253,7 +254,7 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
         Window.Callback callback = actionBar.b;
         // When p() is true the panel is reported closed. Otherwise the menu is opened only if
         // onPreparePanel accepts it.
-        if (actionBar.a.a.p()) {
+        if (actionBar.a.isOverflowMenuShowing()) {
             callback.onPanelClosed(108, builder);
             return;
         }
@@ -334,7 +335,7 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
         }
         d2.e1_2 state = d2.v_2.v(Boolean.FALSE);
         emoji.h(new h4.g_2(state, this));
-        return state;
+        return (l2_2) state;
     }
 
     public void validate() {
@@ -491,19 +492,19 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                     // matches.
                     fw.w_2 firstMatch = new fw.w_2(0);
                     firstMatch.i = -1;
-                    int count = ((PreferenceScreen) fragment.f1.g).T0.size();
+                    int count = ((PreferenceScreen) fragment.getPreferenceScreen()).getPreferenceCount();
                     int position = 0;
                     for (int index = 0; index < count; index++) {
-                        Preference preference = ((PreferenceScreen) fragment.f1.g).G(index);
+                        Preference preference = ((PreferenceScreen) fragment.getPreferenceScreen()).getPreference(index);
                         Intrinsics.checkNotNullExpressionValue(preference, "getPreference(...)");
                         if (preference instanceof PreferenceCategory) {
                             PreferenceCategory category = (PreferenceCategory) preference;
-                            int childCount = category.T0.size();
+                            int childCount = category.getPreferenceCount();
                             int anyVisible = 0;
                             for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                                Preference child = category.G(childIndex);
+                                Preference child = category.getPreference(childIndex);
                                 Intrinsics.checkNotNullExpressionValue(child, "getPreference(...)");
-                                CharSequence title = child.l0;
+                                CharSequence title = child.getTitle();
                                 String titleText;
                                 String titleLower;
                                 if (title != null && (titleText = title.toString()) != null) {
@@ -512,7 +513,7 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                                 } else {
                                     titleLower = "";
                                 }
-                                CharSequence summary = child.h();
+                                CharSequence summary = child.getSummary();
                                 String summaryText;
                                 String summaryLower;
                                 if (summary != null && (summaryText = summary.toString()) != null) {
@@ -530,7 +531,7 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                                 } else {
                                     visible = false;
                                 }
-                                child.B(visible);
+                                child.setVisible(visible);
                                 if (visible) {
                                     if (firstMatch.i < 0) {
                                         firstMatch.i = position;
@@ -541,13 +542,13 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                             }
                             // A category stays visible when any child matched or the query is
                             // empty.
-                            category.B(anyVisible != 0 || text.length() == 0);
+                            category.setVisible(anyVisible != 0 || text.length() == 0);
                             // A hidden category takes no position in the list.
-                            if (!category.A0) {
+                            if (!category.isVisible()) {
                                 continue;
                             }
                         } else {
-                            CharSequence title = preference.l0;
+                            CharSequence title = preference.getTitle();
                             String titleText;
                             String titleLower;
                             if (title != null && (titleText = title.toString()) != null) {
@@ -556,7 +557,7 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                             } else {
                                 titleLower = "";
                             }
-                            CharSequence summary = preference.h();
+                            CharSequence summary = preference.getSummary();
                             String summaryText;
                             String summaryLower;
                             if (summary != null && (summaryText = summary.toString()) != null) {
@@ -572,7 +573,7 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                             } else {
                                 visible = false;
                             }
-                            preference.B(visible);
+                            preference.setVisible(visible);
                             if (visible && firstMatch.i < 0) {
                                 firstMatch.i = position;
                             }
@@ -584,7 +585,7 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                     if (firstMatch.i >= 0) {
                         // Scrolling to the first match is posted, so it runs after this pass over
                         // the list.
-                        fragment.g1.post(new PendingTask(fragment, 5, firstMatch));
+                        fragment.getListView().post(new PendingTask(fragment, 5, firstMatch));
                     }
                     return true;
                 }

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's PositionCalculator (which AndroidComposeView implements; the shrinker
+// typed the parameter as the view) under the name AndroidComposeView: G is screenToLocal. The real
+// AndroidComposeView's class file can't be read by javac and its member has only the hyphenated
+// JVM name screenToLocal-MK-Hz9U, so Java files reach it through this name.
+package app.compose.pointer;
+
+public interface AndroidComposeView {
+    long G(long positionOnScreen);
+}
