@@ -309,7 +309,7 @@ public final class SwitchLambda extends runtime.BaseLambda implements app.functi
             return Unit.INSTANCE;
             case 23:
             Throwable failure3 = (Throwable) p1;
-            ((interaction.InteractionSink) ((WrapperAdapter) receiver).delegate).release((gestures.Interaction) captured);
+            ((interaction.InteractionSink) ((WrapperAdapter) receiver).target).release((gestures.Interaction) captured);
             return Unit.INSTANCE;
             case 24:
             gestures.DragEvent dragEvent = (gestures.DragEvent) p1;
