@@ -51,12 +51,4 @@ public final class e_2 {
         i[A] = null;
         return removed;
     }
-
-    /** clear() */
-    public void h() {
-        for (int k = 0; k < A; k++) {
-            i[k] = null;
-        }
-        A = 0;
-    }
 }
