@@ -46,4 +46,22 @@ public final class a0_2 {
         }
         return new t1_2(BuildersKt.launch(scope, context, start, block));
     }
+
+    /** context.delay (kotlinx's Delay of the context's dispatcher, else its default delay) */
+    public static DelayHandle q(CoroutineContext context) {
+        return new DelayHandle(kotlinx.coroutines.DelayKt.getDelay(context));
+    }
+
+    /** kotlinx.coroutines.Delay, whose invokeOnTimeout R8 named m. */
+    public static final class DelayHandle {
+        private final kotlinx.coroutines.Delay delay;
+
+        DelayHandle(kotlinx.coroutines.Delay delay) {
+            this.delay = delay;
+        }
+
+        public kotlinx.coroutines.DisposableHandle m(long timeMillis, Runnable block, CoroutineContext context) {
+            return delay.invokeOnTimeout(timeMillis, block, context);
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package xw
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlinx.coroutines.selects.SelectImplementation
-import kotlinx.coroutines.selects.SelectInstance
+import selects.SelectImplementationStandIn as SelectImplementation
+import selects.SelectInstanceStandIn as SelectInstance
 import pw.a0_2
 
 class b_2(
