@@ -12,4 +12,8 @@ public class Node {
     public int kindSet;
     public int childKindSet;
     public uinode.LayoutNode layoutNode;
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

@@ -8,6 +8,12 @@ public class LayoutNode {
 
     public p2.Modifier modifier;
 
+    /** The view that owns the node's tree, once attached. */
+    public node.Owner owner;
+
+    /** The locals that the node's composition provides (none by default). */
+    public d2.j1_2 compositionLocalMap = new d2.j1_2(new java.util.ArrayList<>());
+
     public final RulerTracker rulerTracker = new RulerTracker();
 
     /** The node's ruler tracker (LayoutNode.rulerTracker): invalidate asks for the rulers again. */

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's WrappedComposition under the name app.ui.input.WrappedComposition:
-// the composition it wraps, the lifecycle it observes, its last content and whether it is
+// the composition it wraps, the view that owns it, the lifecycle it observes, its last content and whether it is
 // disposed; a destroyed lifecycle disposes it.
 package app.ui.input;
 
@@ -15,6 +15,8 @@ public class WrappedComposition implements LifecycleEventObserver {
     }
 
     public final Original original;
+    /** The view that the composition belongs to (its owner). */
+    public compose.slots.AndroidComposeViewStandIn view;
     public boolean disposed;
     public lifecycle.Lifecycle addedLifecycle;
     public ComparatorFunction lastContent;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Runs one of the two suspending actions of the owner's view, picked by [type]. */
 class SessionSuspendLambda(
-    val owner: ComposeViewHolder,
+    val owner: WrappedComposition,
     val type: Int
 ) : suspend (CoroutineScope) -> Unit {
 

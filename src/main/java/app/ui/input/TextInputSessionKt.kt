@@ -1,12 +1,12 @@
 package app.ui.input
 
-import androidx.compose.ui.platform.AndroidComposeView
+import compose.slots.AndroidComposeViewStandIn as AndroidComposeView
 import input.TextInputSessionBlock
 import locals.CompositionLocalMap
 import modifier.ModifierNode
 import node.NodeUtils
 import node.Owner
-import app.ui.cache.CompositionLocalKey
+import locals.CompositionLocalKey
 import runtime.CompositionLocals
 import text.TextInputNode
 
