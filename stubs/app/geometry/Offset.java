@@ -9,4 +9,9 @@ public final class Offset {
         this.x = x;
         this.y = y;
     }
+
+    /** Both coordinates in one long, x's float bits in the high half (Compose's Offset.packedValue). */
+    public long getPackedValue() {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
