@@ -27,7 +27,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChildCancelledException
+import flowinternal.ChildCancelledExceptionStandIn as ChildCancelledException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlin.jvm.internal.Ref
