@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.editor.task.ActionRunnable;
+import tasks.PendingTask;
 
 // Coroutine body that runs the given task; both modes behave alike.
 public final class RunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ActionRunnable task;
+    public final PendingTask task;
     public final int mode;
 
-    public RunnerCoroutine(ActionRunnable task, Continuation completion, int mode) {
+    public RunnerCoroutine(PendingTask task, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.task = task;
