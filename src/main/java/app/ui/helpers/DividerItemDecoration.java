@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 
 /**
  * Draws the theme's list divider after each child; with no divider drawable it reserves no space
@@ -28,7 +29,7 @@ public abstract class DividerItemDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         if (this.mDivider == null) {
             rect.set(0, 0, 0, 0);
             return;
@@ -41,7 +42,7 @@ public abstract class DividerItemDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerState state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         if (recyclerView.getLayoutManager() != null && this.mDivider != null) {
             int childIndex = 0;
             Rect rect = this.mBounds;
@@ -62,7 +63,7 @@ public abstract class DividerItemDecoration extends ItemDecoration {
                 int childCount = recyclerView.getChildCount();
                 while (childIndex < childCount) {
                     View childAt = recyclerView.getChildAt(childIndex);
-                    RecyclerView.Q(rect, childAt);
+                    recyclerView.getDecoratedBoundsWithMargins(childAt, rect);
                     // The divider ends at the child's decorated bottom plus its translation, so it
                     // follows items that are being animated.
                     int bottom = rect.bottom + Math.round(childAt.getTranslationY());
@@ -90,7 +91,7 @@ public abstract class DividerItemDecoration extends ItemDecoration {
                 View childAt2 = recyclerView.getChildAt(childIndex);
                 // The horizontal branch goes through the layout manager for the bounds; this
                 // branch cannot run while the orientation is fixed at 1.
-                recyclerView.getLayoutManager().K(rect, childAt2);
+                recyclerView.getLayoutManager().getDecoratedBoundsWithMargins(childAt2, rect);
                 int right = rect.right + Math.round(childAt2.getTranslationX());
                 int left = right - this.mDivider.getIntrinsicWidth();
                 this.mDivider.setBounds(left, top, right, bottom);

@@ -5,21 +5,21 @@ import j$.util.DesugarCollections;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.Append;
-import json.KeySetFunction;
+import com.jayway.jsonpath.internal.function.json.Append;
+import com.jayway.jsonpath.internal.function.json.KeySetFunction;
 
-import numeric.Average;
-import numeric.Max;
-import numeric.Min;
-import numeric.StandardDeviation;
-import numeric.Sum;
+import com.jayway.jsonpath.internal.function.numeric.Average;
+import com.jayway.jsonpath.internal.function.numeric.Max;
+import com.jayway.jsonpath.internal.function.numeric.Min;
+import com.jayway.jsonpath.internal.function.numeric.StandardDeviation;
+import com.jayway.jsonpath.internal.function.numeric.Sum;
 
-import sequence.First;
-import sequence.Index;
-import sequence.Last;
+import com.jayway.jsonpath.internal.function.sequence.First;
+import com.jayway.jsonpath.internal.function.sequence.Index;
+import com.jayway.jsonpath.internal.function.sequence.Last;
 
-import text.Concatenate;
-import text.Length;
+import com.jayway.jsonpath.internal.function.text.Concatenate;
+import com.jayway.jsonpath.internal.function.text.Length;
 
 public abstract class FunctionRegistry {
 

@@ -9,8 +9,8 @@ import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.misc.ParseCancellationException;
 
 import recognizer.Parser;
-import recognizer.RuleContext;
-import recognizer.Token;
+import org.antlr.v4.runtime.RuleContext;
+import org.antlr.v4.runtime.Token;
 
 /**
  * Cancels the whole parse on the first syntax error instead of recovering from it.
