@@ -9,7 +9,7 @@ import android.os.PowerManager;
 import java.util.Calendar;
 
 import location.LocationPair;
-import app.support2.ResultKt;
+import app.support2.ResultKtKt;
 
 /**
  * Mode 0 follows power-save mode. Mode 1 decides from the last known location and falls back to
@@ -71,7 +71,7 @@ extends HighlightRule {
          state = action.cachedResult;
       } else {
          Context context = (Context)pair.context;
-         int permission = ResultKt.checkAppPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
+         int permission = ResultKtKt.checkAppPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
          Location location = null;
          Location network;
          // checkAppPermission returning 0 means the permission is granted.
@@ -90,7 +90,7 @@ extends HighlightRule {
          } else {
             network = null;
          }
-         if (ResultKt.checkAppPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+         if (ResultKtKt.checkAppPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             try {
                if (manager.isProviderEnabled("gps")) {
                   location = manager.getLastKnownLocation("gps");
