@@ -2,7 +2,7 @@
 // make the stand-in composer (d2.o_2) recompose the screens that show it.
 package d2;
 
-public class SnapshotState implements v0_2, app.ui.cache.MutableState, runtime.MutableState, app.runtime.MutableState, app.compose.runtime.MutableState, state.MutableState, app.ui.cache.MutableStateHolder, runtime.MutableStateHolder, app.ui.cache.State, d2.State, runtime.State, app.ui.cache.v0_2, app.ui.cache.l2_2, state.StateValue {
+public class SnapshotState implements v0_2, app.ui.cache.e1_2, app.ui.cache.MutableState, runtime.MutableState, app.runtime.MutableState, app.compose.runtime.MutableState, state.MutableState, app.ui.cache.MutableStateHolder, runtime.MutableStateHolder, app.ui.cache.State, d2.State, runtime.State, app.ui.cache.v0_2, app.ui.cache.l2_2, state.StateValue {
     private Object value;
 
     public SnapshotState(Object value) {

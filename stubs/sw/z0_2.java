@@ -16,6 +16,11 @@ public final class z0_2 {
         return new k1_2(value);
     }
 
+    /** flow { } over a block (a suspending FlowCollector.() -> Unit) */
+    public static BlockFlow h(kotlin.jvm.functions.Function2 block) {
+        return new BlockFlow(FlowKt.flow(block));
+    }
+
     /** flowOn */
     public static i_2 r(Flow flow, CoroutineContext context) {
         Flow on = FlowKt.flowOn(flow, context);

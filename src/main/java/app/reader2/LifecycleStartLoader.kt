@@ -1,7 +1,9 @@
 package app.reader2
 
 import app.booksource.fetch.SizeFlowBlock
-import s6.z_2
+import androidx.lifecycle.LifecycleRegistry as z_2
+import app.reader2.DrawableStateObserver as ReaderHostCollector
+import app.reader2.ImageNode as ReaderHost
 import sw.z0_2
 
 /**
@@ -14,7 +16,7 @@ object LifecycleStartLoader {
      */
     suspend fun startOnLifecycle(host: ReaderHost) {
         // 状态流不会结束，收集会一直挂起
-        (host.lifecycleOwner.lifecycle as z_2).j.b(ReaderHostCollector(host, 0))
+        (host.lifecycleOwner.lifecycle as z_2).currentStateFlow.collect(ReaderHostCollector(host, 0))
     }
 
     /**

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import pe.DrawablePainter;
 
-import s6.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -47,11 +47,11 @@ public final class DrawableStateObserver implements FlowCollector {
     public final Object emit(Object newValue, Continuation continuation) {
         switch (this.kind) { // 2 cases
             case 0: {
-                p_2 lifecycleState = (p_2) newValue;
+                Lifecycle.State lifecycleState = (Lifecycle.State) newValue;
                 e1_2 drawableState = this.host.drawableState;
                 // Animatable drawables run only while the lifecycle is at least STARTED. Any lower
                 // state stops them.
-                if (lifecycleState.compareTo(p_2.STARTED) >= 0) {
+                if (lifecycleState.compareTo(Lifecycle.State.STARTED) >= 0) {
                     Drawable drawable = (Drawable) drawableState.getValue();
                     if (drawable != null && (drawable instanceof Animatable)) {
                         ((Animatable) drawable).start();
