@@ -19,8 +19,10 @@ public class e_2 {
         return new ov.l(LazyKt.lazy(mode, initializer));
     }
 
-    public static ov.l C(Function0 initializer) {
-        return new ov.l(LazyKt.lazy(initializer));
+    /** T is the lazy value's type, as a Kotlin caller's property declares it. */
+    @SuppressWarnings("unchecked")
+    public static <T> ov.l<T> C(Function0 initializer) {
+        return new ov.l<T>(LazyKt.lazy(initializer));
     }
 
     /** A material icon of the merged class (the stand-in renderer shows icons by name). */
