@@ -17,6 +17,11 @@ object z0_2 {
     @JvmStatic
     fun c(value: Any?): k1_2 = k1_2(value)
 
+    /** flow { } over a block (a suspending FlowCollector.() -> Unit) */
+    @JvmStatic
+    fun h(block: Function2<*, *, *>): BlockFlow =
+        BlockFlow(kotlinx.coroutines.flow.flow(block as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit))
+
     /** flowOn */
     @JvmStatic
     fun r(flow: Flow<*>, context: CoroutineContext): i_2 = FlowAsI2((flow as Flow<Any?>).flowOn(context))
