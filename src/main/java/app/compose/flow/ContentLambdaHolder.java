@@ -95,7 +95,7 @@ public final class ContentLambdaHolder extends BaseLambda implements ComparatorF
             // values.
             TocLoadCoroutine tocLoadCoroutine = LambdaFactory.create(-1835647873, new ContentLambda($this$state, textStyle, start, end, holder, resource, opener, key, keysGeneratePlugins, key2, keyB, textUsed, sourceTask, enabled, selected, binding, provider, density), composer);
             Integer v = 6;
-            ternary.apply(tocLoadCoroutine, composer, v);
+            ternary.invoke(tocLoadCoroutine, composer, v);
         } else {
             composer.skipToEnd();
         }

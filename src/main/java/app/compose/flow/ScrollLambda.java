@@ -22,9 +22,9 @@ public final class ScrollLambda extends BaseLambda implements BindingFunction {
     public final long $color;
 
     public ScrollLambda(long color, int kind) {
+        super(1);
         this.kind = kind;
         this.$color = color;
-        super(1);
     }
 
     @Override // app.function.BindingFunction
