@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl) under its shrunk name d2.a1_2: h sets the float value, and the composers compose again.
+// Stands in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl) under its shrunk name d2.a1_2: h sets the float value, and the composers compose again; f reads it.
 package d2;
 
 public class a1_2 {
@@ -6,6 +6,10 @@ public class a1_2 {
 
     public a1_2(float value) {
         this.value = value;
+    }
+
+    public float f() {
+        return value;
     }
 
     public void h(float value) {

@@ -213,7 +213,7 @@ public final class LambdaRenderer extends fw.m_2 implements ew.e_2 {
                 m2.a_2 scope = (m2.a_2) first;
                 // Reads the current value of a state holder, so a reader is recomposed when that
                 // value changes.
-                return (m7_2) ((l7_2) second).b.g.getValue();
+                return (androidx.compose.material3.SheetValue) ((ModalSheetState) second).draggableState.g.getValue();
             }
             case 21: {
                 m2.a_2 scope = (m2.a_2) first;
