@@ -1,6 +1,6 @@
 // Stands in for Compose's offset-mapping checks (validateOriginalToTransformed and
 // validateTransformedToOriginal, internal to compose-ui and cut by the shrinker) under the invented
-// name app.compose.flow.FlowUtils.
+// name app.compose.flow.FlowUtils; content is foundation's ContextMenuArea.
 package app.compose.flow;
 
 public final class FlowUtils {
@@ -21,5 +21,10 @@ public final class FlowUtils {
                     + offset + " -> " + originalOffset + " is not in range of original text [0, "
                     + originalTextLength + "]");
         }
+    }
+
+    /** ContextMenuArea(manager, content): the stand-in has no context menu, so the content just runs. */
+    public static void content(text.InputState manager, composables.ComposableBlock content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
