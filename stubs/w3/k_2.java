@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under its shrunk name w3.k_2: the
+// same as semantics.SemanticsConfiguration.
+package w3;
+
+public class k_2 extends semantics.SemanticsConfiguration {
+}
