@@ -1,8 +1,9 @@
-// Stands in for Compose's SemanticsConfiguration under its shrunk name w3.k_2: X isMergingSemanticsOfDescendants,
-// A isClearingSemantics.
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under its shrunk name w3.k_2:
+// the same as semantics.SemanticsConfiguration; X is isMergingSemanticsOfDescendants, A
+// isClearingSemantics.
 package w3;
 
-public class k_2 {
+public class k_2 extends semantics.SemanticsConfiguration {
     public boolean X;
     public boolean A;
 
