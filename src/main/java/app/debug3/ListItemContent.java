@@ -26,8 +26,6 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.classId = classId;
         this.target = target;
         this.argument = argument;
-        // The field assignments come before super(4) so that the captured values are set before
-        // the base constructor runs.
     }
 
     @Override

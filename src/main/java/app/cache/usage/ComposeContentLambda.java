@@ -88,7 +88,6 @@ import timeline.TimelineComponents;
 import tools.ContextActionsCardContent;
 import tools.ContextCardContent;
 import tools.ImportListAdapter;
-import tools.PrimaryCardContent;
 import tools.StateCardContent;
 import tools.ToolComponents;
 
