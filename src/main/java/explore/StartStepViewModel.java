@@ -22,8 +22,4 @@ public final class StartStepViewModel extends ViewModel {
     public void start() {
         this.started = true;
     }
-
-    public boolean isStarted() {
-        return this.started;
-    }
 }

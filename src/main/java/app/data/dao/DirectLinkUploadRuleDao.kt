@@ -7,15 +7,15 @@ import io.legado.app.data.entities.DirectLinkUploadRule
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The direct-link upload rules over `direct_link_upload_rules`: a Room flow of the rules (sort order,
- * then id) that queries again whenever the table changes, and the writes of the upload screen's
+ * The direct-link upload rules over `direct_link_upload_rules`: a Room flow of the rules (the default first, then sort order and newest, as the first
+ * commit's RoomQueryRunner lists them) that queries again whenever the table changes, and the writes of the upload screen's
  * view model (app.ui.menu.UploadManager): keep a rule, make one the default, delete one.
  */
 class DirectLinkUploadRuleDao(private val db: RoomDatabase) {
 
     fun flowAll(): Flow<List<DirectLinkUploadRule>> =
         createFlow(db, false, arrayOf(TABLE)) { conn ->
-            conn.prepare("SELECT * FROM direct_link_upload_rules ORDER BY sortOrder, id").use { st ->
+            conn.prepare("SELECT * FROM direct_link_upload_rules ORDER BY isDefault DESC, sortOrder ASC, createTime DESC").use { st ->
                 val out = ArrayList<DirectLinkUploadRule>()
                 while (st.step()) out.add(read(st))
                 out

@@ -5,7 +5,7 @@ import android.view.Surface
 
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 
-import flows.MappedFlow
+import app.flow.MappedFlow
 import helpers.channel
 import io.legado.app.data.AppDatabase
 import io.legado.app.data.entities.ReplaceRule

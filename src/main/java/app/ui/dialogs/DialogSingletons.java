@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Fixed contents of the cover template editor (CoverHtmlPreviewContent) and the title form
  * (BookSourceDao): the confirm button shows the ok label (as MenuSingletons does) and the preview
- * button the tree's preview label. No file names the texts of the three field labels, so they show nothing.
+ * button the tree's preview label, the HTML field the screen's own HTML label (html_code). No file
+ * names the texts of the two other field labels, so they show nothing.
  */
 public final class DialogSingletons {
     public static final support.ComposableLambda confirmButtonContent = ButtonLabels.text(-1370114406, R.string.ok);
-    public static final support.ComposableLambda htmlFieldLabel = literal(1046393123, null);
+    public static final support.ComposableLambda htmlFieldLabel = ButtonLabels.text(1046393123, R.string.html_code);
     public static final support.ComposableLambda widthFieldLabel = literal(-1790617629, null);
     public static final support.ComposableLambda heightFieldLabel = literal(-1184330557, null);
     public static final support.ComposableLambda previewButtonContent = ButtonLabels.text(1581367326, R.string.debug_curl_preview);

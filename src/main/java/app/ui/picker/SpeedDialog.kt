@@ -7,9 +7,9 @@ import androidx.appcompat.app.AlertDialog
 /**
  * A dialog that picks a whole number between minValue and maxValue (value is the one shown
  * first); show hands the number chosen to the callback when the positive button is pressed.
- * No file says what the flag means, so it is only kept.
+ * No file says what the flag means, so it is not used.
  */
-class SpeedDialog(context: Context, @JvmField val flag: Boolean) {
+class SpeedDialog(context: Context, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
     @JvmField
     val builder: AlertDialog.Builder = AlertDialog.Builder(context)
     private val picker = NumberPicker(context)
