@@ -26,11 +26,10 @@ public final class BookSourceDao {
     /**
      * The text that the HTTP debug request builds from its user-agent choice (an index), its custom
      * text and its preset list: the same call as app.booksource.fetch.ExploreSuspendTask's buildQuery,
-     * whose result the request sends as its User-Agent. No file shows the body, so it builds nothing
-     * (an empty text).
+     * whose result the request sends as its User-Agent: it hands on to that call.
      */
     public static String buildHeaders(Object mode, Object text, java.util.List<?> presets) {
-        return "";
+        return DebugQueryKt.buildQuery(((Number) mode).intValue(), String.valueOf(text), presets);
     }
 
     /**
