@@ -10,7 +10,7 @@ import java.util.UUID;
  * Result of one ExecutionRecorder run. It holds the source identity, the operation, the full rule
  * and the root node, plus the start time and total duration.
  */
-public final class ExecutionTree {
+public class ExecutionTree {
     public final String id;
     public final String sourceUrl;
     public final String sourceName;

@@ -8,7 +8,7 @@ import app.debug2.ExecutionTree;
 import app.debug2.FlowLogItem;
 import app.debug2.JsExecution;
 import app.debug2.LogStage;
-import app.debug2.RuleExecutionNode;
+import debug2.RuleExecutionNode;
 import debug2.RuleInfo;
 import app.debug2.RuleType;
 import app.debug2.SourceType;
