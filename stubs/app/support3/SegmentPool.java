@@ -2,6 +2,7 @@
 // app.support3.SegmentPool, and getListIcon, the first-commit file's Icons.Filled.List getter.
 package app.support3;
 
+import java.io.Closeable;
 import java.util.Set;
 
 public final class SegmentPool {
@@ -15,5 +16,15 @@ public final class SegmentPool {
     /** Icons.Filled.List, as the first-commit SegmentPool builds it ("Filled.List"). */
     public static vector.ImageVector getListIcon() {
         return c3.f_2.of("Filled.List");
+    }
+
+    /** The first-commit SegmentPool's closeQuietly: closes c, swallowing any exception from close. */
+    public static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception e) {
+            // Ignored
+        }
     }
 }
