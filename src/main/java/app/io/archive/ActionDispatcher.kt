@@ -81,11 +81,11 @@ class ActionDispatcher(@JvmField val caller: Int) : gc.c_2, gc.a_2, gc.d_2, ee.i
 	override fun checkChapterAndStart(objectLast: Any?) {
 		val args = objectLast as Array<*>?
 		if (args != null) {
-			val book: Book? = fq.e_2.l0
+			val book: Book? = fq.ReadBook.book
 			// start again when the chapter changed or the position is 0
 			if (args[0] != book?.durChapterIndex || args[1] == 0) {
 				val index = args[0] as Int
-				ci.f_2.u(null, null, null, null, null, bp.b_2(index, null, 19, false), 31)
+				ci.ChapterStart.u(null, null, null, null, null, bp.b_2(index, null, 19, false), 31)
 			}
 		}
 	}
