@@ -34,6 +34,13 @@ public final class MutableVector {
         return item;
     }
 
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

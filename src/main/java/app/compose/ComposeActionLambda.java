@@ -3,6 +3,7 @@ package app.compose;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.dirror.lyricviewx.LyricViewX;
@@ -47,7 +48,7 @@ import suppliers.BoundsSupplier;
 import tasks.SuspendBlock;
 import text.InputState;
 import units.SizeUtil;
-import vectors.MutableVector;
+import collection.MutableVector;
 
 /**
  * One lambda class for several unrelated actions; kind picks the branch in invoke, and the meaning
@@ -77,7 +78,7 @@ public final class ComposeActionLambda extends LambdaBase implements ActionThunk
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                SheetState sheetState = (SheetState) this.target;
+                ModalSheetState sheetState = (ModalSheetState) this.target;
                 if ((Boolean) sheetState.draggableState.confirmValueChange.invoke(SheetValue.Hidden)) {
                     // The hide runs as a coroutine, and the completion handler gets the callback.
                     // It only starts if confirmValueChange accepts Hidden, so a veto leaves the
@@ -87,8 +88,8 @@ public final class ComposeActionLambda extends LambdaBase implements ActionThunk
                 return Unit.INSTANCE;
             }
             case 1:
-                if ((Boolean) ((SheetState) this.target).draggableState.confirmValueChange.invoke(SheetValue.Expanded)) {
-                    CoroutineDispatchers.launch((CoroutineScope) this.scope, null, null, new SheetStateAction((SheetState) this.callback, null, 4), 3);
+                if ((Boolean) ((ModalSheetState) this.target).draggableState.confirmValueChange.invoke(SheetValue.Expanded)) {
+                    CoroutineDispatchers.launch((CoroutineScope) this.scope, null, null, new SheetStateAction((ModalSheetState) this.callback, null, 4), 3);
                 }
                 // Returns TRUE even when confirmValueChange rejects Expanded and nothing is
                 // launched.

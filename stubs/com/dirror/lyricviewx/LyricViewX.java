@@ -1,0 +1,27 @@
+// Stands in for LyricViewX's lyric view (not served): it keeps its lyric lines; h runs a job on the
+// view's thread (at once on the main thread, else posted); Q0 is its companion's flag constant.
+package com.dirror.lyricviewx;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+
+public class LyricViewX extends View {
+    public static final int Q0 = 0;
+
+    public final ArrayList<lyrics.LyricLine> lyrics = new ArrayList<>();
+
+    public LyricViewX(Context context) {
+        super(context);
+    }
+
+    public void h(Runnable job) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            job.run();
+        } else {
+            post(job);
+        }
+    }
+}
