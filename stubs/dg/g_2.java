@@ -66,6 +66,11 @@ public final class g_2 {
         android.util.Log.w(tag, "");
     }
 
+    /** CameraX's Logger.e(tag, message) for a failed step; the shrinker dropped the message. */
+    public static void i(String tag) {
+        android.util.Log.e(tag, "");
+    }
+
     /** CameraX's Logger.e(tag, message); the shrinker dropped the message. */
     public static void j(String tag) {
         android.util.Log.e(tag, "");

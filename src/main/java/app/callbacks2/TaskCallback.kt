@@ -10,7 +10,7 @@ import android.view.MenuItem
 import androidx.camera.core.impl.DeferrableSurface.SurfaceClosedException
 import androidx.core.view.isVisible
 
-import common.DialogActions
+import app.data.dao.CoverGalleryDbAction as DialogActions
 import editor.JsonEditDialog
 import helpers.channel
 import io.legado.app.lib.permission.PermissionActivity
@@ -67,7 +67,7 @@ class TaskCallback(val target: Any, val kind: Int) :
         return 0
     }
 
-    override fun apply(input: Any?): ti.p_2 {
+    override fun apply(input: Any?): ti.p_2<Any?> {
         val surfaces = target as ArrayList<*>
         val list = input as List<*>
         Objects.toString(list)

@@ -1,0 +1,105 @@
+package editor
+
+import android.content.Context
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
+import app.callbacks2.TaskCallback
+import io.legado.app.yuedu.release.R
+import json.JsonFragment
+
+/**
+ * Edits a JSON text: a toolbar (search, save, reset, copy all; the first commit's TaskCallback
+ * answers its items), a search field shown by the search item and the text field. Save hands the
+ * text to [onSave] once it parses (else the JSON error alert shows), reset puts the given text back.
+ * Reset and copy-all have no title text in the tree, so those items show none. No first-commit file
+ * holds its layout, so the views are made here.
+ */
+class JsonEditDialog(
+    private val text: String,
+    @JvmField val onSave: (String) -> Unit,
+) : JsonFragment() {
+
+    /** The dialog's views. */
+    class Binding(
+        val root: LinearLayout,
+        val toolbar: Toolbar,
+        val searchLayout: LinearLayout,
+        val searchInput: EditText,
+        val editText: EditText,
+    )
+
+    private var _binding: Binding? = null
+
+    /** The last text searched for; shown again when the search field opens. */
+    @JvmField
+    var searchText: String = ""
+
+    fun binding(): Binding = _binding!!
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = inflater.context
+        val root = LinearLayout(context)
+        root.orientation = LinearLayout.VERTICAL
+        val toolbar = Toolbar(context)
+        toolbar.menu.add(0, R.id.menu_search, 0, R.string.search)
+        toolbar.menu.add(0, R.id.menu_save, 0, R.string.action_save)
+        toolbar.menu.add(0, R.id.menu_reset, 0, "")
+        toolbar.menu.add(0, R.id.menu_copy_all, 0, "")
+        toolbar.setOnMenuItemClickListener(TaskCallback(this, 0))
+        val searchLayout = LinearLayout(context)
+        searchLayout.visibility = View.GONE
+        val searchInput = EditText(context)
+        searchInput.isSingleLine = true
+        searchLayout.addView(searchInput, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        val editText = EditText(context)
+        editText.setText(text)
+        root.addView(toolbar)
+        root.addView(searchLayout)
+        root.addView(editText, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        searchInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                val query = s?.toString().orEmpty()
+                if (query.isNotEmpty()) {
+                    searchText = query
+                }
+            }
+        })
+        _binding = Binding(root, toolbar, searchLayout, searchInput, editText)
+        return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    /** Empties the search field (the text searched for stays in [searchText]). */
+    fun clearSearch() {
+        _binding?.searchInput?.setText("")
+    }
+
+    /** Puts the text the dialog was opened with back into the text field. */
+    fun resetText() {
+        _binding?.editText?.setText(text)
+    }
+
+    /** Closes the dialog (DialogFragment's dismissInternal; fromOnDismiss is not used). */
+    fun m0(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
+    /** The activity the dialog is shown in (requireActivity). */
+    fun a0(): Context = requireActivity()
+
+    /** The dialog's context (requireContext). */
+    fun b0(): Context = requireContext()
+}
