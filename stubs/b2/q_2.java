@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.internal.AnchoredDraggableState under its shrunk name: a
 // holds the positional threshold, b the velocity threshold, c the animation spec, d
-// confirmValueChange, g the current value and j the last velocity. The stand-in renderer does not
+// confirmValueChange, g the current value, j the last velocity and m the scope that an anchored drag's
+// body runs in. The stand-in renderer does not
 // drag or animate, so the value moves only when animateTo (androidx.compose.material3.internal.c_2.b)
 // sets it.
 package b2;
@@ -16,6 +17,8 @@ public class q_2 {
     public final Function1 confirmValueChange;
     public final d2.SnapshotState g;
     public final FloatState j;
+    public final m_2 m = new m_2() {
+    };
 
     public q_2(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold, Object animationSpec, Function1 confirmValueChange) {
         this.a = positionalThreshold;

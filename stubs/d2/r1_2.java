@@ -3,4 +3,6 @@
 package d2;
 
 public interface r1_2 {
+    /** Runs the block in the scope with the frame clock. */
+    Object b(kotlinx.coroutines.CoroutineScope scope, r0_2 frameClock);
 }

@@ -93,12 +93,8 @@ public class v_2 {
      * snapshotFlow: a flow of the block's value. The stand-in renderer takes no snapshots to watch,
      * so each collection gets the value that the block gives then.
      */
-    public static kotlinx.coroutines.flow.Flow C(Object block) {
-        return new kotlinx.coroutines.flow.Flow() {
-            @Override
-            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-                return collector.emit(((kotlin.jvm.functions.Function0) block).invoke(), continuation);
-            }
-        };
+    @SuppressWarnings("unchecked")
+    public static SnapshotFlow C(Object block) {
+        return new SnapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
 }

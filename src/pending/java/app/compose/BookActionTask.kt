@@ -9,10 +9,10 @@ import androidx.room.CoroutinesRoom
 import blocks.BackgroundBlock
 import bookmarks.BookmarkCollector
 import bookmarks.BookmarkErrorHandler
-import cleanup.CleanupFailed
-import cleanup.CleanupRunning
-import cleanup.CleanupTarget
-import cleanup.CleanupViewModel
+import app.cache.usage.ErrorState as CleanupFailed
+import app.cache.usage.ClearingState as CleanupRunning
+import app.cache.usage.CacheTaskType as CleanupTarget
+import app.cache.usage.CacheClearViewModel as CleanupViewModel
 import logging.AppLog
 import core.Identity
 import dao.BookmarkListQuery
@@ -49,7 +49,7 @@ import search.SearchResultFragment
 import search.SearchResultGroup
 import storage.StorageCleaner
 import tasks.CleanupTask
-import ui.BookmarkListFragment
+import app.ui.bookmark.BookmarkListFragment
 import utils.formatDuration
 import utils.gson
 import utils.showDialog
@@ -117,7 +117,7 @@ class BookActionTask(
                 val model = extraY as CleanupViewModel
                 val state = model.state
                 val key = extraX as String?
-                state.value = CleanupRunning(key ?: CleanupViewModel.nameOf(target))
+                state.value = CleanupRunning(key ?: CleanupViewModel.labelFor(target))
                 try {
                     // Ordinals 0 to 7 map to clear operations; any other ordinal throws inside the
                     // try, so it ends up as the failed state with the fallback text because that
@@ -135,7 +135,7 @@ class BookActionTask(
                     }
                     // Refresh runs only after a clear succeeds; any Exception skips it and leaves
                     // the failed state instead.
-                    model.refresh()
+                    model.reset()
                 } catch (e: Exception) {
                     state.value = CleanupFailed(e.message ?: "\u6e05\u7406\u5931\u8d25")
                 }
