@@ -57,7 +57,7 @@ import utils.toast
 import variables.BookVariableLoader
 import variables.SourceVariableLoader
 import web.SourceWebModel
-import webdav.WebDavBookClient
+import app.sync.RemoteBookWebDav as WebDavBookClient
 
 /**
  * Suspend blocks selected by [caseId]; the captured values travel in [extraA], [extraX] and [extraY].
