@@ -22,6 +22,25 @@ interface BaseSource {
         loginInfoStore().edit().remove(getKey()).apply()
     }
 
+    /**
+     * The request headers of the source: its header JSON object; with [hasLoginHeader] also the
+     * login headers kept under "loginHeader_" and its key (a JSON object).
+     */
+    fun getHeaderMap(hasLoginHeader: Boolean = false): HashMap<String, String> {
+        val headers = HashMap<String, String>()
+        fun addAll(json: String?) {
+            if (json.isNullOrBlank()) return
+            runCatching {
+                com.google.gson.JsonParser.parseString(json).asJsonObject.entrySet().forEach { (k, v) ->
+                    headers[k] = if (v.isJsonPrimitive) v.asString else v.toString()
+                }
+            }
+        }
+        addAll(header)
+        if (hasLoginHeader) addAll(io.legado.app.help.CacheManager.get("loginHeader_" + getKey()))
+        return headers
+    }
+
     /** Runs a script of the source with the values that the bindings give (the source as `source`). */
     fun evalJS(js: String, bindings: (MutableMap<String, Any?>) -> Unit): Any? {
         val values = HashMap<String, Any?>()

@@ -1,17 +1,60 @@
 package io.legado.app.model.analyzeRule;
 
+import io.legado.app.data.entities.BaseSource;
+import io.legado.app.help.http.StrResponse;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
- * A book source's URL as the request code takes it. Of its members the built tree calls only the
- * default one (LazyDefaults kind 17), which is of no URL.
+ * A book source's URL as the request code takes it: the URL and the headers to fetch it with (the
+ * given header map, else the source's headers). getStrResponseAwait fetches it (GET) and reads the
+ * body as text.
  */
 public final class AnalyzeUrl {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+
     public final String mUrl;
+    public final BaseSource source;
+    public final Map<String, String> headerMap;
 
     public AnalyzeUrl(String mUrl) {
+        this(mUrl, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * The full form: the URL, the search key, page, speak text and speed, base URL, the source, the
+     * rule data, the chapter, the read and call timeouts, the coroutine context and the header map;
+     * the request uses the URL, the source and the header map.
+     */
+    public AnalyzeUrl(String mUrl, String key, Integer page, String speakText, Integer speakSpeed, String baseUrl,
+                      BaseSource source, Object ruleData, Object chapter, Long readTimeout, Long callTimeout,
+                      CoroutineContext coroutineContext, Map<String, String> headerMapF) {
         this.mUrl = mUrl;
+        this.source = source;
+        this.headerMap = headerMapF != null ? headerMapF : (source != null ? source.getHeaderMap(false) : null);
     }
 
     public static AnalyzeUrl createDefault() {
         return new AnalyzeUrl("");
+    }
+
+    /** Fetches the URL with the headers; the charset, method and flag that callers pass are not used. */
+    public StrResponse getStrResponseAwait(String jsStr, String sourceRegex, boolean useWebView) throws java.io.IOException {
+        Request.Builder builder = new Request.Builder().url(mUrl);
+        if (headerMap != null) {
+            for (Map.Entry<String, String> header : headerMap.entrySet()) {
+                builder.header(header.getKey(), header.getValue());
+            }
+        }
+        try (Response response = CLIENT.newCall(builder.build()).execute()) {
+            return new StrResponse(response, response.body().string());
+        }
     }
 }
