@@ -428,8 +428,8 @@ class BookActionTask(
                     val adapter = fragment.adapter
                     adapter.items = groups
                     adapter.regroup()
-                    adapter.f()
-                    fragment.binding.recyclerView.o0(0)
+                    adapter.notifyDataSetChanged()
+                    fragment.binding.recyclerView.scrollToPosition(0)
                 }
                 return Unit
             }
