@@ -106,4 +106,23 @@ public class HostedScreensTest {
         find(activity.findViewById(android.R.id.content), Button.class).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void bookInfoScreenShowsTheReadTime() throws InterruptedException {
+        io.legado.app.data.entities.Book book = AppDbFixtures.book("http://127.0.0.1/read-book", "读过的书");
+        book.setAuthor("作者");
+        AppDbFixtures.save(book, new io.legado.app.data.entities.readRecord.ReadRecord(
+                core.Identity.current(), "读过的书", "作者", 600_000L, 0L, "", 0));
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                io.legado.app.ui.book.info.BookInfoActivity.class).putExtra("bookUrl", "http://127.0.0.1/read-book");
+        Activity activity = Robolectric.buildActivity(io.legado.app.ui.book.info.BookInfoActivity.class, intent).setup().get();
+        String expected = "阅读时长：" + utils.ContextExtensionsKt.formatDuration(600_000L);
+        List<String> texts = texts(activity.findViewById(android.R.id.content));
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            texts = texts(activity.findViewById(android.R.id.content));
+        }
+        assertTrue("BookInfoActivity shows " + texts, texts.contains(expected) && texts.contains("读过的书"));
+    }
 }
