@@ -21,17 +21,25 @@ class SearchResultFragment : Fragment() {
 
     /** The fragment's views. */
     class Binding(
-        val root: LinearLayout,
-        val searchInput: EditText,
-        val progressView: ProgressBar,
-        val countText: TextView,
-        val emptyView: TextView,
-        val recyclerView: RecyclerView,
+        @JvmField val root: LinearLayout,
+        @JvmField val searchInput: EditText,
+        @JvmField val progressView: ProgressBar,
+        @JvmField val countText: TextView,
+        @JvmField val emptyView: TextView,
+        @JvmField val recyclerView: RecyclerView,
     )
 
     private var _binding: Binding? = null
 
     val binding: Binding get() = _binding!!
+
+    /** The search that runs, cancelled when another starts. */
+    @JvmField
+    var cancelJob: app.coroutine.CancelableJob? = null
+
+    /** What the search looks through; none until the host gives it. */
+    @JvmField
+    var handler: query.SearchTarget? = null
 
     /** The keys of the groups shown, in their order. */
     val groupKeys: MutableList<String> = ArrayList()

@@ -17,7 +17,8 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList of a collection: a new ArrayList of its elements (as Kotlin's is). */
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 }

@@ -9,9 +9,9 @@ import app.util.lists.ListUtils;
 import lifecycle.LifecycleScopes;
 import coroutines.CoroutineDispatchers;
 import app.coroutine.CancelableJob;
-import app.ui.handler.SearchHandler;
-import ui.search.RuleSearchDialog;
-import app.ui.search.SearchSuggestFragment;
+import query.SearchTarget;
+import app.ui.search.RuleSearchDialog;
+import search.SearchResultFragment;
 import app.ui.submit.SubmitDialog;
 import app.ui.dialog.ReadBookFragment;
 import app.task.TaskSubmitter;
@@ -81,7 +81,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 				}
 				break;
 			case 1:
-				SearchSuggestFragment searchSuggestFragment = (SearchSuggestFragment) obj;
+				SearchResultFragment searchSuggestFragment = (SearchResultFragment) obj;
 				if (i == 3
 				    || (keyEvent != null
 				        && keyEvent.getKeyCode() == 66
@@ -99,7 +99,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 						if (cancelableJob2 != null) {
 							cancelableJob2.cancel(null);
 						}
-						SearchHandler searchHandler = searchSuggestFragment.handler;
+						SearchTarget searchHandler = searchSuggestFragment.handler;
 						// Without a handler the event is still consumed, but no search is
 						// launched.
 						if (searchHandler != null) {
