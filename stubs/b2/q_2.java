@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.internal.AnchoredDraggableState under its shrunk name: a
 // holds the positional threshold, b the velocity threshold, c the animation spec, d
-// confirmValueChange, g the current value and j the last velocity. The stand-in renderer does not
+// confirmValueChange, g the current value, j the last velocity and m the scope that an anchored drag's
+// body runs in. The stand-in renderer does not
 // drag or animate, so the value moves only when animateTo (androidx.compose.material3.internal.c_2.b)
 // sets it.
 package b2;

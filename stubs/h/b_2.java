@@ -1,6 +1,14 @@
-// Stands in for a one-argument observer callback under the shrunk name h.b_2 (its member named checkChapterAndStart by the decompiler).
+// Stands in under the shrunk name h.b_2 for the callback that two first-commit classes implement
+// under two member names: the transport runtime's SynchronizationGuard.CriticalSection (execute runs
+// the section and gives its result: app.callbacks2.TaskCallback) and a one-argument observer
+// (checkChapterAndStart: app.io.archive.ActionDispatcher). Each gives the member it has.
 package h;
 
 public interface b_2 {
-    void checkChapterAndStart(Object value);
+    default Object execute() {
+        return null;
+    }
+
+    default void checkChapterAndStart(Object value) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputChange under its shrunk name: a is
-// consume(). The stand-in renderer delivers no pointer events; it only marks the change consumed.
+// consume(), c the position (an Offset's packed x and y). The stand-in renderer delivers no pointer events; it only marks the change consumed.
 // The 12-argument constructor is the change that the pointer-event producer builds: id, time,
 // position and down flag, pressure, the previous time, position and down flag, type, historical
 // points, scroll delta and original position.
@@ -7,6 +7,7 @@ package i3;
 
 public class r_2 {
     public boolean consumed;
+    public long c;
     public long id;
     public long uptimeMillis;
     public long position;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.SheetValue;
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;

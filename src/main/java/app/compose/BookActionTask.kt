@@ -9,10 +9,10 @@ import androidx.room.CoroutinesRoom
 import blocks.BackgroundBlock
 import bookmarks.BookmarkCollector
 import bookmarks.BookmarkErrorHandler
-import cleanup.CleanupFailed
-import cleanup.CleanupRunning
-import cleanup.CleanupTarget
-import cleanup.CleanupViewModel
+import app.cache.usage.ErrorState as CleanupFailed
+import app.cache.usage.ClearingState as CleanupRunning
+import app.cache.usage.CacheTaskType as CleanupTarget
+import app.cache.usage.CacheClearViewModel as CleanupViewModel
 import logging.AppLog
 import core.Identity
 import dao.BookmarkListQuery
@@ -49,7 +49,7 @@ import search.SearchResultFragment
 import search.SearchResultGroup
 import storage.StorageCleaner
 import tasks.CleanupTask
-import ui.BookmarkListFragment
+import app.ui.bookmark.BookmarkListFragment
 import utils.formatDuration
 import utils.gson
 import utils.showDialog
@@ -57,7 +57,7 @@ import utils.toast
 import variables.BookVariableLoader
 import variables.SourceVariableLoader
 import web.SourceWebModel
-import webdav.WebDavBookClient
+import app.sync.RemoteBookWebDav as WebDavBookClient
 
 /**
  * Suspend blocks selected by [caseId]; the captured values travel in [extraA], [extraX] and [extraY].
@@ -68,6 +68,7 @@ class BookActionTask(
     val extraX: Any?,
     val extraY: Any?,
 ) : suspend (Any?) -> Any? {
+    constructor(x: Any?, y: Any?, a: Any?, c: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, a, x, y)
 
     private suspend fun invokeWithPosition(): Any? {
         val block = extraX as suspend (h1.i1_2, v2.a_2) -> Any?
@@ -117,7 +118,7 @@ class BookActionTask(
                 val model = extraY as CleanupViewModel
                 val state = model.state
                 val key = extraX as String?
-                state.value = CleanupRunning(key ?: CleanupViewModel.nameOf(target))
+                state.value = CleanupRunning(key ?: CleanupViewModel.labelFor(target))
                 try {
                     // Ordinals 0 to 7 map to clear operations; any other ordinal throws inside the
                     // try, so it ends up as the failed state with the fallback text because that
@@ -135,7 +136,7 @@ class BookActionTask(
                     }
                     // Refresh runs only after a clear succeeds; any Exception skips it and leaves
                     // the failed state instead.
-                    model.refresh()
+                    model.reset()
                 } catch (e: Exception) {
                     state.value = CleanupFailed(e.message ?: "\u6e05\u7406\u5931\u8d25")
                 }
@@ -428,8 +429,8 @@ class BookActionTask(
                     val adapter = fragment.adapter
                     adapter.items = groups
                     adapter.regroup()
-                    adapter.f()
-                    fragment.binding.recyclerView.o0(0)
+                    adapter.notifyDataSetChanged()
+                    fragment.binding.recyclerView.scrollToPosition(0)
                 }
                 return Unit
             }
