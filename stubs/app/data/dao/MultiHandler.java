@@ -13,4 +13,7 @@ public class MultiHandler {
         this.state = state;
         this.target = target;
     }
+
+    public MultiHandler() {
+    }
 }

@@ -8,7 +8,7 @@ import app.data.dao.MultiHandler;
 public final class SessionController extends BaseController {
     public final MultiHandler holder;
     public boolean active = true;
-    public common.LooperHandler handler;
+    public handlers.LooperHandler handler;
     public final ControllerTask timeoutTask = new ControllerTask(this, 4);
     public final tracking.ElapsedTracker stopwatch;
 
@@ -31,7 +31,7 @@ public final class SessionController extends BaseController {
         // The handler is created lazily, only once, on the main looper. Callers must call this
         // before using handler, because it stays null until then.
         if (this.handler == null) {
-            this.handler = new common.LooperHandler(Looper.getMainLooper(), 4);
+            this.handler = new handlers.LooperHandler(Looper.getMainLooper(), 4);
         }
     }
 
