@@ -30,6 +30,11 @@ public abstract class BaseComponent {
         return this;
     }
 
+    // The worker of this component's context
+    public app.measurement.TaskExecutor executor() {
+        return ((AppContext) app).executor;
+    }
+
     public void checkOnWorkerThread() {
         ((AppContext) app).executor.checkOnWorkerThread();
     }

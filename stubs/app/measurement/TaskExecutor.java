@@ -37,4 +37,9 @@ public class TaskExecutor {
     public void post(Runnable task) {
         execute(task);
     }
+
+    // Queues the task on the worker, as post does
+    public void enqueue(Runnable task) {
+        execute(task);
+    }
 }
