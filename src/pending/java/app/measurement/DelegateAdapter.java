@@ -18,6 +18,8 @@ import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$E
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingtoolbar.FloatingToolbarLayout;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
+
+import app.reflect.HiddenMembers;
 import com.google.android.material.navigation.NavigationView;
 
 import app.base.BaseViewModel;
@@ -180,7 +182,7 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
         if (subMenu == presenter.A) {
             return false;
         }
-        int itemId = ((SubMenuBuilder) subMenu).B.a;
+        int itemId = ((SubMenuBuilder) subMenu).getItem().getItemId();
         presenter.C0 = itemId;
         q.u_2 callback = presenter.Y;
         if (callback != null) {
@@ -217,7 +219,7 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
     public void b(MenuBuilder subMenu, boolean allClosed) {
         if (subMenu instanceof SubMenuBuilder) {
             SubMenuBuilder subMenuBuilder = (SubMenuBuilder) subMenu;
-            subMenuBuilder.A.k().c(false);
+            subMenuBuilder.getRootMenu().close(false);
         }
         q.u_2 callback = ((r.k_2) target).Y;
         if (callback != null) {
@@ -425,17 +427,17 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
             case 17:
                 ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) target;
                 // The Rect is created once and reused on later inset passes.
-                if (scrimInsetsFrameLayout.v == null) {
-                    scrimInsetsFrameLayout.v = new Rect();
+                if (HiddenMembers.get(scrimInsetsFrameLayout, "insets") == null) {
+                    HiddenMembers.set(scrimInsetsFrameLayout, "insets", new Rect());
                 }
-                Rect scrimInsetsCompat = scrimInsetsFrameLayout.v;
+                Rect scrimInsetsCompat = HiddenMembers.get(scrimInsetsFrameLayout, "insets");
                 p5.v1_2 windowInsetsCompat = value.a;
                 scrimInsetsCompat.set(value.b(), value.d(), value.c(), value.a());
 
-                scrimInsetsFrameLayout.e(value);
+                HiddenMembers.call(scrimInsetsFrameLayout, "onInsetsChanged", new Class<?>[]{androidx.core.view.WindowInsetsCompat.class}, value);
                 h5.b_2 obj = windowInsetsCompat.l();
                 // Drawing is skipped when the insets equal h5.b_2.e or when i is null.
-                scrimInsetsFrameLayout.setWillNotDraw(obj.equals(h5.b_2.e) || scrimInsetsFrameLayout.i == null);
+                scrimInsetsFrameLayout.setWillNotDraw(obj.equals(h5.b_2.e) || HiddenMembers.get(scrimInsetsFrameLayout, "insetForeground") == null);
                 scrimInsetsFrameLayout.postInvalidateOnAnimation();
                 return windowInsetsCompat.c();
             default:
@@ -447,8 +449,8 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
                     insets = null;
                 }
                 // Relayout is requested only when the stored insets actually change.
-                if (!Objects.equals(collapsingToolbarLayout.L0, insets)) {
-                    collapsingToolbarLayout.L0 = insets;
+                if (!Objects.equals(HiddenMembers.get(collapsingToolbarLayout, "lastInsets"), insets)) {
+                    HiddenMembers.set(collapsingToolbarLayout, "lastInsets", insets);
                     collapsingToolbarLayout.requestLayout();
                 }
                 return value.a.c();

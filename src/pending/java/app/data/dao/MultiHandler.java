@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 
 import app.compat.util.k4_2;
+import app.reflect.HiddenMembers;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -181,7 +182,7 @@ public final class MultiHandler implements id.c_2, oh.g_2, qf.m_2, p5.t_2, Callb
         l20.a_2 wrapperHolder = (l20.a_2) this.target;
         View measuredView = (ExtendedFloatingActionButton) wrapperHolder.v;
         ExtendedFloatingActionButton extendedFab = (ExtendedFloatingActionButton) this.state;
-        int height = extendedFab.e1;
+        int height = (Integer) HiddenMembers.get(extendedFab, "originalHeight");
         // When e1 is -1, the height fills the parent minus padding and margins. For example,
         // parent 200 with padding 8+8 and margins 4+4 gives 176. A parent that is not a View, or
         // whose own height is wrap_content, falls back to the measured height.
@@ -307,12 +308,12 @@ public final class MultiHandler implements id.c_2, oh.g_2, qf.m_2, p5.t_2, Callb
 
     @Override
     public int getPaddingEnd() {
-        return ((ExtendedFloatingActionButton) this.state).X0;
+        return (Integer) HiddenMembers.get((ExtendedFloatingActionButton) this.state, "extendedPaddingEnd");
     }
 
     @Override
     public int getPaddingStart() {
-        return ((ExtendedFloatingActionButton) this.state).W0;
+        return (Integer) HiddenMembers.get((ExtendedFloatingActionButton) this.state, "extendedPaddingStart");
     }
 
     public void releaseTimer() {
@@ -355,7 +356,7 @@ public final class MultiHandler implements id.c_2, oh.g_2, qf.m_2, p5.t_2, Callb
     public ViewGroup.LayoutParams j() {
         ExtendedFloatingActionButton extendedFm = (ExtendedFloatingActionButton) this.state;
         int height;
-        height = extendedFm.e1;
+        height = (Integer) HiddenMembers.get(extendedFm, "originalHeight");
         // Width is always match_parent. Height 0 becomes wrap_content, and any other e1 value,
         // including -1, passes through.
         return new ViewGroup.LayoutParams(-1, height == 0 ? -2 : height);
