@@ -5,6 +5,14 @@ package b2;
 public class d0_2 {
     public final java.util.Map<Object, Float> positions = new java.util.HashMap<>();
 
+    public d0_2() {
+    }
+
+    /** DraggableAnchors(map): the positions of the given values. */
+    public d0_2(java.util.Map<?, Float> anchors) {
+        positions.putAll(anchors);
+    }
+
     public float d(Object value) {
         Float position = positions.get(value);
         return position == null ? Float.NaN : position;

@@ -6,6 +6,8 @@ package d2;
 
 public interface o_2 extends ComposerApi {
     boolean S = false;
+    /** The compound key hash (currentCompositeKeyHash): the stand-in keys no groups, so 0. */
+    long T = 0L;
 
     /** A state changed: every live composer composes again on the main looper. */
     static void stateChanged() {

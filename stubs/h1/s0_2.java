@@ -18,6 +18,11 @@ public final class s0_2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** The form that takes the kind first and the listener left out. */
+    public s0_2(int kind, Object manager, Continuation continuation) {
+        this(manager, null, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;

@@ -4,7 +4,20 @@
 package l4;
 
 public final class a_2 {
+    public final long a;
+
     private a_2() {
+        this(0L);
+    }
+
+    /** A boxed Constraints value (the packed constraints in a). */
+    public a_2(long a) {
+        this.a = a;
+    }
+
+    /** getMaxHeight: the stand-in packs no height, so it is unbounded. */
+    public static int g(long constraints) {
+        return Integer.MAX_VALUE;
     }
 
     public static long ofMaxWidth(int maxWidth) {

@@ -171,7 +171,7 @@ public final class ViewLambda extends fw.m_2 implements ew.e_2 {
                 if (composer.N(tokenizer & 1, (tokenizer & 3) != 2)) {
                     AbstractComposeView view = (AbstractComposeView) this.target;
                     int changed = 0;
-                    view.a(changed, composer);
+                    app.reflect.HiddenMembers.call(view, "Content", new Class<?>[]{androidx.compose.runtime.Composer.class, int.class}, composer, changed);
                 } else {
                     composer.Q();
                 }
@@ -180,7 +180,7 @@ public final class ViewLambda extends fw.m_2 implements ew.e_2 {
             case 10: {
                 d2.o_2 composer = (d2.o_2) first;
                 ((Number) second).intValue();
-                ((ComposeView) this.target).a(d2.v_2.E(1), composer);
+                app.reflect.HiddenMembers.call((ComposeView) this.target, "Content", new Class<?>[]{androidx.compose.runtime.Composer.class, int.class}, composer, d2.v_2.E(1));
                 return Unit;
             }
             case 11: {
@@ -192,7 +192,7 @@ public final class ViewLambda extends fw.m_2 implements ew.e_2 {
             case 12: {
                 d2.o_2 composer = (d2.o_2) first;
                 ((Number) second).intValue();
-                ((PopupLayout) this.target).a(d2.v_2.E(1), composer);
+                app.reflect.HiddenMembers.call((PopupLayout) this.target, "Content", new Class<?>[]{androidx.compose.runtime.Composer.class, int.class}, composer, d2.v_2.E(1));
                 return Unit;
             }
             case 13: {
