@@ -128,7 +128,7 @@ public final class DispatchLambda extends m_2 implements ew.a_2 {
                 }
                 return defaultViewModelProviderFactory;
             case 1:
-                return AndroidComposeView.c((AndroidComposeView) obj2, (KeyEvent) obj);
+                return AndroidComposeView.access$dispatchKeyEvent$s408734394((AndroidComposeView) obj2, (KeyEvent) obj);
             case 2:
                 return AndroidComposeView.b((MotionEvent) obj, (AndroidComposeView) obj2);
             case 3: {
