@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The combination of a search's books (BookReadSuspendLambda kind 3): the books found so far (the
- * request's content and results) and a source's new ones, each book once (by url); with [precise] set a new book is kept only when
- * its name or author holds the key.
+ * request's content and results) and a source's new ones, each book once (by url); a new book
+ * also passes the search's BookSourceCallback, which keeps every book (the tree gives the flag no rule).
  */
 class ReadBookMounted(completion: Continuation<*>?, val request: BookSourceRequest, val precise: Boolean) :
     suspend (Any?, Any?) -> Any? {
