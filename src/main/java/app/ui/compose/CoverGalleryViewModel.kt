@@ -63,18 +63,6 @@ class CoverGalleryViewModel : ListState() {
         }
     }
 
-    private fun SQLiteConnection.exec(sql: String, vararg args: Any) {
-        prepare(sql).use { statement ->
-            args.forEachIndexed { index, arg ->
-                when (arg) {
-                    is String -> statement.bindText(index + 1, arg)
-                    is Number -> statement.bindLong(index + 1, arg.toLong())
-                }
-            }
-            statement.step()
-        }
-    }
-
     /**
      * Saves the name of the group being edited: a group with id 0 is a new one, added after the
      * last group; any other group is renamed.
@@ -84,13 +72,7 @@ class CoverGalleryViewModel : ListState() {
         val now = System.currentTimeMillis()
         write { connection ->
             if (group.id == 0L) {
-                val order = connection.prepare("select max(`order`) from cover_gallery_groups").use {
-                    if (it.step() && !it.isNull(0)) it.getLong(0).toInt() + 1 else 0
-                }
-                connection.exec(
-                    "insert into cover_gallery_groups (name, isDefault, `order`, createdAt, updatedAt) values (?, 0, ?, ?, ?)",
-                    name, order, now, now
-                )
+                insertGroup(connection, name, now)
             } else {
                 connection.exec("update cover_gallery_groups set name = ?, updatedAt = ? where id = ?", name, now, group.id)
             }
@@ -115,35 +97,7 @@ class CoverGalleryViewModel : ListState() {
         write { connection -> connection.exec("delete from cover_gallery_images where id = ?", image.id) }
     }
 
-    /** The copy of a picked image: a name in the covers folder that no file has yet. */
-    private fun uniqueFile(dir: File, name: String): File {
-        var file = File(dir, name)
-        var index = 1
-        while (file.exists()) {
-            val base = name.substringBeforeLast('.')
-            val extension = name.substringAfterLast('.', "")
-            file = File(dir, if (extension.isEmpty()) "$base($index)" else "$base($index).$extension")
-            index++
-        }
-        return file
-    }
-
     private fun coversDir(context: Context): File = File(context.filesDir, "covers").apply { mkdirs() }
-
-    /** Adds the images to the end of the group's images, one row per path. */
-    private fun SQLiteConnection.insertImages(groupId: Long, paths: List<String>) {
-        val first = prepare("select max(`order`) from cover_gallery_images where groupId = ?").use {
-            it.bindLong(1, groupId)
-            if (it.step() && !it.isNull(0)) it.getLong(0).toInt() + 1 else 0
-        }
-        val now = System.currentTimeMillis()
-        paths.forEachIndexed { index, path ->
-            exec(
-                "insert into cover_gallery_images (groupId, path, `order`, createdAt) values (?, ?, ?, ?)",
-                groupId, path, first + index, now
-            )
-        }
-    }
 
     /** Copies the picked image into the covers folder and adds it to the group with the given id. */
     fun addImage(context: Context, groupId: Long, uri: Uri) {
@@ -151,12 +105,13 @@ class CoverGalleryViewModel : ListState() {
             val result = runCatching {
                 val name = DocumentFile.fromSingleUri(context, uri)?.name?.takeIf { it.isNotBlank() }
                     ?: "cover_${System.currentTimeMillis()}.jpg"
-                val target = uniqueFile(coversDir(context), name)
+                val dir = coversDir(context)
+                val target = File(dir, uniqueName(name) { File(dir, it).exists() })
                 context.contentResolver.openInputStream(uri)!!.use { input ->
                     target.outputStream().use { input.copyTo(it) }
                 }
                 kf.a0_2.y(appDb, false, true) { connection ->
-                    (connection as SQLiteConnection).insertImages(groupId, listOf(target.absolutePath))
+                    insertImages(connection as SQLiteConnection, groupId, listOf(target.absolutePath))
                     Unit
                 }
             }
@@ -164,6 +119,64 @@ class CoverGalleryViewModel : ListState() {
                 state.set(GroupSelection("添加失败", it.localizedMessage ?: "添加图片失败"))
             }
             reload()
+        }
+    }
+
+    /**
+     * The database writes and file naming that the gallery screen and a cover zip's import
+     * (app.reader.CoverGalleryStore) share.
+     */
+    companion object {
+        /** The name itself, or "base(n).ext" with the first n that [taken] does not refuse. */
+        fun uniqueName(name: String, taken: (String) -> Boolean): String {
+            var candidate = name
+            var index = 1
+            while (taken(candidate)) {
+                val base = name.substringBeforeLast('.')
+                val extension = name.substringAfterLast('.', "")
+                candidate = if (extension.isEmpty()) "$base($index)" else "$base($index).$extension"
+                index++
+            }
+            return candidate
+        }
+
+        /** Adds a group with the given name after the last group and gives its id. */
+        fun insertGroup(connection: SQLiteConnection, name: String, now: Long): Long {
+            val order = connection.prepare("select max(`order`) from cover_gallery_groups").use {
+                if (it.step() && !it.isNull(0)) it.getLong(0).toInt() + 1 else 0
+            }
+            connection.exec(
+                "insert into cover_gallery_groups (name, isDefault, `order`, createdAt, updatedAt) values (?, 0, ?, ?, ?)",
+                name, order, now, now
+            )
+            return connection.prepare("select last_insert_rowid()").use { it.step(); it.getLong(0) }
+        }
+
+        /** Adds the images to the end of the group's images, one row per path. */
+        fun insertImages(connection: SQLiteConnection, groupId: Long, paths: List<String>) {
+            val first = connection.prepare("select max(`order`) from cover_gallery_images where groupId = ?").use {
+                it.bindLong(1, groupId)
+                if (it.step() && !it.isNull(0)) it.getLong(0).toInt() + 1 else 0
+            }
+            val now = System.currentTimeMillis()
+            paths.forEachIndexed { index, path ->
+                connection.exec(
+                    "insert into cover_gallery_images (groupId, path, `order`, createdAt) values (?, ?, ?, ?)",
+                    groupId, path, first + index, now
+                )
+            }
+        }
+
+        private fun SQLiteConnection.exec(sql: String, vararg args: Any) {
+            prepare(sql).use { statement ->
+                args.forEachIndexed { index, arg ->
+                    when (arg) {
+                        is String -> statement.bindText(index + 1, arg)
+                        is Number -> statement.bindLong(index + 1, arg.toLong())
+                    }
+                }
+                statement.step()
+            }
         }
     }
 }

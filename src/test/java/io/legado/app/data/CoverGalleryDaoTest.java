@@ -7,14 +7,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.reader.CoverGalleryCoroutine;
+import app.reader.CoverGalleryStore;
+import app.reader.ZipImportResult;
 
 import app.data.dao.CoverGalleryGroupLoader;
 import app.data.dao.RecycleBinAction;
 import io.legado.app.data.entities.CoverGalleryGroupWithImages;
 import io.legado.app.data.entities.SourceRecycleBin;
 
-/** Cover gallery groups come back with their own images; recycle bin rows are deleted by id. */
+/**
+ * Cover gallery groups come back with their own images; a cover zip's jpg entries become a new
+ * group's images without overwriting the folder's files; recycle bin rows are deleted by id.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CoverGalleryDaoTest extends InMemoryDatabase {
     @Test
@@ -40,5 +56,33 @@ public class CoverGalleryDaoTest extends InMemoryDatabase {
         bin.setId(5);
         kf.a0_2.y(db, false, true, new RecycleBinAction(db.getSourceRecycleBinDao(), new SourceRecycleBin[] {bin}, 1));
         assertEquals(0L, count("source_recycle_bin"));
+    }
+
+    @Test
+    public void coverZipImportsItsJpgsIntoANewGroup() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File covers = new File(context.getFilesDir(), "covers");
+        covers.mkdirs();
+        new FileOutputStream(new File(covers, "a.jpg")).close();
+        File zip = new File(context.getCacheDir(), "covers.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String name : new String[] {"dir/a.jpg", "B.JPG", "c.txt"}) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(1);
+                out.closeEntry();
+            }
+        }
+        ZipImportResult result = (ZipImportResult) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new CoverGalleryCoroutine().importZip(context, Uri.fromFile(zip), new CoverGalleryStore(), cont));
+        assertEquals(2, result.imageCount);
+        assertTrue(new File(covers, "a(1).jpg").exists());
+        assertTrue(new File(covers, "B.JPG").exists());
+        List<?> groups = (List<?>) kf.a0_2.y(AppDatabaseKt.getAppDb(), true, false,
+                new CoverGalleryGroupLoader(AppDatabaseKt.getAppDb().getCoverGalleryDao(), 1));
+        CoverGalleryGroupWithImages last = (CoverGalleryGroupWithImages) groups.get(groups.size() - 1);
+        assertEquals(result.groupName, last.getGroup().getName());
+        assertEquals(2, last.getImages().size());
+        assertEquals(new File(covers, "a(1).jpg").getAbsolutePath(), last.getImages().get(0).getPath());
     }
 }
