@@ -3,7 +3,10 @@ package app.filepicker
 import androidx.lifecycle.ViewModel
 import java.io.File
 
-/** The files of the folder that the picker shows: loadFiles lists the folder at a path, folders first, each by name. */
+/**
+ * The files of the folder that the picker shows: loadFiles lists the folder at a path in the file
+ * picker's order (FilePickerViewModel.ENTRY_ORDER: folders first, each by name ignoring case).
+ */
 class FileListModel : ViewModel() {
     @JvmField
     val files: MutableList<File> = ArrayList()
@@ -15,6 +18,6 @@ class FileListModel : ViewModel() {
         currentPath = path
         files.clear()
         val listed = File(path).listFiles() ?: return
-        files.addAll(listed.sortedWith(compareBy<File>({ !it.isDirectory }, { it.name })))
+        files.addAll(listed.sortedWith(FilePickerViewModel.ENTRY_ORDER))
     }
 }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,6 +27,10 @@ public final class FilePickerViewModel extends ViewModel {
     public final u0_2 pathSegments = new u0_2(pathSegmentsFlow);
     public final u0_2 fileEntries = new u0_2(fileEntriesFlow);
     public final u0_2 title = new u0_2(titleFlow);
+
+    /** The order of a directory's entries: folders before files, each by name ignoring case. */
+    public static final Comparator<File> ENTRY_ORDER = (a, b) -> a.isDirectory() != b.isDirectory()
+            ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName());
 
     /** The open directory (the last path segment), or null before a directory was opened. */
     @SuppressWarnings("unchecked")
@@ -48,8 +53,7 @@ public final class FilePickerViewModel extends ViewModel {
         }
         File[] children = dir.listFiles();
         if (children != null) {
-            Arrays.sort(children, (a, b) -> a.isDirectory() != b.isDirectory()
-                    ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName()));
+            Arrays.sort(children, ENTRY_ORDER);
             entries.addAll(Arrays.asList(children));
         }
         pathSegmentsFlow.setValue(segments);
