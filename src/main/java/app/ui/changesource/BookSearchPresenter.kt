@@ -19,7 +19,9 @@ class BookSearchPresenter : DialogFragment() {
     @JvmField
     val onContentLoaded: (String) -> Unit = { binding.loadingView.hide() }
 
+    /** Shows the chapters that the view model loaded. */
     fun showChapters() {
+        chapterAdapter.setItems(viewModel.chapters)
         binding.loadingView.hide()
     }
 
