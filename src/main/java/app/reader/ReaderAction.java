@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An entry callback of the rule list dialog (RuleListComposable, kind 20), made from the dialog's
- * host, its show state and the keyword. Nothing in the tree says what it does with the entry it is
- * handed, so it does nothing.
+ * host, its show state and the keyword; the dialog names it deleteCallback. It does nothing: the
+ * entries it would delete are made in SourceListAdapter.ruleList from the dialog's rule list and
+ * results map, and neither is handed to it (nor does the host keep a store of them), and no row or
+ * button of the list hands it an entry.
  */
 public final class ReaderAction implements Function1 {
     public final WebViewCacheHolder owner;

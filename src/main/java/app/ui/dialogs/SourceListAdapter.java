@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The rule list dialog's two parts (RuleListComposable). ruleList shows one row per rule, with what
  * the lookup found for it (the rule's value in the results map) below; a row hands its entry to
- * onSelect. The add, entry and dismiss callbacks are only taken: no button or text of the tree
- * belongs to them. ruleDetail shows the selected entry and a close button that runs onClose.
+ * onSelect. onAdd (ActionSupplier kind 2, which starts the host's lookup) runs as an effect when
+ * the list is first composed, and again only when the dialog hands in a new onAdd (it is rebuilt
+ * when its inputs change). The entry and dismiss callbacks are only taken: no button or text of
+ * the tree belongs to them. ruleDetail shows the selected entry and a close button that runs onClose.
  */
 public final class SourceListAdapter {
     private static final support.ComposableLambda closeLabel = ButtonLabels.text(-1212826342, R.string.close);
@@ -27,6 +29,8 @@ public final class SourceListAdapter {
     public static void ruleList(List rules, n2.s_2 results, Function0 onAdd, Function1 onEntry, Function0 onDismiss,
             Function1 onSelect, d2.o_2 composer, int changed) {
         d2.ComposerApi c = (d2.ComposerApi) composer;
+        Function2 lookup = (scope, continuation) -> onAdd.invoke();
+        d2.v_2.f(c, lookup, onAdd);
         for (Object rule : rules) {
             Object found = results.get(rule);
             ConfigEntry entry = new ConfigEntry(String.valueOf(rule), found == null ? "" : String.valueOf(found));
