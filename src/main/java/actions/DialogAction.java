@@ -1,5 +1,9 @@
 package actions;
 
+import app.ui.changesource.ChangeSourceCallback;
+
+import io.legado.app.data.entities.SearchBook;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,8 +11,11 @@ import kotlin.jvm.functions.Function0;
  * The editor's top bar action (app.cache.ui.LogDetailContent variant 6; kind 6 here: its state,
  * view model and two states) and the log session item of the session menu (variant 7; kind 8: the
  * session, context, label state and a state), and what the chapter source picker does once the
- * source being read is deleted and another is chosen (kind 21: the dialog). No first-commit file
- * holds their bodies, so they do nothing.
+ * source being read is deleted and another is chosen (kind 21: the dialog). Kind 21 hands the book
+ * that the dialog's model chose (ExploreViewModel.changedTo) to the screen whose book it changes,
+ * the dialog's parent fragment or else its activity when that is an
+ * app.ui.changesource.ChangeSourceCallback (as BookFinderHost.changeTo does). No first-commit file
+ * holds the bodies of kinds 6 and 8, so they do nothing.
  */
 public final class DialogAction implements Function0<Object>, ew.a_2 {
     public final Object first;
@@ -31,6 +38,17 @@ public final class DialogAction implements Function0<Object>, ew.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            explore.SourceListDialog dialog = (explore.SourceListDialog) first;
+            SearchBook book = dialog.getViewModel().getChangedTo();
+            Object parent = dialog.getParentFragment();
+            if (!(parent instanceof ChangeSourceCallback)) {
+                parent = dialog.getActivity();
+            }
+            if (book != null && parent instanceof ChangeSourceCallback) {
+                ((ChangeSourceCallback) parent).changeTo(book);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

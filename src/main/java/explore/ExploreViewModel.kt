@@ -21,7 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the book source table and move or drop the row; and the explore entries (kinds) of the enabled
  * book sources that explore, as explore's RefreshCoroutine refreshes them: getKinds is the list
  * kept, loadKinds reads the kinds again, getFlow gives the filter text they are matched against,
- * showEmpty marks the empty state and setKindsUpdate sets what runs when the kinds change. The
+ * showEmpty marks the empty state and setKindsUpdate sets what runs when loadKinds finds the kinds
+ * changed. The
  * first commit names both under this one name.
  */
 open class ExploreViewModel(application: Application) : BaseViewModel(application) {
@@ -40,10 +41,23 @@ open class ExploreViewModel(application: Application) : BaseViewModel(applicatio
         kindsUpdate = update
     }
 
-    suspend fun loadKinds(): List<ExploreKind> = withContext(Dispatchers.IO) {
-        appDb.bookSourceDao.getAll()
-            .filter { it.enabledExplore && !it.exploreUrl.isNullOrBlank() }
-            .flatMap { SourceFetchService.exploreKinds(it) }
+    /**
+     * Reads the kinds of the enabled book sources that explore. When they differ from the kinds
+     * kept, the kept list takes them and the kinds update (setKindsUpdate) runs; the caller gets a
+     * copy of its own.
+     */
+    suspend fun loadKinds(): List<ExploreKind> {
+        val loaded = withContext(Dispatchers.IO) {
+            appDb.bookSourceDao.getAll()
+                .filter { it.enabledExplore && !it.exploreUrl.isNullOrBlank() }
+                .flatMap { SourceFetchService.exploreKinds(it) }
+        }
+        if (loaded != kinds) {
+            kinds.clear()
+            kinds.addAll(loaded)
+            kindsUpdate?.invoke()
+        }
+        return ArrayList(loaded)
     }
 
     fun showEmpty() {
@@ -57,12 +71,15 @@ open class ExploreViewModel(application: Application) : BaseViewModel(applicatio
     val primaryComparator: Lazy<Comparator<SearchBook>> = lazy { BookOrderComparator(28) as Comparator<SearchBook> }
 
     /**
-     * The order used when AppSettings.useSecondarySort: no file of the tree says what it compares,
-     * so it ranks every book alike and keeps the list's order.
+     * The order used when AppSettings.useSecondarySort: no file of the tree says what else it
+     * compares, so it is the primary order.
      */
-    val secondaryComparator: Lazy<Comparator<SearchBook>> = lazy { Comparator<SearchBook> { _, _ -> 0 } }
+    val secondaryComparator: Lazy<Comparator<SearchBook>> = lazy { primaryComparator.value }
 
-    /** The book that changeTo chose, null until then or when none was left. */
+    /**
+     * The book that changeTo chose, null until then or when none was left; its callback (the
+     * source picker's actions.DialogAction kind 21) hands it on to the screen that reads the book.
+     */
     var changedTo: SearchBook? = null
         private set
 
