@@ -23,6 +23,11 @@ import io.legado.app.data.entities.rule.TocRule;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import mockwebserver3.MockResponse;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import io.legado.app.data.AppDatabaseKt;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +50,18 @@ public class ChapterSearchTest extends LocalServer {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Takes the test's source out of the app's database again, so later tests see only their own. */
+    @After
+    public void dropSource() {
+        kf.a0_2.y(AppDatabaseKt.getAppDb(), false, true, (Function1<Object, Object>) c -> {
+            try (SQLiteStatement s = ((SQLiteConnection) c).prepare("delete from book_sources where bookSourceUrl = ?")) {
+                s.bindText(1, server.url("/").toString());
+                s.step();
+            }
+            return null;
+        });
     }
 
     @Test

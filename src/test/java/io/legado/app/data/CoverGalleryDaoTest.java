@@ -84,5 +84,16 @@ public class CoverGalleryDaoTest extends InMemoryDatabase {
         assertEquals(result.groupName, last.getGroup().getName());
         assertEquals(2, last.getImages().size());
         assertEquals(new File(covers, "a(1).jpg").getAbsolutePath(), last.getImages().get(0).getPath());
+
+        // The app's database is left as it was found, for the tests after this one.
+        kf.a0_2.y(AppDatabaseKt.getAppDb(), false, true, (kotlin.jvm.functions.Function1<Object, Object>) c -> {
+            for (String sql : new String[] {"delete from cover_gallery_images where groupId = ?", "delete from cover_gallery_groups where id = ?"}) {
+                try (androidx.sqlite.SQLiteStatement s = ((androidx.sqlite.SQLiteConnection) c).prepare(sql)) {
+                    s.bindLong(1, last.getGroup().getId());
+                    s.step();
+                }
+            }
+            return null;
+        });
     }
 }
