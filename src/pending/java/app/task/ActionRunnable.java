@@ -83,6 +83,7 @@ import app.utils.ScheduledTask;
 import app.utils.ViewTint;
 import app.views.ViewRemover;
 import app.widget.BaseDialog;
+import app.reflect.HiddenMembers;
 
 import com.king.logx.LogX;
 
@@ -273,13 +274,13 @@ public final class ActionRunnable implements Runnable {
                 final SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView) this.target;
                 // Video output is detached from every listener before the surface is released, so
                 // no player keeps drawing into a released surface.
-                Surface surface = sphericalGLSurfaceView.o0;
+                Surface surface = sphericalGLSurfaceView.getVideoSurface();
                 if (surface != null) {
-                    for (SurfaceListener listener : (CopyOnWriteArrayList<SurfaceListener>) sphericalGLSurfaceView.i) {
+                    for (SurfaceListener listener : (CopyOnWriteArrayList<SurfaceListener>) HiddenMembers.get(sphericalGLSurfaceView, "videoSurfaceListeners")) {
                         listener.player.setVideoOutput(null);
                     }
                 }
-                SurfaceTexture surfaceTexture = sphericalGLSurfaceView.n0;
+                SurfaceTexture surfaceTexture = HiddenMembers.get(sphericalGLSurfaceView, "surfaceTexture");
                 if (surfaceTexture != null) {
                     surfaceTexture.release();
                 }
@@ -287,8 +288,8 @@ public final class ActionRunnable implements Runnable {
                     surface.release();
                 }
                 // Fields are cleared after release, so running this again does nothing.
-                sphericalGLSurfaceView.n0 = null;
-                sphericalGLSurfaceView.o0 = null;
+                HiddenMembers.set(sphericalGLSurfaceView, "surfaceTexture", null);
+                HiddenMembers.set(sphericalGLSurfaceView, "surface", null);
                 return;
             case 7:
                 ContentTextView.refreshContent((ContentTextView) this.target);
@@ -417,14 +418,14 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 19:
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
-                androidComposeView.G1 = false;
-                MotionEvent motionEvent = androidComposeView.y1;
+                HiddenMembers.set(androidComposeView, "hoverExitReceived", false);
+                MotionEvent motionEvent = HiddenMembers.get(androidComposeView, "previousMotionEvent");
                 // The stored hover event must be ACTION_HOVER_EXIT (10); anything else means state
                 // was changed while this post was pending, and it throws.
                 if (motionEvent.getActionMasked() != 10) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
-                androidComposeView.H(motionEvent);
+                HiddenMembers.call(androidComposeView, "handleMotionEvent-8iAsVTc", new Class<?>[]{MotionEvent.class}, motionEvent);
                 return;
             case 20:
                 DelegatingLambda delegatingLambda = (DelegatingLambda) this.target;
@@ -441,7 +442,7 @@ public final class ActionRunnable implements Runnable {
                 try {
                     // Layout runs first, so the semantics check sees up-to-date positions; the
                     // scheduled flag is cleared only at the end.
-                    checker.view.t(true);
+                    checker.view.measureAndLayout(true);
                 } finally {
                     Trace.endSection();
                 }
@@ -489,7 +490,7 @@ public final class ActionRunnable implements Runnable {
                 if (enabled) {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
-                        composeView.t(true);
+                        composeView.measureAndLayout(true);
                         IntArraySet previousIds = captureManager.previousIds;
                         int[] elements = previousIds.elements;
                         long[] metadata = previousIds.metadata;
@@ -530,7 +531,7 @@ public final class ActionRunnable implements Runnable {
                         }
                         Trace.beginSection("ContentCapture:sendAppearEvents");
                         try {
-                            captureManager.sendAppearEvents(composeView.getSemanticsOwner().a(), captureManager.previousRoot);
+                            captureManager.sendAppearEvents(composeView.getSemanticsOwner().getUnmergedRootSemanticsNode(), captureManager.previousRoot);
                         } finally {
                             Trace.endSection();
                         }

@@ -69,6 +69,7 @@ import app.runner.Converters;
 import app.runner.ViewExtensions;
 
 import app.data.dao.PlayerEventHandler;
+import app.reflect.HiddenMembers;
 
 import app.function.BindingFunction;
 import app.function.ProgressCallback;
@@ -472,15 +473,15 @@ public final class ActionRunnable implements Runnable {
             case 20: {
                 SphericalGLSurfaceView surfaceView = (SphericalGLSurfaceView) target;
                 SurfaceTexture texture = (SurfaceTexture) argument;
-                SurfaceTexture oldTexture = surfaceView.n0;
-                Surface oldSurface = surfaceView.o0;
+                SurfaceTexture oldTexture = HiddenMembers.get(surfaceView, "surfaceTexture");
+                Surface oldSurface = surfaceView.getVideoSurface();
                 // The new surface reaches every listener's player before the old texture and
                 // surface are released, so no listener is left pointing at a released surface. On
                 // the first call both old values are null.
                 Surface surface = new Surface(texture);
-                surfaceView.n0 = texture;
-                surfaceView.o0 = surface;
-                for (SurfaceListener listener : (CopyOnWriteArrayList<SurfaceListener>) surfaceView.i) {
+                HiddenMembers.set(surfaceView, "surfaceTexture", texture);
+                HiddenMembers.set(surfaceView, "surface", surface);
+                for (SurfaceListener listener : (CopyOnWriteArrayList<SurfaceListener>) HiddenMembers.get(surfaceView, "videoSurfaceListeners")) {
                     listener.player.setSurface(surface);
                 }
                 if (oldTexture != null) {

@@ -11,8 +11,11 @@ import android.text.Layout;
 import android.view.Choreographer;
 import android.view.Surface;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import app.reflect.HiddenMembers;
 
 import androidx.concurrent.futures.ResolvableFuture;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -453,7 +456,7 @@ public final class UiTask implements Runnable {
                 break;
             }
             case 10: {
-                ((TextInputLayout) this.target).inputFrame.requestLayout();
+                ((FrameLayout) HiddenMembers.get((TextInputLayout) this.target, "inputFrame")).requestLayout();
                 break;
             }
             case 22: {
