@@ -1,6 +1,6 @@
 package app.support;
 
-import paths.PathBuilder;
+import androidx.camera.core.impl.Quirks;
 
 import datasource.DataSourceManagerHolder;
 import datasource.ManagerCallback;
@@ -15,7 +15,7 @@ import executor.Executor2;
  */
 public abstract class ComponentHolder {
 
-    public static volatile PathBuilder registry;
+    public static volatile Quirks registry;
 
     // Registers the log UI state callback when the class is loaded.
     static {

@@ -1,0 +1,14 @@
+// Stands in for CameraX's CameraXExecutors under the invented name executors.Executors2:
+// defaultExecutor is its direct executor.
+package executors;
+
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
+public final class Executors2 {
+    private Executors2() {
+    }
+
+    public static executor.Executor2 defaultExecutor() {
+        return CameraXExecutors.directExecutor()::execute;
+    }
+}
