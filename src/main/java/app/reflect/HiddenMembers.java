@@ -59,4 +59,16 @@ public final class HiddenMembers {
         }
         throw new IllegalStateException(new NoSuchMethodException(start.getName() + "." + name));
     }
+
+    /** Makes an instance through the constructor of those parameter types (one the library keeps package-private). */
+    @SuppressWarnings("unchecked")
+    public static <T> T construct(Class<T> type, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

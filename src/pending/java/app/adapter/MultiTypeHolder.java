@@ -653,7 +653,7 @@ public class MultiTypeHolder implements InstanceFactory, BidiRuns, QueryTextList
                     this.target = null;
                     return;
                 } else {
-                    this.target = aeFpsRangeLegacyQuirk.a;
+                    this.target = aeFpsRangeLegacyQuirk.getTargetAeFpsRange();
                     return;
                 }
         }

@@ -518,13 +518,13 @@ public class DelegatingHolder implements
 		// Take the old callback out first so insets that arrive again don't pile up callbacks on
 		// the behavior.
 		if (callback != null) {
-			fragment.behavior.f1.remove(callback);
+			fragment.behavior.removeBottomSheetCallback(callback);
 		}
 		fragment.insetsCallback = new InsetsCallback(fragment.sheet, insets);
 		fragment.insetsCallback.attachToWindow(fragment.getWindow());
 		BottomSheetBehavior bottomSheetBehavior = fragment.behavior;
 		InsetsCallback current = fragment.insetsCallback;
-		ArrayList arrayList = bottomSheetBehavior.f1;
+		ArrayList arrayList = app.reflect.HiddenMembers.get(bottomSheetBehavior, "callbacks");
 		// Adding only when absent keeps one entry per callback in the list.
 		if (!arrayList.contains(current)) {
 			arrayList.add(current);
@@ -579,7 +579,7 @@ public class DelegatingHolder implements
 			newPullParser.setInput(input, null);
 			return (ParsedManifest) new ManifestParser(uri.toString()).parse(newPullParser);
 		} catch (XmlPullParserException e) {
-			throw ParserException.c(null, e);
+			throw ParserException.createForMalformedManifest(null, e);
 		}
 	}
 

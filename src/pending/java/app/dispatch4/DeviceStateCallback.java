@@ -351,7 +351,7 @@ public class DeviceStateCallback implements
     }
 
     public AudioAttributesImpl buildAudioAttributes() {
-        return new AudioAttributesImplApi21(((AudioAttributes.Builder) target).build(), 0);
+        return app.reflect.HiddenMembers.construct(AudioAttributesImplApi21.class, new Class<?>[]{AudioAttributes.class, int.class}, ((AudioAttributes.Builder) target).build(), 0);
     }
 
     public float estimateModuleSize(wl.c_2 point, wl.c_2 point2) {
@@ -419,12 +419,12 @@ public class DeviceStateCallback implements
         int searchWidth = Math.min(image.i - 1, startX + range) - left;
         float minSize = 3.0f * moduleSize;
         if (searchWidth < minSize) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         int top = Math.max(0, startY - range);
         int searchHeight = Math.min(image.v - 1, startY + range) - top;
         if (searchHeight < minSize) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         wl.b_2 finder = new wl.b_2(image, left, top, searchWidth, searchHeight, moduleSize);
         int finderWidth = finder.e;
@@ -497,7 +497,7 @@ public class DeviceStateCallback implements
         if (!candidates.isEmpty()) {
             return (wl.a_2) candidates.get(0);
         }
-        throw NotFoundException.a();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     public void setBoundsRect(float left, float top, float right, float bottom) {

@@ -157,7 +157,7 @@ public final class TaskRunnable implements Runnable {
                     ad.o_2 builder = xu.d_2.a(markdownDialog.b0());
                     builder.t(new er.m_2(4));
                     Context context = markdownDialog.b0();
-                    builder.t(yu.a_2.i(com.bumptech.glide.Glide.getRetriever(context).get(context)));
+                    builder.t(yu.a_2.i(((com.bumptech.glide.manager.RequestManagerRetriever) app.reflect.HiddenMembers.call(com.bumptech.glide.Glide.class, "getRetriever", new Class<?>[]{Context.class}, context)).get(context)));
                     builder.t(new cv.d_2());
                     builder.t(yu.a_2.j(markdownDialog.b0()));
                     xu.d_2 renderer = builder.d();

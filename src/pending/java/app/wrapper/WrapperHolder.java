@@ -389,7 +389,7 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
       Task task = (Task)this.value;
 
       try {
-         Status status = new Status(2103, null, null, null);
+         Status status = new Status(2103, null, null);
          task.setResult(new StatusResult(status, 1));
       } catch (IllegalStateException e) {
          MediaClient.logger.warn("Result already set when calling onRequestReplaced");
@@ -592,7 +592,7 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
       Task task = (Task)this.value;
 
       try {
-         Status status = new Status(statusCode, null, null, null);
+         Status status = new Status(statusCode, null, null);
          Payload payload = extra instanceof Payload ? (Payload)extra : null;
          task.setResult(new StatusResult(status, 2));
       } catch (IllegalStateException e) {
