@@ -435,10 +435,10 @@ public class MultiTypeHolder implements InstanceFactory, BidiRuns, QueryTextList
                 CoordinatorLayout c = _delegate;
                 // Unchanged insets return early to avoid a relayout. The view skips drawing only
                 // when there is no top inset and no background.
-                if (!Objects.equals(c.u0, insets)) {
-                    c.u0 = insets;
+                if (!Objects.equals(c.getLastWindowInsets(), insets)) {
+                    app.reflect.HiddenMembers.set(c, "mLastInsets", insets);
                     boolean z = insets.getTopInset() > 0;
-                    c.v0 = z;
+                    app.reflect.HiddenMembers.set(c, "mDrawStatusBarBackground", z);
                     c.setWillNotDraw(!z && c.getBackground() == null);
                     if (!impl.isConsumed()) {
                         int childCount = c.getChildCount();

@@ -375,36 +375,36 @@ public class DeviceStateCallback implements
     @Override
     public y1 k(View view, y1 insets, k8.h_2 padding) {
         BottomAppBar bottomAppBar = (BottomAppBar) target;
-        boolean applyBottom = bottomAppBar.m1;
+        boolean applyBottom = app.reflect.HiddenMembers.get(bottomAppBar, "paddingBottomSystemWindowInsets");
         boolean leftChanged = false;
         if (applyBottom) {
-            bottomAppBar.s1 = insets.a();
+            app.reflect.HiddenMembers.set(bottomAppBar, "bottomInset", insets.a());
         }
-        boolean applyLeft = bottomAppBar.n1;
+        boolean applyLeft = app.reflect.HiddenMembers.get(bottomAppBar, "paddingLeftSystemWindowInsets");
         boolean rightChanged = false;
         if (applyLeft) {
-            if (bottomAppBar.u1 != insets.b()) {
+            if ((int) app.reflect.HiddenMembers.get(bottomAppBar, "leftInset") != insets.b()) {
                 leftChanged = true;
             } else {
                 leftChanged = false;
             }
-            bottomAppBar.u1 = insets.b();
+            app.reflect.HiddenMembers.set(bottomAppBar, "leftInset", insets.b());
         }
-        if (bottomAppBar.o1) {
-            rightChanged = bottomAppBar.t1 != insets.c();
-            bottomAppBar.t1 = insets.c();
+        if (app.reflect.HiddenMembers.<Boolean>get(bottomAppBar, "paddingRightSystemWindowInsets")) {
+            rightChanged = (int) app.reflect.HiddenMembers.get(bottomAppBar, "rightInset") != insets.c();
+            app.reflect.HiddenMembers.set(bottomAppBar, "rightInset", insets.c());
         }
         if (leftChanged || rightChanged) {
-            Animator animator = bottomAppBar.d1;
+            Animator animator = app.reflect.HiddenMembers.get(bottomAppBar, "menuAnimator");
             if (animator != null) {
                 animator.cancel();
             }
-            Animator animator2 = bottomAppBar.c1;
+            Animator animator2 = app.reflect.HiddenMembers.get(bottomAppBar, "modeAnimator");
             if (animator2 != null) {
                 animator2.cancel();
             }
-            bottomAppBar.I();
-            bottomAppBar.H();
+            app.reflect.HiddenMembers.call(bottomAppBar, "setCutoutStateAndTranslateFab", new Class<?>[0]);
+            app.reflect.HiddenMembers.call(bottomAppBar, "setActionMenuViewPosition", new Class<?>[0]);
         }
         return insets;
     }

@@ -330,7 +330,7 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
    public final int getWidth() {
       // The width swaps the button's current padding for its extended padding.
       ExtendedFloatingActionButton button = (ExtendedFloatingActionButton)this.value;
-      return button.getMeasuredWidth() - button.getPaddingStart() - button.getPaddingEnd() + button.extendedPaddingStart + button.extendedPaddingEnd;
+      return button.getMeasuredWidth() - button.getPaddingStart() - button.getPaddingEnd() + (int) app.reflect.HiddenMembers.get(button, "extendedPaddingStart") + (int) app.reflect.HiddenMembers.get(button, "extendedPaddingEnd");
    }
 
    @Override
@@ -402,12 +402,12 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
 
    @Override
    public final int getPaddingEnd() {
-      return ((ExtendedFloatingActionButton)this.value).extendedPaddingEnd;
+      return app.reflect.HiddenMembers.get((ExtendedFloatingActionButton)this.value, "extendedPaddingEnd");
    }
 
    @Override
    public final int getPaddingStart() {
-      return ((ExtendedFloatingActionButton)this.value).extendedPaddingStart;
+      return app.reflect.HiddenMembers.get((ExtendedFloatingActionButton)this.value, "extendedPaddingStart");
    }
 
    @Override

@@ -249,15 +249,15 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             case 13:
                 CarouselLayoutManager layoutManager = (CarouselLayoutManager) obj;
-                layoutManager.m1();
+                app.reflect.HiddenMembers.call(layoutManager, "refreshKeylineState", new Class<?>[0]);
                 return;
             case 14:
                 ah.i_2 visibilityAnimatorProvider = (ah.i_2) obj;
                 visibilityAnimatorProvider.b = false;
                 SideSheetBehavior w = (SideSheetBehavior) visibilityAnimatorProvider.e;
-                y5.d_2 dragHelper = w.m0;
+                y5.d_2 dragHelper = app.reflect.HiddenMembers.get(w, "viewDragHelper");
                 if (dragHelper == null || !dragHelper.h()) {
-                    if (w.l0 == 2) {
+                    if (w.getState() == 2) {
                         w.x(visibilityAnimatorProvider.c);
                     }
                     return;
