@@ -330,7 +330,7 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
    public final int getWidth() {
       // The width swaps the button's current padding for its extended padding.
       ExtendedFloatingActionButton button = (ExtendedFloatingActionButton)this.value;
-      return button.getMeasuredWidth() - button.getPaddingStart() - button.getPaddingEnd() + button.extendedPaddingStart + button.extendedPaddingEnd;
+      return button.getMeasuredWidth() - button.getPaddingStart() - button.getPaddingEnd() + (int) app.reflect.HiddenMembers.get(button, "extendedPaddingStart") + (int) app.reflect.HiddenMembers.get(button, "extendedPaddingEnd");
    }
 
    @Override
@@ -389,7 +389,7 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
       Task task = (Task)this.value;
 
       try {
-         Status status = new Status(2103, null, null, null);
+         Status status = new Status(2103, null, null);
          task.setResult(new StatusResult(status, 1));
       } catch (IllegalStateException e) {
          MediaClient.logger.warn("Result already set when calling onRequestReplaced");
@@ -402,12 +402,12 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
 
    @Override
    public final int getPaddingEnd() {
-      return ((ExtendedFloatingActionButton)this.value).extendedPaddingEnd;
+      return app.reflect.HiddenMembers.get((ExtendedFloatingActionButton)this.value, "extendedPaddingEnd");
    }
 
    @Override
    public final int getPaddingStart() {
-      return ((ExtendedFloatingActionButton)this.value).extendedPaddingStart;
+      return app.reflect.HiddenMembers.get((ExtendedFloatingActionButton)this.value, "extendedPaddingStart");
    }
 
    @Override
@@ -592,7 +592,7 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
       Task task = (Task)this.value;
 
       try {
-         Status status = new Status(statusCode, null, null, null);
+         Status status = new Status(statusCode, null, null);
          Payload payload = extra instanceof Payload ? (Payload)extra : null;
          task.setResult(new StatusResult(status, 2));
       } catch (IllegalStateException e) {
