@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import java.util.function.BiFunction;
 
 import org.mozilla.javascript.Hashtable;
@@ -24,6 +25,6 @@ public final class HashtableEntryFunction implements BiFunction
 	@Override
 	public Object apply(Object arg1, Object arg2)
 	{
-		return Hashtable.b(table, key, thunk, arg1, (Hashtable.Entry) arg2);
+		return HiddenMembers.call(table, "lambda$put$0", new Class<?>[]{Hashtable.Entry.class, Object.class, Object.class, Hashtable.Entry.class}, key, thunk, arg1, (Hashtable.Entry) arg2);
 	}
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import java.util.function.BiFunction;
 
 import org.mozilla.javascript.HashSlotMap;
@@ -26,6 +27,6 @@ public final class SlotBiFunction implements BiFunction
 	@Override
 	public Object apply(Object arg1, Object arg2)
 	{
-		return HashSlotMap.c(compute, this.key, h1, arg1, (Slot) arg2);
+		return HiddenMembers.call(HashSlotMap.class, "lambda$compute$1", new Class<?>[]{SlotMap.SlotComputer.class, Object.class, int.class, Object.class, Slot.class}, compute, this.key, h1, arg1, (Slot) arg2);
 	}
 }

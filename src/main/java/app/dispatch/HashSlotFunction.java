@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import java.util.function.Function;
 
 import org.mozilla.javascript.HashSlotMap;
@@ -23,6 +24,6 @@ public final class HashSlotFunction implements Function
 	@Override
 	public Object apply(Object arg1)
 	{
-		return HashSlotMap.b(h1, key, arg1, two);
+		return HiddenMembers.call(HashSlotMap.class, "lambda$modify$0", new Class<?>[]{Object.class, int.class, int.class, Object.class}, key, h1, two, arg1);
 	}
 }

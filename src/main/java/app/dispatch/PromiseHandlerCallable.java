@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.NativePromise;
@@ -31,9 +32,9 @@ public final class PromiseHandlerCallable implements Callable {
             case 0:
                 // this.scope is the bound scope; the plain scope parameter is the one the caller
                 // passes for this call, and both are forwarded.
-                return NativePromise.r(this.scope, callable, value, context, scope, thisObj, args);
+                return HiddenMembers.call(NativePromise.class, "lambda$makeThenFinally$5", new Class<?>[]{Scriptable.class, Callable.class, Object.class, Context.class, Scriptable.class, Scriptable.class, Object[].class}, this.scope, callable, value, context, scope, thisObj, args);
             default:
-                return NativePromise.L(this.scope, callable, value, context, scope, thisObj, args);
+                return HiddenMembers.call(NativePromise.class, "lambda$makeCatchFinally$7", new Class<?>[]{Scriptable.class, Callable.class, Object.class, Context.class, Scriptable.class, Scriptable.class, Object[].class}, this.scope, callable, value, context, scope, thisObj, args);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.NativePromise;
@@ -26,9 +27,9 @@ public final class PromiseCallable implements Callable {
         // The bound target is passed first, followed by the arguments Rhino supplies.
         switch (kind) {
             case 0:
-                return NativePromise.v(target, context, scope, thisObj, args);
+                return HiddenMembers.call(NativePromise.class, "lambda$makeThenFinally$4", new Class<?>[]{Object.class, Context.class, Scriptable.class, Scriptable.class, Object[].class}, target, context, scope, thisObj, args);
             default:
-                return NativePromise.D(target, context, scope, thisObj, args);
+                return HiddenMembers.call(NativePromise.class, "lambda$makeCatchFinally$6", new Class<?>[]{Object.class, Context.class, Scriptable.class, Scriptable.class, Object[].class}, target, context, scope, thisObj, args);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.LambdaConstructor;
@@ -30,13 +31,13 @@ public final class NativeCallable implements Callable {
         // The bound constructor comes first, ahead of the arguments Rhino supplies for each call.
         switch (kind) {
             case 0:
-                return NativePromise.G(constructor, context, scope, thisObj, args);
+                return HiddenMembers.call(NativePromise.class, "lambda$init$0", new Class<?>[]{LambdaConstructor.class, Context.class, Scriptable.class, Scriptable.class, Object[].class}, constructor, context, scope, thisObj, args);
             case 1:
-                return NativePromise.E(constructor, context, scope, thisObj, args);
+                return HiddenMembers.call(NativePromise.class, "lambda$init$1", new Class<?>[]{LambdaConstructor.class, Context.class, Scriptable.class, Scriptable.class, Object[].class}, constructor, context, scope, thisObj, args);
             case 2:
-                return NativeSymbol.y(constructor, context, scope, thisObj, args);
+                return HiddenMembers.call(NativeSymbol.class, "lambda$init$0", new Class<?>[]{LambdaConstructor.class, Context.class, Scriptable.class, Scriptable.class, Object[].class}, constructor, context, scope, thisObj, args);
             default:
-                return NativeArrayBuffer.s(constructor, context, scope, thisObj, args);
+                return HiddenMembers.call(NativeArrayBuffer.class, "lambda$init$0", new Class<?>[]{LambdaConstructor.class, Context.class, Scriptable.class, Scriptable.class, Object[].class}, constructor, context, scope, thisObj, args);
         }
     }
 }

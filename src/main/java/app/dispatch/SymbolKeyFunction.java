@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -31,7 +32,7 @@ public final class SymbolKeyFunction implements Function {
         // The bound name and the incoming key are both passed on; a key that is not a String
         // throws a ClassCastException.
         final String symbolName = name;
-        return NativeSymbol.r(context, scope, constructor, symbolName, (String) key);
+        return HiddenMembers.call(NativeSymbol.class, "lambda$js_for$1", new Class<?>[]{Context.class, Scriptable.class, LambdaConstructor.class, String.class, String.class}, context, scope, constructor, symbolName, (String) key);
     }
 
     public Function andThen(Function function) {
