@@ -24,4 +24,13 @@ public final class ObjectCloner {
     public static Map e(Map map) {
         return new HashMap(map);
     }
+
+    /** The public clone() method of a class, or null when it has none. */
+    public static java.lang.reflect.Method c(Class<?> type) {
+        try {
+            return type.getMethod("clone");
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 }

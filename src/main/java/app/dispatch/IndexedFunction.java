@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import cn.hutool.core.codec.Hashids;
 
 import values.LongValue;
 
-import holders.IntHolder;
+import app.util2.IntHolder;
 
 import java.util.Objects;
 import java.util.StringJoiner;
@@ -49,11 +50,11 @@ public final class IndexedFunction implements Function
 		switch (this.id)
 		{
 			case 0:
-				return AbstractEcmaObjectOperations.a(input);
+				return HiddenMembers.call(AbstractEcmaObjectOperations.class, "lambda$groupBy$0", new Class<?>[]{Object.class}, input);
 			case 1:
-				return NativeConsole.r((String) input);
+				return HiddenMembers.call(NativeConsole.class, "lambda$count$0", new Class<?>[]{String.class}, (String) input);
 			case 2:
-				return NativeSymbol.x((Scriptable) input);
+				return HiddenMembers.call(NativeSymbol.class, "js_description", new Class<?>[]{Scriptable.class}, (Scriptable) input);
 			case 3:
 			{
 				// seconds since the epoch, rounded down
@@ -99,13 +100,13 @@ public final class IndexedFunction implements Function
 			case 13:
 				return RegexSource.escapeRegExpCharacters((String) input);
 			case 14:
-				return NativeArrayBuffer.u((Scriptable) input);
+				return HiddenMembers.call(NativeArrayBuffer.class, "js_byteLength", new Class<?>[]{Scriptable.class}, (Scriptable) input);
 			case 15:
-				return NativeDataView.F((Scriptable) input);
+				return HiddenMembers.call(NativeDataView.class, "lambda$init$0", new Class<?>[]{Scriptable.class}, (Scriptable) input);
 			case 16:
-				return NativeDataView.x((Scriptable) input);
+				return HiddenMembers.call(NativeDataView.class, "lambda$init$1", new Class<?>[]{Scriptable.class}, (Scriptable) input);
 			case 17:
-				return NativeDataView.v((Scriptable) input);
+				return HiddenMembers.call(NativeDataView.class, "lambda$init$2", new Class<?>[]{Scriptable.class}, (Scriptable) input);
 			case 18:
 				return new ArrayList<>();
 			case 19:
@@ -135,7 +136,7 @@ public final class IndexedFunction implements Function
 			case 28:
 				return new HashSet<>();
 			default:
-				return Hashids.g((Object[]) input);
+				return HiddenMembers.call(Hashids.class, "lambda$translate$7", new Class<?>[]{Object[].class}, (Object) (Object[]) input);
 		}
 	}
 }
