@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import beancopy.CopySettings;
 import beancopy.MapCopier;
 import beancopy.ValueConverter;
@@ -48,7 +49,7 @@ public final class KeyValueSink implements BiConsumer {
         // the wrong kind for its target fails with a ClassCastException on the first pair.
         switch (kind) {
             case 0:
-                NativeObject.r((Scriptable) target, key, value);
+                HiddenMembers.call(NativeObject.class, "lambda$execIdCall$0", new Class<?>[]{Scriptable.class, Object.class, Object.class}, (Scriptable) target, key, value);
                 return;
             case 1:
                 ((String[]) target)[(Integer) value] = (String) key;
