@@ -100,13 +100,13 @@ public final class WrappedCollection extends AbstractCollection implements Colle
   }
 
   @Override
-  public j$.util.stream.Stream parallelStream_2() {
+  public Stream parallelStream_2() {
     return Collection$_CC.$default$parallelStream(this);
   }
 
   @Override
-  public final j$.util.Spliterator spliterator_2() {
-    j$.util.Spliterator source = Collection$_EL.spliterator(
+  public final Spliterator spliterator_2() {
+    Spliterator source = Collection$_EL.spliterator(
         this.delegate);
     IndexedFunction function = this.mapper;
     // Every stream of this collection is built on this spliterator, so streamed elements are
@@ -115,7 +115,7 @@ public final class WrappedCollection extends AbstractCollection implements Colle
   }
 
   @Override
-  public j$.util.stream.Stream stream_2() {
+  public Stream stream_2() {
     return Collection$_CC.$default$stream(this);
   }
 }
