@@ -9,4 +9,8 @@ public class CharacterPair {
         this.open = open;
         this.close = close;
     }
+
+    /** The R8-named lambda that ValueConsumer calls (its part of the pair's text in the real one); no file settles its body, so it does nothing. */
+    public static void a(CharacterPair self, StringBuilder builder) {
+    }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import cn.hutool.core.util.TypeUtil;
 
 import java.util.Optional;
@@ -58,7 +59,7 @@ public final class ValueConsumer implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 0:
-                ScriptRuntime.a((Scriptable) target, (CompilerEnvirons) value);
+                HiddenMembers.call(ScriptRuntime.class, "lambda$evalSpecial$0", new Class<?>[]{Scriptable.class, CompilerEnvirons.class}, (Scriptable) target, (CompilerEnvirons) value);
                 return;
             case 1:
                 ((LatestValueHolder) target).latest = Optional.of(((ValueProvider) value).provide());
@@ -109,7 +110,7 @@ public final class ValueConsumer implements Consumer {
                 OnEnterRule.a((OnEnterRule) target, (StringBuilder) value);
                 return;
             case 16:
-                Tag.d((Map.Entry) target, (Tag) value);
+                HiddenMembers.call(Tag.class, "lambda$static$7", new Class<?>[]{Map.Entry.class, Tag.class}, (Map.Entry) target, (Tag) value);
                 return;
             default: {
                 CustomRegistry handler = (CustomRegistry) target;

@@ -1,0 +1,7 @@
+// Stands in for tm4e's EnterAction (org.eclipse.tm4e.languageconfiguration.internal.model, not served): only the R8-named lambda that ValueConsumer calls, which appends its part of the object's text in the real one; no file of the tree settles its body, so here it does nothing.
+package org.eclipse.tm4e.languageconfiguration.internal.model;
+
+public class EnterAction {
+    public static void a(EnterAction self, StringBuilder value) {
+    }
+}
