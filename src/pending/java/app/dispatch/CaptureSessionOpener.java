@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import android.graphics.Point;
 import android.hardware.camera2.CameraDevice;
 
@@ -275,7 +276,7 @@ public final class CaptureSessionOpener implements ContextAction, Transformer, S
 	@Override
 	public Object run(Context cx)
 	{
-		return Context.a((Callable) this.owner, cx, (Scriptable) this.arg, (Scriptable) this.helper, (Object[]) this.extra);
+		return HiddenMembers.call(Context.class, "lambda$call$0", new Class<?>[]{Callable.class, Scriptable.class, Scriptable.class, Object[].class, Context.class}, (Callable) this.owner, (Scriptable) this.arg, (Scriptable) this.helper, (Object[]) this.extra, cx);
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.reflect.HiddenMembers;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
@@ -116,7 +117,7 @@ public final class FetchSlotHandler
     public Slot compute(Object start, int index, Slot inserted) {
         // Fields are read as set by the ScriptableObject constructor: fetcher is the owner,
         // authTask the context, date the name, extra the slot and installationIdTask the holder.
-        return ScriptableObject.g((ScriptableObject) fetcher,
+        return HiddenMembers.call((ScriptableObject) fetcher, "lambda$defineProperty$1", new Class<?>[]{Context.class, String.class, LambdaAccessorSlot.class, ScriptableObject.class, Object.class, int.class, Slot.class},
                 (Context) authTask, (String) date,
                 (LambdaAccessorSlot) extra, (ScriptableObject) installationIdTask,
                 start, index, inserted);
