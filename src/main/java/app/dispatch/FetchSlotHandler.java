@@ -15,7 +15,7 @@ import counters.Tally;
 import lines.LineCandidate;
 import lines.LineMetrics;
 import measure.Measurer;
-import paint.PaintConfig;
+import text.layout.PaintConfig;
 import segments.SegmentVisitor;
 import segments.TextSegment;
 import sorting.SortPolicy;
