@@ -59,7 +59,8 @@ public class LogViewModelTest {
 
         LogViewModel viewModel = new LogViewModel(RuntimeEnvironment.getApplication());
         await(() -> viewModel.loadingState.getValue() instanceof SuccessState
-            && ((List<?>) viewModel.records.getValue()).size() == 3);
+            && ((List<?>) viewModel.records.getValue()).size() == 3
+            && ((List<?>) viewModel.hosts.getValue()).size() == 2);
         assertEquals(List.of("http://127.0.0.1/c", "http://localhost/b", "http://127.0.0.1/a"),
             urls(viewModel.records.getValue()));
         assertEquals(List.of("127.0.0.1", "localhost"), viewModel.hosts.getValue());
