@@ -11,4 +11,9 @@ public final class Executors2 {
     public static executor.Executor2 defaultExecutor() {
         return CameraXExecutors.directExecutor()::execute;
     }
+
+    // The same direct executor under the name execution.Executor2
+    public static execution.Executor2 executor() {
+        return CameraXExecutors.directExecutor()::execute;
+    }
 }

@@ -20,4 +20,9 @@ public class f_2 {
     public boolean setException(Throwable throwable) {
         return future.setException(throwable);
     }
+
+    // The served future itself, for callers that hand it on as a ListenableFuture
+    public ResolvableFuture<Object> resolvable() {
+        return future;
+    }
 }

@@ -18,4 +18,10 @@ public final class ImmediateFuture {
     public static Object awaitResult(Future future) throws ExecutionException {
         return Uninterruptibles.getUninterruptibly(future);
     }
+
+    // A view of the future whose cancellation doesn't cancel the future itself (CameraX's and
+    // Guava's nonCancellationPropagating)
+    public static results.OpenResult wrap(com.google.common.util.concurrent.ListenableFuture future) {
+        return new async.ForwardedFuture(Futures.nonCancellationPropagating(future));
+    }
 }
