@@ -76,6 +76,8 @@ class AppDatabase : la.u_2() {
 
     val coverGalleryDao: ViewDelegate by lazy { ViewDelegate(this) }
 
+    val replaceRuleDao: app.data.dao.ReplaceRuleDao by lazy { app.data.dao.ReplaceRuleDao(this) }
+
     val uploadHistoryDao: UploadHistoryDaoImpl by lazy { UploadHistoryDaoImpl(this) }
 
     val rssReadRecordDao: RssReadRecordDaoImpl by lazy { RssReadRecordDaoImpl(this) }
