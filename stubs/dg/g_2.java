@@ -80,4 +80,9 @@ public final class g_2 {
     public static void F(String tag) {
         android.util.Log.w(tag, "");
     }
+
+    /** CameraX's Logger.e(tag, message) for a failed capture session; the shrinker dropped the message. */
+    public static void G(String tag) {
+        android.util.Log.e(tag, "");
+    }
 }

@@ -22,6 +22,10 @@ public class DrawCanvas {
         canvas.translate(dx, dy);
     }
 
+    public void scale(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
+
     public void applyTransform() {
         canvas.concat(matrix);
     }

@@ -38,4 +38,14 @@ public final class FragmentBindingHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A string builder holding the five values in order. */
+    public static StringBuilder concat(String a, String b, int c, String d, int e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

@@ -10,10 +10,14 @@ import android.os.RemoteException;
 public class a_2 implements IInterface {
     private final IBinder remote;
     private final String descriptor;
+    public final IBinder e;
+    public final String f;
 
     public a_2(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
+        this.e = remote;
+        this.f = descriptor;
     }
 
     @Override

@@ -7,4 +7,19 @@ public class y1 extends WindowInsetsCompat {
     public y1(WindowInsetsCompat insets) {
         super(insets);
     }
+
+    /** The system window inset at the bottom. */
+    public int a() {
+        return getSystemWindowInsetBottom();
+    }
+
+    /** The system window inset on the left. */
+    public int b() {
+        return getSystemWindowInsetLeft();
+    }
+
+    /** The system window inset on the right. */
+    public int c() {
+        return getSystemWindowInsetRight();
+    }
 }

@@ -29,4 +29,11 @@ public final class a_2 {
     public static java.util.Set e(qv.g_2 builder) {
         return builder;
     }
+
+    /** zxing's MathUtils.distance: the Euclidean distance between (aX, aY) and (bX, bY). */
+    public static float v(int aX, int aY, int bX, int bY) {
+        double dx = aX - bX;
+        double dy = aY - bY;
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
 }

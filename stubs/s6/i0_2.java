@@ -14,4 +14,9 @@ public class i0_2 extends MutableLiveData<Object> {
     public final void n(Object value) {
         setValue(value);
     }
+
+    /** postValue: sets the value from any thread. */
+    public final void k(Object value) {
+        postValue(value);
+    }
 }

@@ -16,4 +16,9 @@ public final class o_2 {
     public static String e(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The int-coded enum state's number as the callers compare it (the coded value itself). */
+    public static int j(int state) {
+        return state;
+    }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 public final class StartStepViewModel extends ViewModel {
     private boolean prepared;
     private boolean started;
+    private String query;
 
     public void prepare() {
         this.prepared = true;
@@ -21,5 +22,10 @@ public final class StartStepViewModel extends ViewModel {
 
     public void start() {
         this.started = true;
+    }
+
+    /** The query text typed in the host's search view. */
+    public void setQuery(String query) {
+        this.query = query;
     }
 }
