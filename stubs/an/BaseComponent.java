@@ -7,6 +7,8 @@ public abstract class BaseComponent {
     public final Object host;
     // The same context, under the name the measurement start-up reads
     public final Object app;
+    // The worker the disk-cache role submits its usage tasks to (an ExecutorService); nothing in the tree sets it
+    public Object executor;
 
     public BaseComponent(AppContext context) {
         this.host = context;

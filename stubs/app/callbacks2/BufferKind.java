@@ -9,4 +9,9 @@ public final class BufferKind {
     public static String append(long value, String suffix) {
         return value + suffix;
     }
+
+    // The switch index of a QR version size class: 1 (versions 1-9), 2 (10-26), 3 (27-40) give 0, 1, 2
+    public static int sizeClass(int sizeClass) {
+        return sizeClass - 1;
+    }
 }

@@ -11,4 +11,15 @@ public abstract class EntityDeleteUpdateAdapter extends ad.EntityDeleteUpdateAda
     public static c3.f_2 backIcon() {
         return ui.BackIcon.get();
     }
+
+    // Glide's ImageHeaderParserUtils under this merged name: the first orientation/type the parsers find
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int orientationOf(java.util.List<hd.AlphaChecker> parsers, java.io.InputStream is, jo.DecodeOptions byteArrayPool) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation((java.util.List) parsers, is, byteArrayPool);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType typeOf(java.util.List<hd.AlphaChecker> parsers, java.io.InputStream is, jo.DecodeOptions byteArrayPool) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getType((java.util.List) parsers, is, byteArrayPool);
+    }
 }

@@ -13,7 +13,7 @@ import an.BaseComponent;
 import c0.ParserList;
 import cj.ChannelOpener;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
-import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import id.RecyclableBufferedInputStream;
 import com.danikula.videocache.ProxyCacheException;
 import d7.AudioFormat;
 import d7.AudioProcessor;
