@@ -6,6 +6,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public class x_2 {
     public final Object c;
     public final AtomicReference<Object> d = new AtomicReference<>();
+    /** The lock over the observed scope maps. */
+    public final Object h = new Object();
+    /** The current scope map (n2.t_2), null when none is observing. */
+    public Object j;
 
     public x_2(Object onChangedExecutor) {
         this.c = onChangedExecutor;

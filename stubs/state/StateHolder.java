@@ -2,4 +2,10 @@
 package state;
 
 public class StateHolder {
+    /** A filter on values; none lets every value pass. */
+    public Filter filter;
+
+    public interface Filter {
+        boolean accept(Object value);
+    }
 }

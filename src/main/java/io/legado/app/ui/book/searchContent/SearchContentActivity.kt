@@ -13,5 +13,8 @@ class SearchContentActivity : BaseCompatActivity() {
     @JvmField
     var searchJob: Job? = null
 
+    /** The list of the book's chapters, redrawn when a chapter of the book is cached. */
+    lateinit var adapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>
+
     val viewModel: SearchContentViewModel by lazy { ViewModelProvider(this)[SearchContentViewModel::class.java] }
 }

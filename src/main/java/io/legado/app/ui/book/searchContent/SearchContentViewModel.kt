@@ -6,4 +6,10 @@ import androidx.lifecycle.ViewModel
 class SearchContentViewModel : ViewModel() {
     @JvmField
     val searchResultList: MutableList<SearchResult> = ArrayList()
+
+    /** The book searched, null until one is loaded. */
+    var book: io.legado.app.data.entities.Book? = null
+
+    /** The file names of the book's chapters already cached. */
+    val cacheChapterNames: MutableSet<String> = HashSet()
 }

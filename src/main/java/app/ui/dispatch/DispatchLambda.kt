@@ -278,7 +278,7 @@ class DispatchLambda(
                 Unit
             }
             26 -> {
-                ForwardingFileSystem.a(target as ForwardingFileSystem, arg as Path)
+                app.reflect.HiddenMembers.call<Path>(ForwardingFileSystem::class.java, "listRecursively\$lambda\$2", arrayOf(ForwardingFileSystem::class.java, Path::class.java), target as ForwardingFileSystem, arg as Path)
             }
             27 -> {
                 val v = target as SearchContentActivity

@@ -1,0 +1,6 @@
+package listener;
+
+/** Told when a list asks to be refreshed. */
+public interface RefreshListener {
+    void onRefresh();
+}
