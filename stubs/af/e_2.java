@@ -41,4 +41,8 @@ public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object>
         metrics.a = store.v.d();
         return metrics.build();
     }
+
+    /** As CameraX's OnSurfaceNotInUseListener.onSurfaceNotInUse under the same shrunk name: no file of the tree holds its body, so it does nothing. */
+    public void c() {
+    }
 }

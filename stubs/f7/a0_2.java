@@ -11,4 +11,7 @@ public final class a0_2 {
     public static int a(long[] array, long value, boolean inclusive) {
         return Util.binarySearchCeil(array, value, inclusive, false);
     }
+
+    /** A static string of Media3's Util that only an unused local reads; no file settles its value, so it holds none. */
+    public static String a;
 }

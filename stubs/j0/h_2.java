@@ -18,4 +18,17 @@ public final class h_2 {
     public static <V> ti.p_2<V> d(ti.p_2<V> future) {
         return future;
     }
+
+    /** propagateTransform(propagateCancel, future, completer, executor): the completer gets the future's result or failure once it is done. */
+    public static void e(boolean propagateCancel, q4.i_2 future, androidx.concurrent.futures.b_2 completer, java.util.concurrent.Executor executor) {
+        future.future.b(() -> {
+            try {
+                completer.a(future.future.resolvable().get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (Exception e) {
+                completer.setException(e);
+            }
+        }, executor);
+    }
 }

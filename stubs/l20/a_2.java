@@ -16,4 +16,7 @@ public class a_2 {
     public void showSoftInput() {
         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
     }
+
+    /** As Media3's audio sink listener under the same shrunk name: v the audio renderer it reports to. */
+    public Object v;
 }

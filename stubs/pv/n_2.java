@@ -22,4 +22,9 @@ public final class n_2 {
     public static List z0(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** asList of an object array */
+    public static List k0(Object[] array) {
+        return ArraysKt.asList(array);
+    }
 }

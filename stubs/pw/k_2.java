@@ -17,4 +17,8 @@ public class k_2 extends CancellableContinuationImpl {
     public final Object r() {
         return getResult();
     }
+
+    /** A member of the same shrunk name taking a qw.d_2 (kotlinx's internal segment/waiter); no file holds its body, so it does nothing. */
+    public final void D(qw.d_2 waiter) {
+    }
 }

@@ -17,4 +17,7 @@ public class f_2 {
     public Size[] h(int format) {
         return ((StreamConfigurationMap) this.a).getOutputSizes(format);
     }
+
+    /** As the shrunk lambda group of the same name (PreviewView's surface-request task): v the PreviewView it runs for. */
+    public Object v;
 }

@@ -18,7 +18,7 @@ import androidx.camera.view.PreviewView;
 
 import app.flow.timed.v1_2;
 
-import app.camera.w1;
+import app.camera.UseCaseAttachInfo;
 
 import io.legado.app.data.entities.rule.FlexChildStyle;
 import io.legado.app.data.entities.rule.RowUi;
@@ -90,7 +90,7 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 {
                     p0.c_2 processor = (p0.c_2) this.target;
-                    e0.n1_2 request = (e0.n1_2) this.payload;
+                    androidx.camera.core.SurfaceRequest request = (androidx.camera.core.SurfaceRequest) this.payload;
                     // The counter goes up before the texture is built, so it also counts requests
                     // whose setup later throws.
                     processor.m0++;
@@ -101,7 +101,7 @@ public final class TaskRunnable implements Runnable {
                     r0.i_2.c((Thread) renderer.Y);
                     int textureName = renderer.v;
                     SurfaceTexture texture = new SurfaceTexture(textureName);
-                    Size resolution = request.b;
+                    Size resolution = request.getResolution();
                     // Producers that don't set their own size get the requested resolution, for
                     // example 1920x1080.
                     texture.setDefaultBufferSize(resolution.getWidth(), resolution.getHeight());
@@ -109,8 +109,8 @@ public final class TaskRunnable implements Runnable {
                     i0.c_2 executor = processor.A;
                     // request.b is registered before request.a hands the surface over. Both use
                     // the processor's executor A.
-                    request.b(executor, new af.f_2(processor, 23, request));
-                    request.a(surface, executor, new p0.b_2(processor, request, texture, surface));
+                    request.addRequestCancellationListener(executor, new af.f_2(processor, 23, request));
+                    request.provideSurface(surface, executor, new p0.b_2(processor, request, texture, surface));
                     // The listener is attached last. Frame callbacks arrive on the thread of
                     // handler processor.X.
                     texture.setOnFrameAvailableListener(processor, processor.X);
@@ -168,13 +168,13 @@ public final class TaskRunnable implements Runnable {
             case 8:
                 {
                     q0.e_2 processor = (q0.e_2) this.target;
-                    e0.n1_2 request = (e0.n1_2) this.payload;
+                    androidx.camera.core.SurfaceRequest request = (androidx.camera.core.SurfaceRequest) this.payload;
                     // This is the same setup as case 3, except request.e picks between two texture
                     // names and two stored textures.
                     processor.Y++;
                     q0.c_2 renderer = processor.i;
-                    boolean primary = request.e;
-                    Size resolution = request.b;
+                    boolean primary = request.isPrimary();
+                    Size resolution = request.getResolution();
                     r0.i_2.d((AtomicBoolean) renderer.A, true);
                     r0.i_2.c((Thread) renderer.Y);
                     // Primary requests use r0_3 and all others use s0.
@@ -182,7 +182,7 @@ public final class TaskRunnable implements Runnable {
                     SurfaceTexture texture = new SurfaceTexture(textureName);
                     texture.setDefaultBufferSize(resolution.getWidth(), resolution.getHeight());
                     Surface surface = new Surface(texture);
-                    request.a(surface, processor.A, new q0.d_2(processor, texture, surface));
+                    request.provideSurface(surface, processor.A, new q0.d_2(processor, texture, surface));
                     // Only the non-primary texture gets a frame listener. The primary one is just
                     // stored in m0.
                     if (primary) {
@@ -448,15 +448,15 @@ public final class TaskRunnable implements Runnable {
             case 16:
                 {
                     v0.f_2 task = (v0.f_2) this.target;
-                    e0.n1_2 request = (e0.n1_2) this.payload;
-                    ((PreviewView) task.v).s0.c(request);
+                    androidx.camera.core.SurfaceRequest request = (androidx.camera.core.SurfaceRequest) this.payload;
+                    ((PreviewView) task.v).getSurfaceProvider().onSurfaceRequested(request);
                     return;
                 }
             case 17:
                 {
                     v0.s_2 implementation = (v0.s_2) this.target;
-                    e0.n1_2 request = (e0.n1_2) this.payload;
-                    e0.n1_2 current = implementation.h;
+                    androidx.camera.core.SurfaceRequest request = (androidx.camera.core.SurfaceRequest) this.payload;
+                    androidx.camera.core.SurfaceRequest current = implementation.h;
                     // Only the request currently held in h clears h and g. A stale request leaves
                     // them as they are.
                     if (current != null && current == request) {
@@ -603,10 +603,10 @@ public final class TaskRunnable implements Runnable {
                     camera.u("Use case " + useCaseId + " INACTIVE");
                     LinkedHashMap infoMap = camera.i.a;
                     if (infoMap.containsKey(useCaseId)) {
-                        w1 info = (w1) infoMap.get(useCaseId);
+                        UseCaseAttachInfo info = (UseCaseAttachInfo) infoMap.get(useCaseId);
                         // Only f is cleared. The entry stays in the map while e is still true.
-                        info.f = false;
-                        if (!info.e) {
+                        info.active = false;
+                        if (!info.attached) {
                             infoMap.remove(useCaseId);
                         }
                     }
