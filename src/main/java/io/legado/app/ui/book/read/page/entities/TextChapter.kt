@@ -11,4 +11,12 @@ class TextParagraph(val lines: List<TextLine>)
 /** One line of text, at [chapterPosition] characters into the chapter. */
 class TextLine(val text: String, val chapterPosition: Int) {
     val charSize: Int get() = text.length
+
+    /** Whether the line's drawn content is out of date; invalidateSelf marks it so, for the next draw of its view. */
+    @JvmField
+    var invalid: Boolean = true
+
+    fun invalidateSelf() {
+        invalid = true
+    }
 }
