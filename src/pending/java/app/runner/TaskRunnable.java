@@ -498,7 +498,7 @@ public final class TaskRunnable implements Runnable {
                     List newItems = (List) this.payload;
                     // The count label is updated before the new items reach the adapter.
                     activity.getBinding().resultCountView.setText(activity.getString(R.string.search_content_size) + ": " + activity.getViewModel().searchResultCounts);
-                    ui.searchcontent.SearchContentAdapter adapter = activity.getAdapter();
+                    io.legado.app.ui.book.searchContent.SearchContentHolder adapter = activity.getAdapter();
                     // Adding the items and sending the notification both happen while holding the
                     // adapter's lock.
                     synchronized (adapter) {
@@ -511,11 +511,11 @@ public final class TaskRunnable implements Runnable {
                                 // announced. For example, 2 headers, 10 items and 5 new ones give
                                 // start 12 and count 5.
                                 if (oldSize == 0 && adapter.getHeaderCount() == 0) {
-                                    adapter.f();
+                                    adapter.notifyDataSetChanged();
                                 } else {
                                     int start = oldSize + adapter.getHeaderCount();
                                     int count = newItems.size();
-                                    adapter.a.e(start, count);
+                                    adapter.notifyItemRangeInserted(start, count);
                                 }
                             }
                         } catch (Throwable e) {
@@ -528,7 +528,7 @@ public final class TaskRunnable implements Runnable {
             case 21:
                 {
                     SearchContentActivity activity = (SearchContentActivity) this.target;
-                    ui.searchcontent.SearchResult result = (ui.searchcontent.SearchResult) this.payload;
+                    io.legado.app.ui.book.searchContent.SearchResult result = (io.legado.app.ui.book.searchContent.SearchResult) this.payload;
                     int mode = SearchContentActivity.searchMode;
                     activity.getAdapter().addItem(result);
                     return;

@@ -6,4 +6,8 @@ import androidx.lifecycle.ViewModel
 class SearchContentViewModel : ViewModel() {
     @JvmField
     val searchResultList: MutableList<SearchResult> = ArrayList()
+
+    /** The count of hits found so far. */
+    @JvmField
+    var searchResultCounts: Int = 0
 }
