@@ -12,4 +12,8 @@ class SearchContentViewModel : ViewModel() {
 
     /** The file names of the book's chapters already cached. */
     val cacheChapterNames: MutableSet<String> = HashSet()
+
+    /** The count of hits found so far. */
+    @JvmField
+    var searchResultCounts: Int = 0
 }
