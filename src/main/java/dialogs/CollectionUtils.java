@@ -13,18 +13,9 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** Builds an alert with the title and message (either may be null), lets init fill it in and shows it. */
+    /** AlertBuilder.alert with the title and message (either may be null) given as resources. */
     public static AlertDialog showAlert(Context context, Integer titleResource, Integer messageResource, Function1 init) {
-        AlertBuilder alert = new AlertBuilder(context);
-        if (titleResource != null) {
-            alert.setTitle(titleResource);
-        }
-        if (messageResource != null) {
-            alert.setMessage(messageResource);
-        }
-        if (init != null) {
-            init.invoke(alert);
-        }
-        return alert.show();
+        return AlertBuilder.alert(context, titleResource == null ? null : context.getText(titleResource),
+                messageResource == null ? null : context.getText(messageResource), init);
     }
 }
