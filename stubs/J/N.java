@@ -20,4 +20,10 @@ public final class N {
 
     // NetworkChangeNotifier's notify call to one native observer
     public static native void MiJIMrTb(long nativeObserver, Object notifier, long value);
+
+    // ProxyChangeListener's report of a new proxy (host, port, PAC URL, exclusion list)
+    public static native void MyoFZt$2(long nativePtr, Object listener, String host, int port, String pacUrl, String[] exclusionList);
+
+    // ProxyChangeListener's report that no proxy is set
+    public static native void MCIk73GZ(long nativePtr, Object listener);
 }

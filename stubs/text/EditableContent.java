@@ -33,4 +33,30 @@ public class EditableContent extends SpannableStringBuilder implements TextConte
         }
         return -1;
     }
+
+    /** The line and column of a char index (sora's indexer getCharPosition). */
+    public TextPosition u(int index) {
+        TextPosition position = new TextPosition();
+        position.index = Math.max(Math.min(index, length()), 0);
+        for (int i = 0; i < position.index; i++) {
+            if (charAt(i) == '\n') {
+                position.line++;
+                position.column = 0;
+            } else {
+                position.column++;
+            }
+        }
+        return position;
+    }
+
+    /** The char index of a line and column (sora's indexer getCharIndex). */
+    public int indexOf(int line, int column) {
+        int index = 0;
+        for (int l = 0; l < line && index < length(); index++) {
+            if (charAt(index) == '\n') {
+                l++;
+            }
+        }
+        return Math.min(index + column, length());
+    }
 }

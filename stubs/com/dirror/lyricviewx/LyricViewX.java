@@ -1,5 +1,7 @@
 // Stands in for LyricViewX's lyric view (not served): it keeps its lyric lines; h runs a job on the
-// view's thread (at once on the main thread, else posted); Q0 is its companion's flag constant.
+// view's thread (at once on the main thread, else posted); Q0 is its companion's flag constant; v is
+// its lyric list under its shrunk name (the same list); e lays the lines out again, which the
+// stand-in, drawing nothing, has no need of.
 package com.dirror.lyricviewx;
 
 import android.content.Context;
@@ -13,6 +15,8 @@ public class LyricViewX extends View {
 
     public final ArrayList<lyrics.LyricLine> lyrics = new ArrayList<>();
 
+    public final ArrayList<lyrics.LyricLine> v = lyrics;
+
     public LyricViewX(Context context) {
         super(context);
     }
@@ -23,5 +27,8 @@ public class LyricViewX extends View {
         } else {
             post(job);
         }
+    }
+
+    public void e() {
     }
 }

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import app.editor.task.EditorRunnable;
 import io.github.rosemoe.sora.text.Cursor;
 import io.github.rosemoe.sora.widget.layout.Layout;
+import styles.EditorStyles;
 import text.EditableContent;
 import text.TextPosition;
 
@@ -61,7 +62,7 @@ public class CodeEditor extends EditText {
 
     /** The selection: its left and right ends by index, line and column. */
     public Cursor getCursor() {
-        return new Cursor(position(getSelectionStart()), position(getSelectionEnd()));
+        return new Cursor(position(getSelectionStart()), position(getSelectionEnd()), getText());
     }
 
     private TextPosition position(int index) {
@@ -86,5 +87,17 @@ public class CodeEditor extends EditText {
 
     public void release() {
         released = true;
+    }
+
+    /** The highlighted spans; the stand-in draws none, so they are only kept. */
+    public EditorStyles styles;
+
+    public void setStyles(EditorStyles styles) {
+        this.styles = styles;
+    }
+
+    /** setSelection(line, column, cause, makeItVisible): puts the cursor at that line and column. */
+    public void i0(int line, int column, int cause, boolean makeItVisible) {
+        setSelection(getText().indexOf(line, column));
     }
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import app.ui.binding.ReadStyleDialogBinding;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,6 +13,12 @@ import kotlin.jvm.functions.Function0;
  * runs the given callback, if any.
  */
 public class ReadMenu extends FrameLayout {
+    /**
+     * The menu's binding, whose valueText and hintText show the chapter's title and url; it is set
+     * by whoever binds the menu's layout (no layout of the tree holds it yet), null before.
+     */
+    public ReadStyleDialogBinding binding;
+
     public ReadMenu(Context context) {
         super(context);
     }

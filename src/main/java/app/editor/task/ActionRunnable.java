@@ -66,7 +66,7 @@ import playback.SurfaceListener;
 import org.chromium.net.ProxyChangeListener;
 
 import app.runner.Converters;
-import app.runner.ViewExtensions;
+import app.utils.ViewExtensions;
 
 import app.data.dao.PlayerEventHandler;
 import app.reflect.HiddenMembers;
@@ -79,7 +79,7 @@ import base.BaseListDialog;
 import blocks.SuspendBlock;
 import collections.ListUtils;
 import core.AppContext;
-import core.ItemComparator;
+import app.util.ItemComparator;
 import download.DownloadProgress;
 import download.ProgressResponseBody;
 import download.ProgressState;
@@ -90,7 +90,7 @@ import metrics.PlaybackMetricsReporter;
 import proxy.ProxySettings;
 import proxy.ProxyTaskRunner;
 import reader.ReaderSession;
-import ref.IntHolder;
+import app.util2.IntHolder;
 import relay.EventRelay;
 import sorting.SortedItems;
 import sources.PeriodKey;

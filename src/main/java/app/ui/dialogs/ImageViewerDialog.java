@@ -1,0 +1,38 @@
+package app.ui.dialogs;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * A dialog that shows one image: showImage takes its url and what the url resolved to, and shows
+ * that when it is a bitmap. Its view model comes from the dialog's view model store.
+ */
+public class ImageViewerDialog extends DialogFragment {
+    public final Lazy viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(ImageViewerViewModel.class));
+
+    public String imageUrl;
+    private ImageView imageView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        imageView = new ImageView(requireContext());
+        return imageView;
+    }
+
+    public void showImage(String url, Object image) {
+        imageUrl = url;
+        if (imageView != null && image instanceof Bitmap) {
+            imageView.setImageBitmap((Bitmap) image);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package download;
+
+/** How far a download has read. */
+public class ProgressState {
+    public long bytesRead;
+}
