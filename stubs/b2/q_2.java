@@ -30,6 +30,8 @@ public class q_2 {
 
     /** i: the offset; m: the drag scope; anchors: the anchors that d() gives. */
     public final FloatState i = new FloatState(Float.NaN);
+    /** offset: the same state as i. */
+    public final FloatState offset = i;
     public final m_2 m = new m_2(this);
     public final d0_2 anchors = new d0_2();
     /** The value being dragged to (h sets it). */
@@ -57,6 +59,10 @@ public class q_2 {
 
         public float f() {
             return (Float) getValue();
+        }
+
+        public float floatValue() {
+            return f();
         }
 
         public void h(float value) {

@@ -3,4 +3,8 @@
 package drawing;
 
 public interface DrawScope {
+    /** Dp.toPx: the stand-in renderer draws at density 1. */
+    default float toPx(float dp) {
+        return dp;
+    }
 }

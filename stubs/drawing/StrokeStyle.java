@@ -10,4 +10,9 @@ public class StrokeStyle {
         this.width = width;
         this.cap = cap;
     }
+
+    /** Stroke(width, miter, cap, join, pathEffect) through its $default constructor (mask the defaulted ones). */
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this(width, cap);
+    }
 }

@@ -24,4 +24,13 @@ public final class ColorConstants {
     public static float luminance(long color) {
         return w2.j0_2.p(color);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): x in the high 32 bits, y in the low 32 bits. */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return (((long) Float.floatToRawIntBits(pivotFractionX)) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
+
+    /** OutlineKt.drawOutline with a colour (an outline as this type in the merged lambda); the stand-in renderer draws nothing. */
+    public static void drawFilled(drawing.DrawScope scope, ColorConstants outline, long color) {
+    }
 }

@@ -41,6 +41,11 @@ public class r_2 {
         this.originalEventPosition = originalEventPosition;
     }
 
+    /** isConsumed */
+    public boolean b() {
+        return consumed;
+    }
+
     public void a() {
         consumed = true;
     }

@@ -6,4 +6,9 @@ public interface v_2 {
     default long f(v_2 source, long relativeToSource) {
         return relativeToSource;
     }
+
+    /** localToRoot: the stand-in lays nothing out, so a position stays where it is. */
+    default long M(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -24,6 +24,8 @@ public class s_2 {
 
     /** Compose UI's InternalPointerEvent: the changes by pointer id and the event they came from. */
     public b1.w_2 changes;
+    /** suppressMovementConsumption */
+    public boolean v;
     public app.data.dao.s2_2 event;
 
     public s_2(b1.w_2 changes, app.data.dao.s2_2 event) {

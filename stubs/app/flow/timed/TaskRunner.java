@@ -12,6 +12,11 @@ public class TaskRunner {
         return value;
     }
 
+    /** Animatable.getValue: the same as currentValue. */
+    public Object getValue() {
+        return value;
+    }
+
     public void animateTo(Object target) {
         value = target;
     }

@@ -82,7 +82,7 @@ public final class SwitchLambda extends runtime.BaseLambda implements app.functi
             return Unit.INSTANCE;
             case 2:
             graphics.DrawParams drawParams = (graphics.DrawParams) p1;
-            float drag = ((ModalSheetState) receiver).anchorState.offset.floatValue();
+            float drag = ((ModalSheetState) receiver).draggableState.offset.floatValue();
             float layerHeight = Dimension.getHeight(drawParams.size);
             // The transform origin below divides by layerHeight, so a NaN or zero height or a NaN
             // offset skips all scaling.
@@ -367,7 +367,7 @@ public final class SwitchLambda extends runtime.BaseLambda implements app.functi
                     runtime.Checks.throwUninitialized("onTouchEvent");
                     throw null;
                 }
-                txtTocCache.state = ((Boolean) callback.invoke(motionEvent)).booleanValue() ? TouchState.Dispatching : TouchState.NotDispatching;
+                txtTocCache.second = ((Boolean) callback.invoke(motionEvent)).booleanValue() ? TouchState.Dispatching : TouchState.NotDispatching;
             } else {
                 Callback callback2 = holder.handler;
                 if (callback2 == null) {

@@ -1,0 +1,5 @@
+// Stands in for Compose's Brush under the invented name graphics.BrushValue.
+package graphics;
+
+public interface BrushValue {
+}

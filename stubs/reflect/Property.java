@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty under the invented name reflect.Property.
+package reflect;
+
+public interface Property {
+}
