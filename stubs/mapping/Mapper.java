@@ -1,5 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function1 (an item mapper) under the invented name mapping.Mapper.
+// Stands in for a one-argument function (java.util.function.Function's apply; invoke is Kotlin's name for the same call) under the invented name mapping.Mapper.
 package mapping;
 
-public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Mapper {
+    Object apply(Object obj);
+
+    default Object invoke(Object obj) {
+        return apply(obj);
+    }
 }
