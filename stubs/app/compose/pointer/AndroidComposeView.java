@@ -6,4 +6,13 @@ package app.compose.pointer;
 
 public interface AndroidComposeView {
     long G(long positionOnScreen);
+
+    /** measureAndLayout (R8's t): the stand-in has no layout pass, so it does nothing. */
+    default void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    /** The view's semantics owner; the stand-in has none. */
+    default androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner() {
+        return null;
+    }
 }

@@ -37,4 +37,26 @@ public final class ThemeColors {
             array.recycle();
         }
     }
+
+    /**
+     * The accent colour kept in the preferences by ThemeConfig ("colorAccent", "colorAccentNight" at
+     * night), else the theme's accent colour.
+     */
+    public static int accentColor(Context context) {
+        String key = config.AppConfig.isNightTheme() ? "colorAccentNight" : "colorAccent";
+        String saved = ContextExtensions.getPrefString(context, key, null);
+        if (saved != null && !saved.isEmpty()) {
+            try {
+                return Color.parseColor(saved);
+            } catch (IllegalArgumentException ignored) {
+                // not a colour: the theme's own accent applies
+            }
+        }
+        TypedArray array = context.getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
+        try {
+            return array.getColor(0, Color.BLACK);
+        } finally {
+            array.recycle();
+        }
+    }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.compose.pointer.AndroidComposeView;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 
@@ -41,7 +41,7 @@ import app.contentcapture.CaptureEventType;
 import app.contentcapture.CaptureManager;
 import app.core.ListHolder;
 import kotlin.Unit;
-import app.data.dao.DiskCacheState;
+import app.data.dao.TxtTocCache;
 import app.data.dao.ProcessTextUtils;
 import app.debug.DelegatingLambda;
 import app.delegate.DelegatingHolder;
@@ -309,11 +309,11 @@ public final class ActionRunnable implements Runnable {
                 collector.listeners.release();
                 return;
             case 10:
-                DiskCacheState cacheState = (DiskCacheState) this.target;
+                TxtTocCache cacheState = (TxtTocCache) this.target;
                 try {
                     // listFiles gives null when the directory is missing or cannot be read, and
                     // then the counters stay unchanged.
-                    File[] listFiles = ((File) cacheState.directory).listFiles();
+                    File[] listFiles = ((File) cacheState.first).listFiles();
                     if (listFiles != null) {
                         int totalSize = 0;
                         int fileCount = 0;
@@ -324,11 +324,11 @@ public final class ActionRunnable implements Runnable {
                             fileCount++;
                             // Every file's modified time is recorded as its last use, so the
                             // cache's age order starts from disk timestamps.
-                            Map usageDates = (Map) cacheState.lastUsageDates;
+                            Map usageDates = (Map) cacheState.fourth;
                             usageDates.put(file, file.lastModified());
                         }
-                        ((AtomicLong) cacheState.currentSize).set(totalSize);
-                        ((AtomicInteger) cacheState.fileCount).set(fileCount);
+                        ((AtomicLong) cacheState.second).set(totalSize);
+                        ((AtomicInteger) cacheState.third).set(fileCount);
                     }
                 } catch (Exception unused) {
                 }

@@ -13,6 +13,8 @@ public class CronetUrlRequest {
     public boolean done;
     public Exception callbackException;
     public Thread networkThread;
+    /** The request's engine context (read as f: its active request count d). */
+    public CronetUrlRequestContext f;
 
     public CronetUrlRequest(Callback callback) {
         this.i = callback;

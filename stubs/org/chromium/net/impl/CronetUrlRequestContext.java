@@ -7,6 +7,8 @@ import cronet.ContextBuilder;
 public class CronetUrlRequestContext {
     public final ContextBuilder builder;
     public final long startUptimeMillis;
+    /** The count of active requests (shrunk name d). */
+    public final java.util.concurrent.atomic.AtomicInteger d = new java.util.concurrent.atomic.AtomicInteger();
 
     public CronetUrlRequestContext(ContextBuilder builder, long startUptimeMillis) {
         this.builder = builder;

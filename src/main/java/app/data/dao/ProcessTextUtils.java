@@ -7,6 +7,8 @@ public final class ProcessTextUtils {
     public final RoomDatabase db;
     public final Object first = new InsertAdapter(1);
     public final Object second = new UpdateAdapter(1);
+    /** The handles that app.task.ActionRunnable kind 18 disposes; the DAO holds none. */
+    public app.resources.HandleMap handles;
 
     public ProcessTextUtils(RoomDatabase db) {
         this.db = db;

@@ -7,4 +7,10 @@ import app.ui.compat.BaseCompatActivity;
  * it as the host of its dialogs (asking whether to add the book to the shelf).
  */
 public class AudioPlayActivity extends BaseCompatActivity {
+    /** The play state last handed in (app.task.ActionRunnable kind 28); no screen shows it here. */
+    public int playStatus;
+
+    public void updatePlayStatus(int status) {
+        this.playStatus = status;
+    }
 }

@@ -17,4 +17,9 @@ public class ContentTextView extends View {
     public ContentTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Redraws the view's content (app.task.ActionRunnable kind 7). */
+    public static void refreshContent(ContentTextView view) {
+        view.invalidate();
+    }
 }
