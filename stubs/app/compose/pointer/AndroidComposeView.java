@@ -1,7 +1,8 @@
 // Stands in for Compose UI's PositionCalculator (which AndroidComposeView implements; the shrinker
 // typed the parameter as the view) under the name AndroidComposeView: G is screenToLocal. The real
 // AndroidComposeView's class file can't be read by javac and its member has only the hyphenated
-// JVM name screenToLocal-MK-Hz9U, so Java files reach it through this name.
+// JVM name screenToLocal-MK-Hz9U, so Java files reach it through this name; app.task.ActionRunnable also
+// takes the view itself under it (measureAndLayout, getSemanticsOwner).
 package app.compose.pointer;
 
 public interface AndroidComposeView {
