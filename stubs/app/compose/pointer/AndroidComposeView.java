@@ -1,9 +1,19 @@
 // Stands in for Compose UI's PositionCalculator (which AndroidComposeView implements; the shrinker
 // typed the parameter as the view) under the name AndroidComposeView: G is screenToLocal. The real
 // AndroidComposeView's class file can't be read by javac and its member has only the hyphenated
-// JVM name screenToLocal-MK-Hz9U, so Java files reach it through this name.
+// JVM name screenToLocal-MK-Hz9U, so Java files reach it through this name; app.task.ActionRunnable also
+// takes the view itself under it (measureAndLayout, getSemanticsOwner).
 package app.compose.pointer;
 
 public interface AndroidComposeView {
     long G(long positionOnScreen);
+
+    /** measureAndLayout (R8's t): the stand-in has no layout pass, so it does nothing. */
+    default void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    /** The view's semantics owner; the stand-in has none. */
+    default androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner() {
+        return null;
+    }
 }
