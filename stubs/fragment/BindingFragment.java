@@ -3,4 +3,6 @@
 package fragment;
 
 public interface BindingFragment {
+    /** The fragment's context (Fragment.requireContext), which the theme task reads. */
+    android.content.Context requireContext();
 }

@@ -26,6 +26,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         AppConfig.isRunning = true
         tts = TextToSpeech(this, this)
     }
@@ -77,6 +78,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         tts = null
         AppConfig.isRunning = false
         currentBook = null
+        if (instance === this) instance = null
         postEvent("aloud_state", 0)
         super.onDestroy()
     }
@@ -146,5 +148,22 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         /** The index of the chapter being read aloud. */
         @JvmField
         var chapterIndex: Int = 0
+
+        /** The running service, while it runs. */
+        @JvmField
+        var instance: ReadAloudService? = null
+
+        /**
+         * Opens the chapter at index for reading aloud: as a chapter move does, the reader is asked
+         * for it (AppConfig.targetChapterIndex) and reading goes on there. The flags and the
+         * callback are the reader's open options (mask: the ones left at their defaults); the
+         * service uses none of them.
+         */
+        @JvmStatic
+        fun openChapter(service: ReadAloudService?, index: Int, upContent: Boolean, resetPageOffset: Boolean, success: Any?, mask: Int) {
+            chapterIndex = index
+            AppConfig.targetChapterIndex = index
+            service?.tts?.stop()
+        }
     }
 }

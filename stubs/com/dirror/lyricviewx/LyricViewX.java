@@ -13,8 +13,27 @@ public class LyricViewX extends View {
 
     public final ArrayList<lyrics.LyricLine> lyrics = new ArrayList<>();
 
+    /** Set when a scroll to the current line waits for the next post. */
+    public boolean pendingScroll;
+    /** The line being sung. */
+    public int currentLine;
+    /** How long a scroll to a line takes, in milliseconds. */
+    public long animationDuration = 300L;
+    /** The line a scroll has reached. */
+    public int scrolledLine;
+
     public LyricViewX(Context context) {
         super(context);
+    }
+
+    public boolean hasLyrics() {
+        return !lyrics.isEmpty();
+    }
+
+    /** Scrolls to the line; the plain view draws nothing, so it only keeps the line and redraws. */
+    public void smoothScrollTo(int line, long duration) {
+        scrolledLine = line;
+        invalidate();
     }
 
     public void h(Runnable job) {

@@ -8,8 +8,17 @@ public final class Cursor {
     public final TextPosition c;
     public final TextPosition d;
 
+    /** The left end of the selection (sora's left), the same position as c. */
+    public final TextPosition left;
+
     public Cursor(TextPosition c, TextPosition d) {
         this.c = c;
         this.d = d;
+        this.left = c;
+    }
+
+    /** Whether the two ends differ, so some text is selected. */
+    public boolean isSelected() {
+        return c.index != d.index;
     }
 }

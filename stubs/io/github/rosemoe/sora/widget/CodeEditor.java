@@ -15,6 +15,9 @@ import text.TextPosition;
 
 public class CodeEditor extends EditText {
 
+    /** Whether the bracket pair at the cursor is highlighted (sora's default: on). */
+    public boolean highlightBracketPair = true;
+
     /** Set once release() has torn the editor down; posted actions check it. */
     public boolean released;
 
@@ -82,6 +85,16 @@ public class CodeEditor extends EditText {
     /** measureTextRegionOffset: where the text region starts, left of which nothing is drawn. */
     public float T() {
         return getTotalPaddingLeft();
+    }
+
+    /** Draws the editor again. */
+    public void updateDisplay() {
+        invalidate();
+    }
+
+    /** The editor's diagnostics; the plain field keeps none. */
+    public Object getDiagnostics() {
+        return null;
     }
 
     public void release() {

@@ -9,4 +9,12 @@ import app.ui.compat.BaseCompatActivity;
 public class ReadMangaActivity extends BaseCompatActivity {
     /** The companion's field that the lazies read; nothing sets it. */
     public static int flags;
+
+    /** The page shown, counted from the first. */
+    public int page;
+
+    /** Turns by offset pages (1 the next one); the screen shows no pages, so only the count moves. */
+    public void changePage(int offset) {
+        page = Math.max(0, page + offset);
+    }
 }

@@ -4,7 +4,7 @@ import app.editor.task.UiTask;
 import app.function.BindingFunction;
 import jvmsupport.Checks;
 import properties.SortKey;
-import readaloud.ReadAloudService;
+import model.ReadAloudService;
 import kotlin.Unit;
 
 /**
@@ -57,7 +57,7 @@ public final class ContentLoadObserver implements BindingFunction {
                 fragment.pendingJob = null;
                 ReadAloudService serviceInstance = ReadAloudService.instance;
                 serviceInstance.getClass();
-                ReadAloudService.openChapter(serviceInstance, ReadAloudService.currentChapterIndex, false, false, null, 10);
+                ReadAloudService.openChapter(serviceInstance, ReadAloudService.chapterIndex, false, false, null, 10);
                 return unit;
             }
         }

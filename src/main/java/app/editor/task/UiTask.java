@@ -51,9 +51,9 @@ import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 
 import highlight.HighlightDialog;
-import highlight.ProcessTextUtils;
+import io.legado.app.ui.book.read.config.ReadAloudActivity;
 
-import prefs.PrefsExtensions;
+import app.runner.ContextExtensions;
 
 import dao.AppMeasurementState;
 import dao.ChoreographerHolder;
@@ -76,7 +76,7 @@ import brackets.BracketsProvider;
 import cache.MediaCache;
 import cachesource.CacheDataSourceFactory;
 import config.AppConfig;
-import context.AppContextProvider;
+import app.context.AppContext;
 import datasource.DataSourceConfig;
 import dialog.TextEditDialog;
 import dropdown.ClearTextDelegate;
@@ -111,7 +111,7 @@ import sync.RefreshTracker;
 import text.TextContent;
 import text.TextPosition;
 import trackselection.TrackSelector;
-import tts.ReadAloudService;
+import oq.ReadAloudState;
 import util.Checks;
 import util.ListenerSet;
 import video.ExoVideoEngine;
@@ -243,7 +243,7 @@ public final class UiTask implements Runnable {
                 ReadStyleDialogBinding binding = (ReadStyleDialogBinding) this.target;
                 VerticalSeekBar seekBar = binding.verticalSeekBar;
                 // Night and day brightness are kept under separate keys, each defaulting to 100.
-                seekBar.setProgress(AppConfig.isNightTheme() ? PrefsExtensions.getPrefInt(100, AppContextProvider.get(), "nightBrightness") : PrefsExtensions.getPrefInt(100, AppContextProvider.get(), "brightness"));
+                seekBar.setProgress(AppConfig.isNightTheme() ? ContextExtensions.getPrefInt(100, AppContext.get(), "nightBrightness") : ContextExtensions.getPrefInt(100, AppContext.get(), "brightness"));
                 break;
             }
             case 24: {
@@ -358,7 +358,7 @@ public final class UiTask implements Runnable {
                     }
                     // The position after the cursor is tried only if none was found before it and
                     // the index is inside the text, e.g. cursor at 0 checks only index 0.
-                    highlighter.pairedBrackets = pair == null && index < text.length ? provider.findPair(text, index) : pair;
+                    highlighter.pairedBrackets = pair == null && index < text.length() ? provider.findPair(text, index) : pair;
                     editor.invalidate();
                 }
                 break;
@@ -464,13 +464,13 @@ public final class UiTask implements Runnable {
                 break;
             }
             default: {
-                ProcessTextUtils holder = (ProcessTextUtils) this.target;
+                ReadAloudActivity holder = (ReadAloudActivity) this.target;
                 // A running timer value wins; otherwise the saved ttsTimer preference is shown,
                 // default 0.
-                if (ReadAloudService.timerMinutes > 0) {
-                    holder.getBinding().timerBar.setProgress(ReadAloudService.timerMinutes);
+                if (ReadAloudState.timeMinute > 0) {
+                    holder.getBinding().seekTimer.setProgress(ReadAloudState.timeMinute);
                 } else {
-                    holder.getBinding().timerBar.setProgress(PrefsExtensions.getPrefInt(0, AppContextProvider.get(), "ttsTimer"));
+                    holder.getBinding().seekTimer.setProgress(ContextExtensions.getPrefInt(0, AppContext.get(), "ttsTimer"));
                 }
                 break;
             }
