@@ -17,7 +17,7 @@ public class FontMetadataLoader {
     /** The font that was asked for; fails when there is none. */
     public fonts.FontResult retrieveFontInfo() {
         if (font == null) {
-            throw new RuntimeException("fetchFonts failed (no font)");
+            throw new RuntimeException("fetchFonts failed (empty result)");
         }
         return font;
     }

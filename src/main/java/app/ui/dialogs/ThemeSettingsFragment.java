@@ -10,7 +10,8 @@ import fragment.BindingFragment;
  * its own.
  */
 public class ThemeSettingsFragment extends Fragment implements BindingFragment {
-    /** Refreshes the shown theme; no file of the tree says what beyond applyTheme, so it does nothing. */
+    /** Has the shown screens made again in the theme now in force, as ThemeConfig.applyDayNight does. */
     public static void refreshTheme() {
+        cm.b_2.p("RECREATE").e("");
     }
 }
