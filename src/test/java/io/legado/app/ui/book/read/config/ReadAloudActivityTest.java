@@ -66,4 +66,21 @@ public class ReadAloudActivityTest {
         assertEquals(10, activity.getBinding().seekTimer.getProgress());
         assertEquals(activity.getString(R.string.timer_m, 10), activity.getBinding().tvTimer.getText().toString());
     }
+
+    /** UiTask's timer branch puts the saved "ttsTimer" minutes on the bar while no timer runs, and a running timer's minutes once one does. */
+    @Test
+    public void timerTaskShowsSavedThenRunningMinutes() {
+        ReadAloudActivity activity = Robolectric.buildActivity(ReadAloudActivity.class).setup().get();
+        app.runner.ContextExtensions.getPrefs(activity).edit().putInt("ttsTimer", 25).commit();
+        oq.ReadAloudState.timeMinute = 0;
+        new app.editor.task.UiTask(activity, 29).run();
+        assertEquals(25, activity.getBinding().seekTimer.getProgress());
+        oq.ReadAloudState.timeMinute = 40;
+        try {
+            new app.editor.task.UiTask(activity, 29).run();
+        } finally {
+            oq.ReadAloudState.timeMinute = 0;
+        }
+        assertEquals(40, activity.getBinding().seekTimer.getProgress());
+    }
 }
