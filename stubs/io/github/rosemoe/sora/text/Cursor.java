@@ -11,6 +11,9 @@ public final class Cursor {
     public final TextPosition d;
     public final EditableContent b;
 
+    /** The left end of the selection (sora's left), the same position as c. */
+    public final TextPosition left;
+
     public Cursor(TextPosition c, TextPosition d) {
         this(c, d, null);
     }
@@ -19,5 +22,11 @@ public final class Cursor {
         this.c = c;
         this.d = d;
         this.b = b;
+        this.left = c;
+    }
+
+    /** Whether the two ends differ, so some text is selected. */
+    public boolean isSelected() {
+        return c.index != d.index;
     }
 }
