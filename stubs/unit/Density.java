@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.Density under the name unit.Density: density and fontScale,
-// and dpToPx (Dp.toPx).
+// getDensity, and dpToPx (Dp.toPx).
 package unit;
 
 public class Density {
@@ -9,6 +9,10 @@ public class Density {
     public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    public float getDensity() {
+        return density;
     }
 
     public float dpToPx(float dp) {

@@ -9,4 +9,8 @@ import androidx.fragment.app.Fragment;
 public class RssSourceListHolder extends Fragment {
     public RssSourceListHolder() {
     }
+
+    /** The search text of its search view; no file of the tree shows a list here, so it filters nothing. */
+    public void search(String key) {
+    }
 }

@@ -112,9 +112,11 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
         }
     }
 
+    /** Shows the sources whose name or group holds key (the search text of a query listener). */
+    fun search(key: String) = show(key)
+
     /** Shows the sources whose name or group holds the search text; the empty note when there are none. */
-    private fun show() {
-        val key = searchView.query?.toString().orEmpty()
+    private fun show(key: String = searchView.query?.toString().orEmpty()) {
         val shown = if (key.isEmpty()) parts else parts.filter {
             it.bookSourceName.contains(key) || it.bookSourceGroup?.contains(key) == true
         }

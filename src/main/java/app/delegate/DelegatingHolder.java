@@ -19,8 +19,8 @@ import animation.ArcSegment;
 import animation.FloatSpec;
 import animation.FloatSpecSource;
 import animation.ImportListFragment;
-import animation.ValueVector;
-import animation.VectorSpec;
+import app.flow.timed.q_2;
+import app.flow.timed.q1_2;
 
 import appcontext.InstanceSource;
 
@@ -105,7 +105,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 import app.preferences.PreferenceEditLambda;
 
-import provider.ValueProvider;
+import supply.ValueProvider;
 
 import reader.BaseImageReader;
 
@@ -114,7 +114,7 @@ import search.SearchCallback;
 import sheet.BookSourceLoader;
 import sheet.InsetsCallback;
 
-import source.SourceListAdapter;
+import datastore.SourceListAdapter;
 
 import app.support.ComponentHolder;
 
@@ -150,7 +150,7 @@ public class DelegatingHolder implements
 		ValueProvider,
 		ValueStore,
 		TransitionProvider, ResultCallback,
-		VectorSpec,
+		q1_2,
 		FloatSpecSource,
 		SourceListAdapter,
 		ImageReaderHandle,
@@ -306,9 +306,9 @@ public class DelegatingHolder implements
         this.delegate = new ImportListFragment(f, f2, 0.01f);
 	}
 
-	public DelegatingHolder(float f, float f2, ValueVector position) {
+	public DelegatingHolder(float f, float f2, q_2 position) {
         this.kind = 25;
-		VectorSpec spec;
+		FloatSpecSource spec;
 		if (position != null) {
 			spec = new VectorSpringSpec(f, f2, position);
 		} else {
@@ -343,7 +343,7 @@ public class DelegatingHolder implements
     }
 
 	@Override
-	public boolean isReady() {
+	public boolean a() {
 		return false;
 	}
 
@@ -552,23 +552,23 @@ public class DelegatingHolder implements
 	}
 
 	@Override
-	public ValueVector interpolateForward(long j, ValueVector idleZoomPixelCoord, ValueVector zoomVelocityPixel, ValueVector panVelocityPixel) {
-		return ((RuleSelector) this.delegate).interpolateForward(j, idleZoomPixelCoord, zoomVelocityPixel, panVelocityPixel);
+	public q_2 k(long j, q_2 idleZoomPixelCoord, q_2 zoomVelocityPixel, q_2 panVelocityPixel) {
+		return ((RuleSelector) this.delegate).k(j, idleZoomPixelCoord, zoomVelocityPixel, panVelocityPixel);
 	}
 
 	@Override
-	public ValueVector interpolateBackward(long j, ValueVector idleZoomPixelCoord, ValueVector zoomVelocityPixel, ValueVector panVelocityPixel) {
-		return ((RuleSelector) this.delegate).interpolateBackward(j, idleZoomPixelCoord, zoomVelocityPixel, panVelocityPixel);
+	public q_2 j(long j, q_2 idleZoomPixelCoord, q_2 zoomVelocityPixel, q_2 panVelocityPixel) {
+		return ((RuleSelector) this.delegate).j(j, idleZoomPixelCoord, zoomVelocityPixel, panVelocityPixel);
 	}
 
 	@Override
-	public long computeDelta(ValueVector vector, ValueVector zoomVelocityPixel, ValueVector panVelocityPixel) {
-		return ((RuleSelector) this.delegate).computeDelta(vector, zoomVelocityPixel, panVelocityPixel);
+	public long q(q_2 vector, q_2 zoomVelocityPixel, q_2 panVelocityPixel) {
+		return ((RuleSelector) this.delegate).q(vector, zoomVelocityPixel, panVelocityPixel);
 	}
 
 	@Override
-	public ValueVector computeValue(ValueVector position, ValueVector zoomPixelCoord, ValueVector velocity) {
-		return ((RuleSelector) this.delegate).computeValue(position, zoomPixelCoord, velocity);
+	public q_2 s(q_2 position, q_2 zoomPixelCoord, q_2 velocity) {
+		return ((RuleSelector) this.delegate).s(position, zoomPixelCoord, velocity);
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+// Stands in for Glide's Transition under the invented name transition.ImageTransition.
+package transition;
+
+public interface ImageTransition {
+}
