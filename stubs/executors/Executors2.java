@@ -12,6 +12,11 @@ public final class Executors2 {
         return CameraXExecutors.directExecutor()::execute;
     }
 
+    // No file settles what create makes of its two values; it gives them back as a pair
+    public static Object create(int kind, long value) {
+        return new kotlin.Pair(kind, value);
+    }
+
     // The same direct executor under the name execution.Executor2
     public static execution.Executor2 executor() {
         return CameraXExecutors.directExecutor()::execute;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class AbstractFutureImpl extends CallbackFuture {
+    /** The completer that a resolver hands in; set once. */
+    public androidx.concurrent.futures.b_2 completer;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AbstractFutureImpl(List futures, boolean allMustSucceed, Executor executor) {
         super(allMustSucceed ? Futures.allAsList(futures) : Futures.successfulAsList(futures));

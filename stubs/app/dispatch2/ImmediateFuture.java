@@ -9,6 +9,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public final class ImmediateFuture {
+    // A future that is done with the value
+    public static results.OpenResult immediate(Object value) {
+        return new async.ForwardedFuture(Futures.immediateFuture(value));
+    }
+
     // The value of a future that is done; throws if it isn't
     public static Object getDone(Future future) throws ExecutionException {
         return Futures.getDone(future);

@@ -8,6 +8,7 @@ public class RequestHolder {
     public int state;
     public final Object lock = new Object();
     public sg.Consumer2 pending;
+    public RequestData data = new RequestData();
 
     // Fails the pending callback with the status code and forgets it
     public void reject(int statusCode) {

@@ -7,6 +7,13 @@ public class HistoryAdapter {
     public final HistoryFragment fragment;
     public final Context context;
 
+    /** The records shown. */
+    public java.util.List items = new java.util.ArrayList();
+
+    public void setItems(java.util.List items) {
+        this.items = items;
+    }
+
     public HistoryAdapter(HistoryFragment fragment, Context context) {
         this.fragment = fragment;
         this.context = context;

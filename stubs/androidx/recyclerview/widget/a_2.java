@@ -1,11 +1,12 @@
 // Stands in for RecyclerView's LayoutManager under the shrunk name androidx.recyclerview.widget.a_2:
-// r0 is its width, F getChildAt, L and O a child's decorated left and right. Hands on to the real one.
+// r0 is its width, s0 its height, P and J a child's decorated top and bottom, F getChildAt, L and O a child's decorated left and right. Hands on to the real one.
 package androidx.recyclerview.widget;
 
 import android.view.View;
 
 public abstract class a_2 extends RecyclerView.LayoutManager {
     public int r0;
+    public int s0;
 
     public View F(int index) {
         return getChildAt(index);
@@ -19,10 +20,19 @@ public abstract class a_2 extends RecyclerView.LayoutManager {
         return child.getRight() + ((RecyclerView.LayoutParams) child.getLayoutParams()).mDecorInsets.right;
     }
 
+    public static int P(View child) {
+        return child.getTop() - ((RecyclerView.LayoutParams) child.getLayoutParams()).mDecorInsets.top;
+    }
+
+    public static int J(View child) {
+        return child.getBottom() + ((RecyclerView.LayoutParams) child.getLayoutParams()).mDecorInsets.bottom;
+    }
+
     /** Keeps r0 at the width that each measure pass sets. */
     @Override
     void setMeasureSpecs(int widthSpec, int heightSpec) {
         super.setMeasureSpecs(widthSpec, heightSpec);
         r0 = getWidth();
+        s0 = getHeight();
     }
 }

@@ -1,13 +1,26 @@
 // Stands in for kotlinx.coroutines.android.HandlerContext (internal to kotlinx-coroutines-android)
-// under the name app.ui.choreo.HandlerHolder: the main-thread dispatcher's handler.
+// under the name app.ui.choreo.HandlerHolder: the main-thread dispatcher's handler, dispatching onto it.
 package app.ui.choreo;
 
 import android.os.Handler;
 
-public class HandlerHolder {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public class HandlerHolder extends MainCoroutineDispatcher {
     public final Handler handler;
 
     public HandlerHolder(Handler handler) {
         this.handler = handler;
+    }
+
+    @Override
+    public MainCoroutineDispatcher getImmediate() {
+        return this;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        handler.post(block);
     }
 }

@@ -18,6 +18,9 @@ public class CodeEditor extends EditText {
     /** Set once release() has torn the editor down; posted actions check it. */
     public boolean released;
 
+    /** The editor's event manager (sora's getEventManager()). */
+    public final events.EventBus p0 = new events.EventBus(null);
+
     /** Where characters are laid out (sora's getLayout()). */
     public final Layout q0 = new Layout(this);
 

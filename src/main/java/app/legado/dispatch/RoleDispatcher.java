@@ -5,10 +5,10 @@ import blocks.BlockData;
 import blocks.DecodeState;
 import bytes.ByteArrayReader;
 import callbacks.ValueCallback;
-import calls.OpenResult;
+import results.OpenResult;
 import cast.internal.RequestData;
 import cast.internal.RequestHolder;
-import castservice.ParcelOwner;
+import binder.ParcelOwner;
 import app.compat.util.ChunkStore;
 import app.compose.LoadRequest;
 import app.compose.ViewBounds;
@@ -32,7 +32,7 @@ import app.media.util.ResourceHolder;
 import nodes.ListNode;
 import nodes.NodeList2;
 import cast.core.ParcelUtil;
-import reader.ReadAloudService;
+import fq.ReadBook;
 import app.ui.helpers.BaseLayoutParams;
 import app.ui.helpers.DiffAdapterWrapper;
 import app.ui.helpers.ItemUpdateListener;
@@ -182,9 +182,9 @@ TextWatcherSource, ResultConsumer {
             case 4: {
                 DrawerLayout drawerLayout = (DrawerLayout) this.target;
                 boolean closed;
-                if (DrawerLayout.j(view) && drawerLayout.f(view) != 2) {
+                if (app.reflect.HiddenMembers.<Boolean>call(drawerLayout, "isDrawerView", new Class<?>[]{View.class}, view) && drawerLayout.getDrawerLockMode(view) != 2) {
                     closed = true;
-                    drawerLayout.b(view, true);
+                    drawerLayout.closeDrawer(view, true);
                 } else {
                     closed = false;
                 }
@@ -194,9 +194,9 @@ TextWatcherSource, ResultConsumer {
                 ViewPager2 viewPager2 = (ViewPager2) view;
                 ViewPagerFlingTracker pagerFlingTracker = (ViewPagerFlingTracker) this.target;
                 int currentItem = viewPager2.getCurrentItem() + 1;
-                ViewPager2 viewPager22 = (ViewPager2) pagerFlingTracker.viewPager;
-                if (viewPager22.y0) {
-                    viewPager22.c(currentItem);
+                ViewPager2 viewPager22 = (ViewPager2) pagerFlingTracker.fourth;
+                if (viewPager22.isUserInputEnabled()) {
+                    viewPager22.setCurrentItem(currentItem);
                 }
                 return true;
             }
@@ -296,7 +296,7 @@ TextWatcherSource, ResultConsumer {
 							if (id != 21419) {
 								if (id != 25506) {
 									if (id != 30322) {
-										throw ParserException.a("Unexpected id: " + id, null);
+										throw ParserException.createForMalformedContainer("Unexpected id: " + id, null);
 									}
 									matroskaState.assertInTrackEntry(id);
 									input.readFully(matroskaState.currentTrack.projectionData = new byte[contentSize], 0, contentSize);
@@ -307,7 +307,7 @@ TextWatcherSource, ResultConsumer {
 								return;
 							}
 							if (contentSize < 0 || contentSize > 4) {
-								throw ParserException.a("Invalid SeekID size: " + contentSize, null);
+								throw ParserException.createForMalformedContainer("Invalid SeekID size: " + contentSize, null);
 							}
 							Arrays.fill(parseState.data, (byte) 0);
 							input.readFully(parseState.data, 4 - contentSize, contentSize);
@@ -421,7 +421,7 @@ TextWatcherSource, ResultConsumer {
 						int i16 = i14 + 1;
 						matroskaState.readScratch(input, i16);
 						if (parseState2.data[i14] == 0) {
-							throw ParserException.a("No valid varint length mask found", null);
+							throw ParserException.createForMalformedContainer("No valid varint length mask found", null);
 						}
 						int i17 = 0;
 						while (true) {
@@ -447,7 +447,7 @@ TextWatcherSource, ResultConsumer {
 							}
 						}
 						if (sampleValue < -2147483648L || sampleValue > 2147483647L) {
-							throw ParserException.a("EBML lacing sample size out of range.", null);
+							throw ParserException.createForMalformedContainer("EBML lacing sample size out of range.", null);
 						}
 						int i19 = (int) sampleValue;
 						if (i15 != 0) {
@@ -459,7 +459,7 @@ TextWatcherSource, ResultConsumer {
 					}
 					matroskaState.blockSampleSizes[matroskaState.blockSampleCount - 1] = ((contentSize - matroskaState.blockTrackNumberLength) - i14) - i13;
 				} else {
-					throw ParserException.a("Unexpected lacing value: " + i7, null);
+					throw ParserException.createForMalformedContainer("Unexpected lacing value: " + i7, null);
 				}
 			}
 			byte[] bArr3 = parseState2.data;
@@ -662,12 +662,12 @@ TextWatcherSource, ResultConsumer {
 		MatroskaState matroskaState = (MatroskaState) this.target;
 		if (id == 20529) {
 			if (j != 0) {
-				throw ParserException.a("ContentEncodingOrder " + j + " not supported", null);
+				throw ParserException.createForMalformedContainer("ContentEncodingOrder " + j + " not supported", null);
 			}
 			return;
 		} else if (id == 20530) {
 			if (j != 1) {
-				throw ParserException.a("ContentEncodingScope " + j + " not supported", null);
+				throw ParserException.createForMalformedContainer("ContentEncodingScope " + j + " not supported", null);
 			}
 			return;
 		}
@@ -726,27 +726,27 @@ TextWatcherSource, ResultConsumer {
 				return;
 			case 16980:
 				if (j != 3) {
-					throw ParserException.a("ContentCompAlgo " + j + " not supported", null);
+					throw ParserException.createForMalformedContainer("ContentCompAlgo " + j + " not supported", null);
 				}
 				return;
 			case 17029:
 				if (j < 1 || j > 2) {
-					throw ParserException.a("DocTypeReadVersion " + j + " not supported", null);
+					throw ParserException.createForMalformedContainer("DocTypeReadVersion " + j + " not supported", null);
 				}
 				return;
 			case 17143:
 				if (j != 1) {
-					throw ParserException.a("EBMLReadVersion " + j + " not supported", null);
+					throw ParserException.createForMalformedContainer("EBMLReadVersion " + j + " not supported", null);
 				}
 				return;
 			case 18401:
 				if (j != 5) {
-					throw ParserException.a("ContentEncAlgo " + j + " not supported", null);
+					throw ParserException.createForMalformedContainer("ContentEncAlgo " + j + " not supported", null);
 				}
 				return;
 			case 18408:
 				if (j != 1) {
-					throw ParserException.a("AESSettingsCipherMode " + j + " not supported", null);
+					throw ParserException.createForMalformedContainer("AESSettingsCipherMode " + j + " not supported", null);
 				}
 				return;
 			case 21420:
@@ -917,8 +917,8 @@ TextWatcherSource, ResultConsumer {
 		logging.AppLogger logger = logging.AppLogger.INSTANCE;
 		BookChapter chapter = (BookChapter) this.target;
 		logging.AppLogger.log(strings.StringConcat.concat("懒加载回调: 章节", " 第", chapter.getIndex(), "页 加载完成，准备追加到排版", pageIndex + 1), null, false, null, 14);
-		ReadAloudService.INSTANCE.getClass();
-		TextChapter textChapter = ReadAloudService.curTextChapter;
+		ReadBook.INSTANCE.getClass();
+		TextChapter textChapter = ReadBook.curTextChapter;
 		if (textChapter != null) {
 			Iterable lines = (Iterable) textutils.StringUtils.split(str, new String[]{"\n"}, 0, 6);
 			ArrayList arrayList = new ArrayList();
