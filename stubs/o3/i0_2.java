@@ -6,7 +6,7 @@ package o3;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i0_2 {
+public class i0_2 implements layout.TreeNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int ICON = 2;
@@ -73,6 +73,12 @@ public class i0_2 {
         f2.e_2 vector = new f2.e_2(children.toArray());
         vector.A = children.size();
         return new f2.b_2(vector);
+    }
+
+    /** LayoutNode.isAttached: the stand-in's nodes belong to the tree the host shows, so each counts as attached. */
+    @Override
+    public boolean isAttached() {
+        return true;
     }
 
     /** r: whether a measure is pending. The stand-in renderer measures nothing, so none is. */

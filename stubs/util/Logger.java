@@ -15,4 +15,21 @@ public final class Logger {
     public void d(String message) {
         Log.d(tag, prefix == null ? message : prefix + message);
     }
+
+    /** The Cast Logger's warning (w). */
+    public void warn(String message) {
+        Log.w(tag, prefix == null ? message : prefix + message);
+    }
+
+    /** Media3's Log.w with a cause, under the same invented name. */
+    public static void warn(String message, Throwable cause) {
+        Log.w("Logger", message, cause);
+    }
+
+    /** Media3's Assertions.checkArgument, under the same invented name. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for Glide's ArrayPool (borrow and return arrays) under an invented name.
+package bufferpool;
+
+import java.lang.reflect.Array;
+
+public class Pool {
+    public Object get(Class arrayClass, int size) {
+        return Array.newInstance(arrayClass.getComponentType(), size);
+    }
+
+    public void put(Object array) {
+    }
+}

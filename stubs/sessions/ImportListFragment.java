@@ -1,0 +1,5 @@
+// Stands in for Firebase sessions' SessionEvent under an invented name.
+package sessions;
+
+public class ImportListFragment {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Firebase TransportFactory under an invented name.
+package transport;
+
+public interface EventTransportFactory {
+}
