@@ -1,4 +1,4 @@
-// Stands in for Media3's Assertions under the shrunk name f7.b_2: d = checkArgument.
+// Stands in for Media3's Assertions under the shrunk name f7.b_2: d = checkArgument, k = checkState, l = checkStateNotNull.
 package f7;
 
 import androidx.media3.common.util.Assertions;
@@ -9,5 +9,13 @@ public final class b_2 {
 
     public static void d(boolean expression) {
         Assertions.checkArgument(expression);
+    }
+
+    public static void k(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
+    public static Object l(Object reference) {
+        return Assertions.checkStateNotNull(reference);
     }
 }

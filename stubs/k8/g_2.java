@@ -1,0 +1,15 @@
+// Stands in for Media3's DefaultBandwidthMeter (its context and initial estimates by network type) under its shrunk name k8.g_2.
+package k8;
+
+import android.content.Context;
+import java.util.Map;
+
+public class g_2 {
+    public final Context context;
+    public final Map initialBitrateEstimates;
+
+    public g_2(Context context, Map initialBitrateEstimates) {
+        this.context = context;
+        this.initialBitrateEstimates = initialBitrateEstimates;
+    }
+}
