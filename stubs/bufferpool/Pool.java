@@ -1,4 +1,4 @@
-// Stands in for Glide's ArrayPool (borrow and return arrays) under an invented name.
+// Stands in for Glide's ArrayPool (borrow and return arrays) under an invented name: get makes a new array, put keeps none (the stand-in pools nothing).
 package bufferpool;
 
 import java.lang.reflect.Array;

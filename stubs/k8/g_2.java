@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.Map;
 
 public class g_2 {
-    public final Context context;
+    public final Context a;
     public final Map initialBitrateEstimates;
 
     public g_2(Context context, Map initialBitrateEstimates) {
-        this.context = context;
+        this.a = context;
         this.initialBitrateEstimates = initialBitrateEstimates;
     }
 }
