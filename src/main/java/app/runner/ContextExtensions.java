@@ -117,6 +117,12 @@ public final class ContextExtensions {
         app.utils.DialogExtensions.setLayout(dialog, width);
     }
 
+    /** The document as the app's FileDoc: its name (empty when it has none), whether it is a folder, and its URI. */
+    public static app.utils.FileDoc wrapDocument(androidx.documentfile.provider.DocumentFile document) {
+        String name = document.getName();
+        return new app.utils.FileDoc(name != null ? name : "", document.isDirectory(), document.getUri());
+    }
+
     /** Puts the text on the clipboard. */
     public static void copyText(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -139,6 +139,11 @@ public class DurationFormatter {
         throw (E) e;
     }
 
+    /** Shows a help text (a help asset's Markdown, as plain text) in a dialog over the activity. */
+    public static void showHelp(android.app.Activity activity, String text) {
+        new android.app.AlertDialog.Builder(activity).setMessage(text).show();
+    }
+
     /** The bottom system-bar inset (navigation bar) of the window insets, in pixels. */
     public static int getBottomInset(androidx.core.view.WindowInsetsCompat insets) {
         return insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars()).bottom;

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import app.coroutine.CancelableJob
+import app.lazy.LazyRef
 import app.runner.ContextExtensions
 import org.json.JSONArray
 
@@ -35,6 +36,23 @@ open class RuleSearchDialog : DialogFragment() {
     /** The text searched last. */
     @JvmField
     var searchText: String = ""
+
+    /** The hits of the last search, in the order found. */
+    @JvmField
+    var results: MutableList<RuleSearchItem> = ArrayList()
+
+    /** The source URLs whose groups of hits are shown open. */
+    @JvmField
+    val expandedGroups: MutableSet<String> = LinkedHashSet()
+
+    /** The grouped list of the hits (made on first use). */
+    @JvmField
+    val adapterLazy: LazyRef = object : LazyRef {
+        private var state: RuleSearchState? = null
+        override val value: Any
+            get() = state ?: RuleSearchState(this@RuleSearchDialog).also { state = it }
+        override fun isInitialized(): Boolean = state != null
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = LinearLayout(inflater.context)
@@ -82,5 +100,9 @@ open class RuleSearchDialog : DialogFragment() {
     /** Puts the hit's rule on the clipboard. */
     fun copyRule(item: AlertParams) {
         ContextExtensions.copyText(requireContext(), item.rule)
+    }
+
+    /** No file says where the sources of these URLs are exported to: it does nothing. */
+    fun exportSources(urls: List<*>) {
     }
 }

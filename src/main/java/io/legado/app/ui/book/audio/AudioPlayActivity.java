@@ -1,5 +1,8 @@
 package io.legado.app.ui.book.audio;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.audio.AudioPlayViewModel;
 import app.ui.compat.BaseCompatActivity;
 
 /**
@@ -7,4 +10,12 @@ import app.ui.compat.BaseCompatActivity;
  * it as the host of its dialogs (asking whether to add the book to the shelf).
  */
 public class AudioPlayActivity extends BaseCompatActivity {
+    private AudioPlayViewModel viewModel;
+
+    public AudioPlayViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(AudioPlayViewModel.class);
+        }
+        return viewModel;
+    }
 }

@@ -1,5 +1,8 @@
 package io.legado.app.ui.book.bookmark
 
+import androidx.lifecycle.ViewModelProvider
+import app.bookmark.BookmarkViewModel
+import app.core.LazyViewModel
 import app.ui.compat.BaseCompatActivity
 import async.CancellableJob
 import io.legado.app.data.entities.Bookmark
@@ -15,6 +18,15 @@ class AllBookmarkActivity : BaseCompatActivity() {
 
     @JvmField
     var bookmarks: List<Any?> = emptyList()
+
+    /** The screen's view model (its exports run in it), made on first use. */
+    @JvmField
+    val viewModelLazy: LazyViewModel = object : LazyViewModel {
+        private var model: BookmarkViewModel? = null
+        override val value: Any
+            get() = model ?: ViewModelProvider(this@AllBookmarkActivity)[BookmarkViewModel::class.java].also { model = it }
+        override fun isInitialized(): Boolean = model != null
+    }
 
     /** Takes the bookmarks that a search found. */
     fun upBookmarks(list: List<Any?>) {

@@ -117,6 +117,26 @@ public class CacheActivity extends BaseActivity implements ui.download.CacheHost
         refreshOnUi();
     }
 
+    /**
+     * Exports into the folder picked (app.dispatch3.IndexedDispatcher kind 21): the book at the
+     * position of the list that the request code names, or every book when it names none.
+     */
+    public void startExport(int position, String path) {
+        List<Book> books = AppDatabaseKt.getAppDb().getBookDao().getAll();
+        List<Book> chosen = position >= 0 && position < books.size()
+                ? java.util.Collections.singletonList(books.get(position)) : books;
+        io.legado.app.service.ExportBookService.onUpdate = this::refreshOnUi;
+        for (Book book : chosen) {
+            startService(new android.content.Intent(this, io.legado.app.service.ExportBookService.class)
+                    .setAction("start").putExtra("bookUrl", book.getBookUrl()).putExtra("path", path));
+        }
+    }
+
+    /** The custom export (enableCustomExport, exportType 1): no file settles its own format, so it exports as startExport does. */
+    public void startCustomExport(int position, String path) {
+        startExport(position, path);
+    }
+
     /** The number of chapter files in the book's folder of the book cache. */
     public static int cachedChapters(Book book) {
         return CacheFolders.countOf(new File(ImageCache.INSTANCE.getDir(), book.getFolderName()));

@@ -102,7 +102,7 @@ import app.filepicker.ProcessTextItem;
 import app.util.CollectionHelpers;
 import app.util.CollectionOps;
 
-import app.result.OpenResult;
+import results.OpenResult;
 
 import app.transform.Transformed;
 
@@ -113,7 +113,7 @@ import app.dispatch2.ResultListener;
 
 import app.callbacks.Callback2;
 
-import app.util.transform.Transformer;
+import transform.Transformer;
 
 import app.data.dao.MultiHandler;
 import app.data.dao.SpanHolder;
@@ -131,6 +131,7 @@ import app.json.writer.ClassRegistry;
 import app.json.writer.ProtoWriter;
 
 import app.reflect.ReflectionHelper;
+import app.reflect.HiddenMembers;
 
 import cast.internal.LogTags;
 
@@ -185,7 +186,7 @@ import app.ui.input.InputContentInfoHolder;
 
 import app.download.DownloadFragment;
 
-import ui.search.RuleSearchDialog;
+import app.ui.search.RuleSearchDialog;
 import app.ui.search.RuleSearchState;
 import app.ui.search.RuleSearchItem;
 
@@ -252,7 +253,7 @@ public final class IndexedDispatcher
                 return set.contains(element) ? element : null;
             }
             default:
-                return ArrayUtil.b((IndexedSource) target, item);
+                return HiddenMembers.call(ArrayUtil.class, "lambda$filter$0", new Class<?>[]{cn.hutool.core.lang.Filter.class, Object.class}, (IndexedSource) target, item);
         }
     }
 
@@ -511,7 +512,7 @@ public final class IndexedDispatcher
                     if (DurationFormatter.isContentUri(uri)) {
                         String uriString = uri.toString();
                         ContextExtensions.putPrefString("fontFolder", uriString, fragment);
-                        DocumentFile document = DocumentFile.h(fragment.requireContext(), uri);
+                        DocumentFile document = DocumentFile.fromTreeUri(fragment.requireContext(), uri);
                         fragment.loadFolder(ContextExtensions.wrapDocument(document));
                     } else {
                         String path = uri.getPath();
@@ -624,7 +625,7 @@ public final class IndexedDispatcher
 
     @Override
     public FilterResult head(Node node, int i) {
-        return Element.c((AtomicBoolean) target, node, i);
+        return (FilterResult) HiddenMembers.call(Element.class, "lambda$hasText$1", new Class<?>[]{AtomicBoolean.class, Node.class, int.class}, (AtomicBoolean) target, node, i);
     }
 
     @Override

@@ -1,0 +1,54 @@
+package app.export;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.book.cache.BookCacheSelector;
+import app.cacheselect.CacheSelectorViewModel;
+import io.legado.app.data.entities.Book;
+import io.legado.app.service.ExportBookService;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The export of the books selected in the cache selector into the folder picked
+ * (app.dispatch3.IndexedDispatcher, kind 25 here): each cached book whose URL is selected is written
+ * by ExportBookService.export into the folder's path; the files written are kept in the view model.
+ */
+public final class ExportBlock implements Function2<Object, Object, Object> {
+    public final CacheSelectorViewModel viewModel;
+    public final Object activity;
+    public final Uri uri;
+    public final Object continuation;
+    public final int kind;
+
+    public ExportBlock(CacheSelectorViewModel viewModel, Object activity, Uri uri, Object continuation, int kind) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.uri = uri;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        String path = uri.getPath();
+        List<File> written = new ArrayList<>();
+        if (path != null) {
+            File folder = new File(path);
+            for (Book book : BookCacheSelector.listCachedBooks()) {
+                if (BookCacheSelector.getSelectedBookUrls().contains(book.getBookUrl())) {
+                    try {
+                        written.add(ExportBookService.export(book, folder));
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+        }
+        viewModel.exported = written;
+        return written;
+    }
+}

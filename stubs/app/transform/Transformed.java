@@ -1,0 +1,5 @@
+// Stands in for the result type of an androidx.arch Function under an invented name.
+package app.transform;
+
+public interface Transformed {
+}
