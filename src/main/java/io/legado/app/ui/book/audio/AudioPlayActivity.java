@@ -1,5 +1,8 @@
 package io.legado.app.ui.book.audio;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.audio.AudioPlayViewModel;
 import app.ui.compat.BaseCompatActivity;
 
 /**
@@ -12,5 +15,14 @@ public class AudioPlayActivity extends BaseCompatActivity {
 
     public void updatePlayStatus(int status) {
         this.playStatus = status;
+    }
+
+    private AudioPlayViewModel viewModel;
+
+    public AudioPlayViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(AudioPlayViewModel.class);
+        }
+        return viewModel;
     }
 }
