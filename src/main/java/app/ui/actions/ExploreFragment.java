@@ -43,4 +43,11 @@ public class ExploreFragment extends Fragment {
     public Binding binding() {
         return binding;
     }
+
+    /**
+     * Searches the explore screen for query (its search view's listener, app/adapter/MultiTypeHolder);
+     * no file of the tree shows the list it filters, so it does nothing.
+     */
+    public void search(String query) {
+    }
 }

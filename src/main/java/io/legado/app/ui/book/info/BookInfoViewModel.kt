@@ -33,4 +33,11 @@ class BookInfoViewModel : ViewModel() {
         this.book = book
         success?.invoke()
     }
+
+    /**
+     * The action of a button of the info screen (its name and value), as app/adapter/MultiTypeHolder
+     * hands it on; no file of the tree shows what the action runs, so it does nothing.
+     */
+    fun runButtonAction(activity: BookInfoActivity, name: String, value: String?) {
+    }
 }

@@ -12,8 +12,8 @@ import android.view.View;
 import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.media3.exoplayer.rtsp.RtspMediaSource$RtspPlaybackException;
-import androidx.media3.exoplayer.rtsp.RtspMediaSource$RtspUdpUnsupportedTransportException;
+import app.media.util.RtspMediaSource$RtspPlaybackException;
+import app.media.util.RtspMediaSource$RtspUdpUnsupportedTransportException;
 
 import app.booksource.fetch.ChapterListAdapter;
 import app.booksource.fetch.RemoteFragment;
@@ -32,7 +32,7 @@ import app.cover.OffsetCornerValue;
 import app.cover.RelativeCornerValue;
 import app.cover.ShapeStyle;
 
-import app.camera.CameraImage;
+import camera.CameraImage;
 
 import app.anim.AnimVector;
 import app.anim.FloatAnimation;
@@ -41,10 +41,10 @@ import app.anim.IndexedAnimations;
 
 import app.callback.ContentCallback;
 
-import app.service.ReadAloudService;
+import model.ReadAloudService;
 
 import app.camera.config.OptionConfig;
-import app.camera.config.OptionKey;
+import app.camera.OptionKey;
 import app.camera.config.OptionPriority;
 import app.camera.config.ReadableOptionConfig;
 
@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.book.content.ViewAttachListener;
+import app.callback.ViewAttachListener;
 
 import app.util.StringUtils;
 
@@ -106,7 +106,7 @@ import app.lifecycle.Releasable;
 
 import app.task.CompletionTask;
 
-import app.dispatch2.FutureCallbackSource;
+import app.callback.FutureCallbackSource;
 
 import app.support.SupportUtils;
 

@@ -1,0 +1,5 @@
+// Stands in for Compose animation-core's FloatAnimationSpec under an invented name.
+package app.anim;
+
+public interface FloatAnimation {
+}

@@ -1,0 +1,7 @@
+// Stands in for Guava's ImmutableList under an invented name.
+package app.collect;
+
+import java.util.List;
+
+public interface ReadOnlyList extends List {
+}

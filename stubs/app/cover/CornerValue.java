@@ -1,0 +1,5 @@
+// Stands in for Material's CornerSize under an invented name.
+package app.cover;
+
+public interface CornerValue {
+}

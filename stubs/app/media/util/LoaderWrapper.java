@@ -1,0 +1,19 @@
+// Stands in for media3 RTSP's RtspMediaPeriod.RtspLoaderWrapper: one track's load, cancelled or resumed.
+package app.media.util;
+
+public final class LoaderWrapper {
+    public final TrackLoadInfo loadInfo;
+    public boolean canceled;
+    public boolean loading;
+
+    public LoaderWrapper(TrackLoadInfo loadInfo) {
+        this.loadInfo = loadInfo;
+    }
+
+    /** Starts the track's load again unless it was cancelled. */
+    public void resumeLoad() {
+        if (!canceled) {
+            loading = true;
+        }
+    }
+}
