@@ -27,4 +27,11 @@ public final class SegmentPool {
             // Ignored
         }
     }
+
+    /** The first-commit SegmentPool's completedTask: a task already completed with result. */
+    public static tasks.BookSourceLoader completedTask(Object result) {
+        tasks.BookSourceLoader task = new tasks.BookSourceLoader();
+        task.setResult(result);
+        return task;
+    }
 }

@@ -7,4 +7,9 @@ public abstract class MiscHelpers extends app.schema.MiscHelpers {
     public static String appendInt(int value, String prefix) {
         return appendNumberToString(value, prefix);
     }
+
+    /** The shrinker's outlined toast of prefix + message (a failed import's notice). */
+    public static void launchConcatenated(android.content.Context context, String prefix, String message) {
+        app.runner.DurationFormatter.showToast(context, prefix + message);
+    }
 }

@@ -31,7 +31,7 @@ import app.datasource.RequestSpec;
 
 import app.executor.Executors2;
 
-import app.functions.Mapper;
+import mapping.Mapper;
 
 import app.http.HttpSourceFactory;
 
@@ -41,23 +41,22 @@ import app.metadata.ProcessTextItem;
 
 import app.network.HttpClientRepository;
 
-import app.picker.FilePickResult;
 
 import app.player.PlayerHelper;
 
 import app.prefs.EditTextBinder;
 
-import app.script.JsString;
+import script.JsString;
 
 import app.surface.SurfaceReleaser;
 
-import app.task.BookSourceLoader;
+import tasks.BookSourceLoader;
 import app.task.TaskContinuation;
 
-import app.text.TimedCues;
+import app.cues.CueGroup;
 
 import j$.nio.channels.DesugarChannels;
-import java.util.stream.IntStream;
+import j$.util.stream.IntStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,12 +74,12 @@ import textutils.StringUtils;
 
 import app.runner.ContextExtensions;
 import app.runner.DurationFormatter;
-import app.runner.FileHelper;
+import utils.FileHelper;
 import app.runner.GsonUtils;
 
 import app.book.cache.ImportListAdapter;
 
-import app.schema.MiscHelpers;
+import app.ui.dialog.MiscHelpers;
 
 import kotlin.ResultKt;
 
@@ -181,9 +180,9 @@ public final class MultiTypeHandler
     public Object apply(Object obj) {
         switch (kind) {
             case 7:
-                return ((TimedCues) obj).startTimeUs;
+                return ((CueGroup) obj).startTimeUs;
             case 8:
-                return ((TimedCues) obj).durationUs;
+                return ((CueGroup) obj).durationUs;
             default:
                 return (JsString) obj;
         }
@@ -258,7 +257,7 @@ public final class MultiTypeHandler
 
     @Override
     public void onResult(Object obj) {
-        FilePickResult item = (FilePickResult) obj;
+        app.filepicker.ProcessTextItem item = (app.filepicker.ProcessTextItem) obj;
         Intrinsics.checkNotNullParameter(item, "it");
         Uri treeUri = item.uri;
         // Every kind ignores a null URI. Kind 16 stores a content URI whole but a file URI by its
