@@ -16,4 +16,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         precondition.Preconditions.illegalArgument(message);
     }
+
+    /** Preconditions.checkArgument(expression, template, value), message first: fails with the value put into the template. */
+    public static void checkArgument(String template, long value, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, value);
+    }
 }

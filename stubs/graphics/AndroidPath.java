@@ -6,7 +6,10 @@ package graphics;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public class AndroidPath {
+public class AndroidPath implements GraphicsPath {
+    /** The rectangle and corner radii reused by each addRoundRect (CommonUtilsKt.updateRoundRectPath). */
+    public android.graphics.RectF rectF;
+    public float[] radii;
     public final Path path;
     public final Path internalPath;
     public Matrix matrix;

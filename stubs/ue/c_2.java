@@ -29,6 +29,6 @@ public final class c_2 {
      * gallery group, then sets it on the group of the given id (app.utils.DefaultFlagWrites.kt).
      */
     public static Object E(app.data.dao.ViewDelegate dao, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return app.utils.DefaultFlagWritesKt.waitForTimeout(dao, id, continuation);
+        return app.utils.CommonUtilsKt.waitForTimeout(dao, id, continuation);
     }
 }

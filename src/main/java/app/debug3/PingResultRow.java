@@ -134,7 +134,7 @@ public final class PingResultRow implements ComparatorFunction {
                         MyImageKt.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), tint, composer, 432, 0);
                         // The spacer between the icon and the port text reuses the 8 used for the
                         // row padding.
-                        CommonUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
+                        spacer.SpacerHelper.addSpacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
                         String portText = MiscHelpers.appendNumberToString(result.port, "#");
                         CompositionLocalKey typographyKey = TextStyleKey.local;
                         TextStyle textStyle = ((Typography) composer.consume(typographyKey)).titleStyle;

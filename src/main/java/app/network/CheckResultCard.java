@@ -191,7 +191,7 @@ public final class CheckResultCard implements ew.e_2 {
             // Both branches end with p(false) and use different group keys. The calls before the
             // button row therefore keep the same shape whether or not the error label is shown.
             if (errorType != BookSourceDao.NONE) {
-                CommonUtilsKt.startGroupWithSpacer(composer, 1288995682, modifier, smallSpacing, composer);
+                CommonUtilsKt.applyLayoutModifier(composer, 1288995682, modifier, smallSpacing, composer);
                 String errorText = StatusComposablesKt.errorTypeText(errorType);
                 m0_2 errorStyle = ((n9_2) composer.j(typographyKey)).o;
                 e9_2.b(errorText, null, w2.s_2.b(0.8F, failureColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);

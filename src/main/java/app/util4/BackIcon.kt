@@ -25,7 +25,7 @@ import autofillstate.AutofillRegistry
 import book.ExportConfig
 import collection.ObjectList
 import common.ClipModifiers
-import app.utils.CommonUtilsKt
+import checks.Preconditions
 import app.util.scan.PackedTable
 import font.FontResolver
 import graphics.Color2
@@ -351,7 +351,7 @@ abstract class BackIcon {
         fun toByteChecked(value: Long): Byte {
             // Accepted only when value shr 8 is 0, which means 0..255. Negative values fail
             // because the shift keeps the sign.
-            CommonUtilsKt.checkArgument("out of range: %s", value, value shr 8 == 0L)
+            Preconditions.checkArgument("out of range: %s", value, value shr 8 == 0L)
             // The result is a signed byte. For example, 200 becomes -56.
             return value.toInt().toByte()
         }

@@ -61,7 +61,7 @@ import app.ui.searchlist.SearchKeywordHolder
 import app.ui.searchlist.SearchResultHolder
 import app.ui.sourcesettings.SourceSettingsHolder
 import app.ui.sourcesettings.TitleListFragment
-import app.utils.CommonUtilsKt
+import com.jeremyliao.liveeventbus.LiveEventBus
 import io.legado.app.data.entities.BookGroup
 import io.legado.app.data.entities.Bookmark
 import io.legado.app.ui.book.bookmark.AllBookmarkActivity
@@ -321,7 +321,7 @@ class ClickDispatcher(val target: Any, val caseId: Int, val payload: Any) :
                     // The running search is cancelled before its result list is posted and cached,
                     // and before the activity finishes.
                     it.searchJob?.cancel(null)
-                    CommonUtilsKt.eventBus("searchResult")
+                    LiveEventBus.get<Any>("searchResult")
                         .post(it.viewModel.searchResultList as List<SearchResult>)
                     it.setResult(
                         android.app.Activity.RESULT_OK,

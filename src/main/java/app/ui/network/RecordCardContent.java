@@ -185,7 +185,7 @@ public final class RecordCardContent implements TernaryAction {
                         composer.startReplaceGroup(1818637233);
                         composer.end(false);
                     } else {
-                        CommonUtilsKt.startGroupWithSpacer(composer, 1818637234, modifier, sectionGap, composer);
+                        CommonUtilsKt.applyLayoutModifier(composer, 1818637234, modifier, sectionGap, composer);
                         // The badge background is that color at 15% alpha.
                         long badgeColor = ColorConstants.withAlpha(0.15F, ColorFactory.fromArgb(4294940672L));
                         Surfaces.Surface(null, Shapes.rounded(4), badgeColor, 0L, 0.0F, 0.0F, null,

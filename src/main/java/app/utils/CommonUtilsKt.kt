@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.utils
 
 import android.content.ContentProviderClient
@@ -10,27 +12,27 @@ import android.media.MediaMetadataRetriever
 import appcontext.AppContext
 import appdb.AppDatabaseProvider
 import com.google.gson.reflect.TypeToken
-import compose.Composer
+import d2.ComposerApi as Composer
 import config.AppPreferences
-import dao.ClearableDao
-import dao.LongArgStatementBlock
-import dao.QueryBlock
+import app.data.dao.ViewPagerFlingTracker as ClearableDao
+import app.data.dao.IdQuery as LongArgStatementBlock
+import app.data.dao.DatabaseQuery as QueryBlock
 import dao.SharedDao
-import dao.StatementBlock
-import dao.TimedDao
-import dao.TimedStatementBlock
-import database.Database
-import dbutil.DbUtil
+import app.data.dao.RoomQueryRunner as StatementBlock
+import app.data.dao.ViewDelegate as TimedDao
+import app.data.dao.CoverGalleryDefaultAction as TimedStatementBlock
+import androidx.room.RoomDatabase as Database
+import app.data.room.DatabaseCalls as DbUtil
 import app.detail.ComparatorCallback
 import app.dispatch.ConcurrencyCompat
 import drawing.DrawingScope
 import drawing.FillStyle
 import drawing.PaintStyle
 import drawing.ShapeStyle
-import extensions.getGson
+import app.utils.JsonHelper.getGson
 import extensions.splitToArray
 import geometry.RoundedRect
-import graphics.AndroidGraphicsPath
+import graphics.AndroidPath as AndroidGraphicsPath
 import graphics.ColorTint
 import graphics.GraphicsPath
 import graphics.ImageHandle
@@ -43,11 +45,11 @@ import node.NodeDrawScope
 import patterns.AppPatterns
 import app.readrecord.Comparison
 import resources.StringResources
-import schema.ColumnSchema
-import schema.TableSchema
+import androidx.room.util.TableInfo.Column as ColumnSchema
+import androidx.room.util.TableInfo as TableSchema
 import spacer.SpacerHelper
-import ui.Modifier
-import vector.PathBuilder
+import androidx.compose.ui.Modifier
+import ba.o_2 as PathBuilder
 import java.util.BitSet
 import java.util.concurrent.ExecutorService
 
@@ -58,7 +60,7 @@ fun applyLayoutModifier(
     weight: Float,
     spacerComposer: Composer
 ) {
-    composer.startGroup(key)
+    composer.V(key)
     SpacerHelper.addSpacer(spacerComposer, androidx.compose.foundation.layout.c_2.e(modifier, weight))
 }
 
@@ -68,9 +70,9 @@ fun writeBooleans(
     second: Boolean,
     third: Boolean
 ) {
-    composer.endGroup(first)
-    composer.endGroup(second)
-    composer.endGroup(third)
+    composer.p(first)
+    composer.p(second)
+    composer.p(third)
 }
 
 fun AutoCloseable.closeResource() {
@@ -91,16 +93,16 @@ fun AutoCloseable.closeResource() {
 suspend fun awaitCompletion(dao: ClearableDao, timeMillis: Long) {
     // Both statements run through the same database, in this order, and each one completes before
     // the next starts.
-    DbUtil.performSuspending(dao.database as Database, false, true, StatementBlock(4))
-    DbUtil.performSuspending(dao.database as Database, false, true, LongArgStatementBlock(timeMillis, 9))
+    DbUtil.performSuspending(dao.first as Database, false, true, StatementBlock(4))
+    DbUtil.performSuspending(dao.first as Database, false, true, LongArgStatementBlock(timeMillis, 9))
 }
 
 suspend fun waitForTimeout(dao: TimedDao, timeMillis: Long) {
-    DbUtil.performSuspending(dao.database as Database, false, true, QueryBlock(18))
+    DbUtil.performSuspending(dao.db as Database, false, true, QueryBlock(18))
     // The current time is taken after the first statement finishes, so the second statement sees a
     // timestamp from after it.
     var lastInvocation = System.currentTimeMillis()
-    DbUtil.performSuspending(dao.database as Database, false, true, TimedStatementBlock(1, lastInvocation, timeMillis))
+    DbUtil.performSuspending(dao.db as Database, false, true, TimedStatementBlock(1, lastInvocation, timeMillis))
 }
 
 /**
@@ -369,7 +371,7 @@ fun drawRoundRectDefaults(
 
 fun createPathFromPoint(x: Float, y: Float): PathBuilder {
     val pathBuilder = PathBuilder(1, false)
-    pathBuilder.moveTo(x, y)
+    pathBuilder.t(x, y)
     return pathBuilder
 }
 
@@ -399,7 +401,7 @@ fun concatLongString(value: Long, prefix: String): String {
  */
 fun formatDisplayText(composer: Composer, key: Int, resId: Int, resourceComposer: Composer, endFlag: Boolean): String {
     var text: String = StringResources.stringResource(resId, resourceComposer)
-    composer.endGroup(endFlag)
+    composer.p(endFlag)
     return text
 }
 
