@@ -39,4 +39,7 @@ public final class Color2 {
     public static String asString(long color) {
         return "Color(" + Long.toHexString(color) + ")";
     }
+
+    /** Color.Black under its shrunk name. */
+    public static final long b = w2.s_2.b;
 }

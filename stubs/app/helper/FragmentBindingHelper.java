@@ -4,4 +4,13 @@ package app.helper;
 public class FragmentBindingHelper extends app.compose.NodeKeyHelpers {
     protected FragmentBindingHelper() {
     }
+
+    public static void y(int hash, d2.ComposerApi composer, int value, Object setter) {
+        update(hash, composer, value, setter);
+    }
+
+    /** The outlined end of a string build: prefix, then the value, then the suffix. */
+    public static String n(long value, String suffix, String prefix) {
+        return prefix + value + suffix;
+    }
 }

@@ -4,4 +4,9 @@ package app.modifier;
 public final class ComposeKeys extends ui.ComposeKeys {
     private ComposeKeys() {
     }
+
+    /** materializeModifier under its shrunk name. */
+    public static ComposeKey c(app.ui.cache.Composer composer, ComposeKey modifier) {
+        return materialize(composer, modifier);
+    }
 }

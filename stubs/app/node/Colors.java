@@ -9,4 +9,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The Companion under its shrunk name. */
+    public static final o3.k_2 g0 = o3.k_2.g0;
 }

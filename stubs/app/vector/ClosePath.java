@@ -7,4 +7,7 @@ public final class ClosePath {
 
     private ClosePath() {
     }
+
+    /** The close node under its shrunk name. */
+    public static final ClosePath c = INSTANCE;
 }
