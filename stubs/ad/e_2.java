@@ -14,4 +14,9 @@ public final class e_2 {
     public static c3.f_2 m() {
         return ExpandMoreIcon.get();
     }
+
+    /** As Guava's Ascii.toUpperCase under the same shrunk name: the text in upper case (ASCII letters only, as Locale.US does). */
+    public static String B(String text) {
+        return text == null ? null : text.toUpperCase(java.util.Locale.US);
+    }
 }

@@ -3,4 +3,8 @@
 package e0;
 
 public class b1_2 {
+
+    /** A step a posted task runs on the preview; no file settles it, so it does nothing. */
+    public void o() {
+    }
 }

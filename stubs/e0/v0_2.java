@@ -9,4 +9,7 @@ public class v0_2 extends g0.j_2 {
         this.node = node;
         this.kind = kind;
     }
+
+    /** The object a posted task reads and drops. */
+    public Object b;
 }

@@ -10,4 +10,9 @@ public class i_2<V> {
     public i_2(f_2 future) {
         this.future = future;
     }
+
+    /** Cancels the future it hands on to. */
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return future.resolvable().cancel(mayInterruptIfRunning);
+    }
 }

@@ -16,4 +16,13 @@ public class q_2 {
 
     public void L() {
     }
+
+    /** The camera's internal state (its ordinal); K(false) and C() are steps of its state machine that the stand-in does not run. */
+    public int L0;
+
+    public void K(boolean abortInFlightCaptures) {
+    }
+
+    public void C() {
+    }
 }

@@ -13,4 +13,12 @@ public class RssSourceListHolder extends Fragment {
     /** The search text of its search view; no file of the tree shows a list here, so it filters nothing. */
     public void search(String key) {
     }
+
+    /** The Kotlin delegated properties of the fragment; it has none. */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+
+    /** The binding of its view (a list under a refresh layout); valid only once its view exists. */
+    public app.ui.binding.ContentFragmentBinding getBinding() {
+        return app.ui.binding.ContentFragmentBinding.bind(requireView());
+    }
 }

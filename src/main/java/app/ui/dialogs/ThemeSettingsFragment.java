@@ -9,7 +9,7 @@ import fragment.BindingFragment;
  * and then refreshes the theme. No first-commit file holds its layout, so it shows nothing of
  * its own.
  */
-public class ThemeSettingsFragment extends Fragment implements BindingFragment {
+public class ThemeSettingsFragment extends n6.z_2 implements BindingFragment {
     /** Has the shown screens made again in the theme now in force, as ThemeConfig.applyDayNight does. */
     public static void refreshTheme() {
         cm.b_2.p("RECREATE").e("");

@@ -25,7 +25,7 @@ import app.data.dao.ReplaceRuleDaoTask;
 import app.motion.DeviceStateCallback;
 import app.replace.ReplaceRuleHelper;
 import app.repository.Repository;
-import app.theme.ThemeSettings;
+import app.ui.dialogs.ThemeSettingsFragment;
 import app.viewmodel.RssSourceListHolder;
 
 import e0.b1_2;
@@ -142,7 +142,7 @@ public final class UiTaskRunnable implements Runnable {
             case 1:
                 BookSourceEditHolder holder = (BookSourceEditHolder) obj;
                 KProperty[] properties = BookSourceEditHolder.delegatedProperties;
-                holder.getBinding().recyclerView.x0();
+                holder.getBinding().recyclerView.invalidateItemDecorations();
                 return;
             case 2:
                 ((HandlerThread) obj).quit();
@@ -157,7 +157,7 @@ public final class UiTaskRunnable implements Runnable {
                 MaterialButton.a((MaterialButton) obj);
                 return;
             case 6:
-                n6.z_2 fragment = (ThemeSettings.SettingsFragment) obj;
+                n6.z_2 fragment = (ThemeSettingsFragment) obj;
                 ThemeConfig.INSTANCE.applyDayNight(fragment.b0());
                 return;
             case 7:
@@ -180,7 +180,7 @@ public final class UiTaskRunnable implements Runnable {
             case 9:
                 RssSourceListHolder holder2 = (RssSourceListHolder) obj;
                 KProperty[] properties2 = RssSourceListHolder.delegatedProperties;
-                holder2.getBinding().recyclerView.x0();
+                holder2.getBinding().recyclerView.invalidateItemDecorations();
                 return;
             case 10:
                 d0.d_2 future = (d0.d_2) obj;
@@ -255,10 +255,10 @@ public final class UiTaskRunnable implements Runnable {
                 ah.i_2 visibilityAnimatorProvider = (ah.i_2) obj;
                 visibilityAnimatorProvider.b = false;
                 SideSheetBehavior w = (SideSheetBehavior) visibilityAnimatorProvider.e;
-                y5.d_2 dragHelper = app.reflect.HiddenMembers.get(w, "viewDragHelper");
-                if (dragHelper == null || !dragHelper.h()) {
+                androidx.customview.widget.ViewDragHelper dragHelper = app.reflect.HiddenMembers.get(w, "viewDragHelper");
+                if (dragHelper == null || !dragHelper.continueSettling(true)) {
                     if (w.getState() == 2) {
-                        w.x(visibilityAnimatorProvider.c);
+                        app.reflect.HiddenMembers.call(w, "setStateInternal", new Class<?>[]{int.class}, visibilityAnimatorProvider.c);
                     }
                     return;
                 }
