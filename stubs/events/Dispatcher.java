@@ -6,4 +6,11 @@ public class Dispatcher {
     public static int resolve(int type, int code) {
         return 0;
     }
+
+    // A shrunk dispatcher's flag that swallows its next dispatch (app.ui.helpers.TaskRunner kind 12)
+    public boolean skipNext;
+
+    /** Nothing is registered to receive a dispatch here, so it does nothing. */
+    public void dispatch() {
+    }
 }

@@ -12,9 +12,8 @@ import java.util.Map;
 
 import ag.Timer;
 
-public class AppService {
+public class AppService extends ContextComponent {
     private final Timer clock = new SystemTimer();
-    public AppContext appContext = new AppContext();
     private final TaskExecutor worker = new TaskExecutor();
     public final List<Bundle> storedEvents = new ArrayList<>();
     public final List<Integer> logResults = new ArrayList<>();
@@ -182,5 +181,30 @@ public class AppService {
             appRecords.put(metadata.appId, record);
         }
         return record;
+    }
+
+    public AppService() {
+        super(new AppContext());
+    }
+
+    // The upload components that start-up on the worker (app.ui.helpers.TaskRunner kind 17) creates, and the counts
+    // of those created and of those initialized
+    public InstallReferrerHelper installReferrerHelper;
+    public ConfigProvider configProvider = new ConfigProvider();
+    public UploadState uploadState;
+    public UploadQueue uploadQueue;
+    public UploadReporter uploadReporter;
+    public UploadClient uploadClient;
+    public UploadScheduler uploadScheduler;
+    public int initializedComponents;
+    public int expectedComponents;
+    public boolean initialized;
+
+    public static void checkDatabase(Object database) {
+        verifyInitialized(database);
+    }
+
+    // No upload backend runs here, so there is no pending batch to process
+    public void processPending() {
     }
 }

@@ -6,6 +6,14 @@ import an.BaseComponent;
 public abstract class BaseController extends BaseComponent {
     private boolean initialized;
 
+    // The session controller's engagement tracker (app.ui.helpers.TaskRunner kind 16 reads it); none is set here
+    public engagement.ActivityTracker activityTracker;
+
+    // The event manager of this controller's context
+    public EventManager eventManager() {
+        return ((AppContext) app).eventManager;
+    }
+
     public BaseController(AppContext context) {
         super(context);
     }

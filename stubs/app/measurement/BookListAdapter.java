@@ -29,6 +29,27 @@ public class BookListAdapter {
         return database;
     }
 
+    // Start-up on the worker (app.ui.helpers.TaskRunner kind 17) opens the database, cleans it up and reads it
+    public void initialize() {
+        getWritableDatabase();
+    }
+
+    /** No expired rows are kept here, so there is nothing to clean up. */
+    public void cleanUp() {
+    }
+
+    public boolean isDatabaseAvailable() {
+        return getWritableDatabase() != null;
+    }
+
+    public SQLiteDatabase getDatabase() {
+        return getWritableDatabase();
+    }
+
+    public Logger logger() {
+        return logger;
+    }
+
     public void checkOnWorkerThread() {
     }
 

@@ -7,6 +7,13 @@ import java.util.Map;
 
 public class ConfigStore extends ConfigValues {
     private final Map<String, Object> overrides = new HashMap<>();
+    // The service's remote config source (set at the service's start-up) and whether config is switched off
+    public ConfigProvider provider;
+    public boolean disabled;
+
+    public boolean isDisabled() {
+        return disabled;
+    }
 
     public synchronized void setOverride(String appId, MeasurementFlag flag, Object value) {
         overrides.put(appId + "|" + flag.name, value);

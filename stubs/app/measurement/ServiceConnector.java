@@ -25,6 +25,21 @@ public class ServiceConnector {
                 null, null, null, null, false, 0L, 0, null, 0, 0L, null, null);
     }
 
+    // No remote service is bound, so calls run locally and the peer is of version 0
+    public boolean isRemote() {
+        return false;
+    }
+
+    public PeerInfo peerInfo() {
+        return new PeerInfo();
+    }
+
+    public static final class PeerInfo {
+        public int getServiceVersion() {
+            return 0;
+        }
+    }
+
     public void post(Runnable call) {
         posted.add(call);
         call.run();

@@ -36,6 +36,7 @@ public class TitleListAdapter {
     public final support.StringPreference pendingTriggerPref = new support.StringPreference(() -> preferences, "pending_trigger_uris");
     public final components.FirstOpenStore firstOpenTime = new components.FirstOpenStore(() -> preferences, "first_open_time", 0L);
     public final components.FirstOpenStore sessionId = new components.FirstOpenStore(() -> preferences, "session_id", 0L);
+    public final components.BooleanStore appBackgrounded = new components.BooleanStore(() -> preferences, "app_backgrounded", false);
     public final components.FirstOpenStore lastPauseTime = new components.FirstOpenStore(() -> preferences, "last_pause_time", 0L);
     public final EventManager.BundleSetting defaultEventParams = new EventManager.BundleSetting();
     public long sessionTimeoutMillis = 1800000L;

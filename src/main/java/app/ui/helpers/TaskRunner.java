@@ -11,7 +11,7 @@ import android.view.ViewParent;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.reflect.HiddenMembers;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,19 +20,19 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.measurement.AppContext;
 import app.measurement.AppMetadata;
 import app.measurement.AppService;
-import app.measurement.AppUtils;
-import app.measurement.Config;
+import measurement.AppUtils;
+import app.measurement.ConfigStore;
 import app.measurement.ConfigProvider;
 import app.measurement.ConnectionCallback;
-import app.measurement.DatabaseHelper;
-import app.measurement.DelayedTask;
+import app.measurement.BookListAdapter;
+import app.measurement.DelayedWorker;
 import app.measurement.EventManager;
-import app.measurement.Flag;
+import app.measurement.MeasurementFlag;
 import app.measurement.Flags;
 import app.measurement.InstallReferrerHelper;
 import app.measurement.Logger;
 import app.measurement.MeasurementTask;
-import app.measurement.ServiceClient;
+import app.measurement.ServiceConnector;
 import app.measurement.ServiceTask;
 import app.measurement.SessionController;
 import app.measurement.SessionRunnable;
@@ -91,7 +91,7 @@ public final class TaskRunner implements Runnable {
         int index = 0;
         switch (taskType) {
             case 0:
-                ((StaggeredGridLayoutManager) this.target).checkForGaps();
+                HiddenMembers.call((StaggeredGridLayoutManager) this.target, "checkForGaps", new Class<?>[0]);
                 return;
             case 1:
                 // Drains the reference queue forever on the calling thread, so this type must only
@@ -248,11 +248,11 @@ public final class TaskRunner implements Runnable {
                 ((control.Toggle) this.target).setState(false);
                 return;
             case 14:
-                AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
+                ViewGroup androidComposeView = (ViewGroup) this.target;
                 // Removes any other queued copy of this runnable so only one simulated move is
                 // sent per run.
                 androidComposeView.removeCallbacks(this);
-                MotionEvent motionEvent = androidComposeView.previousMotionEvent;
+                MotionEvent motionEvent = HiddenMembers.get(androidComposeView, "previousMotionEvent");
                 if (motionEvent != null) {
                     // Tool type 3 is a mouse; for a mouse, hover exit (10) and up (1) end the
                     // gesture, otherwise only up does.
@@ -262,8 +262,8 @@ public final class TaskRunner implements Runnable {
                         // Hover actions (7 and 9) are replayed as hover move (7); anything else is
                         // replayed as move (2), so relayout gets a fresh pointer event.
                         int newAction = actionMasked == 7 || actionMasked == 9 ? 7 : 2;
-                        AndroidComposeView androidComposeView2 = (AndroidComposeView) this.target;
-                        androidComposeView2.sendSimulatedEvent(motionEvent, newAction, androidComposeView2.relayoutTime, false);
+                        ViewGroup androidComposeView2 = (ViewGroup) this.target;
+                        HiddenMembers.call(androidComposeView2, "sendSimulatedEvent", new Class<?>[]{MotionEvent.class, int.class, long.class, boolean.class}, motionEvent, newAction, (long) HiddenMembers.get(androidComposeView2, "relayoutTime"), false);
                         return;
                     }
                     return;
@@ -276,60 +276,60 @@ public final class TaskRunner implements Runnable {
                 SessionRunnable sessionRunnable = (SessionRunnable) this.target;
                 MultiHandler multiHandler = sessionRunnable.holder;
                 long startTime = sessionRunnable.startTime;
-                long endTime = sessionRunnable.endTime;
+                long endTime = sessionRunnable.timer;
                 ((SessionController) multiHandler.state).checkOnWorkerThread();
                 SessionController sessionController = (SessionController) multiHandler.state;
                 engagement.ActivityTracker activityTracker = sessionController.activityTracker;
                 // Background bookkeeping must run on the worker thread; the checks throw if called
                 // from elsewhere.
                 sessionController.logger().verbose.log("Application going to the background");
-                sessionController.settings().appBackgrounded.set(true);
+                sessionController.storage().appBackgrounded.set(true);
                 sessionController.checkOnWorkerThread();
                 sessionController.active = true;
-                AppContext appContext = (AppContext) sessionController.context;
+                AppContext appContext = (AppContext) sessionController.app;
                 if (!appContext.config.isDisabled()) {
                     // The flag only changes the order: record engagement before or after
                     // cancelling the timeout task.
-                    if (appContext.config.isEnabled(null, Flags.RECORD_BEFORE_CANCEL)) {
+                    if (appContext.config.getBoolean(null, Flags.RECORD_BEFORE_CANCEL)) {
                         activityTracker.recordEngagement(endTime, false, false);
-                        ((DelayedTask) activityTracker.timeoutTask).cancel();
+                        ((DelayedWorker) activityTracker.timeoutTask).cancel();
                     } else {
-                        ((DelayedTask) activityTracker.timeoutTask).cancel();
+                        ((DelayedWorker) activityTracker.timeoutTask).cancel();
                         activityTracker.recordEngagement(endTime, false, false);
                     }
                 }
-                sessionController.logger().debug.logWithValue(startTime, "Application backgrounded at: timestamp_millis");
-                AppContext appContext2 = (AppContext) sessionController.context;
+                sessionController.logger().debug.log(startTime, "Application backgrounded at: timestamp_millis");
+                AppContext appContext2 = (AppContext) sessionController.app;
                 // The flag is checked here and again on the event manager's context, and the call
                 // stops if either reports it off.
-                if (!appContext2.config.isEnabled(null, Flags.BACKGROUND_SERVICE_CALL)) return;
+                if (!appContext2.config.getBoolean(null, Flags.BACKGROUND_SERVICE_CALL)) return;
                 EventManager eventManager = sessionController.eventManager();
                 eventManager.checkOnWorkerThread();
                 eventManager.checkInitialized();
-                AppContext appContext3 = (AppContext) eventManager.context;
-                if (!appContext3.config.isEnabled(null, Flags.BACKGROUND_SERVICE_CALL)) return;
-                ServiceClient serviceClient = appContext3.serviceClient();
-                serviceClient.checkOnWorkerThread();
-                serviceClient.checkInitialized();
+                AppContext appContext3 = (AppContext) eventManager.app;
+                if (!appContext3.config.getBoolean(null, Flags.BACKGROUND_SERVICE_CALL)) return;
+                ServiceConnector serviceClient = appContext3.serviceConnector();
+                serviceClient.verifyOnServiceThread();
+                serviceClient.verifyReady();
                 // Remote services older than this version are skipped.
                 if (serviceClient.isRemote() && serviceClient.peerInfo().getServiceVersion() < 242600) return;
-                ServiceClient serviceClient2 = appContext3.serviceClient();
-                serviceClient2.checkOnWorkerThread();
-                serviceClient2.checkInitialized();
+                ServiceConnector serviceClient2 = appContext3.serviceConnector();
+                serviceClient2.verifyOnServiceThread();
+                serviceClient2.verifyReady();
                 // Runs only when the service is local or at least version 242600.
-                AppMetadata metadata = serviceClient2.createMetadata(true);
-                serviceClient2.submit(new ServiceTask(serviceClient2, metadata, 1));
+                AppMetadata metadata = serviceClient2.buildAppMetadata(true);
+                serviceClient2.post(new ServiceTask(serviceClient2, metadata, 1));
                 return;
             case 17:
                 AppService appService = (AppService) this.target;
                 // Components are created and initialized in dependency order before initialized is
                 // set; later steps read the database and upload state.
-                appService.worker().checkOnWorkerThread();
+                appService.getWorker().checkOnWorkerThread();
                 appService.installReferrerHelper = new InstallReferrerHelper(appService);
-                DatabaseHelper databaseHelper = new DatabaseHelper(appService);
+                BookListAdapter databaseHelper = new BookListAdapter(appService);
                 databaseHelper.initialize();
                 appService.database = databaseHelper;
-                Config serviceConfig = appService.config();
+                ConfigStore serviceConfig = appService.getConfig();
                 ConfigProvider configProvider = appService.configProvider;
                 checks.Preconditions.checkNotNull(configProvider);
                 serviceConfig.provider = configProvider;
@@ -349,19 +349,19 @@ public final class TaskRunner implements Runnable {
                 // A count mismatch is only logged; startup still continues and marks the service
                 // initialized.
                 if (appService.initializedComponents != appService.expectedComponents) {
-                    appService.logger().error.logWithValues(appService.initializedComponents, appService.expectedComponents, "Not all upload components initialized");
+                    appService.logger().error.logValues(appService.initializedComponents, appService.expectedComponents, "Not all upload components initialized");
                 }
                 appService.initialized = true;
-                appService.worker().checkOnWorkerThread();
-                DatabaseHelper database = appService.database;
+                appService.getWorker().checkOnWorkerThread();
+                BookListAdapter database = appService.database;
                 AppService.checkDatabase(database);
                 database.cleanUp();
-                DatabaseHelper database2 = appService.database;
+                BookListAdapter database2 = appService.database;
                 AppService.checkDatabase(database2);
                 database2.checkOnWorkerThread();
                 database2.checkInitialized();
                 if (database2.isDatabaseAvailable()) {
-                    Flag maxAge = Flags.TRIGGER_URI_MAX_AGE;
+                    MeasurementFlag maxAge = Flags.TRIGGER_URI_MAX_AGE;
                     // A max age of 0 turns stale trigger cleanup off.
                     if (((Long) maxAge.get(null)).longValue() != 0) {
                         SQLiteDatabase sqLiteDatabase = database2.getDatabase();
@@ -369,34 +369,34 @@ public final class TaskRunner implements Runnable {
                         // Rows whose timestamp is more than maxAge ms from now in either direction
                         // are deleted, e.g. max 1000 removes a row 1500 ms old or 1500 ms ahead.
                         int deleted = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.get(null))});
-                        if (deleted > 0) database2.logger().trace.logWithValue(deleted, "Deleted stale trigger uris. rowsDeleted");
+                        if (deleted > 0) database2.logger().verbose.log(deleted, "Deleted stale trigger uris. rowsDeleted");
                     }
                 }
                 // The first open time is recorded only once, when it is still 0.
                 if (appService.uploadState.firstOpenTime.get() == 0) {
-                    prefs.LongPreference firstOpenTime = appService.uploadState.firstOpenTime;
-                    appService.clock().getClass();
+                    common.LongPreference firstOpenTime = appService.uploadState.firstOpenTime;
+                    appService.getClient().getClass();
                     firstOpenTime.set(System.currentTimeMillis());
                 }
                 appService.processPending();
                 return;
             case 18:
                 AppContext appContext4 = (AppContext) this.target;
-                AppUtils appUtils = appContext4.appUtils;
-                AppContext.checkAppUtils(appUtils);
+                AppUtils appUtils = appContext4.utils;
+                AppContext.checkReady(appUtils);
                 appUtils.checkOnWorkerThread();
                 // The worker thread is left to run the trigger task only when the app is eligible;
                 // otherwise only a notice is logged.
-                if (appUtils.triggerEligibility() == 1) {
+                if (appUtils.getTriggerFlag() == 1) {
                     EventManager eventManager2 = appContext4.eventManager;
-                    AppContext.checkEventManager(eventManager2);
+                    AppContext.checkReady(eventManager2);
                     MeasurementTask task = new MeasurementTask(3);
                     task.target = eventManager2;
                     new Thread(task).start();
                 } else {
                     Logger logger = appContext4.logger;
-                    AppContext.checkLogger(logger);
-                    logger.notice.log("registerTrigger called but app not eligible");
+                    AppContext.checkReady(logger);
+                    logger.info.log("registerTrigger called but app not eligible");
                 }
                 return;
             case 19:
@@ -472,16 +472,16 @@ public final class TaskRunner implements Runnable {
                 apiClient.disconnect(apiClient.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 26:
-                ((api.SignInCallback) this.target).listener.onFailure(new result.ConnectionResult(4));
+                ((api.SignInCallback) this.target).listener.onFailure(new connection.ConnectionResult(4));
                 return;
             case 27:
                 throw null;
             case 28:
                 Carousel carousel = (Carousel) this.target;
-                carousel.mMotionLayout.setProgress(0.0f);
+                ((androidx.constraintlayout.motion.widget.MotionLayout) HiddenMembers.get(carousel, "mMotionLayout")).setProgress(0.0f);
                 carousel.getClass();
                 carousel.getClass();
-                int carouselIndex = carousel.mIndex;
+                int carouselIndex = carousel.getCurrentIndex();
                 throw null;
             default:
                 ((WelcomeActivity) this.target).startNext();
