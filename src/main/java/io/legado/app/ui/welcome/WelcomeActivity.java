@@ -8,10 +8,11 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import app.ui.helpers.TaskRunner;
 import io.legado.app.ui.main.MainActivity;
 import io.legado.app.yuedu.release.R;
 
-/** The launcher: shows the app's name, then opens the main screen. */
+/** The launcher: shows the app's name, then opens the main screen (through TaskRunner's default branch). */
 public class WelcomeActivity extends Activity {
 
     @Override
@@ -22,7 +23,7 @@ public class WelcomeActivity extends Activity {
         title.setTextSize(32f);
         title.setGravity(Gravity.CENTER);
         setContentView(title);
-        new Handler(Looper.getMainLooper()).postDelayed(this::startNext, 600L);
+        new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(this, 29), 600L);
     }
 
     public void startNext() {
