@@ -53,7 +53,7 @@ public final class SwitchComparator implements Comparator {
                 ViewGroup group = (MaterialButtonGroup) this.delegate;
                 MaterialButton first = (MaterialButton) obj;
                 MaterialButton second = (MaterialButton) obj2;
-                int groupConstant = MaterialButtonGroup.r0;
+                int groupConstant = com.google.android.material.R.style.Widget_Material3_MaterialButtonGroup;
                 // Buttons are ordered by v0 with false first, then by pressed state with false
                 // first. Remaining ties follow child order in the group, which keeps the ordering
                 // total.
