@@ -4,6 +4,12 @@ package r1;
 
 public class x0_2 {
     public TextDelegate a;
+    /** Its layout result (null until laid out). */
+    public Object layoutResult;
+
+    public Object d() {
+        return layoutResult;
+    }
 
     /** compose-foundation's TextDelegate: b the style, g the density, h the font family resolver. */
     public static class TextDelegate {

@@ -1,6 +1,9 @@
-// Stands in for an androidx.compose.foundation text drag observer interface under its shrunk name
-// v1.m_2; the stand-in renderer delivers no drags, so the code only passes it on.
+// Stands in for androidx.compose.foundation's MouseSelectionObserver under its shrunk name v1.m_2: e is
+// onDrag, w onStart (each with the drag position and the selection adjustment v1.t_2).
 package v1;
 
 public interface m_2 {
+    boolean e(long dragPosition, t_2 adjustment);
+
+    boolean w(long downPosition, t_2 adjustment);
 }

@@ -14,4 +14,9 @@ public final class l0 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
     }
+
+    /** getCollapsed: the start equals the end. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
 }

@@ -3,4 +3,8 @@
 package app.coroutine;
 
 public interface CancelableJob extends pw.m1_2 {
+    /** The shrunk cancel(cause) under the name the search screen calls. */
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -178,4 +178,22 @@ public class AppContext implements AppDependencies {
     public boolean canUpload() {
         return utils.hasPermission("android.permission.INTERNET") && utils.hasPermission("android.permission.ACCESS_NETWORK_STATE");
     }
+
+    // The stored session values (session id, pause time, foreground flag, referrer)
+    public final SessionPrefs sessionPrefs = new SessionPrefs();
+    private final Scheduler scheduler = new Scheduler();
+
+    public boolean isEnabled() {
+        return !disabled;
+    }
+
+    public Scheduler scheduler() {
+        return scheduler;
+    }
+
+    // The measurement's engagement scheduler: reset starts its count again (nothing is counted here)
+    public static final class Scheduler {
+        public void reset() {
+        }
+    }
 }

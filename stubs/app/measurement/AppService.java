@@ -183,4 +183,15 @@ public class AppService {
         }
         return record;
     }
+
+    // The last result handed to this service (put), read back by get
+    private Object result;
+
+    public synchronized void put(Object value) {
+        result = value;
+    }
+
+    public synchronized Object get() {
+        return result;
+    }
 }

@@ -23,4 +23,14 @@ public abstract class BaseController extends BaseComponent {
             throw new IllegalStateException("Not initialized");
         }
     }
+
+    // The stored session values of this controller's context
+    public SessionPrefs timeoutTask() {
+        return ((AppContext) host).sessionPrefs;
+    }
+
+    // The event logger of this controller's context
+    public EventManager analytics() {
+        return ((AppContext) host).eventManager;
+    }
 }

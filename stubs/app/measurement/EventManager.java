@@ -153,4 +153,16 @@ public class EventManager extends BaseController {
         storage().pendingTriggerPref.set(null);
         applyTriggerUris(uris);
     }
+
+    public void setUserProperty(long timestamp, Object value, String origin, String name) {
+        userProperties.put(name, value);
+    }
+
+    public void logEvent(long timestamp, Bundle params, String origin, String name) {
+        dispatchEvent(origin, name, timestamp, params, true, true, false);
+    }
+
+    public void logInternalEvent(String origin, String name, Bundle params, boolean authorized, boolean trusted, long timestamp) {
+        dispatchEvent(origin, name, timestamp, params, authorized, trusted, false);
+    }
 }

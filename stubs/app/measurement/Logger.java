@@ -27,4 +27,17 @@ public final class Logger {
     public static Object safeId(String appId) {
         return formatAppId(appId);
     }
+
+    // The same channels as calls: log.info(value, message), log.debug(message)
+    public final Calls log = new Calls();
+
+    public final class Calls {
+        public void info(Object value, String message) {
+            info.log(value, message);
+        }
+
+        public void debug(String message) {
+            debug.log(message);
+        }
+    }
 }

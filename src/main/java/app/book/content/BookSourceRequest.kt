@@ -11,5 +11,13 @@ import kotlinx.coroutines.flow.flowOf
 class BookSourceRequest(val key: String, val page: Int) {
     @JvmField val results = ArrayList<SearchBook>()
 
+    /** The job that runs the search (null until one starts). */
+    @JvmField var job: app.coroutine.CancelableJob? = null
+
+    /** Stops the search: its job is cancelled. */
+    fun cancel() {
+        job?.cancel(null)
+    }
+
     val content: Flow<List<SearchBook>> get() = flowOf(ArrayList(results))
 }

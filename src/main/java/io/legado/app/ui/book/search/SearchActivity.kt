@@ -1,6 +1,11 @@
 package io.legado.app.ui.book.search
 
 import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.ViewModelProvider
+import app.search.SearchViewModel
 import app.ui.compat.BaseCompatActivity
 import io.legado.app.ui.book.info.BookInfoActivity
 
@@ -24,5 +29,29 @@ class SearchActivity : BaseCompatActivity() {
     /** Takes the word as the search word. No file holds the search itself, so nothing more runs. */
     fun searchKeyword(key: String) {
         searchKey = key
+    }
+
+    /** The search box. */
+    val searchView: SearchView by lazy { SearchView(this) }
+
+    /** Set false when a word is submitted. */
+    @JvmField
+    var paused = false
+
+    val viewModel: SearchViewModel by lazy { ViewModelProvider(this)[SearchViewModel::class.java] }
+
+    /** The screen's views: panel, the panel under the search box. */
+    val binding: Binding by lazy { Binding(FrameLayout(this)) }
+
+    class Binding(@JvmField val panel: View)
+
+    /** The word in the search box changed: it becomes the search word. */
+    fun onKeyChanged(key: String) {
+        searchKeyword(key)
+    }
+
+    /** Shows or hides the panel. */
+    fun setPanelVisible(visible: Boolean) {
+        binding.panel.visibility = if (visible) View.VISIBLE else View.GONE
     }
 }

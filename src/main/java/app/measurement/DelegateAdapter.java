@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import imagereader.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingtoolbar.FloatingToolbarLayout;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
@@ -25,9 +25,9 @@ import com.google.android.material.navigation.NavigationView;
 import app.base.BaseViewModel;
 import app.book.content.BookSourceRequest;
 import app.filter.KeywordFilter;
-import app.runner.ThreadUtils;
+import app.runner.ViewUtils;
 import app.search.SearchViewModel;
-import app.service.AppService;
+import measurement.ConsentStatus;
 
 import io.legado.app.ui.book.search.SearchActivity;
 
@@ -287,7 +287,7 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
 
     @Override
     public void log(String message, int errorCode, Throwable throwable, byte[] response, Map responseHeaders) {
-        ((RequestHandler) target).onResponse(message, errorCode, throwable, response, responseHeaders);
+        ((AppService) target).handleLog(message, errorCode, throwable, response, responseHeaders);
     }
 
     @Override
@@ -301,7 +301,7 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
                 String str = StringsKt.trim(p).toString();
                 activity.paused = false;
                 SearchViewModel viewModel = activity.getViewModel();
-                BaseViewModel.launch$default(viewModel, null, null, new as.j0_2(str, null, 16), 31);
+                BaseViewModel.launch(viewModel, null, null, new as.j0_2(str, null, 16), 31);
                 // lastKey is cleared before search runs with the trimmed query.
                 activity.getViewModel().lastKey = "";
                 activity.getViewModel().search(str);
@@ -338,8 +338,8 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
 
     public void startSession(long timestampMillis) {
         SessionController controller = (SessionController) this.target;
-        controller.ensureInitialized();
-        AppContext context = (AppContext) controller.context;
+        controller.checkInitialized();
+        AppContext context = (AppContext) controller.host;
         // When the context is disabled, nothing is recorded, not even the listener time.
         if (!context.isEnabled()) {
             return;
@@ -414,14 +414,14 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
                 FloatingToolbarLayout floatingToolbarLayout = (FloatingToolbarLayout) target;
                 // Insets are applied only when at least one of these four flags is set. Otherwise,
                 // the layout keeps its previous padding values.
-                if (floatingToolbarLayout.i || floatingToolbarLayout.A || floatingToolbarLayout.v || floatingToolbarLayout.k0) {
+                if (HiddenMembers.<Boolean>get(floatingToolbarLayout, "marginLeftSystemWindowInsets") || HiddenMembers.<Boolean>get(floatingToolbarLayout, "marginTopSystemWindowInsets") || HiddenMembers.<Boolean>get(floatingToolbarLayout, "marginRightSystemWindowInsets") || HiddenMembers.<Boolean>get(floatingToolbarLayout, "marginBottomSystemWindowInsets")) {
                     p5.v1_2 insetsCompat = value.a;
                     h5.b_2 systemAndDisplayCutout = insetsCompat.g(655);
-                    floatingToolbarLayout.m0 = systemAndDisplayCutout.d;
-                    floatingToolbarLayout.n0 = systemAndDisplayCutout.b;
-                    floatingToolbarLayout.p0 = systemAndDisplayCutout.c;
-                    floatingToolbarLayout.o0 = systemAndDisplayCutout.a;
-                    floatingToolbarLayout.a();
+                    HiddenMembers.set(floatingToolbarLayout, "bottomMarginWindowInset", systemAndDisplayCutout.d);
+                    HiddenMembers.set(floatingToolbarLayout, "topMarginWindowInset", systemAndDisplayCutout.b);
+                    HiddenMembers.set(floatingToolbarLayout, "rightMarginWindowInset", systemAndDisplayCutout.c);
+                    HiddenMembers.set(floatingToolbarLayout, "leftMarginWindowInset", systemAndDisplayCutout.a);
+                    HiddenMembers.call(floatingToolbarLayout, "updateMargins", new Class<?>[]{});
                 }
                 return value;
             case 17:
@@ -459,7 +459,7 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
 
     public void checkForeground() {
         SessionController controller = (SessionController) this.target;
-        controller.ensureInitialized();
+        controller.checkInitialized();
         boolean foregroundState = controller.timeoutTask().isExpired(System.currentTimeMillis());
         if (!foregroundState) {
             return;
@@ -514,12 +514,12 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
 
     public void onResume(long timestampMillis) {
         SessionController controller = (SessionController) target;
-        controller.ensureInitialized();
+        controller.checkInitialized();
         controller.ensureHandler();
         boolean foregroundState = controller.timeoutTask().isExpired(timestampMillis);
         if (foregroundState) {
             controller.timeoutTask().foregroundFlag.set(true);
-            ((AppContext) controller.context).scheduler().reset();
+            ((AppContext) controller.host).scheduler().reset();
         }
         controller.timeoutTask().listener.setTime(timestampMillis);
         // True either because the timeout expired just above or because checkForeground set it
@@ -540,7 +540,7 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
                 request.cancel();
 
                 request.job.c(null);
-                ThreadUtils.hide(activity.getBinding().panel);
+                ViewUtils.hide(activity.getBinding().panel);
                 activity.onKeyChanged(StringsKt.trim(p).toString());
                 return false;
             case 7:
@@ -575,7 +575,7 @@ public class DelegateAdapter implements EventLogSink, ResponseListener, p5.t_2, 
     public static DelegateAdapter ofText(String text) {
         // Only text of exactly one character is parsed. Null, empty or longer text gives
         // CharSlot.UNINITIALIZED.
-        CharSlot charSequenceTarget = !TextUtils.isEmpty(text) && text.length() <= 1 ? CharSlotParser.fromChar(text.charAt(0)) : CharSlot.UNINITIALIZED;
+        ConsentStatus charSequenceTarget = !TextUtils.isEmpty(text) && text.length() <= 1 ? ConsentStatus.fromCode(text.charAt(0)) : ConsentStatus.UNINITIALIZED;
         return new DelegateAdapter(charSequenceTarget, 0);
     }
 

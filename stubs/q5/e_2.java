@@ -1,0 +1,11 @@
+// Stands in for the media browser's callback wrapper below API 26 under the shrunk name q5.e_2: it holds
+// the callback it hands on to.
+package q5;
+
+public class e_2 {
+    public final Object callback;
+
+    public e_2(Object callback) {
+        this.callback = callback;
+    }
+}
