@@ -2,7 +2,7 @@ package widget;
 
 import app.measurement.DelegateAdapter;
 import fw.NullChecks;
-import dialog.ReadAloudDialogFragment;
+import dialogs.ReadAloudDialogFragment;
 import store.ActivityStore;
 
 import java.util.concurrent.Executor;
