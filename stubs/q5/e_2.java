@@ -1,5 +1,5 @@
-// Stands in for the media browser's callback wrapper below API 26 under the shrunk name q5.e_2: it holds
-// the callback it hands on to.
+// Stands in for androidx.core's AccessibilityNodeProviderCompat framework wrapper (below API 26) under
+// the shrunk name q5.e_2: it holds the node provider it hands on to.
 package q5;
 
 public class e_2 {
