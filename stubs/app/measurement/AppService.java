@@ -207,4 +207,15 @@ public class AppService extends ContextComponent {
     // No upload backend runs here, so there is no pending batch to process
     public void processPending() {
     }
+
+    // The last result handed to this service (put), read back by get
+    private Object result;
+
+    public synchronized void put(Object value) {
+        result = value;
+    }
+
+    public synchronized Object get() {
+        return result;
+    }
 }
