@@ -45,12 +45,16 @@ import timing.TimeListener;
 
 import app.data.dao.ContextRecordBuilder;
 
+import app.reflect.HiddenMembers;
+
+import scriptaccess.TypedArrayAccess;
+
 /**
  * One adapter implements many callback interfaces, and the kind chosen at construction picks each
  * method's branch.
  */
 public final class DispatchAdapter implements SlotMap.SlotComputer, Mapper, IntFilter, TimeListener,
-        NativeTypedArrayView.TypedArrayConstructable, NativeTypedArrayView.RealThis, EventHandler,
+        TypedArrayAccess.TypedArrayConstructable, TypedArrayAccess.RealThis, EventHandler,
         Converter {
 
     // Selects which behaviour each callback method uses.
@@ -78,13 +82,13 @@ public final class DispatchAdapter implements SlotMap.SlotComputer, Mapper, IntF
         // used by the other methods.
         switch (this.kind) {
             default:
-                return ScriptableObject.o(key, index, slot);
+                return HiddenMembers.call(ScriptableObject.class, "ensureAccessorSlot", new Class<?>[]{Object.class, int.class, Slot.class}, key, index, slot);
             case 1:
-                return ScriptableObject.q(key, index, slot);
+                return HiddenMembers.call(ScriptableObject.class, "ensureLambdaSlot", new Class<?>[]{Object.class, int.class, Slot.class}, key, index, slot);
             case 2:
-                return ScriptableObject.b(key, index, slot);
+                return HiddenMembers.call(ScriptableObject.class, "checkSlotRemoval", new Class<?>[]{Object.class, int.class, Slot.class}, key, index, slot);
             case 3:
-                return ScriptableObject.p(key, index, slot);
+                return HiddenMembers.call(ScriptableObject.class, "ensureLazySlot", new Class<?>[]{Object.class, int.class, Slot.class}, key, index, slot);
         }
     }
 
@@ -176,23 +180,23 @@ public final class DispatchAdapter implements SlotMap.SlotComputer, Mapper, IntF
         // other kind casts to the clamped byte view.
         switch (this.kind) {
             default:
-                return NativeUint8ClampedArray.f0(scriptable);
+                return HiddenMembers.call(NativeUint8ClampedArray.class, "realThis", new Class<?>[]{Scriptable.class}, scriptable);
             case 11:
-                return NativeFloat32Array.f0(scriptable);
+                return HiddenMembers.call(NativeFloat32Array.class, "realThis", new Class<?>[]{Scriptable.class}, scriptable);
             case 13:
-                return NativeFloat64Array.f0(scriptable);
+                return HiddenMembers.call(NativeFloat64Array.class, "realThis", new Class<?>[]{Scriptable.class}, scriptable);
             case 15:
-                return NativeInt16Array.g0(scriptable);
+                return HiddenMembers.call(NativeInt16Array.class, "realThis", new Class<?>[]{Scriptable.class}, scriptable);
             case 17:
-                return NativeInt32Array.f0(scriptable);
+                return HiddenMembers.call(NativeInt32Array.class, "realThis", new Class<?>[]{Scriptable.class}, scriptable);
             case 18:
-                return NativeInt8Array.g0(scriptable);
+                return HiddenMembers.call(NativeInt8Array.class, "realThis", new Class<?>[]{Scriptable.class}, scriptable);
             case 20:
-                return NativeUint16Array.g0(scriptable);
+                return HiddenMembers.call(NativeUint16Array.class, "realThis", new Class<?>[]{Scriptable.class}, scriptable);
             case 22:
-                return NativeUint32Array.f0(scriptable);
+                return HiddenMembers.call(NativeUint32Array.class, "realThis", new Class<?>[]{Scriptable.class}, scriptable);
             case 25:
-                return NativeUint8Array.f0(scriptable);
+                return HiddenMembers.call(NativeUint8Array.class, "realThis", new Class<?>[]{Scriptable.class}, scriptable);
         }
     }
 }
