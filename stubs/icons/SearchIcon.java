@@ -17,4 +17,9 @@ public final class SearchIcon {
     public static <T> T requireNotNullWithMessage(T object, String message) {
         return Assert.notNull(object, message);
     }
+
+    /** The first-commit helpers' name for the same check as requireNotNullWithMessage (hutool Assert.notNull with a message). */
+    public static <T> T checkNotNull(T object, String message) {
+        return requireNotNullWithMessage(object, message);
+    }
 }

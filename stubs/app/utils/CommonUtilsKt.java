@@ -15,6 +15,13 @@ public final class CommonUtilsKt {
         return path;
     }
 
+    /** The first-commit CommonUtilsKt's createPathFromPoint: a path builder that starts with moveTo(x, y). */
+    public static path.PathBuilder createPathFromPoint(float x, float y) {
+        path.PathBuilder pathBuilder = new path.PathBuilder(1, false);
+        pathBuilder.moveTo(x, y);
+        return pathBuilder;
+    }
+
     /** Ends three groups in turn, each a node group when its flag is set. */
     public static void writeBooleans(d2.ComposerApi composer, boolean first, boolean second, boolean third) {
         composer.p(first);

@@ -18,16 +18,16 @@ import app.function.BindingFunction
 import app.highlight.HighlightRule
 import app.runner.ContextExtensions
 import app.runner.GsonUtils
-import app.utils.createPathFromPoint
-import assertions.SearchIcon
+import app.utils.CommonUtilsKt.createPathFromPoint
+import icons.SearchIcon
 import beans.DescriptorCache
 import beans.DescriptorSupplier
 import beans.LogUiState
-import binding.BindingFragment
+import fragments.BindingFragment
 import builders.BackedSet
-import bytes.ByteArrayBuffer
+import cn.hutool.core.io.FastByteArrayOutputStream as ByteArrayBuffer
 import checks.Checks
-import classes.Executors2
+import cn.hutool.core.util.ClassUtil as Executors2
 import cn.hutool.core.exceptions.UtilException
 import cn.hutool.core.io.IORuntimeException
 import cn.hutool.core.util.ArrayUtil
@@ -42,7 +42,7 @@ import datastore.StoreMigrations
 import display.DanmakuDisplayer
 import display.DrawingCache
 import drawing.CacheHolder
-import drawing.PathBuilder
+import path.PathBuilder
 import functions.SupplierFunction
 import graphics.Color2
 import graphics.SolidBrush
@@ -53,15 +53,15 @@ import latch.LatchListener
 import ordering.FallbackComparator
 import pathdata.PathCommand
 import playback.audio.TaskHandler
-import reflection.Instantiator
+import cn.hutool.core.util.ReflectUtil as Instantiator
 import streams.ResourceHandle
 import tasks.AllDoneListener
 import tasks.ResultTask
 import tasks.ResultTaskImpl
 import tasks.TaskThreads
 import timing.DurationScale
-import tv.cjump.jni.NativeBitmapFactory
-import types.TypeReference
+import danmakujni.NativeBitmapFactory
+import com.google.gson.reflect.TypeToken as TypeReference
 import vector.ImageVector
 import vector.ImageVectorBuilder
 import java.io.BufferedReader
