@@ -1,4 +1,4 @@
-// Stands in for hutool's bean/map-to-map copier under the invented name copy.MapCopier: copies the source's entries (a map's, or a bean's public fields) into the target map.
+// Stands in for hutool's bean/map-to-map copier under the invented name copy.MapCopier: copies the source's entries (a map's, or a bean's public fields) into the target map, through the key filter when one is set.
 package copy;
 
 import java.lang.reflect.Field;
@@ -41,6 +41,11 @@ public class MapCopier {
 
     private void put(Object key, Object value) {
         if (value == null && options.ignoreNullValue) return;
+        // The filter (a key editor) gives the key to copy under, or null to leave the entry out.
+        if (options.propertyFilter instanceof app.dispatch3.IndexedDispatcher) {
+            key = ((app.dispatch3.IndexedDispatcher) options.propertyFilter).filterItem(String.valueOf(key));
+            if (key == null) return;
+        }
         target.put(key, value);
     }
 }
