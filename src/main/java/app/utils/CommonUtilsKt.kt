@@ -397,9 +397,10 @@ fun concatLongString(value: Long, prefix: String): String {
 }
 
 /**
- * The key argument is not used; the resource is looked up before the group is ended.
+ * Starts the group under key; the resource is looked up before the group is ended.
  */
 fun formatDisplayText(composer: Composer, key: Int, resId: Int, resourceComposer: Composer, endFlag: Boolean): String {
+    composer.V(key)
     var text: String = StringResources.stringResource(resId, resourceComposer)
     composer.p(endFlag)
     return text
