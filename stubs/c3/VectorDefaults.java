@@ -3,6 +3,8 @@
 package c3;
 
 public final class VectorDefaults extends vector.VectorDefaults {
+    public static final int defaultFillType = fillType;
+
     private VectorDefaults() {
     }
 }

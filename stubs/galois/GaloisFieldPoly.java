@@ -2,8 +2,8 @@
 package galois;
 
 public final class GaloisFieldPoly {
-    private final GaloisField field;
-    private final int[] coefficients;
+    public final GaloisField field;
+    public final int[] coefficients;
 
     public GaloisFieldPoly(GaloisField field, int[] coefficients) {
         if (coefficients.length == 0) {

@@ -8,6 +8,10 @@ public final class StringConcatKt {
     private StringConcatKt() {
     }
 
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

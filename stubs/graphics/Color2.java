@@ -10,6 +10,8 @@ public final class Color2 {
     public static final long grey = w2.s_2.pack(0xFF888888);
     public static final long black = w2.s_2.b;
     public static final long BLACK = w2.s_2.b;
+    /** The fill of the Filled material icons: black. */
+    public static final long iconFill = w2.s_2.b;
     public static final long transparent = w2.s_2.g;
     public static final long TRANSPARENT = w2.s_2.g;
 

@@ -13,6 +13,10 @@ public final class BitMatrix {
         bits.set(x, y);
     }
 
+    public void setRegion(int left, int top, int width, int height) {
+        bits.setRegion(left, top, width, height);
+    }
+
     public boolean get(int x, int y) {
         return bits.get(x, y);
     }

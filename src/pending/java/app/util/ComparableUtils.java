@@ -18,7 +18,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import draw.ShadowGraphicsLayerElement;
 
 import app.menu.SwitchComparator;
 
@@ -103,7 +103,7 @@ public abstract class ComparableUtils {
                                  if (type == 512) {
                                     index = 9;
                                  } else {
-                                    throw new IllegalArgumentException(app.schema.MiscHelpers.joinInt(type,
+                                    throw new IllegalArgumentException(app.schema.MiscHelpers.appendNumberToString(type,
                                             "type needs to be >= FIRST and <= LAST, type="));
                                  }
                               } else {
@@ -142,15 +142,15 @@ public abstract class ComparableUtils {
     * throws NumberFormatException, and an unknown EC level name throws IllegalArgumentException.
     * Throws WriterException when the data does not fit.
     */
-   public static app.image.BitGrid encodeQrCode(String contents, EnumMap hints) throws WriterException {
+   public static app.image.BitMatrix encodeQrCode(String contents, EnumMap hints) throws WriterException {
       if (contents.isEmpty()) {
          throw new IllegalArgumentException("Found empty contents");
       }
-      vl.EcLevel ecLevel;
+      com.google.zxing.qrcode.decoder.ErrorCorrectionLevel ecLevel;
       if (hints.containsKey(al.EncodeHintKey.ERROR_CORRECTION)) {
-         ecLevel = vl.EcLevel.valueOf(hints.get(al.EncodeHintKey.ERROR_CORRECTION).toString());
+         ecLevel = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.valueOf(hints.get(al.EncodeHintKey.ERROR_CORRECTION).toString());
       } else {
-         ecLevel = vl.EcLevel.L;
+         ecLevel = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L;
       }
 
       int margin;
@@ -192,22 +192,22 @@ public abstract class ComparableUtils {
       }
 
       app.image.BitBuffer headerAndData;
-      vl.QrVersion version;
+      vl.Version version;
       if (compact) {
          // Pass null when the charset is the default, so the minimal encoder is not tied to one
          // charset.
          Charset encoderCharset = charset.equals(defaultCharset) ? null : charset;
-         app.ui3.SourceListAdapter minimalEncoder = new app.ui3.SourceListAdapter(contents, encoderCharset, gs1Format, ecLevel);
-         vl.EcLevel encoderLevel = (vl.EcLevel) minimalEncoder.errorLevel;
-         vl.QrVersion[] versions = {app.ui3.SourceListAdapter.versionForSize(1), app.ui3.SourceListAdapter.versionForSize(2),
-                 app.ui3.SourceListAdapter.versionForSize(3)};
+         app.ui3.EncodeInput minimalEncoder = new app.ui3.EncodeInput(contents, encoderCharset, gs1Format, ecLevel);
+         com.google.zxing.qrcode.decoder.ErrorCorrectionLevel encoderLevel = (com.google.zxing.qrcode.decoder.ErrorCorrectionLevel) minimalEncoder.errorLevel;
+         vl.Version[] versions = {app.ui3.EncodeInput.versionForSize(1), app.ui3.EncodeInput.versionForSize(2),
+                 app.ui3.EncodeInput.versionForSize(3)};
          MediaHolder[] results = {minimalEncoder.encodeFor(versions[0]), minimalEncoder.encodeFor(versions[1]),
                  minimalEncoder.encodeFor(versions[2])};
          int bestIndex = -1;
          int smallestSize = Integer.MAX_VALUE;
          for (int index = 0; index < 3; index++) {
             MediaHolder result = results[index];
-            int size = result.getSize((vl.QrVersion) result.version);
+            int size = result.getEncodedSize((vl.Version) result.target);
             // A result must fit its own version; the smallest bit count wins. Because of the
             // strict <, a tie keeps the earlier, smaller size class.
             if (xl.QrEncoding.willFit(size, versions[index], encoderLevel) && size < smallestSize) {
@@ -220,19 +220,19 @@ public abstract class ComparableUtils {
          }
          MediaHolder best = results[bestIndex];
          headerAndData = new app.image.BitBuffer();
-         for (xl.SegmentNode node : (ArrayList<xl.SegmentNode>) best.items) {
+         for (xl.Segment node : (ArrayList<xl.Segment>) best.owner) {
             int charsetIndex = node.charsetIndex;
             MediaHolder owner = node.owner;
-            app.ui3.SourceListAdapter nodeEncoder = (app.ui3.SourceListAdapter) owner.encoder;
-            vl.QrMode mode = node.mode;
+            app.ui3.EncodeInput nodeEncoder = (app.ui3.EncodeInput) owner.source;
+            vl.Mode mode = node.mode;
             // Every segment starts with its 4-bit mode indicator.
             headerAndData.appendBits(mode.bits, 4);
-            int characterLength = node.characterLength;
+            int characterLength = node.count;
             if (characterLength > 0) {
                headerAndData.appendBits(node.characterCountIndicator(),
-                       mode.characterCountBits((vl.QrVersion) owner.version));
+                       mode.sizeIn((vl.Version) owner.target));
             }
-            if (mode == vl.QrMode.ECI) {
+            if (mode == vl.Mode.ECI) {
                Charset eciCharset = ((app.image.EncoderSet) nodeEncoder.encoderSet).encoders[charsetIndex].charset();
                // An ECI segment carries only its one-byte designator and no character data.
                headerAndData.appendBits(
@@ -246,11 +246,11 @@ public abstract class ComparableUtils {
                        ((app.image.EncoderSet) nodeEncoder.encoderSet).encoders[charsetIndex].charset());
             }
          }
-         version = (vl.QrVersion) best.version;
+         version = (vl.Version) best.target;
       } else {
          Charset shiftJis = app.image.CharacterSets.shiftJisCharset;
-         vl.QrMode byteMode = vl.QrMode.BYTE;
-         vl.QrMode mode;
+         vl.Mode byteMode = vl.Mode.BYTE;
+         vl.Mode mode;
          // Kanji mode is used only when the charset is Shift_JIS, which may be unavailable (null),
          // and every character is a double-byte kanji.
          if (shiftJis == null || !shiftJis.equals(charset) || !xl.QrEncoding.isOnlyDoubleByteKanji(contents)) {
@@ -278,11 +278,11 @@ public abstract class ComparableUtils {
                   // because the alphanumeric set also covers digits. Examples: "AB12" is
                   // alphanumeric, "123" is numeric, "ab" is byte mode.
                   if (hasAlphanumeric) {
-                     mode = vl.QrMode.ALPHANUMERIC;
+                     mode = vl.Mode.ALPHANUMERIC;
                      break;
                   }
                   if (hasNumeric) {
-                     mode = vl.QrMode.NUMERIC;
+                     mode = vl.Mode.NUMERIC;
                      break;
                   }
                }
@@ -291,7 +291,7 @@ public abstract class ComparableUtils {
                break;
             }
          } else {
-            mode = vl.QrMode.KANJI;
+            mode = vl.Mode.KANJI;
          }
 
          app.image.BitBuffer headerBits = new app.image.BitBuffer();
@@ -315,26 +315,26 @@ public abstract class ComparableUtils {
          app.image.BitBuffer dataBits = new app.image.BitBuffer();
          xl.QrEncoding.appendBytes(contents, mode, dataBits, charset);
          if (!hints.containsKey(al.EncodeHintKey.QR_VERSION)) {
-            vl.QrVersion provisionalVersion = vl.QrVersion.forNumber(1);
+            vl.Version provisionalVersion = vl.Version.versionOf(1);
             int prefixSize = headerBits.size;
             // The provisional size uses version 1's character-count width, the narrowest one, so
             // it is a lower bound on the real bit count.
-            int provisionalBits = mode.characterCountBits(provisionalVersion) + prefixSize + dataBits.size;
+            int provisionalBits = mode.sizeIn(provisionalVersion) + prefixSize + dataBits.size;
             int versionNumber = 1;
             search:
             while (true) {
                if (versionNumber > 40) {
                   throw new WriterException("Data too big");
                }
-               vl.QrVersion candidate = vl.QrVersion.forNumber(versionNumber);
+               vl.Version candidate = vl.Version.versionOf(versionNumber);
                if (xl.QrEncoding.willFit(provisionalBits, candidate, ecLevel)) {
                   int candidatePrefixSize = headerBits.size;
-                  int bitsNeeded = mode.characterCountBits(candidate) + candidatePrefixSize + dataBits.size;
+                  int bitsNeeded = mode.sizeIn(candidate) + candidatePrefixSize + dataBits.size;
                   // Rescan from version 1, sizing with the character-count width of the first
                   // version that fit. The count field is wider at higher versions, so the
                   // version-1 estimate can undercount; this pass uses the wider field.
                   for (int number = 1; number <= 40; number++) {
-                     version = vl.QrVersion.forNumber(number);
+                     version = vl.Version.versionOf(number);
                      if (xl.QrEncoding.willFit(bitsNeeded, version, ecLevel)) {
                         break search;
                      }
@@ -345,9 +345,9 @@ public abstract class ComparableUtils {
             }
          } else {
             // A requested version is used as is; the data must fit it or the call fails.
-            version = vl.QrVersion.forNumber(Integer.parseInt(hints.get(al.EncodeHintKey.QR_VERSION).toString()));
+            version = vl.Version.versionOf(Integer.parseInt(hints.get(al.EncodeHintKey.QR_VERSION).toString()));
             int prefixSize = headerBits.size;
-            if (!xl.QrEncoding.willFit(mode.characterCountBits(version) + prefixSize + dataBits.size, version, ecLevel)) {
+            if (!xl.QrEncoding.willFit(mode.sizeIn(version) + prefixSize + dataBits.size, version, ecLevel)) {
                throw new WriterException("Data too big for requested version");
             }
          }
@@ -368,7 +368,7 @@ public abstract class ComparableUtils {
             numLetters = contents.length();
          }
 
-         int countBits = mode.characterCountBits(version);
+         int countBits = mode.sizeIn(version);
          // The count must fit in countBits. Example: with 8 bits, 256 letters fail with "256 is
          // bigger than 255".
          int limit = 1 << countBits;
@@ -395,7 +395,7 @@ public abstract class ComparableUtils {
       ViewBounds[] blockGroups = (ViewBounds[]) ecBlocks.groups;
       int groupedBlocks = 0;
       for (ViewBounds group : blockGroups) {
-         groupedBlocks += group.count;
+         groupedBlocks += group.first;
       }
 
       int dataBytes = totalBytes - groupedBlocks * ecBytesPerBlock;
@@ -431,7 +431,7 @@ public abstract class ComparableUtils {
 
       int numBlocks = 0;
       for (ViewBounds group : blockGroups) {
-         numBlocks += group.count;
+         numBlocks += group.first;
       }
 
       if (headerAndData.getSizeInBytes() != dataBytes) {
@@ -500,12 +500,12 @@ public abstract class ComparableUtils {
          }
 
          // Reed-Solomon error correction over the QR code field
-         gl.GaloisField field = gl.GaloisField.QR_FIELD;
+         galois.GaloisField field = galois.GaloisField.DEFAULT_FIELD;
          // Generator polynomials by degree, starting with the constant 1; entry n is the product
          // of n linear factors.
          ArrayList generators = new ArrayList<>();
          int[] one = {1};
-         generators.add(new gl.GaloisFieldPoly(field, one));
+         generators.add(new galois.GaloisFieldPoly(field, one));
          // Every block needs at least one EC byte and one data byte.
          if (numEcBytes == 0) {
             throw new IllegalArgumentException("No error correction bytes");
@@ -515,7 +515,7 @@ public abstract class ComparableUtils {
             throw new IllegalArgumentException("No data bytes provided");
          }
          if (numEcBytes >= generators.size()) {
-            gl.GaloisFieldPoly last = (gl.GaloisFieldPoly) app.schema.MiscHelpers.peekFromEnd(1, generators);
+            galois.GaloisFieldPoly last = (galois.GaloisFieldPoly) app.schema.MiscHelpers.peekStackItem(1, generators);
             for (int degree = generators.size(); degree <= numEcBytes; degree++) {
                int[] factor = new int[2];
                factor[0] = 1;
@@ -523,11 +523,11 @@ public abstract class ComparableUtils {
                // subtracting are the same operation.
                int expIndex = degree - 1 + field.generatorBase;
                factor[1] = field.expTable[expIndex];
-               last = last.multiply(new gl.GaloisFieldPoly(field, factor));
+               last = last.multiply(new galois.GaloisFieldPoly(field, factor));
                generators.add(last);
             }
          }
-         gl.GaloisFieldPoly generator = (gl.GaloisFieldPoly) generators.get(numEcBytes);
+         galois.GaloisFieldPoly generator = (galois.GaloisFieldPoly) generators.get(numEcBytes);
          int[] infoCoefficients = new int[numDataBytes];
          System.arraycopy(toEncode, 0, infoCoefficients, 0, numDataBytes);
          if (numDataBytes == 0) {
@@ -557,16 +557,16 @@ public abstract class ComparableUtils {
          for (int index = 0; index < infoLength; index++) {
             shifted[index] = field.multiply(infoCoefficients[index], 1);
          }
-         gl.GaloisFieldPoly remainder = new gl.GaloisFieldPoly(field, shifted);
+         galois.GaloisFieldPoly remainder = new galois.GaloisFieldPoly(field, shifted);
          if (!field.equals(generator.field)) {
             throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
          }
          if (generator.isZero()) {
             throw new IllegalArgumentException("Divide by 0");
          }
-         gl.GaloisFieldPoly quotient = field.zero;
+         galois.GaloisFieldPoly quotient = field.zero;
          int inverseLeading = field.inverse(generator.getCoefficient(generator.getDegree()));
-         gl.GaloisFieldPoly term;
+         galois.GaloisFieldPoly term;
          // Polynomial long division by the generator. The loop ends once the remainder's degree is
          // below the generator's, and that remainder holds the EC codewords.
          for (; remainder.getDegree() >= generator.getDegree() && !remainder.isZero(); remainder = remainder.addOrSubtract(term)) {
@@ -575,7 +575,7 @@ public abstract class ComparableUtils {
             term = generator.multiplyByMonomial(degreeDifference, scale);
             quotient = quotient.addOrSubtract(field.buildMonomial(degreeDifference, scale));
          }
-         int[] coefficients = (new gl.GaloisFieldPoly[]{quotient, remainder})[1].coefficients;
+         int[] coefficients = (new galois.GaloisFieldPoly[]{quotient, remainder})[1].coefficients;
          // A remainder whose leading coefficients are zero comes back shorter than numEcBytes.
          // Zeros fill the front so every block gets exactly numEcBytes EC bytes. Example: 10 EC
          // bytes and 8 coefficients give 2 leading zeros.
@@ -622,7 +622,7 @@ public abstract class ComparableUtils {
 
       // After interleaving, the stream must be exactly the version's total codeword count.
       if (totalBytes != finalBits.getSizeInBytes()) {
-         String message = app.schema.MiscHelpers.buildIndexedString(totalBytes, "Interleaving error: ", " and ")
+         String message = app.schema.MiscHelpers.buildNumberedMessage(totalBytes, "Interleaving error: ", " and ")
                  .append(finalBits.getSizeInBytes()).append(" differ.").toString();
          throw new WriterException(message);
       }
@@ -814,7 +814,7 @@ public abstract class ComparableUtils {
       // multiple 640 / 29 = 22, and leftPadding (640 - 21 * 22) / 2 = 89.
       int leftPadding = (outputWidth - matrixWidth * multiple) / 2;
       int topPadding = (outputHeight - matrixHeight * multiple) / 2;
-      app.image.BitGrid output = new app.image.BitGrid(outputWidth, outputHeight);
+      app.image.BitMatrix output = new app.image.BitMatrix(outputWidth, outputHeight);
       int inputY = 0;
       while (inputY < matrixHeight) {
          int outputX = leftPadding;
@@ -1294,15 +1294,15 @@ public abstract class ComparableUtils {
       return dynamiteClassLoader;
    }
 
-   public static cm.CornerShape createCornerShape(int cornerFamily) {
+   public static com.google.android.material.shape.CornerTreatment createCornerShape(int cornerFamily) {
       // Family 1 gives a cut corner; every other value gives a rounded one.
       if (cornerFamily != 0) {
          if (cornerFamily != 1) {
-            return new app.cover.RoundedCorner();
+            return new com.google.android.material.shape.RoundedCornerTreatment();
          }
-         return new app.cover.CutCorner();
+         return new com.google.android.material.shape.CutCornerTreatment();
       }
-      return new app.cover.RoundedCorner();
+      return new com.google.android.material.shape.RoundedCornerTreatment();
    }
 
    public static String nullToSpace(CharSequence sequence) {
