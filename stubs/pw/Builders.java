@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt.runBlocking under the name pw.Builders.
+// Stands in for kotlinx.coroutines.BuildersKt.runBlocking under the name pw.Builders. As in Kotlin,
+// an InterruptedException of the blocked thread passes through unchecked.
 package pw;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +10,16 @@ public final class Builders {
     private Builders() {
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw Builders.<RuntimeException>passOn(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T passOn(Throwable error) throws T {
+        throw (T) error;
     }
 }

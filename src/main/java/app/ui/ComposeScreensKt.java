@@ -197,7 +197,7 @@ public abstract class ComposeScreensKt {
                 }
                 // Owners with a default factory supply their own creation extras. All other owners
                 // get empty extras.
-                logViewModel = (LogViewModel) ComparableUtils.viewModel(Reflection.getOrCreateKotlinClass(LogViewModel.class), viewModelStoreOwner, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+                logViewModel = (LogViewModel) ComparableUtils.getViewModel(Reflection.getOrCreateKotlinClass(LogViewModel.class), viewModelStoreOwner, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (app.ui.cache.Composer) composer);
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -17,6 +17,15 @@ public final class ImportListAdapter {
     private ImportListAdapter() {
     }
 
+    /**
+     * Room's DBUtil.performBlocking, which R8 merged under this name: runs the block on a connection
+     * of the database and gives its result (ComparableUtils.getWebDav reads a server through it).
+     */
+    public static Object runQuery(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+                                  kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
     public static void ItemRow(BookSelectionItem item, ew.a_2 onClick, long color, d2.o_2 composer, int changed) {
         Function2 box = (c, flags) -> {
             Checkboxes.triStateCheckbox(item.selected ? toggles.ToggleState.On : toggles.ToggleState.Off, onClick, null, true, null, (d2.ComposerApi) c, 0);

@@ -41,6 +41,24 @@ public final class AnalyzeUrl {
         this.headerMap = headerMapF != null ? headerMapF : (source != null ? source.getHeaderMap(false) : null);
     }
 
+    /**
+     * The id of the server that the url names in its options (the `url,{json}` form that
+     * app.sync.TaggedUrl writes, key serverID), or null when it names none.
+     */
+    public Long getServerID() {
+        int comma = mUrl.indexOf(",{");
+        if (comma < 0) {
+            return null;
+        }
+        try {
+            com.google.gson.JsonElement id = com.google.gson.JsonParser.parseString(mUrl.substring(comma + 1))
+                    .getAsJsonObject().get("serverID");
+            return id == null || id.isJsonNull() ? null : id.getAsLong();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     public static AnalyzeUrl createDefault() {
         return new AnalyzeUrl("");
     }

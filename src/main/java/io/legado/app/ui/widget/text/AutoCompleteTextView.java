@@ -21,6 +21,13 @@ public class AutoCompleteTextView extends AppCompatAutoCompleteTextView {
         super(context, attrs);
     }
 
+    /** Called with a value the user asks to delete from the drop-down (kept for the callers that set it). */
+    public kotlin.jvm.functions.Function1 delCallBack;
+
+    public void setDelCallBack(kotlin.jvm.functions.Function1 delCallBack) {
+        this.delCallBack = delCallBack;
+    }
+
     /** The values offered in the drop-down, filtered by what is typed; null keeps the old ones. */
     public void setFilterValues(List<String> values) {
         if (values != null) {

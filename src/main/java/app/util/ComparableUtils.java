@@ -56,12 +56,12 @@ import app.measurement.MediaDelegate;
 import app.binding2.InputTextWatcher;
 import app.binding2.ViewClickListener;
 
-import s6.AppConfig;
-import s6.AppContext;
-import s6.ModelProvider;
-import s6.ModelStore;
-import s6.ProcessTextItem;
-import s6.ViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import graphics.Color2;
 import w2.OutlineShape;
@@ -69,7 +69,7 @@ import w2.ShadowDefaults;
 import w2.SolidBrush;
 
 import app.data.dao.MediaHolder;
-import app.data.dao.RuleRepository;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 import app.data.dao.ServerDao;
 
 public abstract class ComparableUtils {
@@ -920,7 +920,7 @@ public abstract class ComparableUtils {
          throw new WebDavException("\u6ca1\u6709serverID");
       }
       long serverId = serverID;
-      ServerDao serverDao = (ServerDao) wo.AppDb.get().getServerDao();
+      ServerDao serverDao = (ServerDao) app.data.AppDb.get().getServerDao();
       Server server = (Server) ImportListAdapter.runQuery(serverDao.db, true, false,
               new app.data.dao.ServerByIdQuery(serverDao, serverId));
       if (server != null) {
@@ -1158,7 +1158,7 @@ public abstract class ComparableUtils {
    }
 
    public static MultiLayoutItemBinding createImportUrlBinding(LayoutInflater inflater, Context context,
-           ProcessTextItem lifecycleOwner, List cacheUrls, app.function.Function1 delCallBack, app.function.Function1 openBrowser) {
+           LifecycleOwner lifecycleOwner, List cacheUrls, app.function.Function1 delCallBack, app.function.Function1 openBrowser) {
       fw.NullChecks.checkParameter(context, "context");
       fw.NullChecks.checkParameter(lifecycleOwner, "lifecycleOwner");
       fw.NullChecks.checkParameter(cacheUrls, "cacheUrls");
@@ -1178,7 +1178,7 @@ public abstract class ComparableUtils {
                MultiLayoutItemBinding binding = new MultiLayoutItemBinding((LinearLayout) view, editView, openBrowserButton, signalView);
                editView.setHint("url");
                editView.setFilterValues(cacheUrls);
-               editView.setDelCallBack(new app.ui.compose.GroupListContent(cacheUrls, delCallBack, 2));
+               editView.setDelCallBack(new app.ui.compose.GroupListContent(cacheUrls, (app.function.BindingFunction) delCallBack, 2));
                signalView.setImageResource(R.drawable.ic_signal);
                openBrowserButton.setOnClickListener(new ViewClickListener(2, binding, context, openBrowser));
                editView.addTextChangedListener(new InputTextWatcher(binding, pendingJob, lifecycleOwner));
@@ -1356,28 +1356,28 @@ public abstract class ComparableUtils {
       return Build.VERSION.SDK_INT <= 25 && 23 < tag.length() ? tag.substring(0, 23) : tag;
    }
 
-   public static final AppConfig getViewModel(fw.TocLoadCoroutine modelClass, AppContext owner,
-           v6.CreationExtras extras, Composer composer) {
-      ModelProvider provider;
-      if (owner instanceof s6.ProviderFactoryOwner) {
-         ModelStore viewModelStore = owner.getViewModelStore();
-         ViewModelFactory defaultViewModelProviderFactory = ((s6.ProviderFactoryOwner) owner).getDefaultViewModelProviderFactory();
+   public static final ViewModel getViewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner,
+           androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+      ViewModelProvider provider;
+      if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+         ViewModelStore viewModelStore = owner.getViewModelStore();
+         Factory defaultViewModelProviderFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
          fw.NullChecks.checkParameter(viewModelStore, "store");
          fw.NullChecks.checkParameter(defaultViewModelProviderFactory, "factory");
          fw.NullChecks.checkParameter(extras, "extras");
-         provider = new ModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
+         provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
       } else {
-         provider = MediaDelegate.createViewModelProvider(owner, null, 6);
+         provider = viewmodel.ProviderDefaults.createViewModelProvider(owner, null, 6);
       }
 
-      RuleRepository repository = (RuleRepository) provider.impl;
+      ViewModelProviderImpl repository = (ViewModelProviderImpl) app.reflect.HiddenMembers.get(provider, "impl");
       String qualifiedName = modelClass.getQualifiedName();
       // Local and anonymous classes have no qualified name, so they cannot form the key.
       if (qualifiedName != null) {
          StringBuilder key = new StringBuilder();
          key.append("androidx.lifecycle.ViewModelProvider.DefaultKey:");
          key.append(qualifiedName);
-         return repository.getViewModel(modelClass, key.toString());
+         return repository.getViewModel$lifecycle_viewmodel_release(modelClass, key.toString());
       } else {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
       }
