@@ -5,7 +5,10 @@ package w6;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
@@ -17,6 +20,9 @@ public final class a_2 {
         while (context != null) {
             if (context instanceof s6.j1_2) {
                 return (s6.j1_2) context;
+            }
+            if (context instanceof HasDefaultViewModelProviderFactory && context instanceof ViewModelStoreOwner) {
+                return new HostOwner((ViewModelStoreOwner) context, (HasDefaultViewModelProviderFactory) context);
             }
             if (context instanceof ViewModelStoreOwner) {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
@@ -30,5 +36,31 @@ public final class a_2 {
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
         return null;
+    }
+
+    /** The host activity as the owner, with its default factory and creation extras, as the real current value is. */
+    private static final class HostOwner implements s6.j1_2, HasDefaultViewModelProviderFactory {
+        private final ViewModelStoreOwner owner;
+        private final HasDefaultViewModelProviderFactory defaults;
+
+        HostOwner(ViewModelStoreOwner owner, HasDefaultViewModelProviderFactory defaults) {
+            this.owner = owner;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return defaults.getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return defaults.getDefaultViewModelCreationExtras();
+        }
     }
 }

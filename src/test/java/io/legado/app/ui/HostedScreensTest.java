@@ -91,6 +91,17 @@ public class HostedScreensTest {
         assertShows(io.legado.app.ui.source.recycle.SourceRecycleBinActivity.class, "回收的书源");
     }
 
+    /** The recycle bin screen's view model comes from ComparableUtils.getViewModel under ViewModelProvider's default key. */
+    @Test
+    public void recycleBinScreenKeepsItsViewModelInTheActivity() {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) Robolectric
+                .buildActivity(io.legado.app.ui.source.recycle.SourceRecycleBinActivity.class).setup().get();
+        Object fromScreen = app.util.ComparableUtils.getViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.recyclebin.ui.SourceViewModel.class), activity,
+                activity.getDefaultViewModelCreationExtras(), null);
+        assertTrue(fromScreen == new androidx.lifecycle.ViewModelProvider(activity).get(app.recyclebin.ui.SourceViewModel.class));
+    }
+
     @Test
     public void urlRecordScreen() throws InterruptedException {
         UrlRecord record = new UrlRecord();
