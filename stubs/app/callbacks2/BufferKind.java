@@ -14,4 +14,9 @@ public final class BufferKind {
     public static int sizeClass(int sizeClass) {
         return sizeClass - 1;
     }
+
+    // The switch index of a 1-based kind (a log level kind): kind 1 gives 0
+    public static int indexOf(int kind) {
+        return kind - 1;
+    }
 }

@@ -11,4 +11,9 @@ public final class ListUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // The given list as a read-only list
+    public static List wrapList(List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

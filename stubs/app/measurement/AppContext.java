@@ -178,4 +178,20 @@ public class AppContext implements AppDependencies {
     public boolean canUpload() {
         return utils.hasPermission("android.permission.INTERNET") && utils.hasPermission("android.permission.ACCESS_NETWORK_STATE");
     }
+
+    private static volatile AppContext shared;
+
+    // The one context of the process, made for the given context on first use; the other arguments are not read
+    public static AppContext obtain(android.content.Context context, Object options, Object initTime) {
+        if (shared == null) {
+            synchronized (AppContext.class) {
+                if (shared == null) {
+                    AppContext created = new AppContext();
+                    created.context = context.getApplicationContext();
+                    shared = created;
+                }
+            }
+        }
+        return shared;
+    }
 }

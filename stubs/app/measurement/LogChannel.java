@@ -3,7 +3,7 @@ package app.measurement;
 
 import android.util.Log;
 
-public final class LogChannel {
+public final class LogChannel implements TaskCallback {
     public final int priority;
 
     public LogChannel(int priority) {
@@ -32,5 +32,25 @@ public final class LogChannel {
 
     public void log(Object first, Object second, String message) {
         logValues(first, second, message);
+    }
+
+    @Override
+    public void logMessage(String message) {
+        log(message);
+    }
+
+    @Override
+    public void logWithArg(Object arg, String message) {
+        log(arg, message);
+    }
+
+    @Override
+    public void logWithTwoArgs(Object first, Object second, String message) {
+        logValues(first, second, message);
+    }
+
+    @Override
+    public void logWithThreeArgs(String message, Object first, Object second, Object third) {
+        Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
     }
 }

@@ -10,6 +10,11 @@ public final class Logger {
     public final LogChannel verbose = new LogChannel(Log.VERBOSE);
     public final LogChannel channel = new LogChannel(Log.WARN);
     public final LogChannel errorLog = error;
+    public final LogChannel debugLog = debug;
+    public final LogChannel verboseLog = verbose;
+    public final LogChannel warningLog = warning;
+    public final LogChannel serviceErrorLog = new LogChannel(Log.ERROR);
+    public final LogChannel internalWarningLog = new LogChannel(Log.WARN);
 
     // An app id as it is written in the log
     public static Object formatAppId(String appId) {
@@ -27,4 +32,7 @@ public final class Logger {
     public static Object safeId(String appId) {
         return formatAppId(appId);
     }
+    public final LogChannel infoLog = info;
+    public final LogChannel internalErrorLog = internalError;
+    public final LogChannel serviceWarningLog = serviceWarning;
 }

@@ -14,6 +14,8 @@ object ReadAloudState {
     @JvmField var author: String? = null
     @JvmField var chapterTitle: String? = null
     @JvmField var paragraph: String? = null
+    // The url of the book being read aloud; nothing in the tree sets it yet
+    @JvmField var bookUrl: String? = null
 
     val isRunning: Boolean get() = AppConfig.isRunning
     val isPaused: Boolean get() = AppConfig.isPaused

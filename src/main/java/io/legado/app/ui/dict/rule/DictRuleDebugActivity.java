@@ -6,4 +6,25 @@ import app.ui.compat.BaseCompatActivity;
  * The dictionary rule debug screen's host; ComparatorCallback kind 13 is its log callback (level and message). No file of the tree holds its screen, so the activity shows nothing yet.
  */
 public class DictRuleDebugActivity extends BaseCompatActivity {
+    public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(debug.DebugAdapter::new);
+    private androidx.appcompat.widget.SearchView searchView;
+    private app.ui.binding.ActivityDictRuleDebugBinding binding;
+
+    public androidx.appcompat.widget.SearchView getSearchView() {
+        if (searchView == null) {
+            searchView = new androidx.appcompat.widget.SearchView(this);
+        }
+        return searchView;
+    }
+
+    public app.ui.binding.ActivityDictRuleDebugBinding getBinding() {
+        if (binding == null) {
+            binding = new app.ui.binding.ActivityDictRuleDebugBinding(new android.widget.ProgressBar(this));
+        }
+        return binding;
+    }
+
+    public dict.DictDebugViewModel getViewModel() {
+        return new androidx.lifecycle.ViewModelProvider(this).get(dict.DictDebugViewModel.class);
+    }
 }

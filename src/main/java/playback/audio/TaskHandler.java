@@ -44,7 +44,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
-import me.ag2s.epublib.util.zip.ZipException;
+import java.util.zip.ZipException;
 
 import app.highlight.SuspendBlock;
 
@@ -56,15 +56,14 @@ import app.measurement.ModeOrdinalMap;
 import app.measurement.AppContext;
 import app.measurement.Logger;
 import app.measurement.TaskCallback;
-import app.measurement.ConsentType;
+import measurement.ConsentType;
 
 import async.CancellableJob;
 
 import app.binding2.BookTaskCoroutine;
 
 import app.io.archive.ViewRecycler;
-import app.io.archive.MenuPopup;
-import app.io.archive.ItemClickListener;
+import androidx.appcompat.widget.PopupMenu;
 
 import lifecycle.LifecycleScopes;
 
@@ -76,7 +75,7 @@ import app.data.dao.DataComponent;
  * One class serves many callback roles. kind picks the behaviour and target holds the object that
  * kind casts to. A method called with a target of the wrong type fails with ClassCastException.
  */
-public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, fonts.FontCallback, inject.InstanceProvider, floating.FloatingUiCallback, components.RegistrarFactory, viewcompat.FlingTarget, player.InfoButtonListener, CountStepAction {
+public final class TaskHandler implements androidx.appcompat.widget.SearchView.OnQueryTextListener, MenuBuilder.Callback, fonts.FontCallback, inject.InstanceProvider, floating.FloatingUiCallback, components.RegistrarFactory, viewcompat.FlingTarget, player.InfoButtonListener, CountStepAction {
     public final int kind;
     public Object target;
 
@@ -143,7 +142,7 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
                 this.target = new pools.InstancePool(2);
                 return;
             case 20:
-                this.target = settings.SettingsDefaults.DEFAULT;
+                this.target = gp.SettingsDefaults.DEFAULT;
                 return;
             case 25:
                 this.target = new cache.OrderedCache(5, 1.0f, false);
@@ -228,10 +227,10 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
                 ((debug.DebugAdapter) activity.adapter.getValue()).clearItems();
                 dict.DictDebugViewModel viewModel = activity.getViewModel();
                 dict.DebugCallback debugCallback = new dict.DebugCallback(activity, 1);
-                coroutine.TaskCoroutine task = tasks.TaskLauncher.execute(viewModel, null, null, new search.DebugSearchTask(viewModel, debugCallback, query, null), 31);
+                app.task.TaskDeferred task = app.base.BaseViewModel.execute(viewModel, null, null, new search.DebugSearchTask(viewModel, debugCallback, query, null), 31);
                 SuspendBlock errorBlock = new SuspendBlock(19, viewModel, null);
                 // Failures of the launched search go to the error block.
-                task.onError = new MultiHandler(null, errorBlock);
+                task.errorHandler = new MultiHandler(null, errorBlock);
                 break;
             default:
                 return false;
@@ -243,7 +242,7 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
     public Object create(components.ComponentLookup data) {
         ArrayList list = new ArrayList();
         list.addAll((List) this.target);
-        return lists.ListUtils.wrapList(list);
+        return app.lists.ListUtils.wrapList(list);
     }
 
     @Override
@@ -254,13 +253,13 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
             return false;
         }
         stopFling();
-        ((NestedScrollView) this.target).j((int) vX);
+        ((NestedScrollView) this.target).fling((int) vX);
         return true;
     }
 
     @Override
     public void openReader() {
-        String bookUrl = readstate.ReadAloudStatus.bookUrl;
+        String bookUrl = oq.ReadAloudState.bookUrl;
         if (bookUrl != null) {
             Context context = (app.ui.compat.BaseCompatActivity) this.target;
             Intent intent = new Intent(context, ReadBookActivity.class);
@@ -269,7 +268,7 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
             context.startActivity(intent);
             return;
         }
-        Book book = readaloud.ReadAloudService.currentBook;
+        Book book = model.ReadAloudService.currentBook;
         if (book != null) {
             Context context2 = (app.ui.compat.BaseCompatActivity) this.target;
             Intent intent2 = new Intent(context2, ReadBookActivity.class);
@@ -292,7 +291,7 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
     @Override
     public float getScrollFactor() {
         // Returned negated, so its sign is the opposite of the view's own scroll factor.
-        return -((NestedScrollView) this.target).getVerticalScrollFactorCompat();
+        return -(float) app.reflect.HiddenMembers.<Float>call((NestedScrollView) this.target, "getVerticalScrollFactorCompat", new Class<?>[0]);
     }
 
     @Override
@@ -301,7 +300,7 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
         // change. Any other kind treats target as a Toolbar.
         switch (this.kind) {
             case 10:
-                menus.MenuModeCallback callback = ((ActionMenuView) this.target).C0;
+                MenuBuilder.Callback callback = app.reflect.HiddenMembers.get((ActionMenuView) this.target, "mMenuBuilderCallback");
                 if (callback != null) {
                     callback.onMenuModeChange(menu);
                     return;
@@ -311,19 +310,19 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.target;
-                app.io.archive.OverflowPresenter presenter = toolbar.i.A0;
+                app.io.archive.OverflowPresenter presenter = app.reflect.HiddenMembers.get(app.reflect.HiddenMembers.get(toolbar, "mMenuView"), "mPresenter");
                 // Providers prepare the menu only while the overflow is not showing. Iterating a
                 // CopyOnWriteArrayList uses a snapshot, so providers added or removed meanwhile
                 // don't break the loop.
                 if (presenter == null || !presenter.isOverflowShowing()) {
-                    Iterator it = ((CopyOnWriteArrayList) toolbar.M0.providers).iterator();
+                    Iterator it = ((CopyOnWriteArrayList) app.reflect.HiddenMembers.get(app.reflect.HiddenMembers.get(toolbar, "mMenuHostHelper"), "mMenuProviders")).iterator();
                     while (it.hasNext()) {
-                        ((viewcompat.MenuContributor) it.next()).onPrepareMenu(menu);
+                        ((androidx.core.view.MenuProvider) it.next()).onPrepareMenu(menu);
                     }
                 }
-                app.camera.WrapperAdapter wrapperAdapter = toolbar.U0;
+                app.camera.WrapperAdapter wrapperAdapter = app.reflect.HiddenMembers.get(toolbar, "mMenuBuilderCallback");
                 if (wrapperAdapter != null) {
-                    wrapperAdapter.onPanelPrepared(menu);
+                    wrapperAdapter.e0(menu);
                     return;
                 }
                 return;
@@ -332,7 +331,7 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
 
     @Override
     public void stopFling() {
-        ((NestedScrollView) this.target).k0.abortAnimation();
+        app.reflect.HiddenMembers.<android.widget.OverScroller>get((NestedScrollView) this.target, "mScroller").abortAnimation();
     }
 
     public void onEvent(EventInfo event) {
@@ -521,7 +520,7 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
     }
 
     public void logWithArgs(int priority, String messageTemplate, List objectArguments, boolean infoEnable, boolean isStandaloneLog) {
-        MeasurementService service = (MeasurementService) this.target;
+        AppContext service = (AppContext) this.target;
         TaskCallback callback;
         // Case 2 is errors and case 3 is warnings. For both, infoEnable selects the service log,
         // else a non-standalone call uses the plain log, else the internal log.
@@ -597,7 +596,7 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         switch (this.kind) {
             case 10:
-                app.io.archive.MenuItemClickListener clickListener = ((ActionMenuView) this.target).H0;
+                ActionMenuView.OnMenuItemClickListener clickListener = app.reflect.HiddenMembers.get((ActionMenuView) this.target, "mOnMenuItemClickListener");
                 if (clickListener == null) {
                     return false;
                 }
@@ -605,22 +604,22 @@ public final class TaskHandler implements ViewRecycler, menus.MenuModeCallback, 
                 // Providers are asked in order and the first to return true consumes the item.
                 // Only if none does is the toolbar's own item listener asked. With no listener the
                 // result is false.
-                Iterator it = toolbar.M0.providers.iterator();
+                Iterator it = app.reflect.HiddenMembers.<CopyOnWriteArrayList>get(app.reflect.HiddenMembers.get(toolbar, "mMenuHostHelper"), "mMenuProviders").iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        ItemClickListener onMenuItemClickListener = toolbar.O0;
+                        Toolbar.OnMenuItemClickListener onMenuItemClickListener = app.reflect.HiddenMembers.get(toolbar, "mOnMenuItemClickListener");
                         if (onMenuItemClickListener != null) {
                             return onMenuItemClickListener.onMenuItemClick(item);
                         }
                         return false;
                     }
-                    if (((viewcompat.MenuContributor) it.next()).onItemSelected(item)) {
+                    if (((androidx.core.view.MenuProvider) it.next()).onMenuItemSelected(item)) {
                         return true;
                     }
                 }
             case 11:
                 // kind 11 delegates to the popup's listener and returns false when none is set.
-                app.io.archive.PopupItemClickListener popupListener = ((MenuPopup) this.target).clickListener;
+                PopupMenu.OnMenuItemClickListener popupListener = app.reflect.HiddenMembers.get((PopupMenu) this.target, "mMenuItemClickListener");
                 if (popupListener != null) {
                     return popupListener.onMenuItemClick(item);
                 }
