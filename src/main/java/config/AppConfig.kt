@@ -8,6 +8,9 @@ import app.runner.ContextExtensions
  * paused, the chapter it reads and the chapter a jump waits for), and the night theme.
  */
 object AppConfig {
+    /** The process's lifecycle owner, whose lifecycle the settings' preference observers follow. */
+    @JvmField val holder: androidx.lifecycle.LifecycleOwner = androidx.lifecycle.ProcessLifecycleOwner.get()
+
     @JvmField var isRunning: Boolean = false
     @JvmField var isPaused: Boolean = false
     @JvmField var currentChapterIndex: Int = 0

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import app.ui.PopupState;
-import app.ui.compat.CompatHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.helpers.TaskRunner;
 import app.ui.readaloud.ReadAloudMiniBar;
 import config.AppConfig;
@@ -70,11 +70,11 @@ public final class LifecycleBinder implements LifecycleObserver {
                 ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener(pl);
                 // The cast requires holder.lifecycle to be a LifecycleRegistry. Removing this
                 // observer stops any further callbacks after destroy.
-                LifecycleRegistry registry = (LifecycleRegistry) ((AppConfig) this.owner).holder.lifecycle;
+                LifecycleRegistry registry = (LifecycleRegistry) ((AppConfig) this.owner).holder.getLifecycle();
                 registry.removeObserver(this);
                 break;
             default:
-                CompatHost compatHost = ((CompatHost) target);
+                AppCompatActivity compatHost = ((AppCompatActivity) target);
                 // Popup state is cleared only while it still belongs to this host. A popup held by
                 // another host is left alone.
                 if (Intrinsics.areEqual(PopupState.host, compatHost)) {
@@ -135,7 +135,7 @@ public final class LifecycleBinder implements LifecycleObserver {
                 ReadAloudMiniBar bar = (ReadAloudMiniBar) listener;
                 if (bar != null) bar.pauseRotation();
 
-                CompatHost ch = (CompatHost) target;
+                AppCompatActivity ch = (AppCompatActivity) target;
                 // Same reset as in onDestroy, but counter moves only when a popup is pending or
                 // dismissing.
                 if (Intrinsics.areEqual(PopupState.host, ch)) {
@@ -163,7 +163,7 @@ public final class LifecycleBinder implements LifecycleObserver {
                 ((SharedPreferences) target).registerOnSharedPreferenceChangeListener(pl);
                 break;
             default:
-                CompatHost ch = (CompatHost) target;
+                AppCompatActivity ch = (AppCompatActivity) target;
                 // Shows again only on supported devices with no popup pending or dismissing, so
                 // resume never stacks a second one.
                 if (DeviceInfo.isSupported() && !PopupState.pending && !PopupState.dismissing) {
@@ -178,7 +178,7 @@ public final class LifecycleBinder implements LifecycleObserver {
     /**
      * Mode 1: listener starts null and owner is a TaskHandler built from the host.
      */
-    public LifecycleBinder(CompatHost host) {
+    public LifecycleBinder(AppCompatActivity host) {
         mode = 1;
         target = host;
         owner = new TaskHandler(host, 17);
