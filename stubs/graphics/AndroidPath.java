@@ -6,7 +6,7 @@ package graphics;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public class AndroidPath {
+public class AndroidPath implements graphics.Path {
     public final Path path;
     public final Path internalPath;
     public Matrix matrix;

@@ -30,8 +30,8 @@ import foundation.BackgroundKt;
 import app.compose.layout.FillElement;
 import layout.SizeKt;
 
-import activity.ComponentActivity;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import activitycompose.ComposeContent;
 
@@ -50,7 +50,7 @@ import app.ui.cache.RecomposeScopeImpl;
 
 import app.ui.readaloud.ReadAloudMiniBar;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import attrs.ThemeAttr;
 
@@ -60,15 +60,15 @@ import background.BackgroundLayerRestart;
 
 import box.BoxLayouts;
 
-import bus.Observable;
+import cm.b_2;
 
-import colors.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import config.AppSettings;
 
 import app.ui.dispatch.DispatchLambda;
 
-import graphics.AndroidImageBitmap;
+import w2.AndroidImageBitmap;
 import graphics.AndroidPath;
 import graphics.ColorAlpha;
 import graphics.ColorConstants;
@@ -93,11 +93,11 @@ import kotlin.NoWhenBranchMatchedException;
 import lambda.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import logging.MediaLog;
+import app.media.MediaLog;
 
 import measure.MeasurePolicy;
 
-import media.MiniBarState;
+import app.ui.readaloud.ReadAloudHost;
 
 import mediarouter.MediaRouteDescriptor;
 import mediarouter.MediaRouteDescriptorBuilder;
@@ -112,11 +112,11 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
 
-import palette.ThemeColors;
+import app.theme.ThemeColors;
 
-import picker.ImageAndVideo;
-import picker.ImageOnly;
-import picker.VisualMediaType;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
 
 import support.UiSupport;
 
@@ -347,13 +347,13 @@ public abstract class AndroidCompat {
         // Both bar preferences count as true when unset.
         boolean transparentStatusBar = ContextExtensions.getBoolean(AppContextHolder.get(), "transparentStatusBar", true);
         int colorAttr = ThemeAttr.colorPrimary;
-        WindowUtils.setStatusBarColor(activity, ThemeHelper.getStatusBarColor(activity, transparentStatusBar), transparentStatusBar, true);
+        WindowUtils.setStatusBarColor(activity, ThemeHelper.getStatusBarColor(new app.lifecycle.JsString(activity), transparentStatusBar), transparentStatusBar, true);
         if (ContextExtensions.getBoolean(AppContextHolder.get(), "immNavigationBar", true)) {
-            WindowUtils.setNavigationBarColor(activity, ThemeHelper.getNavigationBarColor(activity));
+            WindowUtils.setNavigationBarColor(activity, ThemeHelper.getNavigationBarColor(new app.lifecycle.JsString(activity)));
         } else {
             // The navigation bar colour is darkened by cutting HSV value by 10%, for example V 1.0
             // becomes 0.9.
-            int navigationBarColor = ThemeHelper.getNavigationBarColor(activity);
+            int navigationBarColor = ThemeHelper.getNavigationBarColor(new app.lifecycle.JsString(activity));
             int colorAlpha = Color.alpha(navigationBarColor);
             float[] hsv = new float[3];
             Color.colorToHSV(navigationBarColor, hsv);
@@ -393,12 +393,12 @@ public abstract class AndroidCompat {
             // With no content view the listener stays unset, but the event observer is still
             // registered.
             if (viewGroup != null) {
-                lifecycleBinder.listener = new ReadAloudMiniBar(compatActivity, (MiniBarState) lifecycleBinder.owner, viewGroup);
+                lifecycleBinder.listener = new ReadAloudMiniBar((k.o_2) compatActivity, (ReadAloudHost) lifecycleBinder.owner, viewGroup);
             }
             String[] keys = {"aloud_state"};
             DispatchLambda dispatchLambda = new DispatchLambda(lifecycleBinder, 22);
             ActionListener actionListener = new ActionListener(0, dispatchLambda);
-            Observable observable = UiSupport.liveEvent(keys[0]);
+            b_2.Channel observable = UiSupport.liveEvent(keys[0]);
             observable.observe(compatActivity, actionListener);
             // The binder is also added as a lifecycle observer of the activity.
             compatActivity.getLifecycle().addObserver(lifecycleBinder);
@@ -428,7 +428,7 @@ public abstract class AndroidCompat {
         try {
             surface.setFrameRate(frameRate, compatibility);
         } catch (IllegalStateException e) {
-            MediaLog.logFailure("Failed to call Surface.setFrameRate", e);
+            MediaLog.error("Failed to call Surface.setFrameRate", e);
         }
     }
 

@@ -1,0 +1,20 @@
+// Stands in for androidx.mediarouter.media.MediaRouteDescriptor (not served): a route's values in a bundle.
+package mediarouter;
+
+import android.os.Bundle;
+
+public final class MediaRouteDescriptor {
+    public final Bundle bundle;
+
+    public MediaRouteDescriptor(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public String getId() {
+        return bundle.getString("id");
+    }
+
+    public String getName() {
+        return bundle.getString("name");
+    }
+}
