@@ -6,7 +6,7 @@ package graphics;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public class AndroidPath implements GraphicsPath {
+public class AndroidPath implements GraphicsPath, graphics.Path {
     /** The rectangle and corner radii reused by each addRoundRect (CommonUtilsKt.updateRoundRectPath). */
     public android.graphics.RectF rectF;
     public float[] radii;
