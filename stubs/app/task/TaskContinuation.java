@@ -2,5 +2,5 @@
 package app.task;
 
 public interface TaskContinuation {
-    tasks.BookSourceLoader then(Object result);
+    tasks.ResultTaskImpl then(Object result);
 }

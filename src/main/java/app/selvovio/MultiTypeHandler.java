@@ -50,7 +50,7 @@ import script.JsString;
 
 import app.surface.SurfaceReleaser;
 
-import tasks.BookSourceLoader;
+import tasks.ResultTaskImpl;
 import app.task.TaskContinuation;
 
 import app.cues.CueGroup;
@@ -249,9 +249,9 @@ public final class MultiTypeHandler
      * Whatever the argument, the result is a task already completed with null.
      */
     @Override
-    public BookSourceLoader then(Object obj) {
+    public ResultTaskImpl then(Object obj) {
         HttpClientRepository repository = (HttpClientRepository) obj;
-        BookSourceLoader task = SegmentPool.completedTask(null);
+        ResultTaskImpl task = SegmentPool.completedTask(null);
         return task;
     }
 

@@ -252,7 +252,7 @@ public final class ReadRecordContent implements ew.e_2 {
                             c3.e_2 builder = new c3.e_2("Filled.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = i0_2.a;
                             p0_2 fill = new p0_2(w2.s_2.b);
-                            ba.o_2 path = CommonUtilsKt.createPathFromPoint(23.0f, 8.0f);
+                            ba.o_2 path = ue.c_2.q(23.0f, 8.0f);
                             path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
                             path.k(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f);
                             path.s(-3.56f, 3.55f);
@@ -324,7 +324,7 @@ public final class ReadRecordContent implements ew.e_2 {
                             c3.e_2 builder = new c3.e_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = i0_2.a;
                             p0_2 fill = new p0_2(w2.s_2.b);
-                            ba.o_2 path = CommonUtilsKt.createPathFromPoint(12.0f, 7.0f);
+                            ba.o_2 path = ue.c_2.q(12.0f, 7.0f);
                             path.k(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                             path.k(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
                             path.s(2.92f, 2.92f);

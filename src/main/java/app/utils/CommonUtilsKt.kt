@@ -49,7 +49,7 @@ import androidx.room.util.TableInfo.Column as ColumnSchema
 import androidx.room.util.TableInfo as TableSchema
 import spacer.SpacerHelper
 import androidx.compose.ui.Modifier
-import ba.o_2 as PathBuilder
+import path.PathBuilder
 import java.util.BitSet
 import java.util.concurrent.ExecutorService
 
@@ -371,7 +371,7 @@ fun drawRoundRectDefaults(
 
 fun createPathFromPoint(x: Float, y: Float): PathBuilder {
     val pathBuilder = PathBuilder(1, false)
-    pathBuilder.t(x, y)
+    pathBuilder.moveTo(x, y)
     return pathBuilder
 }
 

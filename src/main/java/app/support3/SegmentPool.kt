@@ -18,7 +18,7 @@ import app.function.BindingFunction
 import app.highlight.HighlightRule
 import app.runner.ContextExtensions
 import app.runner.GsonUtils
-import app.utils.CommonUtilsKt.createPathFromPoint
+import app.utils.createPathFromPoint
 import icons.SearchIcon
 import beans.DescriptorCache
 import beans.DescriptorSupplier
