@@ -5,6 +5,8 @@ package e4;
 public final class v_2 {
     public final z3.g_2 a;
     public final long b;
+    /** c: the composition range (null when none). */
+    public Object c;
 
     public v_2(z3.g_2 text, long selection) {
         this.a = text;

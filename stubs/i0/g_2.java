@@ -51,4 +51,13 @@ public final class g_2 {
     public static void M(Parcel parcel, int id, Bundle value) {
         SafeParcelWriter.writeBundle(parcel, id, value, false);
     }
+
+    /** d: Rect(offset, size), from a packed offset and a packed size. */
+    public static v2.b_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new v2.b_2(left, top, left + width, top + height);
+    }
 }

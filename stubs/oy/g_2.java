@@ -60,4 +60,11 @@ public final class g_2 {
     public static List<String> C(String element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Z: IntSize.toSize, the packed int width/height turned into packed float width/height. */
+    public static long Z(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -4,4 +4,9 @@ package r1;
 
 public class u1_2 {
     public z3.TextLayoutResult a;
+
+    /** d: translateDecorationToInnerCoordinates; the stand-in lays out no decoration, so the offset stays. */
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -22,4 +22,22 @@ public interface g1_2 extends ViewModelProvider.Factory {
     default e1_2 a(Class modelClass) {
         return (e1_2) create(modelClass);
     }
+
+    /** The given factory under the shrunk type: itself when it already is one, else one handing on to it. */
+    static g1_2 of(ViewModelProvider.Factory factory) {
+        if (factory == null || factory instanceof g1_2) {
+            return (g1_2) factory;
+        }
+        return new g1_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
 }

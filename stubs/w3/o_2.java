@@ -8,6 +8,8 @@ import java.util.List;
 
 public class o_2 {
     public final SemanticsLayoutNode d;
+    /** c: the layout node that carries these semantics (none in the stand-in renderer unless set). */
+    public o3.i0_2 c;
     private final Object coordinator;
     public final List<o_2> children = new ArrayList<>();
 

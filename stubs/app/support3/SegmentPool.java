@@ -1,5 +1,5 @@
 // Stands in for Kotlin's setOf(element) (SetsKt__SetsJVMKt.setOf) under the invented name
-// app.support3.SegmentPool, and getListIcon, the first-commit file's Icons.Filled.List getter.
+// app.support3.SegmentPool, and getListIcon, the first-commit file's Icons.Filled.List getter. newCacheAdapter the fragment view-binding delegate.
 package app.support3;
 
 import java.io.Closeable;
@@ -33,5 +33,14 @@ public final class SegmentPool {
         tasks.BookSourceLoader task = new tasks.BookSourceLoader();
         task.setResult(result);
         return task;
+    }
+
+    /**
+     * The first-commit SegmentPool's newCacheAdapter: the fragment's view-binding delegate that binds
+     * with function (the first-commit body builds it as CacheAdapter(function); the tree's fragment
+     * view-binding delegate does the same job).
+     */
+    public static app.ui.viewbinding.ViewBindingProperty newCacheAdapter(androidx.fragment.app.Fragment fragment, app.function.BindingFunction function) {
+        return (app.ui.viewbinding.ViewBindingProperty) app.viewbinding.ViewBindingDelegates.viewBinding(fragment, function);
     }
 }

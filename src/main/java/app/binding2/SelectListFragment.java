@@ -1,6 +1,6 @@
 package app.binding2;
 
-import androidx.fragment.app.DialogFragment;
+import n6.q_2;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  * the flags and save() takes a changed flag in. No file of the first commit holds these dialogs'
  * layouts, so save() only counts the checked rows (checkedCount).
  */
-public abstract class SelectListFragment extends DialogFragment {
+public abstract class SelectListFragment extends q_2 {
     private SelectListViewModel viewModel;
     /** The number of checked rows after the last save(). */
     public int checkedCount;

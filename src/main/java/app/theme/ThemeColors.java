@@ -42,6 +42,11 @@ public final class ThemeColors {
      * The accent colour kept in the preferences by ThemeConfig ("colorAccent", "colorAccentNight" at
      * night), else the theme's accent colour.
      */
+    /** The accent colour for a fragment's screen. */
+    public static int accentColor(Fragment fragment) {
+        return accentColor(fragment.requireContext());
+    }
+
     public static int accentColor(Context context) {
         String key = config.AppConfig.isNightTheme() ? "colorAccentNight" : "colorAccent";
         String saved = ContextExtensions.getPrefString(context, key, null);

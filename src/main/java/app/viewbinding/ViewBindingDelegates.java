@@ -22,7 +22,7 @@ public final class ViewBindingDelegates {
         return new FragmentViewBindingProperty(fragment, viewBinder);
     }
 
-    static final class FragmentViewBindingProperty implements ViewBindingProperty<Object, ViewBinding> {
+    static final class FragmentViewBindingProperty implements app.ui.viewbinding.ViewBindingProperty<Object, ViewBinding> {
         private final Fragment fragment;
         private final Function1 viewBinder;
         private ViewBinding binding;

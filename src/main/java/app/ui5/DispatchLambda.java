@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.compose.pointer.AndroidComposeView;
 
 import app.binding2.FactoryFragment;
 import app.binding2.HostFragment;
@@ -51,7 +51,7 @@ import app.ui.input.w_2;
 
 import app.compose.flow.e1_2;
 import app.compose.flow.w1;
-import app.compose.flow.x0_2;
+import r1.x0_2;
 
 import s6.g1_2;
 import s6.j1_2;

@@ -9,7 +9,7 @@ import android.view.View;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 
-import app.color.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.coroutine.Coroutine;
 
@@ -104,8 +104,8 @@ public final class DictDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final void U() {
-        super.U();
+    public final void onStart() {
+        super.onStart();
         ContextExtensions.setDialogLayout(this, -2);
     }
 
@@ -113,7 +113,7 @@ public final class DictDialog extends BaseDialogFragment {
     public final void onCompatCreateView(View view) {
         // Lets links placed in the text view respond to taps.
         getBinding().textView.setMovementMethod(new LinkMovementMethod());
-        BaseBundle arguments = this.k0;
+        BaseBundle arguments = getArguments();
         // Missing arguments and a missing key both leave searchWord null.
         this.searchWord = arguments == null ? null : arguments.getString("word");
         String str = this.searchWord;
@@ -123,7 +123,7 @@ public final class DictDialog extends BaseDialogFragment {
             View tabLayout = getBinding().tabLayout;
             tabLayout.setBackgroundColor(ThemeHelper.getBackgroundColor(b0()));
             getBinding().tabLayout.setSelectedTabIndicatorColor(ThemeColors.accentColor(this));
-            getBinding().tabLayout.a(new TabSelectionListener(this, 2));
+            getBinding().tabLayout.addOnTabSelectedListener(new TabSelectionListener(this, 2));
             // Reading viewModel here creates the view model on first use.
             TocLoadCoroutine tocLoadCoroutine = (TocLoadCoroutine) viewModel.getValue();
             DictDialogCallback owner = new DictDialogCallback(this, 0);
@@ -138,8 +138,8 @@ public final class DictDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final void M() {
-        super.M();
+    public final void onDestroy() {
+        super.onDestroy();
         // Release runs only when subscribed is set, so disposableLazy is not read otherwise.
         if (subscribed) {
             ((SourceState) disposableLazy.getValue()).release();

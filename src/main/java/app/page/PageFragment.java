@@ -1,0 +1,12 @@
+package app.page;
+
+import n6.ViewModelOwnerFragment;
+
+/**
+ * A fragment that owns its view models: the first commit's app.ui5.DispatchLambda kind 7 falls back to
+ * its default view-model factory. No file of the tree shows its screen.
+ */
+public class PageFragment extends ViewModelOwnerFragment {
+    public PageFragment() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.screen;
+
+import n6.ViewModelOwnerFragment;
+
+/**
+ * A fragment that owns its view models: the first commit's app.ui5.DispatchLambda kind 28 falls back to
+ * its default view-model factory. No file of the tree shows its screen.
+ */
+public class ScreenFragment extends ViewModelOwnerFragment {
+    public ScreenFragment() {
+    }
+}
