@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
  * it up (onViewCreated(View) or onCompatCreateView(View)). With adaptSoftKeyboard the window
  * resizes above the keyboard.
  */
-public abstract class BaseDialogFragment extends n6.q_2 {
+public abstract class BaseDialogFragment extends n6.q_2 implements fragments.BindingFragment {
     private final boolean adaptSoftKeyboard;
 
     public BaseDialogFragment(int layoutId, boolean adaptSoftKeyboard) {
