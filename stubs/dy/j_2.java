@@ -15,4 +15,40 @@ public final class j_2 {
         } catch (Exception ignored) {
         }
     }
+
+    /** f: delimiterOffset, the index of the delimiter in [start, end), else end. */
+    public static int f(String s, char delimiter, int start, int end) {
+        for (int i = start; i < end; i++) {
+            if (s.charAt(i) == delimiter) {
+                return i;
+            }
+        }
+        return end;
+    }
+
+    /** g: delimiterOffset with defaults (mask bit 4: end is the length). */
+    public static int g(String s, char delimiter, int start, int end, int mask) {
+        if ((mask & 2) != 0) {
+            start = 0;
+        }
+        if ((mask & 4) != 0) {
+            end = s.length();
+        }
+        return f(s, delimiter, start, end);
+    }
+
+    /** r: trimSubstring, the part of [start, end) without leading and trailing ASCII whitespace. */
+    public static String r(int start, int end, String s) {
+        while (start < end && isAsciiWhitespace(s.charAt(start))) {
+            start++;
+        }
+        while (end > start && isAsciiWhitespace(s.charAt(end - 1))) {
+            end--;
+        }
+        return s.substring(start, end);
+    }
+
+    private static boolean isAsciiWhitespace(char c) {
+        return c == '\t' || c == '\n' || c == '\f' || c == '\r' || c == ' ';
+    }
 }

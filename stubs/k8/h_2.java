@@ -7,6 +7,12 @@ public class h_2 {
     public int c;
     public int d;
 
+    /** e: a fifth padding slot that the insets listener copies (b to e) into a fresh holder. */
+    public int e;
+
+    public h_2() {
+    }
+
     public h_2(int start, int top, int end, int bottom) {
         this.a = start;
         this.b = top;

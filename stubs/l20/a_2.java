@@ -19,4 +19,9 @@ public class a_2 {
 
     /** As Media3's audio sink listener under the same shrunk name: v the audio renderer it reports to. */
     public Object v;
+
+    /** c: as Material's default ExtendedFloatingActionButton size (v the button): its measured width. */
+    public int c() {
+        return ((View) v).getMeasuredWidth();
+    }
 }

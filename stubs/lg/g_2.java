@@ -3,8 +3,11 @@ package lg;
 
 public class g_2 extends n_2 {
     public final Double value;
+    /** i: the same number. */
+    public final Double i;
 
     public g_2(Double value) {
         this.value = value;
+        this.i = value;
     }
 }

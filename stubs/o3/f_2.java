@@ -20,6 +20,11 @@ public final class f_2 {
         return (p2.q_2) vector.n(vector.A - 1);
     }
 
+    /** v: requireCoordinator(node, kind). The stand-in renderer attaches no modifier node to a coordinator: null. */
+    public static NodeCoordinator v(Object node, int kind) {
+        return null;
+    }
+
     public static i0_2 x(i3.i0_2 scope) {
         return scope.node;
     }

@@ -57,8 +57,23 @@ public class i0_2 implements layout.TreeNode {
     }
 
     /** LayoutNode.children as a list over a vector of the children. */
-    /** T0: the node's lookahead pass delegate (none: the stand-in has no lookahead). */
-    public q0_2 T0;
+    /** T0: isDeactivated (no stand-in node is). The lookahead pass delegate that a measure pass delegate's
+     * node reads under the same name is LookaheadNodeStandIn's T0. */
+    public boolean T0;
+    /** S0: how many of the node's modifier nodes wait for positioned callbacks (the stand-in attaches none);
+     * R0: whether the node needs them dispatched. */
+    public int S0;
+    public boolean R0;
+
+    /** p: whether a layout is pending; J: isPlaced. The stand-in renderer lays out nothing itself: no layout is
+     * pending and every node it shows counts as placed. */
+    public boolean p() {
+        return false;
+    }
+
+    public boolean J() {
+        return true;
+    }
 
     /** LayoutNode.children (n) and its vector (z). */
     public java.util.Collection n() {

@@ -10,7 +10,7 @@ public abstract class v0_2 {
     public f0_2 n0;
     public j0_2 v0;
 
-    public abstract i0_2 e();
+    public abstract LookaheadNodeStandIn e();
 
     public abstract void f0(boolean notPlaced);
 }

@@ -7,4 +7,9 @@ public class h_2 extends TaskCompletionSource {
     public void b(Object result) {
         setResult(result);
     }
+
+    /** c: setException. */
+    public void c(Exception e) {
+        setException(e);
+    }
 }

@@ -131,8 +131,12 @@ open class CoroutineTask<T>(
             is VoidCallback -> { context = handler.context; block = handler.block }
             is Function<*> -> { context = null; block = handler }
             else -> {
-                context = fieldOf(handler, "state") as? CoroutineContext
-                block = fieldOf(handler, "target")
+                // app.data.dao.MultiHandler: made with (state, target) it holds the block in target; made with
+                // (context, function) it holds the context in target and the block in state.
+                val state = fieldOf(handler, "state")
+                val target = fieldOf(handler, "target")
+                context = (state as? CoroutineContext) ?: (target as? CoroutineContext)
+                block = if (target is Function<*>) target else state
             }
         }
         when (block) {

@@ -9,6 +9,9 @@ public final class ProcessTextUtils {
     public final Object second = new UpdateAdapter(1);
     /** The handles that app.task.ActionRunnable kind 18 disposes; the DAO holds none. */
     public app.resources.HandleMap handles;
+    /** The cancel flag and the scheduled run of a timer that app.data.dao.MultiHandler's releaseTimer stops; the DAO holds none. */
+    public Object cancelled;
+    public Object future;
 
     public ProcessTextUtils(RoomDatabase db) {
         this.db = db;
