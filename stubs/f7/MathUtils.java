@@ -13,4 +13,11 @@ public final class MathUtils {
     public static Handler createHandler(Handler.Callback callback) {
         return Util.createHandlerForCurrentLooper(callback);
     }
+
+    /** NAME: the name that a caller reads only for the class (Util's log tag). */
+    public static final String NAME = "Util";
+
+    public static String toHex(byte[] bytes) {
+        return Util.toHexString(bytes);
+    }
 }

@@ -14,4 +14,9 @@ public final class BufferKind {
     public static int sizeClass(int sizeClass) {
         return sizeClass - 1;
     }
+
+    /** indexOf: the ordinal of a buffer kind kept as R8 keeps an unboxed enum (ordinal + 1). */
+    public static int indexOf(int kind) {
+        return kind - 1;
+    }
 }

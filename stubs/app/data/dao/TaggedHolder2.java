@@ -27,6 +27,8 @@ public class TaggedHolder2 implements CameraFactory {
     private final Map<String, StandInCamera> cameras = new LinkedHashMap<>();
     /** Under this merged name also the url record DAO: its delete adapter. */
     public final Object deleteHandler = new GroupDeleteHandler(8);
+    /** secondary: the codewords of a detection result column (a Cell[]) where a zxing caller holds one. */
+    public Object secondary;
 
     public TaggedHolder2(Context context, Object config, LinkedHashSet availableCameras) throws CameraUnavailableException {
         cameras.put("0", new StandInCamera(new StandInCameraInfo("0", CameraSelector.LENS_FACING_BACK, 90, true,

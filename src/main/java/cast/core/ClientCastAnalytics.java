@@ -25,6 +25,11 @@ public final class ClientCastAnalytics {
     public int state;
     public Long lastEventTime;
     public StateHolder stateHolder;
+    /** The session manager, the callback registry and the controller that app.media.util.TaggedHolder registers
+     * its listeners with (none are given to the analytics here). */
+    public dispatch.Dispatcher dispatcher;
+    public CallbackRegistry registry;
+    public Controller controller;
 
     public ClientCastAnalytics(Context context, CastSettings settings, CastConfig config, AnalyticsListener listener, AnalyticsStore store) {
         this.config = config;

@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import androidx.media3.common.ParserException;
 
 import app.callbacks2.BufferKind;
-import app.compat.StateHolder;
+import state.StateHolder;
 import app.data.dao.MultiHandler;
 import app.data.dao.TaggedHolder2;
 import app.data.dao.TypedArrayHolder;
@@ -271,7 +271,7 @@ public final class TaggedHolder implements Sink2, Receiver {
         int scheme = this.count;
         if (scheme != 1) {
             if (scheme != 2) {
-                throw ParserException.d(null, new UnsupportedOperationException());
+                throw ParserException.createForManifestWithUnsupportedFeature(null, new UnsupportedOperationException());
             }
             String header;
             try {
@@ -279,7 +279,7 @@ public final class TaggedHolder implements Sink2, Receiver {
                 // three hashes.
                 MessageDigest instance = MessageDigest.getInstance("MD5");
                 String methodName = HighlightRule.toName(v);
-                String responseA1 = (String) multiHandler.username + ':' + realm + ':' + (String) multiHandler.password;
+                String responseA1 = (String) multiHandler.state + ':' + realm + ':' + (String) multiHandler.target;
                 Charset charset = ImportListFragment.CHARSET;
                 String hashA1 = MathUtils.toHex(instance.digest(responseA1.getBytes(charset)));
                 // The response is the hash of hashA1:nonce:hashA2, where hashA2 hashes the method
@@ -289,18 +289,18 @@ public final class TaggedHolder implements Sink2, Receiver {
 
                 // opaque must be non-null. An empty one leaves the opaque field out of the header.
                 if (opaque.isEmpty()) {
-                    header = String.format(Locale.US, "Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\"", new Object[]{(String) multiHandler.username, realm, nonce, uri, responseHash});
+                    header = String.format(Locale.US, "Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\"", new Object[]{(String) multiHandler.state, realm, nonce, uri, responseHash});
                 } else {
-                    header = String.format(Locale.US, "Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\", opaque=\"%s\"", new Object[]{(String) multiHandler.username, realm, nonce, uri, responseHash, opaque});
+                    header = String.format(Locale.US, "Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\", opaque=\"%s\"", new Object[]{(String) multiHandler.state, realm, nonce, uri, responseHash, opaque});
                 }
                 return header;
             } catch (NoSuchAlgorithmException e) {
-                throw ParserException.d(null, e);
+                throw ParserException.createForManifestWithUnsupportedFeature(null, e);
             }
         }
         // Basic credentials are username:password in Base64, encoded with the same charset as the
         // digest path.
-        String encoded = Base64.encodeToString(((String) multiHandler.username + ":" + (String) multiHandler.password).getBytes(ImportListFragment.CHARSET), 0);
+        String encoded = Base64.encodeToString(((String) multiHandler.state + ":" + (String) multiHandler.target).getBytes(ImportListFragment.CHARSET), 0);
         String name = MathUtils.NAME;
         Locale locale = Locale.US;
         return StringConcatKt.concat("Basic ", encoded);
@@ -443,7 +443,7 @@ public final class TaggedHolder implements Sink2, Receiver {
                 // -1 means the attribute is absent.
                 int resourceId = a.getResourceId(1, -1);
                 if (resourceId != -1) {
-                    drawable = ComposeHelpersKt.getDrawable(imageView.getContext(), resourceId);
+                    drawable = ComposeHelpersKt.loadDrawable(imageView.getContext(), resourceId);
                     if (drawable != null) {
                         imageView.setImageDrawable(drawable);
                     }
@@ -675,7 +675,7 @@ public final class TaggedHolder implements Sink2, Receiver {
         // 0 clears the image. The tint is applied again afterwards so the new drawable gets the
         // current tint.
         if (i != 0) {
-            Drawable drawable = ComposeHelpersKt.getDrawable(imageView.getContext(), i);
+            Drawable drawable = ComposeHelpersKt.loadDrawable(imageView.getContext(), i);
             if (drawable != null) {
                 AppConfig.fixDrawable(drawable);
             }
