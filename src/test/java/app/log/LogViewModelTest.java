@@ -8,6 +8,17 @@ import android.os.Looper;
 import app.debug2.DebugEvent;
 import app.debug2.DebugLevel;
 import app.debug2.LogCategory;
+import app.debug2.LogSubCategory;
+import app.data.dao.BookSourceInsertAdapter;
+import app.reader2.SwitchFunction;
+
+import androidx.sqlite.SQLiteConnection;
+
+import io.legado.app.data.AppDatabase;
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.BookSource;
+
+import kotlin.jvm.functions.Function1;
 
 import debuglog.LogSource;
 
@@ -69,5 +80,30 @@ public class LogViewModelTest {
         Map<?, ?> counts = (Map<?, ?>) viewModel.filteredToasts.getValue();
         assertEquals(3, counts.get(LogCategory.ALL));
         assertEquals(1, counts.get(LogCategory.SOURCE));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pickingTheEntityTabOnTheSourceLogLoadsTheBookSources() throws InterruptedException {
+        AppDatabase db = AppDatabaseKt.getAppDb();
+        BookSource source = new BookSource();
+        source.setBookSourceUrl("http://127.0.0.1/log");
+        source.setBookSourceName("log");
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "DELETE FROM book_sources");
+            new BookSourceInsertAdapter(db.getBookSourceDao()).insert((SQLiteConnection) c, new Object[] {source});
+            return null;
+        });
+        LogViewModel viewModel = new LogViewModel(RuntimeEnvironment.getApplication());
+        viewModel.levelFilter.setValue(LogCategory.SOURCE);
+
+        // As the debug screen's sub-category tabs call it: the load's result reaches the list through the
+        // task's success handler (an app.data.dao.MultiHandler).
+        new SwitchFunction(1, viewModel, LogViewModel.class, "selectSubCategory",
+                "selectSubCategory(Lio/legado/app/model/debug/SourceSubCategory;)V", 0, 0, 4).invoke(LogSubCategory.ENTITY);
+        await(() -> !((List<?>) viewModel.bookSources.getValue()).isEmpty());
+        List<?> sources = (List<?>) viewModel.bookSources.getValue();
+        assertEquals(1, sources.size());
+        assertEquals("log", ((BookSource) sources.get(0)).getBookSourceName());
     }
 }
