@@ -105,5 +105,10 @@ public class LogViewModelTest {
         List<?> sources = (List<?>) viewModel.bookSources.getValue();
         assertEquals(1, sources.size());
         assertEquals("log", ((BookSource) sources.get(0)).getBookSourceName());
+        // appDb outlives a test in the sandbox: leave the table empty again
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "DELETE FROM book_sources");
+            return null;
+        });
     }
 }
