@@ -1,8 +1,6 @@
-// Stands in for androidx.core's OnApplyWindowInsetsListener under the shrunk name p5.t_2.
+// Stands in for androidx.core.view.OnApplyWindowInsetsListener under its shrunk name p5.t_2.
 package p5;
 
-import android.view.View;
-
 public interface t_2 {
-    y1 onApplyWindowInsets(View view, y1 insets);
+    y1 onApplyWindowInsets(android.view.View view, y1 windowInsets);
 }

@@ -15,7 +15,7 @@ public final class BufferKind {
         return sizeClass - 1;
     }
 
-    // The switch index of a 1-based kind (a log level kind): kind 1 gives 0
+    // The switch index of a 1-based kind (a log level kind, or a buffer kind kept as R8 keeps an unboxed enum: ordinal + 1): kind 1 gives 0
     public static int indexOf(int kind) {
         return kind - 1;
     }
