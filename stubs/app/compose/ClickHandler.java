@@ -1,4 +1,4 @@
-// Stands in for the onClick action of a semantics block under the invented name app.compose.ClickHandler: it keeps its host and request; no file settles what the click does with them, so invoke only reports the click handled.
+// Stands in for the onClick action of a semantics block under the invented name app.compose.ClickHandler (the reader's position bar, app.compose.SwitchLambda kind 1): it keeps its host and request. No file settles what the click does with them (nor builds kind 1), so invoke does nothing and returns false, the action's answer for a click it did not handle.
 package app.compose;
 
 public final class ClickHandler implements kotlin.jvm.functions.Function0<Object> {
@@ -12,6 +12,6 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        return Boolean.TRUE;
+        return Boolean.FALSE;
     }
 }

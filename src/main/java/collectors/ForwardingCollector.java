@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import constant.AppPatterns;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -17,8 +18,6 @@ import kotlinx.coroutines.flow.FlowCollector;
  * list of stored group fields on as the sorted list of single groups.
  */
 public final class ForwardingCollector implements FlowCollector<Object> {
-    private static final String GROUP_SEPARATORS = "[,;，；]";
-
     public final FlowCollector downstream;
     public final Object owner;
     public final int kind;
@@ -44,7 +43,7 @@ public final class ForwardingCollector implements FlowCollector<Object> {
             if (field == null) {
                 continue;
             }
-            for (String group : field.toString().split(GROUP_SEPARATORS)) {
+            for (String group : AppPatterns.groupSeparator.toPattern().split(field.toString())) {
                 String trimmed = group.trim();
                 if (!trimmed.isEmpty()) {
                     groups.add(trimmed);

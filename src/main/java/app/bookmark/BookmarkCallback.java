@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The success callback of a bookmark export (app.dispatch3.IndexedDispatcher kind 17; kind 0 for the
- * JSON export, 1 for the Markdown one): it keeps the file written in the view model's lastExport.
- * No string of the tree announces a finished bookmark export, so it shows nothing.
+ * JSON export, 1 for the Markdown one). No string of the tree announces a finished bookmark export,
+ * so it shows nothing.
  */
 public final class BookmarkCallback implements Function3<Object, Object, Object, Object> {
     public final BookmarkViewModel viewModel;
@@ -21,7 +21,6 @@ public final class BookmarkCallback implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object value, Object continuation) {
-        viewModel.lastExport = value;
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,9 @@ import app.viewmodel.BaseViewModel;
 
 /**
  * The view model of the all-bookmarks screen (io.legado.app.ui.book.bookmark.AllBookmarkActivity):
- * its exports run in it (app.bookmark.export.BookmarkExport); lastExport is the file the last one wrote.
+ * its exports run in it (app.bookmark.export.BookmarkExport).
  */
 public class BookmarkViewModel extends BaseViewModel {
-    public volatile Object lastExport;
-
     public BookmarkViewModel(Application application) {
         super(application);
     }

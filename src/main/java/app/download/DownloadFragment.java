@@ -4,17 +4,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
  * The download screen of a file (arguments "url" and "name"; app.dispatch3.IndexedDispatcher kind 2
- * handles its menu): arguments are the ones it was given, variants the versions that its
- * all-versions task found. No file holds its layout, so it shows nothing of its own.
+ * handles its menu): arguments are the ones it was given. No file holds its layout, so it shows
+ * nothing of its own.
  */
 public class DownloadFragment extends Fragment {
     public Bundle arguments;
-    public List<?> variants = Collections.emptyList();
 
     @Override
     public void setArguments(Bundle args) {
@@ -22,8 +20,7 @@ public class DownloadFragment extends Fragment {
         arguments = args;
     }
 
-    /** Takes the versions that the all-versions task found. */
+    /** Takes the versions that the all-versions task found; with no layout, nothing shows them. */
     public void showVariants(List<?> list) {
-        variants = list;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The export of the books selected in the cache selector into the folder picked
  * (app.dispatch3.IndexedDispatcher, kind 25 here): each cached book whose URL is selected is written
- * by ExportBookService.export into the folder's path; the files written are kept in the view model.
+ * by ExportBookService.export into the folder's path; it gives back the files written.
  */
 public final class ExportBlock implements Function2<Object, Object, Object> {
     public final CacheSelectorViewModel viewModel;
@@ -48,7 +48,6 @@ public final class ExportBlock implements Function2<Object, Object, Object> {
                 }
             }
         }
-        viewModel.exported = written;
         return written;
     }
 }

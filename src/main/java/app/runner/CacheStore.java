@@ -24,13 +24,4 @@ public final class CacheStore {
             throw new java.io.UncheckedIOException(e);
         }
     }
-
-    public String getAsString(String key) {
-        File file = new File(dir, String.valueOf(key.hashCode()));
-        try {
-            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null;
-        } catch (IOException e) {
-            return null;
-        }
-    }
 }

@@ -2,10 +2,12 @@ package app.runner;
 
 import android.content.Context;
 
+import image.ImageLoader;
+
 /**
  * Unit and value conversions of the runner's screens: dpToPx turns dp into pixels at the
- * display's density. resolve gives what an image url stands for; no file of the tree settles that,
- * so it gives null (the viewer then shows the url's image by its url alone).
+ * display's density. resolve turns an image url into the Glide request that loads it, the way the
+ * tree loads images elsewhere (image.ImageLoader); options is not used.
  */
 public final class Converters {
     private Converters() {
@@ -16,6 +18,6 @@ public final class Converters {
     }
 
     public static Object resolve(Context context, String url, Object options) {
-        return null;
+        return ImageLoader.load(context, url);
     }
 }

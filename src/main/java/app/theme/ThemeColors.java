@@ -7,6 +7,7 @@ import android.graphics.Color;
 import androidx.fragment.app.Fragment;
 
 import app.runner.ContextExtensions;
+import app.ui2.ThemeHelper;
 
 /**
  * The theme colours that the screens paint with: the one kept in the preferences by ThemeConfig
@@ -38,30 +39,13 @@ public final class ThemeColors {
         }
     }
 
-    /**
-     * The accent colour kept in the preferences by ThemeConfig ("colorAccent", "colorAccentNight" at
-     * night), else the theme's accent colour.
-     */
-    /** The accent colour for a fragment's screen. */
+    /** The accent colour for a fragment's screen: ThemeHelper's accent colour. */
     public static int accentColor(Fragment fragment) {
-        return accentColor(fragment.requireContext());
+        return ThemeHelper.getAccentColor(fragment.requireContext());
     }
 
+    /** The accent colour: ThemeHelper's accent colour. */
     public static int accentColor(Context context) {
-        String key = config.AppConfig.isNightTheme() ? "colorAccentNight" : "colorAccent";
-        String saved = ContextExtensions.getPrefString(context, key, null);
-        if (saved != null && !saved.isEmpty()) {
-            try {
-                return Color.parseColor(saved);
-            } catch (IllegalArgumentException ignored) {
-                // not a colour: the theme's own accent applies
-            }
-        }
-        TypedArray array = context.getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
-        try {
-            return array.getColor(0, Color.BLACK);
-        } finally {
-            array.recycle();
-        }
+        return ThemeHelper.getAccentColor(context);
     }
 }

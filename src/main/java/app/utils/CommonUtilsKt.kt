@@ -42,7 +42,7 @@ import grouping.GroupMap
 import grouping.IndexedGroup
 import app.menu.SwitchComparator
 import node.NodeDrawScope
-import patterns.AppPatterns
+import constant.AppPatterns
 import app.readrecord.Comparison
 import resources.StringResources
 import androidx.room.util.TableInfo.Column as ColumnSchema

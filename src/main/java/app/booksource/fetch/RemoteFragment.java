@@ -15,15 +15,12 @@ public class RemoteFragment extends Fragment {
     public List shownKinds = allKinds;
     /** The adapter that shows shownKinds. */
     public final Lazy kindAdapter = LazyKt.lazy(ChapterListAdapter::new);
-    /** How often the view was refreshed. */
-    public int refreshCount;
 
     public RemoteFragment() {
     }
 
     /** Refreshes the shown view after the kinds changed: the adapter's view shows them again. */
     public void refreshView() {
-        refreshCount++;
         if (getView() != null) {
             getView().invalidate();
         }

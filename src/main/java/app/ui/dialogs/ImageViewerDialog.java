@@ -1,6 +1,5 @@
 package app.ui.dialogs;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,17 +9,19 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.bumptech.glide.RequestBuilder;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * A dialog that shows one image: showImage takes its url and what the url resolved to, and shows
- * that when it is a bitmap. Its view model comes from the dialog's view model store.
+ * A dialog that shows one image: showImage takes its url and the Glide request the url resolved
+ * to, and loads that into the dialog's image view. Its view model comes from the dialog's view
+ * model store.
  */
 public class ImageViewerDialog extends DialogFragment {
     public final Lazy viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(ImageViewerViewModel.class));
 
-    public String imageUrl;
     private ImageView imageView;
 
     @Override
@@ -30,9 +31,8 @@ public class ImageViewerDialog extends DialogFragment {
     }
 
     public void showImage(String url, Object image) {
-        imageUrl = url;
-        if (imageView != null && image instanceof Bitmap) {
-            imageView.setImageBitmap((Bitmap) image);
+        if (imageView != null && image instanceof RequestBuilder) {
+            ((RequestBuilder<?>) image).into(imageView);
         }
     }
 }

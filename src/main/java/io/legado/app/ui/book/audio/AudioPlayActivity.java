@@ -10,11 +10,8 @@ import app.ui.compat.BaseCompatActivity;
  * it as the host of its dialogs (asking whether to add the book to the shelf).
  */
 public class AudioPlayActivity extends BaseCompatActivity {
-    /** The play state last handed in (app.task.ActionRunnable kind 28); no screen shows it here. */
-    public int playStatus;
-
+    /** Takes the play state (app.task.ActionRunnable kind 28); no file holds a screen that shows it. */
     public void updatePlayStatus(int status) {
-        this.playStatus = status;
     }
 
     private AudioPlayViewModel viewModel;

@@ -7,10 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.function.BindingFunction;
 
-/** The manga reader's page list; longTapListener takes a long-pressed motion event and says whether it used it. */
+/**
+ * The manga reader's page list; a long-tap listener would take a long-pressed motion event and say
+ * whether it used it. No file sets one, so getLongTapListener gives null.
+ */
 public class WebtoonRecyclerView extends RecyclerView {
-    private BindingFunction longTapListener;
-
     public WebtoonRecyclerView(Context context) {
         super(context);
     }
@@ -20,10 +21,6 @@ public class WebtoonRecyclerView extends RecyclerView {
     }
 
     public BindingFunction getLongTapListener() {
-        return longTapListener;
-    }
-
-    public void setLongTapListener(BindingFunction listener) {
-        longTapListener = listener;
+        return null;
     }
 }
