@@ -139,9 +139,14 @@ public class DurationFormatter {
         throw (E) e;
     }
 
-    /** Shows a help text (a help asset's Markdown, as plain text) in a dialog over the activity. */
-    public static void showHelp(android.app.Activity activity, String text) {
-        new android.app.AlertDialog.Builder(activity).setMessage(text).show();
+    /**
+     * Shows a help text (a help asset's Markdown) in a MarkdownDialog over the activity; TaskRunnable
+     * kind 7 renders it into the dialog's text view.
+     */
+    public static void showHelp(androidx.fragment.app.FragmentActivity activity, String text) {
+        ui.markdown.MarkdownDialog dialog = new ui.markdown.MarkdownDialog();
+        dialog.showNow(activity.getSupportFragmentManager(), null);
+        new TaskRunnable(dialog, 7, text).run();
     }
 
     /** The bottom system-bar inset (navigation bar) of the window insets, in pixels. */

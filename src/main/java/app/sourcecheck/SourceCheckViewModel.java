@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.runner.ContextExtensions;
 import app.utils.FileDoc;
 
 /**
@@ -22,8 +23,7 @@ public class SourceCheckViewModel extends Fragment {
         DocumentFile tree = DocumentFile.fromTreeUri(requireContext(), folder.getUri());
         if (tree != null) {
             for (DocumentFile child : tree.listFiles()) {
-                String name = child.getName();
-                files.add(new FileDoc(name != null ? name : "", child.isDirectory(), child.getUri()));
+                files.add(ContextExtensions.wrapDocument(child));
             }
         }
     }
