@@ -26,7 +26,7 @@ public final class c_2 {
 
     /**
      * waitForTimeout of the first commit's CommonUtilsKt: clears the default flag of every cover
-     * gallery group, then sets it on the group of the given id (app.utils.DefaultFlagWrites.kt).
+     * gallery group, then sets it on the group of the given id.
      */
     public static Object E(app.data.dao.ViewDelegate dao, long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return app.utils.CommonUtilsKt.waitForTimeout(dao, id, continuation);

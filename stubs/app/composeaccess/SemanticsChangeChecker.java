@@ -2,13 +2,13 @@
 // under an invented name: its view and whether a check is scheduled.
 package app.composeaccess;
 
-import app.compose.pointer.AndroidComposeView;
+import android.view.View;
 
 public class SemanticsChangeChecker {
-    public final AndroidComposeView view;
+    public final View view;
     public boolean checkScheduled;
 
-    public SemanticsChangeChecker(AndroidComposeView view) {
+    public SemanticsChangeChecker(View view) {
         this.view = view;
     }
 

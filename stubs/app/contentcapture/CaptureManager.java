@@ -6,7 +6,7 @@ package app.contentcapture;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.collections.IntArraySet;
-import app.compose.pointer.AndroidComposeView;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -24,7 +24,7 @@ public class CaptureManager {
         }
     }
 
-    public final AndroidComposeView view;
+    public final View view;
     public IntArraySet previousIds = new IntArraySet();
     public Object previousRoot;
     public final List<CaptureEvent> pendingEvents = new ArrayList<>();
@@ -32,7 +32,7 @@ public class CaptureManager {
     public final EventChannel eventChannel = new EventChannel();
     public boolean checkingForChanges;
 
-    public CaptureManager(AndroidComposeView view) {
+    public CaptureManager(View view) {
         this.view = view;
     }
 

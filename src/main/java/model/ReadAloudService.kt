@@ -149,13 +149,6 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         @JvmField
         var chapterIndex: Int = 0
 
-        /**
-         * The chapter being read aloud, that lazily loaded pages are appended to
-         * (app/adapter/MultiTypeHolder); no file of the tree sets it.
-         */
-        @JvmField
-        var textChapter: io.legado.app.ui.book.read.page.entities.TextChapter? = null
-
         /** The running service, while it runs. */
         @JvmField
         var instance: ReadAloudService? = null

@@ -1,21 +1,11 @@
 // Stands in for Compose UI's PositionCalculator (which AndroidComposeView implements; the shrinker
 // typed the parameter as the view) under the name AndroidComposeView: G is screenToLocal. The real
 // AndroidComposeView's class file can't be read by javac and its member has only the hyphenated
-// JVM name screenToLocal-MK-Hz9U, so Java files reach it through this name; app.task.ActionRunnable also
-// takes the view itself under it (measureAndLayout, getSemanticsOwner).
+// JVM name screenToLocal-MK-Hz9U, so Java files reach it through this name.
 package app.compose.pointer;
 
 public interface AndroidComposeView {
     long G(long positionOnScreen);
-
-    /** measureAndLayout (R8's t): the stand-in has no layout pass, so it does nothing. */
-    default void measureAndLayout(boolean sendPointerUpdate) {
-    }
-
-    /** The view's semantics owner; the stand-in has none. */
-    default androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner() {
-        return null;
-    }
 
     /**
      * The synthetic accessor for the view's super.dispatchKeyEvent (the key-event fallback): hands the

@@ -41,7 +41,7 @@ import app.anim.IndexedAnimations;
 
 import app.callback.ContentCallback;
 
-import model.ReadAloudService;
+import fq.ReadBook;
 
 import app.camera.config.OptionConfig;
 import app.camera.OptionKey;
@@ -473,9 +473,9 @@ public class MultiTypeHolder implements InstanceFactory, BidiRuns, QueryTextList
                 "页 加载完成，准备追加到排版", i + 1);
         DebugLog.put(str3,
                 null, false, null, 14);
-        // The chunk is appended only while the read-aloud service holds a chapter. Otherwise it is
+        // The chunk is appended only while the reader holds a chapter. Otherwise it is
         // just logged and dropped.
-        TextChapter textChapter = ReadAloudService.textChapter;
+        TextChapter textChapter = ReadBook.curTextChapter;
         if (textChapter != null) {
             // Content is split on newlines and blank lines are removed before appending.
             Iterable lines = (Iterable) StringUtils.split(str, new String[]{"\n"}, 0, 6);

@@ -80,6 +80,7 @@ public final class DispatchAdapter implements SlotMap.SlotComputer, Mapper, IntF
     public Slot compute(Object key, int index, Slot slot) {
         // Any kind other than 1, 2 or 3 falls to the default slot computation, including the kinds
         // used by the other methods.
+        // R8's o, q, b, p: javap -p -c of Rhino 1.8.0 shows four private statics taking (Object, int, Slot), which the call's signature can't tell apart; mapped by class-file order, checkSlotRemoval sitting alone early (b) and ensureAccessorSlot, ensureLazySlot, ensureLambdaSlot adjacent (o, p, q).
         switch (this.kind) {
             default:
                 return HiddenMembers.call(ScriptableObject.class, "ensureAccessorSlot", new Class<?>[]{Object.class, int.class, Slot.class}, key, index, slot);

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import app.compose.pointer.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 
@@ -417,7 +417,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 19:
-                AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
+                View androidComposeView = (View) this.target;
                 HiddenMembers.set(androidComposeView, "hoverExitReceived", false);
                 MotionEvent motionEvent = HiddenMembers.get(androidComposeView, "previousMotionEvent");
                 // The stored hover event must be ACTION_HOVER_EXIT (10); anything else means state
@@ -442,7 +442,7 @@ public final class ActionRunnable implements Runnable {
                 try {
                     // Layout runs first, so the semantics check sees up-to-date positions; the
                     // scheduled flag is cleared only at the end.
-                    checker.view.measureAndLayout(true);
+                    HiddenMembers.call(checker.view, "measureAndLayout", new Class<?>[]{boolean.class}, true);
                 } finally {
                     Trace.endSection();
                 }
@@ -484,13 +484,13 @@ public final class ActionRunnable implements Runnable {
             case 26:
                 CaptureManager captureManager = (CaptureManager) this.target;
                 boolean enabled = captureManager.isEnabled();
-                AndroidComposeView composeView = captureManager.view;
+                View composeView = captureManager.view;
                 // When content capture is off, no check runs and checkingForChanges stays as it
                 // is.
                 if (enabled) {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
-                        composeView.measureAndLayout(true);
+                        HiddenMembers.call(composeView, "measureAndLayout", new Class<?>[]{boolean.class}, true);
                         IntArraySet previousIds = captureManager.previousIds;
                         int[] elements = previousIds.elements;
                         long[] metadata = previousIds.metadata;
@@ -531,7 +531,7 @@ public final class ActionRunnable implements Runnable {
                         }
                         Trace.beginSection("ContentCapture:sendAppearEvents");
                         try {
-                            captureManager.sendAppearEvents(composeView.getSemanticsOwner().getUnmergedRootSemanticsNode(), captureManager.previousRoot);
+                            captureManager.sendAppearEvents(HiddenMembers.<SemanticsOwner>call(composeView, "getSemanticsOwner", new Class<?>[0]).getUnmergedRootSemanticsNode(), captureManager.previousRoot);
                         } finally {
                             Trace.endSection();
                         }
@@ -572,7 +572,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * The player argument is not used; the message is delivered as kind 5.
      */
-    public ActionRunnable(androidx.media3.exoplayer.a_2 internalPlayer, TargetMessage message) {
+    public ActionRunnable(app.player.a_2 internalPlayer, TargetMessage message) {
         this(message, 5);
     }
 }

@@ -13,7 +13,7 @@ import app.coroutine.TaskHandle;
 import coroutine.CoroutineTask;
 import app.debug.DeferredEditAction;
 import app.edit.EditEntity;
-import app.filepicker.PickResult;
+import app.filepicker.ProcessTextItem;
 import app.lambdas.SuspendBlock;
 import app.lists.ListUtils;
 import app.utils.DurationFormatter;
@@ -43,7 +43,7 @@ public final class RssSourceEditCallback implements ResultCallback {
     public final void onActivityResult(Object obj) {
         switch (this.kind) {
             case 0:
-                PickResult pickResult = (PickResult) obj;
+                ProcessTextItem pickResult = (ProcessTextItem) obj;
                 Uri uri = pickResult.uri;
                 if (uri != null) {
                     // A content URI is passed whole, because its path alone cannot open it; other

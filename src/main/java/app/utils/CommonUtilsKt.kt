@@ -60,7 +60,7 @@ fun applyLayoutModifier(
     weight: Float,
     spacerComposer: Composer
 ) {
-    composer.V(key)
+    composer.startGroup(key)
     SpacerHelper.addSpacer(spacerComposer, androidx.compose.foundation.layout.c_2.e(modifier, weight))
 }
 
@@ -70,9 +70,9 @@ fun writeBooleans(
     second: Boolean,
     third: Boolean
 ) {
-    composer.p(first)
-    composer.p(second)
-    composer.p(third)
+    composer.endGroup(first)
+    composer.endGroup(second)
+    composer.endGroup(third)
 }
 
 fun AutoCloseable.closeResource() {
@@ -400,9 +400,9 @@ fun concatLongString(value: Long, prefix: String): String {
  * Starts the group under key; the resource is looked up before the group is ended.
  */
 fun formatDisplayText(composer: Composer, key: Int, resId: Int, resourceComposer: Composer, endFlag: Boolean): String {
-    composer.V(key)
+    composer.startGroup(key)
     var text: String = StringResources.stringResource(resId, resourceComposer)
-    composer.p(endFlag)
+    composer.endGroup(endFlag)
     return text
 }
 

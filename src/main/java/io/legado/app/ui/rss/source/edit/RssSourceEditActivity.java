@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.edit.EditEntity;
 import app.filepicker.ExportScope;
-import app.filepicker.PickResult;
+import app.filepicker.ProcessTextItem;
 import app.task.FocusRunnable;
 import app.task.GridSpanLookup;
 import app.task.RssEditInitializer;
@@ -48,7 +48,8 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
     /** The file picker: its result goes to the first commit's RssSourceEditCallback (kind 0). */
     private final ActivityResultLauncher<Intent> selectDoc = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> new RssSourceEditCallback(this, 0)
-                    .onActivityResult(new PickResult(result.getData() == null ? null : result.getData().getData())));
+                    .onActivityResult(new ProcessTextItem(result.getData() == null ? null : result.getData().getData(),
+                            result.getData() == null ? 0 : result.getData().getIntExtra("requestCode", 0))));
 
     @Override
     protected RssSource loadSource(String sourceUrl) {
