@@ -6,10 +6,10 @@ import app.viewmodel.BaseViewModel;
 
 /**
  * The view model of the cache selector (io.legado.app.ui.book.cacheSelector.BookCacheSelectorActivity):
- * its export runs in it (app.export.ExportBlock); exported holds the files the last export wrote.
+ * its export runs in it (app.export.ExportBlock); exported holds the uris of the files the last export wrote.
  */
 public class CacheSelectorViewModel extends BaseViewModel {
-    public volatile java.util.List<java.io.File> exported = java.util.Collections.emptyList();
+    public volatile java.util.List<android.net.Uri> exported = java.util.Collections.emptyList();
 
     public CacheSelectorViewModel(Application application) {
         super(application);

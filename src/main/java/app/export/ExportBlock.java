@@ -2,11 +2,11 @@ package app.export;
 
 import android.net.Uri;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.book.cache.BookCacheSelector;
+import app.core.AppContextHolder;
 import app.cacheselect.CacheSelectorViewModel;
 import io.legado.app.data.entities.Book;
 import io.legado.app.service.ExportBookService;
@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The export of the books selected in the cache selector into the folder picked
  * (app.dispatch3.IndexedDispatcher, kind 25 here): each cached book whose URL is selected is written
- * by ExportBookService.export into the folder's path; the files written are kept in the view model.
+ * by ExportBookService.export into the folder (a document tree through DocumentFile, a file uri by its
+ * path); the uris of the files written are kept in the view model.
  */
 public final class ExportBlock implements Function2<Object, Object, Object> {
     public final CacheSelectorViewModel viewModel;
@@ -35,13 +36,12 @@ public final class ExportBlock implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         String path = uri.getPath();
-        List<File> written = new ArrayList<>();
+        List<Uri> written = new ArrayList<>();
         if (path != null) {
-            File folder = new File(path);
             for (Book book : BookCacheSelector.listCachedBooks()) {
                 if (BookCacheSelector.getSelectedBookUrls().contains(book.getBookUrl())) {
                     try {
-                        written.add(ExportBookService.export(book, folder));
+                        written.add(ExportBookService.export(AppContextHolder.getContext(), book, uri));
                     } catch (Exception e) {
                         throw new RuntimeException(e);
                     }

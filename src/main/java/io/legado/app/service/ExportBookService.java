@@ -1,8 +1,12 @@
 package io.legado.app.service;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.IBinder;
+
+import androidx.documentfile.provider.DocumentFile;
 
 import app.download.DownloadManager;
 
@@ -12,6 +16,7 @@ import io.legado.app.data.entities.BookChapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +28,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Exports cached books as text files. Action "start" (extra bookUrl, optional extra path: the
- * folder to write to) writes the book's name and author and then each cached chapter (title and
+ * folder to write to, a plain path or a picked document tree's content uri) writes the book's name and author and then each cached chapter (title and
  * text) to "name.txt". While it runs exportProgress holds the chapter index reached; at the end
  * exportMessages holds the outcome, which the cache screen shows instead of the progress.
  */
@@ -50,6 +55,7 @@ public class ExportBookService extends Service {
         if (intent != null && "start".equals(intent.getAction()) && bookUrl != null) {
             String path = intent.getStringExtra("path");
             File folder = path != null ? new File(path) : defaultFolder();
+            Uri tree = path != null && "content".equals(Uri.parse(path).getScheme()) ? Uri.parse(path) : null;
             exportMessages.remove(bookUrl);
             exportProgress.put(bookUrl, 0);
             executor.execute(() -> {
@@ -58,8 +64,9 @@ public class ExportBookService extends Service {
                     if (book == null) {
                         throw new IllegalStateException("书籍不存在");
                     }
-                    File file = export(book, folder);
-                    exportMessages.put(bookUrl, "导出成功: " + file.getAbsolutePath());
+                    String written = tree != null ? export(this, book, tree).toString()
+                            : export(book, folder).getAbsolutePath();
+                    exportMessages.put(bookUrl, "导出成功: " + written);
                 } catch (Exception e) {
                     exportMessages.put(bookUrl, "导出失败: " + e.getLocalizedMessage());
                 } finally {
@@ -80,7 +87,34 @@ public class ExportBookService extends Service {
     public static File export(Book book, File folder) throws Exception {
         folder.mkdirs();
         File file = new File(folder, book.getName() + ".txt");
-        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+        try (OutputStream out = new FileOutputStream(file)) {
+            write(book, out);
+        }
+        return file;
+    }
+
+    /**
+     * Writes the book into the folder picked: a document tree (content uri) through DocumentFile,
+     * else the folder of the uri's path; gives back the uri of the file written.
+     */
+    public static Uri export(Context context, Book book, Uri folder) throws Exception {
+        if (!"content".equals(folder.getScheme())) {
+            return Uri.fromFile(export(book, new File(folder.getPath())));
+        }
+        DocumentFile tree = DocumentFile.fromTreeUri(context, folder);
+        String name = book.getName() + ".txt";
+        DocumentFile file = tree.findFile(name);
+        if (file == null) {
+            file = tree.createFile("text/plain", name);
+        }
+        try (OutputStream out = context.getContentResolver().openOutputStream(file.getUri())) {
+            write(book, out);
+        }
+        return file.getUri();
+    }
+
+    private static void write(Book book, OutputStream out) throws Exception {
+        try (Writer writer = new OutputStreamWriter(out, StandardCharsets.UTF_8)) {
             writer.write(book.getName() + "\n作者：" + book.getRealAuthor() + "\n");
             for (int index = 0; index < book.getTotalChapterNum(); index++) {
                 BookChapter chapter = AppDatabaseKt.getAppDb().getChapterDao().getChapter(index, book.getBookUrl());
@@ -96,7 +130,6 @@ public class ExportBookService extends Service {
                 notifyUpdate();
             }
         }
-        return file;
     }
 
     private static void notifyUpdate() {
