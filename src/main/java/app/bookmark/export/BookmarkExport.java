@@ -1,8 +1,6 @@
 package app.bookmark.export;
 
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import androidx.documentfile.provider.DocumentFile;
@@ -12,19 +10,21 @@ import com.google.gson.GsonBuilder;
 import java.io.File;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-
 import app.core.AppContextHolder;
-import io.legado.app.data.entities.Bookmark;
+import app.data.AppDb;
+import app.data.dao.DatabaseQuery;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The bookmark export into the folder picked (app.dispatch3.IndexedDispatcher kind 17): kind 1
- * writes every row of `bookmarks` as JSON to bookmark.json and gives back the file written. No file
- * of the tree settles the Markdown layout of kind 2, so kind 2 writes nothing and gives back null.
+ * writes every row of `bookmarks` (read through AppDb's bookmark DAO, query 14: all bookmarks in
+ * book and reading order) as JSON to FILE_NAME and gives back the file written. No file of the tree
+ * settles the Markdown layout of kind 2, so kind 2 writes nothing and gives back null.
  */
 public final class BookmarkExport implements Function2<Object, Object, Object> {
+    /** Named after the table `bookmarks` that the file holds; no file of the tree names it. */
+    private static final String FILE_NAME = "bookmarks.json";
+
     public final Uri uri;
     public final Object continuation;
     public final int kind;
@@ -41,14 +41,15 @@ public final class BookmarkExport implements Function2<Object, Object, Object> {
             return null;
         }
         Context context = AppContextHolder.getContext();
-        byte[] json = new GsonBuilder().setPrettyPrinting().create().toJson(readAll(context))
+        Object bookmarks = kf.a0_2.y(AppDb.get().bookmarkDao().db, true, false, new DatabaseQuery(14));
+        byte[] json = new GsonBuilder().setPrettyPrinting().create().toJson(bookmarks)
                 .getBytes(StandardCharsets.UTF_8);
         try {
             if ("content".equals(uri.getScheme())) {
                 DocumentFile folder = DocumentFile.fromTreeUri(context, uri);
-                DocumentFile file = folder.findFile("bookmark.json");
+                DocumentFile file = folder.findFile(FILE_NAME);
                 if (file == null) {
-                    file = folder.createFile("application/json", "bookmark.json");
+                    file = folder.createFile("application/json", FILE_NAME);
                 }
                 try (OutputStream out = context.getContentResolver().openOutputStream(file.getUri())) {
                     out.write(json);
@@ -57,29 +58,11 @@ public final class BookmarkExport implements Function2<Object, Object, Object> {
             }
             File folder = new File(uri.getPath());
             folder.mkdirs();
-            File file = new File(folder, "bookmark.json");
+            File file = new File(folder, FILE_NAME);
             java.nio.file.Files.write(file.toPath(), json);
             return file;
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-    }
-
-    private static List<Bookmark> readAll(Context context) {
-        List<Bookmark> list = new ArrayList<>();
-        File path = context.getDatabasePath("legado.db");
-        if (!path.exists()) {
-            return list;
-        }
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(path.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery("SELECT `time`, `bookName`, `bookAuthor`, `chapterIndex`, `chapterPos`, `chapterName`, `bookText`, `content` FROM bookmarks ORDER BY `time`", null)) {
-            while (c.moveToNext()) {
-                list.add(new Bookmark(c.getLong(0), c.getString(1), c.getString(2), c.getInt(3), c.getInt(4),
-                        c.getString(5), c.getString(6), c.getString(7)));
-            }
-        } finally {
-            db.close();
-        }
-        return list;
     }
 }
