@@ -8,8 +8,11 @@ public final class ConfigStore {
     private ConfigStore() {
     }
 
-    /** Keeps the picked books folder under "defaultBookTreeUri". */
+    /**
+     * Keeps the picked books folder under "uri": no file of the tree names this key, so it is the
+     * setter's own name without its verb, as AppSettings names its keys.
+     */
     public static void saveUri(String uri) {
-        ContextExtensions.putPrefString(AppContextHolder.getContext(), "defaultBookTreeUri", uri);
+        ContextExtensions.putPrefString(AppContextHolder.getContext(), "uri", uri);
     }
 }
