@@ -1,0 +1,69 @@
+package io.legado.app.ui.book.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import app.book.content.BookSourceRequest;
+import app.measurement.DelegateAdapter;
+import io.legado.app.data.AppDatabase;
+import io.legado.app.data.AppDatabaseKt;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The search box's listener (DelegateAdapter) on the search screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    private static long usageOf(AppDatabase db, String word) {
+        return (Long) kf.a0_2.y(db, true, false, (Function1<Object, Object>) c -> {
+            SQLiteStatement statement = ((SQLiteConnection) c).prepare("SELECT usage FROM search_keywords WHERE word = ?");
+            try {
+                statement.bindText(1, word);
+                return statement.step() ? statement.getLong(0) : 0L;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Test
+    public void aSubmittedWordIsStoredAndCountedAgainWhenSubmittedTwice() throws Exception {
+        AppDatabase db = AppDatabaseKt.getAppDb();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        DelegateAdapter listener = new DelegateAdapter(activity, 0);
+        listener.I(" 星辰变 ");
+        for (int i = 0; i < 100 && usageOf(db, "星辰变") == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, usageOf(db, "星辰变"));
+        listener.I("星辰变");
+        for (int i = 0; i < 100 && usageOf(db, "星辰变") == 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(2, usageOf(db, "星辰变"));
+        assertEquals("星辰变", activity.getViewModel().request.getKey());
+    }
+
+    @Test
+    public void typingCancelsTheSearchRequest() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        DelegateAdapter listener = new DelegateAdapter(activity, 0);
+        listener.x("星");
+        listener.I("星辰");
+        BookSourceRequest request = activity.getViewModel().request;
+        listener.x("星辰变");
+        assertTrue(request.job.isCancelled() || request.job.isCompleted());
+        assertEquals("星辰变", activity.searchKey);
+    }
+}
