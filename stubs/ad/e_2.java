@@ -15,8 +15,8 @@ public final class e_2 {
         return ExpandMoreIcon.get();
     }
 
-    /** As Guava's Ascii.toUpperCase under the same shrunk name: the text in upper case (ASCII letters only, as Locale.US does). */
+    /** Guava's Ascii.toUpperCase under the shrunk name. */
     public static String B(String text) {
-        return text == null ? null : text.toUpperCase(java.util.Locale.US);
+        return com.google.common.base.Ascii.toUpperCase(text);
     }
 }

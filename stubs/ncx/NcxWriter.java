@@ -17,12 +17,14 @@ public final class NcxWriter {
         for (Object value : book.resources.entries.values()) {
             Resource resource = (Resource) value;
             if (resource != null) {
-                xml.append("<navPoint id=\"navPoint-").append(order).append("\" playOrder=\"").append(order)
+                // A Resource holds no name but its href, so the href is the navPoint's id
+                xml.append("<navPoint id=\"").append(resource.href).append("\" playOrder=\"").append(order)
                         .append("\"><content src=\"").append(resource.href).append("\"/></navPoint>");
                 order++;
             }
         }
         xml.append("</navMap></ncx>");
-        return new Resource("toc.ncx", xml.toString().getBytes(StandardCharsets.UTF_8));
+        // The tree names no href for it: "nav" is derived from the caller's name for it (nav, book.navigation), ".ncx" from its content
+        return new Resource("nav.ncx", xml.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -1,4 +1,6 @@
-// Stands in for Room's InvalidationTracker refresh coroutine under the name sync.RefreshTask: the refresh is done, so refreshPending is reset.
+// Stands in for Room's InvalidationTracker refresh coroutine under the name sync.RefreshTask. Room's task checks which tables
+// changed and tells their observers; the stand-in tracker (sync.RefreshTracker) holds no tables or observers and no caller
+// hands it a real tracker, so this task only ends the refresh: refreshPending is reset.
 package sync;
 
 import kotlin.Unit;

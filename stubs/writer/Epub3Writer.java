@@ -20,6 +20,7 @@ public final class Epub3Writer {
             }
         }
         xml.append("</ol></nav></body></html>");
+        // The tree names no href for it: "nav" is derived from the caller's name for it (nav, book.navigation), ".xhtml" from its content
         return new Resource("nav.xhtml", xml.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

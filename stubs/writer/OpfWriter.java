@@ -18,7 +18,7 @@ public final class OpfWriter {
         serializer.endTag(OPF, "metadata");
     }
 
-    /** One item per resource, its href as its id. */
+    /** One item per resource; a Resource holds no name but its href, so the href is its id too. */
     public static void writeManifest(Book book, Object writer, XmlSerializer serializer) throws IOException {
         serializer.startTag(OPF, "manifest");
         for (Object value : book.resources.entries.values()) {

@@ -154,7 +154,7 @@ public class AppContext implements AppDependencies {
         return serviceBridge;
     }
 
-    // 0 when collection is on; otherwise why it is off (3 the app's setting, 4 the manifest, 1 deactivated)
+    // 0 when collection is on; otherwise why it is off (3 the app's setting, 1 deactivated)
     public int getMeasurementState() {
         Boolean deactivated = flags.getBooleanValue("firebase_analytics_collection_deactivated");
         if (deactivated != null && deactivated) {
@@ -162,10 +162,6 @@ public class AppContext implements AppDependencies {
         }
         if (measurementEnabled != null && !measurementEnabled) {
             return 3;
-        }
-        Boolean enabled = flags.getBooleanValue("firebase_analytics_collection_enabled");
-        if (enabled != null && !enabled) {
-            return 4;
         }
         return 0;
     }

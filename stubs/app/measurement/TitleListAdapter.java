@@ -23,23 +23,26 @@ public class TitleListAdapter {
         }
     }
 
-    // The measurement context it belongs to, its opened preferences and whether start-up set it up
+    // The measurement context it belongs to, its opened preferences and whether start-up set it up.
+    // Only the keys the tree names are stored in the preferences; the other values are kept in memory.
     public Object app;
     public boolean initialized;
     public boolean hasBeenOpened;
     public android.content.SharedPreferences preferences;
     public health.HealthMonitor healthMonitor;
     public final java.util.concurrent.atomic.AtomicBoolean initComplete = new java.util.concurrent.atomic.AtomicBoolean();
-    public final support.StringPreference rolloutsPref = new support.StringPreference(() -> preferences, "rollouts");
-    public final support.StringPreference appInstanceIdPref = new support.StringPreference(() -> preferences, "app_instance_id");
+    public final support.StringPreference rolloutsPref = new StringPreference();
+    public final support.StringPreference appInstanceIdPref = new StringPreference();
     public final support.StringPreference allowPersonalizedAdsPref = new support.StringPreference(() -> preferences, "allow_personalized_ads");
-    public final support.StringPreference pendingTriggerPref = new support.StringPreference(() -> preferences, "pending_trigger_uris");
-    public final components.FirstOpenStore firstOpenTime = new components.FirstOpenStore(() -> preferences, "first_open_time", 0L);
-    public final components.FirstOpenStore sessionId = new components.FirstOpenStore(() -> preferences, "session_id", 0L);
-    public final components.BooleanStore appBackgrounded = new components.BooleanStore(() -> preferences, "app_backgrounded", false);
-    public final components.FirstOpenStore lastPauseTime = new components.FirstOpenStore(() -> preferences, "last_pause_time", 0L);
+    public final support.StringPreference pendingTriggerPref = new StringPreference();
+    public final components.FirstOpenStore firstOpenTime = new LongPreference();
+    public final components.FirstOpenStore sessionId = new LongPreference();
+    public final components.BooleanStore appBackgrounded = new components.BooleanStore(() -> null, null, false);
+    public final components.FirstOpenStore lastPauseTime = new LongPreference();
     public final EventManager.BundleSetting defaultEventParams = new EventManager.BundleSetting();
-    public long sessionTimeoutMillis = 1800000L;
+    // No session timeout is set here (0)
+    public long sessionTimeoutMillis;
+    private measurement.ConsentState consentState = measurement.ConsentState.fromSettings(null, measurement.ConsentState.UNSET_PRIORITY);
 
     public void checkOnWorkerThread() {
         if (app != null) {
@@ -53,20 +56,15 @@ public class TitleListAdapter {
 
     // The app's default preferences, where consent platforms write the IABTCF values
     public android.content.SharedPreferences getDefaultPreferences() {
-        android.content.Context context = ((AppContext) app).context;
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(((AppContext) app).context);
     }
 
     public measurement.ConsentState getConsentState() {
-        return measurement.ConsentState.fromSettings(preferences == null ? null : preferences.getString("consent_settings", "G"),
-                preferences == null ? measurement.ConsentState.UNSET_PRIORITY : preferences.getInt("consent_source", measurement.ConsentState.UNSET_PRIORITY));
+        return consentState;
     }
 
     public void setConsentState(measurement.ConsentState state) {
-        android.content.SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("consent_settings", state.toSettings());
-        editor.putInt("consent_source", state.priority);
-        editor.apply();
+        consentState = state;
     }
 
     public boolean canSetConsent(int priority) {
