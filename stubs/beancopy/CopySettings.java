@@ -1,4 +1,4 @@
-// Stands in for hutool's CopyOptions (cn.hutool.core.bean.copier) under KeyValueSink's name: the options that its map copies read.
+// Stands in for hutool's CopyOptions (cn.hutool.core.bean.copier) under KeyValueSink's name: the options that its map copies read (the property filter, as SegmentPool sets it).
 package beancopy;
 
 import editors.KeyEditor;
@@ -8,4 +8,9 @@ public class CopySettings {
     public ValueConverter valueConverter;
     public boolean ignoreNullValue;
     public boolean ignoreError;
+    public Object propertyFilter;
+
+    public static CopySettings create() {
+        return new CopySettings();
+    }
 }

@@ -34,8 +34,8 @@ import cn.hutool.core.util.ArrayUtil
 import cn.hutool.core.util.ModifierUtil
 import cn.hutool.core.util.StrUtil
 import com.google.gson.JsonSyntaxException
-import copy.CopyConfig
-import copy.MapCopier
+import beancopy.CopySettings as CopyConfig
+import beancopy.MapCopier
 import danmaku.BlockData
 import datastore.StoreDelegate
 import datastore.StoreMigrations
