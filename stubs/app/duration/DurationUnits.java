@@ -1,11 +1,15 @@
-// Stands in for kotlin.time.DurationUnit under an invented name (the units as TimeUnit).
+// Stands in for kotlin.time.DurationUnit (its JVM form wraps a TimeUnit) under the invented names app.duration.DurationUnits
+// and, in SegmentPool, DurationScale; only the unit the files read is here.
 package app.duration;
 
 import java.util.concurrent.TimeUnit;
 
-public final class DurationUnits {
-    public static final TimeUnit DAYS = TimeUnit.DAYS;
+public enum DurationUnits {
+    DAYS(TimeUnit.DAYS);
 
-    private DurationUnits() {
+    public final TimeUnit timeUnit;
+
+    DurationUnits(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
     }
 }

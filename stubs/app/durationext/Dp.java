@@ -2,14 +2,14 @@
 // java.time.Duration).
 package app.durationext;
 
+import app.duration.DurationUnits;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
 public final class Dp {
     private Dp() {
     }
 
-    public static Duration toDuration(int value, TimeUnit unit) {
-        return Duration.of(value, unit.toChronoUnit());
+    public static Duration toDuration(int value, DurationUnits unit) {
+        return Duration.of(value, unit.timeUnit.toChronoUnit());
     }
 }

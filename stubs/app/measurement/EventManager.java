@@ -75,16 +75,12 @@ public class EventManager extends BaseController {
         public final BundleSetting savedParameters = new BundleSetting();
     }
 
-    // The default event parameters that the app saved
+    // The default event parameters that the app saved (no file saves any here, so none)
     public static final class BundleSetting {
         private Bundle value;
 
         public Bundle getBundle() {
             return value;
-        }
-
-        public void setBundle(Bundle value) {
-            this.value = value;
         }
     }
 

@@ -1,5 +1,5 @@
 // Stands in for a debouncer under an invented name: its action, delay, max wait and timestamps; schedule
-// posts the next check on the main looper.
+// posts the next check on the main looper. No file makes one, so it has no constructor.
 package app.utils;
 
 import android.os.Handler;
@@ -8,23 +8,16 @@ import android.os.Looper;
 import kotlin.jvm.functions.Function0;
 
 public class Debouncer {
-    public final Function0<Object> action;
-    public final long delayMillis;
-    public final long maxWaitMillis;
+    public Function0<Object> action;
+    public long delayMillis;
+    public long maxWaitMillis;
     public long lastCallTime;
     public long lastInvokeTime;
     public boolean scheduled;
     public boolean enabled = true;
     public Object result;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable check;
-
-    public Debouncer(Function0<Object> action, long delayMillis, long maxWaitMillis, Runnable check) {
-        this.action = action;
-        this.delayMillis = delayMillis;
-        this.maxWaitMillis = maxWaitMillis;
-        this.check = check;
-    }
+    public Runnable check;
 
     /** The wait is over when the delay has passed since the last call, or the max wait since the last invoke. */
     public boolean shouldRun(long now) {

@@ -59,7 +59,7 @@ import tasks.AllDoneListener
 import tasks.ResultTask
 import tasks.ResultTaskImpl
 import tasks.TaskThreads
-import timing.DurationScale
+import app.duration.DurationUnits as DurationScale
 import danmakujni.NativeBitmapFactory
 import com.google.gson.reflect.TypeToken as TypeReference
 import vector.ImageVector
