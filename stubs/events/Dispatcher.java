@@ -1,3 +1,4 @@
+// Stands in for two shrunk library classes under the invented name events.Dispatcher: the static resolve that SpanState calls, and the dispatcher that TaskRunner kind 12 runs.
 package events;
 
 /** Stands in for a shrunk merged library class whose static resolve maps a (type, code) pair to a status code. */
@@ -10,7 +11,7 @@ public class Dispatcher {
     // A shrunk dispatcher's flag that swallows its next dispatch (app.ui.helpers.TaskRunner kind 12)
     public boolean skipNext;
 
-    /** Nothing is registered to receive a dispatch here, so it does nothing. */
+    /** Stands in for the shrunk dispatcher's dispatch to what is registered with it; nothing is registered here, so it does nothing. */
     public void dispatch() {
     }
 }
