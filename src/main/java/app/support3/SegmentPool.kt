@@ -34,8 +34,8 @@ import cn.hutool.core.util.ArrayUtil
 import cn.hutool.core.util.ModifierUtil
 import cn.hutool.core.util.StrUtil
 import com.google.gson.JsonSyntaxException
-import copy.CopyConfig
-import copy.MapCopier
+import beancopy.CopySettings as CopyConfig
+import beancopy.MapCopier
 import danmaku.BlockData
 import datastore.StoreDelegate
 import datastore.StoreMigrations
@@ -59,7 +59,7 @@ import tasks.AllDoneListener
 import tasks.ResultTask
 import tasks.ResultTaskImpl
 import tasks.TaskThreads
-import timing.DurationScale
+import app.duration.DurationUnits as DurationScale
 import danmakujni.NativeBitmapFactory
 import com.google.gson.reflect.TypeToken as TypeReference
 import vector.ImageVector
