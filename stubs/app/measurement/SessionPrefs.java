@@ -1,6 +1,7 @@
 // Stands in for the measurement client's stored session values: listener the last pause/resume time,
 // sessionId the current session, foregroundFlag set when a new session is due, referrer the stored
-// referrer; isExpired tells whether the session timeout (30 minutes) passed since the last time.
+// referrer; isExpired tells whether the session timeout passed since the last time (no file of the
+// tree gives a timeout, so it is none: any time after the last one has passed it).
 package app.measurement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -14,7 +15,7 @@ public final class SessionPrefs {
     public final AtomicReference<String> referrer = new AtomicReference<>();
 
     public boolean isExpired(long now) {
-        return now - listener.time > 1800000L;
+        return now - listener.time > 0L;
     }
 
     public static final class TimeSetting {
