@@ -1,16 +1,36 @@
 package io.legado.app.ui.book.search
 
 import android.content.Intent
+import android.os.Bundle
+import android.widget.LinearLayout
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
+import app.measurement.DelegateAdapter
 import app.search.SearchViewModel
 import app.ui.compat.BaseCompatActivity
 import io.legado.app.ui.book.info.BookInfoActivity
 
-/** The search screen. No file holds its layout, so it is a plain activity. */
+/**
+ * The search screen. No file holds its layout, so it is the search box above its panel; the box
+ * hands each change and submit to the first commit's listener (app.measurement.DelegateAdapter 0).
+ */
 class SearchActivity : BaseCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val listener = DelegateAdapter(this, 0)
+        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String): Boolean = listener.I(query)
+            override fun onQueryTextChange(newText: String): Boolean = listener.x(newText)
+        })
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(searchView)
+            addView(binding.panel)
+        })
+    }
 
     /** The word searched last. */
     @JvmField

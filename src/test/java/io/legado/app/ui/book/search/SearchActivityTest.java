@@ -10,7 +10,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.book.content.BookSourceRequest;
-import app.measurement.DelegateAdapter;
 import io.legado.app.data.AppDatabase;
 import io.legado.app.data.AppDatabaseKt;
 import kotlin.jvm.functions.Function1;
@@ -39,14 +38,13 @@ public class SearchActivityTest {
     public void aSubmittedWordIsStoredAndCountedAgainWhenSubmittedTwice() throws Exception {
         AppDatabase db = AppDatabaseKt.getAppDb();
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        DelegateAdapter listener = new DelegateAdapter(activity, 0);
-        listener.I(" 星辰变 ");
+        activity.getSearchView().setQuery(" 星辰变 ", true);
         for (int i = 0; i < 100 && usageOf(db, "星辰变") == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals(1, usageOf(db, "星辰变"));
-        listener.I("星辰变");
+        activity.getSearchView().setQuery("星辰变", true);
         for (int i = 0; i < 100 && usageOf(db, "星辰变") == 1; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -58,11 +56,10 @@ public class SearchActivityTest {
     @Test
     public void typingCancelsTheSearchRequest() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        DelegateAdapter listener = new DelegateAdapter(activity, 0);
-        listener.x("星");
-        listener.I("星辰");
+        activity.getSearchView().setQuery("星", false);
+        activity.getSearchView().setQuery("星辰", true);
         BookSourceRequest request = activity.getViewModel().request;
-        listener.x("星辰变");
+        activity.getSearchView().setQuery("星辰变", false);
         assertTrue(request.job.isCancelled() || request.job.isCompleted());
         assertEquals("星辰变", activity.searchKey);
     }
