@@ -24,11 +24,12 @@ public final class HiddenMembers {
         throw new NoSuchFieldException(type.getName() + "." + name);
     }
 
-    /** The value of the field of that name on the target (its class or a superclass). */
+    /** The value of the field of that name on the target (its class or a superclass; a Class for a static one). */
     @SuppressWarnings("unchecked")
     public static <T> T get(Object target, String name) {
         try {
-            return (T) field(target.getClass(), name).get(target);
+            Class<?> start = target instanceof Class ? (Class<?>) target : target.getClass();
+            return (T) field(start, name).get(target instanceof Class ? null : target);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -59,6 +59,18 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
     }
 
     private var parts: List<BookSourcePart> = emptyList()
+
+    /** The sources last emitted to the screen's cache (the first commit's ListUpdateCollector kind 0 fills it). */
+    @JvmField
+    val cachedItems = ArrayList<Any?>()
+
+    /** The row comparison the adapter diffs the shown sources with. */
+    @JvmField
+    val diffCallback = app.menu.ItemDiffCallback()
+
+    /** Called once the cache took new items; no file says what follows, so it does nothing. */
+    fun onCachedItemsChanged() {
+    }
     private var kinds: Map<String, List<ExploreKind>> = emptyMap()
 
     /** The fragment's context (requireContext). */
@@ -120,8 +132,9 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
         val shown = if (key.isEmpty()) parts else parts.filter {
             it.bookSourceName.contains(key) || it.bookSourceGroup?.contains(key) == true
         }
-        binding.tvEmptyMsg.visibility = if (shown.isEmpty() && key.isEmpty()) View.VISIBLE else View.GONE
-        adapter.setItems(shown, kinds)
+        adapter.setExploreKinds(kinds)
+        // The first commit's collector shows the empty note, diffs the rows and redraws the list.
+        viewLifecycleOwner.lifecycleScope.launch { ListUpdateCollector(this@BookSourceEditHolder, 1).emit(shown) }
     }
 
     override fun openExplore(sourceUrl: String, title: String, exploreUrl: String?) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class SourceFetchService(
     @JvmField val context: Context,
     @JvmField val callback: SourceListAdapter,
-) : RecyclerView.Adapter<SourceFetchService.ItemHolder>() {
+) : app.pelveren.RecyclerAdapter<SourceFetchService.ItemHolder>() {
 
     /** When an entry was last opened, so that a double tap opens it once. */
     @JvmField
@@ -41,6 +41,22 @@ class SourceFetchService(
         kinds.clear()
         kinds.putAll(exploreKinds)
         notifyDataSetChanged()
+    }
+
+    /** The explore entries of each source by url; the rows are redrawn when they changed. */
+    fun setExploreKinds(exploreKinds: Map<String, List<ExploreKind>>) {
+        if (kinds == exploreKinds) return
+        kinds.clear()
+        kinds.putAll(exploreKinds)
+        notifyDataSetChanged()
+    }
+
+    override fun currentItems(): List<*> = items
+
+    /** The sources to show (the explore entries stay as they are). */
+    @Suppress("UNCHECKED_CAST")
+    override fun replaceItems(items: List<*>) {
+        this.items = items as List<BookSourcePart>
     }
 
     override fun getItemCount(): Int = items.size

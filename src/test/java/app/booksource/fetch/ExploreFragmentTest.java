@@ -98,6 +98,23 @@ public class ExploreFragmentTest {
         assertEquals("http://127.0.0.1/s1", opened.getStringExtra("sourceUrl"));
     }
 
+    @Test
+    public void aSearchThatMatchesNothingEmptiesTheListWithoutTheEmptyNote() throws Exception {
+        BookSource withExplore = source("http://127.0.0.1/s3", "Local");
+        withExplore.setExploreUrl("Top::/top");
+        save(withExplore);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        BookSourceEditHolder fragment = show(activity);
+        assertEquals(View.GONE, fragment.getBinding().tvEmptyMsg.getVisibility());
+        fragment.getSearchView().setQuery("nothing", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, fragment.getAdapter().getItemCount());
+        assertEquals(View.GONE, fragment.getBinding().tvEmptyMsg.getVisibility());
+        fragment.getSearchView().setQuery("", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fragment.getAdapter().getItemCount());
+    }
+
     /** Taps the source's login entry and waits (bounded) for its toast. */
     private String tapLogin(BookSource withLogin) throws Exception {
         withLogin.setExploreUrl("Top::/top");

@@ -23,6 +23,7 @@ import app.data.AppDatabaseHolder;
 import app.data.dao.ReplaceRuleDao;
 import app.data.dao.ReplaceRuleDaoTask;
 import app.motion.DeviceStateCallback;
+import app.reflect.HiddenMembers;
 import app.replace.ReplaceRuleHelper;
 import app.repository.Repository;
 import app.ui.dialogs.ThemeSettingsFragment;
@@ -154,7 +155,7 @@ public final class UiTaskRunnable implements Runnable {
                 ((ba.a0_2) obj).b();
                 return;
             case 5:
-                MaterialButton.a((MaterialButton) obj);
+                HiddenMembers.call((MaterialButton) obj, "lambda$setOpticalCenterEnabled$1", new Class<?>[0]);
                 return;
             case 6:
                 n6.z_2 fragment = (ThemeSettingsFragment) obj;
@@ -174,8 +175,8 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             case 8:
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) obj;
-                int[] layoutAttrs = SwipeRefreshLayout.R0;
-                swipeRefreshLayout.l();
+                int[] layoutAttrs = HiddenMembers.get(SwipeRefreshLayout.class, "LAYOUT_ATTRS");
+                HiddenMembers.call(swipeRefreshLayout, "lambda$onStopNestedScroll$0", new Class<?>[0]);
                 return;
             case 9:
                 RssSourceListHolder holder2 = (RssSourceListHolder) obj;
