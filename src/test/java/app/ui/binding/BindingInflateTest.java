@@ -28,14 +28,14 @@ import io.legado.app.yuedu.release.R;
 public class BindingInflateTest {
 
     private static final String[] LAYOUTS = {
-            "activity_read_aloud", "activity_search", "activity_translucence", "activity_tts_debug",
+            "activity_book_read", "activity_book_source_edit", "activity_read_aloud", "activity_search", "activity_translucence", "activity_tts_debug",
             "background", "book_info", "bookshelf", "bookshelf_empty", "chapter_info",
             "chapter_list_adapter", "check_box_item", "code_view", "content_fragment",
             "count_stepper_content", "credits", "detail_scroll", "detail_seek_bar", "dialog",
             "dialog_cache", "dialog_check_list", "dialog_cover_rule_config", "dialog_dict",
-            "dialog_edit_text", "dialog_import_url", "dialog_input", "dialog_source_edit",
+            "dialog_edit_text", "dialog_highlight_rule_edit", "dialog_import_rss_source", "dialog_import_url", "dialog_input", "dialog_source_edit",
             "edit_book", "editor_layout", "empty_panel", "explore_item", "file_chooser",
-            "flexbox", "font_setting", "footer_setting", "form_source", "group_edit", "group_list",
+            "flexbox", "font_setting", "fragment_explore", "footer_setting", "form_source", "group_edit", "group_list",
             "group_sheet", "help_selector", "item_1line_text", "item_backup_category", "item_bg_image",
             "item_book_group_manage", "item_bookmark", "item_bookshelf_grid", "item_bookshelf_grid2",
             "item_bookshelf_list", "item_bookshelf_list2", "item_change_source", "item_chapter_list",
