@@ -7,16 +7,8 @@ package app.compose.pointer;
 public interface AndroidComposeView {
     long G(long positionOnScreen);
 
-    /**
-     * The synthetic accessor for the view's super.dispatchKeyEvent (the key-event fallback): hands the
-     * event to the view's own key dispatch.
-     */
-    static boolean access$dispatchKeyEvent$s408734394(AndroidComposeView view, android.view.KeyEvent event) {
-        return ((android.view.View) view).dispatchKeyEvent(event);
-    }
-
     /** b: the generic-motion fallback (the rotary fallback of a newer compose-ui): the view's own generic-motion dispatch. */
-    static boolean b(android.view.MotionEvent event, AndroidComposeView view) {
-        return ((android.view.View) view).dispatchGenericMotionEvent(event);
+    static boolean b(android.view.MotionEvent event, android.view.View view) {
+        return view.dispatchGenericMotionEvent(event);
     }
 }

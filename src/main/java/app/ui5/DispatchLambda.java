@@ -128,9 +128,9 @@ public final class DispatchLambda extends m_2 implements ew.a_2 {
                 }
                 return defaultViewModelProviderFactory;
             case 1:
-                return AndroidComposeView.access$dispatchKeyEvent$s408734394((AndroidComposeView) obj2, (KeyEvent) obj);
+                return app.reflect.HiddenMembers.call((android.view.View) obj2, "access$dispatchKeyEvent$s408734394", new Class<?>[]{obj2.getClass(), KeyEvent.class}, obj2, (KeyEvent) obj);
             case 2:
-                return AndroidComposeView.b((MotionEvent) obj, (AndroidComposeView) obj2);
+                return AndroidComposeView.b((MotionEvent) obj, (android.view.View) obj2);
             case 3: {
                 // Records how far each selection handle moved since the last call and refreshes
                 // the affected nodes only when one of them did.

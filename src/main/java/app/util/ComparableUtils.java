@@ -1158,7 +1158,7 @@ public abstract class ComparableUtils {
    }
 
    public static MultiLayoutItemBinding createImportUrlBinding(LayoutInflater inflater, Context context,
-           LifecycleOwner lifecycleOwner, List cacheUrls, app.function.Function1 delCallBack, app.function.Function1 openBrowser) {
+           LifecycleOwner lifecycleOwner, List cacheUrls, app.function.BindingFunction delCallBack, app.function.Function1 openBrowser) {
       fw.NullChecks.checkParameter(context, "context");
       fw.NullChecks.checkParameter(lifecycleOwner, "lifecycleOwner");
       fw.NullChecks.checkParameter(cacheUrls, "cacheUrls");
@@ -1178,7 +1178,7 @@ public abstract class ComparableUtils {
                MultiLayoutItemBinding binding = new MultiLayoutItemBinding((LinearLayout) view, editView, openBrowserButton, signalView);
                editView.setHint("url");
                editView.setFilterValues(cacheUrls);
-               editView.setDelCallBack(new app.ui.compose.GroupListContent(cacheUrls, (app.function.BindingFunction) delCallBack, 2));
+               editView.setDelCallBack(new app.ui.compose.GroupListContent(cacheUrls, delCallBack, 2));
                signalView.setImageResource(R.drawable.ic_signal);
                openBrowserButton.setOnClickListener(new ViewClickListener(2, binding, context, openBrowser));
                editView.addTextChangedListener(new InputTextWatcher(binding, pendingJob, lifecycleOwner));

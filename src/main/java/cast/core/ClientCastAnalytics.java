@@ -26,7 +26,8 @@ public final class ClientCastAnalytics {
     public Long lastEventTime;
     public StateHolder stateHolder;
     /** The session manager, the callback registry and the controller that app.media.util.TaggedHolder registers
-     * its listeners with (none are given to the analytics here). */
+     * its listeners with. No file of the tree hands them in (the constructor takes none and nothing sets them),
+     * so they stay null and TaggedHolder.onResult's a0_2.i(dispatcher) check fails until a caller sets them. */
     public dispatch.Dispatcher dispatcher;
     public CallbackRegistry registry;
     public Controller controller;

@@ -310,19 +310,19 @@ public final class TaskHandler implements androidx.appcompat.widget.SearchView.O
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.target;
-                app.io.archive.OverflowPresenter presenter = app.reflect.HiddenMembers.get(app.reflect.HiddenMembers.get(toolbar, "mMenuView"), "mPresenter");
+                androidx.appcompat.view.menu.BaseMenuPresenter presenter = app.reflect.HiddenMembers.get(app.reflect.HiddenMembers.get(toolbar, "mMenuView"), "mPresenter");
                 // Providers prepare the menu only while the overflow is not showing. Iterating a
                 // CopyOnWriteArrayList uses a snapshot, so providers added or removed meanwhile
                 // don't break the loop.
-                if (presenter == null || !presenter.isOverflowShowing()) {
+                if (presenter == null || !app.reflect.HiddenMembers.<Boolean>call(presenter, "isOverflowMenuShowing", new Class<?>[0])) {
                     Iterator it = ((CopyOnWriteArrayList) app.reflect.HiddenMembers.get(app.reflect.HiddenMembers.get(toolbar, "mMenuHostHelper"), "mMenuProviders")).iterator();
                     while (it.hasNext()) {
                         ((androidx.core.view.MenuProvider) it.next()).onPrepareMenu(menu);
                     }
                 }
-                app.camera.WrapperAdapter wrapperAdapter = app.reflect.HiddenMembers.get(toolbar, "mMenuBuilderCallback");
+                MenuBuilder.Callback wrapperAdapter = app.reflect.HiddenMembers.get(toolbar, "mMenuBuilderCallback");
                 if (wrapperAdapter != null) {
-                    wrapperAdapter.e0(menu);
+                    wrapperAdapter.onMenuModeChange(menu);
                     return;
                 }
                 return;
