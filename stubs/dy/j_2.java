@@ -3,6 +3,8 @@ package dy;
 
 import java.io.Closeable;
 
+import okhttp3.internal._UtilCommonKt;
+
 public final class j_2 {
     private j_2() {
     }
@@ -18,15 +20,10 @@ public final class j_2 {
 
     /** f: delimiterOffset, the index of the delimiter in [start, end), else end. */
     public static int f(String s, char delimiter, int start, int end) {
-        for (int i = start; i < end; i++) {
-            if (s.charAt(i) == delimiter) {
-                return i;
-            }
-        }
-        return end;
+        return _UtilCommonKt.delimiterOffset(s, delimiter, start, end);
     }
 
-    /** g: delimiterOffset with defaults (mask bit 4: end is the length). */
+    /** g: delimiterOffset with defaults (mask bit 2: start is 0; bit 4: end is the length). */
     public static int g(String s, char delimiter, int start, int end, int mask) {
         if ((mask & 2) != 0) {
             start = 0;
@@ -39,16 +36,6 @@ public final class j_2 {
 
     /** r: trimSubstring, the part of [start, end) without leading and trailing ASCII whitespace. */
     public static String r(int start, int end, String s) {
-        while (start < end && isAsciiWhitespace(s.charAt(start))) {
-            start++;
-        }
-        while (end > start && isAsciiWhitespace(s.charAt(end - 1))) {
-            end--;
-        }
-        return s.substring(start, end);
-    }
-
-    private static boolean isAsciiWhitespace(char c) {
-        return c == '\t' || c == '\n' || c == '\f' || c == '\r' || c == ' ';
+        return _UtilCommonKt.trimSubstring(s, start, end);
     }
 }

@@ -3,9 +3,11 @@
 // gives its socket, d starts reader and writer, c finishes the reader, b (static) fails the web socket.
 package ty;
 
+import okhttp3.internal.ws.WebSocketExtensions;
+
 public abstract class f_2 implements okhttp3.WebSocket {
     public okhttp3.WebSocketListener b;
-    public g_2 e;
+    public WebSocketExtensions e;
     public final java.util.ArrayDeque<Object> q = new java.util.ArrayDeque<>();
     public i_2 k;
     public int t = -1;

@@ -1,21 +1,14 @@
 // Stands in for the measurement client's consent sources, each with the one-character code it is stored under.
+// Only the five sources that playback/audio/TaskHandler names are kept. The tree gives no codes; TaskHandler
+// only writes a source's code and reads it back, so each code is a plain stand-in: the digit of its place here.
 package app.measurement;
 
 public enum ConsentSource {
-    UNSET('0'),
-    REMOTE_DEFAULT('1'),
-    REMOTE_DELEGATION('2'),
-    MANIFEST('3'),
-    INITIALIZATION('4'),
-    API('5'),
-    CHILD_ACCOUNT('6'),
-    TCF('7'),
-    REMOTE_ENFORCED_DEFAULT('8'),
-    FAILSAFE('9');
+    UNSET,
+    TCF,
+    INITIALIZATION,
+    API,
+    MANIFEST;
 
-    public final char code;
-
-    ConsentSource(char code) {
-        this.code = code;
-    }
+    public final char code = (char) ('0' + ordinal());
 }

@@ -1,18 +1,13 @@
 // Stands in for Media3's RTSP method names (RtspMessageUtil.toMethodString, not served) under the invented name
-// app.media.util.HighlightRule.
+// app.media.util.HighlightRule: the tree holds no list of method names, only the int that TaggedHolder passes,
+// so the method is given back as that int's text.
 package app.media.util;
 
 public final class HighlightRule {
-    private static final String[] NAMES = {null, "ANNOUNCE", "DESCRIBE", "GET_PARAMETER", "OPTIONS", "PAUSE", "PLAY",
-            "PLAY_NOTIFY", "RECORD", "REDIRECT", "SETUP", "SET_PARAMETER", "TEARDOWN"};
-
     private HighlightRule() {
     }
 
     public static String toName(int method) {
-        if (method <= 0 || method >= NAMES.length) {
-            throw new IllegalStateException();
-        }
-        return NAMES[method];
+        return String.valueOf(method);
     }
 }

@@ -561,7 +561,7 @@ public final class MultiHandler implements id.c_2, oh.g_2, qf.m_2, p5.t_2, Callb
         }
 
 
-        ty.g_2 webSocketExtensions = new ty.g_2(perMessageDeflate, clientMaxWindowBits, clientNoContextTakeover, serverMaxWindowBits, serverNoContextTakeover, unexpectedValues);
+        okhttp3.internal.ws.WebSocketExtensions webSocketExtensions = new okhttp3.internal.ws.WebSocketExtensions(perMessageDeflate, clientMaxWindowBits, clientNoContextTakeover, serverMaxWindowBits, serverNoContextTakeover, unexpectedValues);
         connection.e = webSocketExtensions;
         // Close when the negotiated extensions are not acceptable
         if (unexpectedValues || clientMaxWindowBits != null
