@@ -14,8 +14,8 @@ public final class MathUtils {
         return Util.createHandlerForCurrentLooper(callback);
     }
 
-    /** NAME: the name that a caller reads only for the class (Util's log tag). */
-    public static final String NAME = "Util";
+    /** NAME: the name that a caller reads only for the class; the tree gives none, so it is this class's name. */
+    public static final String NAME = "MathUtils";
 
     public static String toHex(byte[] bytes) {
         return Util.toHexString(bytes);

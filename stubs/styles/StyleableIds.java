@@ -1,9 +1,11 @@
 // Stands in for AppCompat's R.styleable.AppCompatImageView under the invented name styles.StyleableIds: src, srcCompat,
-// tint, tintMode. The served resources define no srcCompat, so index 1 is android:src again.
+// tint, tintMode, as the app's merged resources define them.
 package styles;
 
+import io.legado.app.yuedu.release.R;
+
 public final class StyleableIds {
-    public static final int[] imageViewAttrs = {android.R.attr.src, android.R.attr.src, android.R.attr.tint, android.R.attr.tintMode};
+    public static final int[] imageViewAttrs = R.styleable.AppCompatImageView;
 
     private StyleableIds() {
     }

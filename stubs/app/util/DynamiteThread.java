@@ -1,6 +1,7 @@
 // Stands in for Play services' dynamite loader thread (com.google.android.gms.dynamite.zza,
-// package-private there) under the name app.util.DynamiteThread: as the served one does, it runs at
-// the lowest priority and waits until interrupted, so its context class loader can be read.
+// package-private there) under the name app.util.DynamiteThread. ComparableUtils looks the thread up
+// by its name among the live threads of its group and reads its context class loader, so the thread
+// only stays alive: it waits until interrupted. The tree gives it no priority, so it keeps the default.
 package app.util;
 
 final class DynamiteThread extends Thread {
@@ -10,7 +11,6 @@ final class DynamiteThread extends Thread {
 
     @Override
     public void run() {
-        android.os.Process.setThreadPriority(19);
         synchronized (this) {
             try {
                 while (true) {

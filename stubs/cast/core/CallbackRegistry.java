@@ -1,5 +1,5 @@
 // Stands in for a Cast callback registry under the invented name cast.core.CallbackRegistry: callbacks its callbacks,
-// logger the log it writes registrations to.
+// logger the log it writes registrations to (the tree gives no tag, so the tag is this class's name).
 package cast.core;
 
 public class CallbackRegistry {
