@@ -1,33 +1,24 @@
-// Stands in for AppCompat's DrawableUtils (not in the served AppCompat) under the invented name AppConfig: fixDrawable
-// (nothing to fix on the served platform levels) and parseTintMode (the attribute's mode code to a PorterDuff mode).
+// Stands in for AppCompat's DrawableUtils under the invented name AppConfig: fixDrawable (package-private there, so
+// reached through app.reflect.HiddenMembers) and parseTintMode (the attribute's mode code to a PorterDuff mode), each
+// handed on to the served one.
 package app.io.archive;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.DrawableUtils;
+
+import app.reflect.HiddenMembers;
 
 public final class AppConfig {
     private AppConfig() {
     }
 
     public static void fixDrawable(Drawable drawable) {
+        HiddenMembers.call(DrawableUtils.class, "fixDrawable", new Class<?>[]{Drawable.class}, drawable);
     }
 
     public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
-        switch (value) {
-            case 3:
-                return PorterDuff.Mode.SRC_OVER;
-            case 5:
-                return PorterDuff.Mode.SRC_IN;
-            case 9:
-                return PorterDuff.Mode.SRC_ATOP;
-            case 14:
-                return PorterDuff.Mode.MULTIPLY;
-            case 15:
-                return PorterDuff.Mode.SCREEN;
-            case 16:
-                return PorterDuff.Mode.ADD;
-            default:
-                return defaultMode;
-        }
+        return DrawableUtils.parseTintMode(value, defaultMode);
     }
 }

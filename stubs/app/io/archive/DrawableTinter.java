@@ -1,25 +1,25 @@
-// Stands in for AppCompat's drawable tinting (ResourceManagerInternal.tintDrawable, not in the served AppCompat): the
-// tint list's colour for the state in the tint mode (SRC_IN when none), or no filter when the info holds neither.
+// Stands in for AppCompat's drawable tinting (ResourceManagerInternal.tintDrawable, package-private there, so reached
+// through app.reflect.HiddenMembers): the tint info's fields go into a served TintInfo and the served one tints.
 package app.io.archive;
 
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.TintInfo;
+
+import app.reflect.HiddenMembers;
 
 public final class DrawableTinter {
     private DrawableTinter() {
     }
 
     public static void tint(Drawable drawable, t2_2 info, int[] state) {
-        if (info.d || info.c) {
-            if (info.a == null) {
-                drawable.clearColorFilter();
-                return;
-            }
-            PorterDuff.Mode mode = info.c && info.b != null ? info.b : PorterDuff.Mode.SRC_IN;
-            drawable.setColorFilter(new PorterDuffColorFilter(info.a.getColorForState(state, 0), mode));
-        } else {
-            drawable.clearColorFilter();
-        }
+        TintInfo tintInfo = new TintInfo();
+        tintInfo.mTintList = info.a;
+        tintInfo.mTintMode = info.b;
+        tintInfo.mHasTintMode = info.c;
+        tintInfo.mHasTintList = info.d;
+        HiddenMembers.call(ResourceManagerInternal.class, "tintDrawable",
+                new Class<?>[]{Drawable.class, TintInfo.class, int[].class}, drawable, tintInfo, state);
     }
 }
