@@ -9,12 +9,4 @@ public final class MediaRouteDescriptor {
     public MediaRouteDescriptor(Bundle bundle) {
         this.bundle = bundle;
     }
-
-    public String getId() {
-        return bundle.getString("id");
-    }
-
-    public String getName() {
-        return bundle.getString("name");
-    }
 }

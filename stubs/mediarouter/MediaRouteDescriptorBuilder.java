@@ -1,4 +1,6 @@
 // Stands in for androidx.mediarouter.media.MediaRouteDescriptor.Builder (not served): fills the route's bundle, starting with its id and name.
+// The caller (app.compat.AndroidCompat) names its own keys after the values; the tree names none for the id, the name
+// and the control filters, so those keys are the names of the builder's parameters and field here.
 package mediarouter;
 
 import android.content.IntentFilter;
