@@ -1,5 +1,4 @@
-// Stands in for ZXing's minimal-encoder result node under the shrunk name xl.Segment. byteLength counts one byte per
-// character: the stand-in holds no charset encoder.
+// Stands in for ZXing's minimal-encoder result node under the shrunk name xl.Segment.
 package xl;
 
 import vl.Mode;
@@ -24,13 +23,13 @@ public class Segment {
         if (mode != Mode.BYTE) {
             return count;
         }
-        app.ui3.EncodeInput input = (app.ui3.EncodeInput) owner.source;
-        String part = ((String) input.text).substring(fromPosition, fromPosition + count);
-        return part.getBytes(((app.image.EncoderSet) input.encoderSet).encoders[charsetIndex].charset()).length;
+        return byteLength();
     }
 
+    // The segment's length in bytes of its charset
     public int byteLength() {
-        return count;
+        String part = ((String) ((app.ui3.EncodeInput) owner.source).text).substring(fromPosition, fromPosition + count);
+        return part.getBytes(((app.image.EncoderSet) ((app.ui3.EncodeInput) owner.source).encoderSet).encoders[charsetIndex].charset()).length;
     }
 
     @Override
