@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dictionary rule debug's search block (the view model, the message callback and the query).
- * No file of the tree holds the dictionary search, so the block does nothing.
+ * The rule is a row of dictRules (RuleSelector.findRule, lookup.KeyedQuery 25 read it by name), but
+ * no file of the tree holds the dictionary search that runs it, so the block does nothing.
  */
 public final class DebugSearchTask implements Function2 {
     public final Object viewModel;

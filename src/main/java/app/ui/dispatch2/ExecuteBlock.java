@@ -1,12 +1,15 @@
 package app.ui.dispatch2;
 
+import app.data.AppDb;
+import app.data.dao.DatabaseQuery;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block (scope, continuation) of the given kind that app.ui5.DictDialog runs through its
- * view model's execute (kind 3). No file of the tree holds kind 3's body (the dictionary rules it
- * loads have no store in the tree), so it gives nothing (null).
+ * view model's execute (kind 3): it loads the enabled dictionary rules, ordered by sortNumber, through
+ * the dictRules query DatabaseQuery 24.
  */
 public final class ExecuteBlock implements Function2<Object, Object, Object> {
     public final int arity;
@@ -21,6 +24,6 @@ public final class ExecuteBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return null;
+        return kf.a0_2.y(AppDb.get(), true, false, new DatabaseQuery(24));
     }
 }
