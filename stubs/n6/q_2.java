@@ -1,6 +1,6 @@
 // Stands in for androidx.fragment.app.DialogFragment under its shrunk name n6.q_2 (getDefaultViewModelProviderFactory under the shrunk type s6.g1_2, f0 =
 // setArguments, b0 = requireContext, l0 = dismiss, m0 = dismissInternal); the app's dialogs extend it (through BaseDialogFragment) so that the shrunk
-// name's casts hold.
+// name's casts hold; it is a ViewModelStoreOwner under the shrunk name s6.j1_2, as DialogFragment is one.
 package n6;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
-public class q_2 extends DialogFragment {
+public class q_2 extends DialogFragment implements s6.j1_2 {
     public q_2() {
     }
 
