@@ -14,10 +14,14 @@ public final class WindowUtils {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     }
 
-    /** The status bar colour; transparent clears it, and isLight asks for dark icons on a light colour. */
+    /**
+     * The status bar colour, as the caller chose it (ThemeHelper.getStatusBarColor already follows
+     * transparent). isLight is not read: the one caller passes true whatever the colour, and no file
+     * shows when the bar's icons should turn dark.
+     */
     public static void setStatusBarColor(Activity activity, int color, boolean transparent, boolean isLight) {
         Window window = activity.getWindow();
-        window.setStatusBarColor(transparent ? 0 : color);
+        window.setStatusBarColor(color);
     }
 
     public static void setNavigationBarColor(Activity activity, int color) {
