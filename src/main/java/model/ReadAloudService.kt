@@ -59,6 +59,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
                 currentBook = ReadBook.book
                 chapterIndex = currentBook?.durChapterIndex ?: 0
                 AppConfig.isPaused = false
+                ReadAloudState.bookUrl = currentBook?.bookUrl
                 ReadAloudState.title = currentBook?.name
                 ReadAloudState.author = currentBook?.author
                 ReadAloudState.chapterTitle = currentBook?.durChapterTitle

@@ -14,7 +14,7 @@ object ReadAloudState {
     @JvmField var author: String? = null
     @JvmField var chapterTitle: String? = null
     @JvmField var paragraph: String? = null
-    // The url of the book being read aloud; nothing in the tree sets it yet
+    // The url of the book being read aloud, set with the title when the service starts reading
     @JvmField var bookUrl: String? = null
 
     val isRunning: Boolean get() = AppConfig.isRunning
