@@ -17,10 +17,6 @@ public final class DebugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         notifyDataSetChanged();
     }
 
-    public List<String> getItems() {
-        return items;
-    }
-
     @Override
     public int getItemCount() {
         return items.size();

@@ -20,10 +20,6 @@ public final class AppLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         notifyDataSetChanged();
     }
 
-    public List<LogEntry> getItems() {
-        return items;
-    }
-
     @Override
     public int getItemCount() {
         return items.size();

@@ -35,14 +35,6 @@ class SourceFetchService(
 
     class ItemHolder(val binding: ExploreItemBinding) : RecyclerView.ViewHolder(binding.root)
 
-    /** The sources to show, with the explore entries of each by source url. */
-    fun setItems(parts: List<BookSourcePart>, exploreKinds: Map<String, List<ExploreKind>>) {
-        items = parts
-        kinds.clear()
-        kinds.putAll(exploreKinds)
-        notifyDataSetChanged()
-    }
-
     /** The explore entries of each source by url; the rows are redrawn when they changed. */
     fun setExploreKinds(exploreKinds: Map<String, List<ExploreKind>>) {
         if (kinds == exploreKinds) return

@@ -22,7 +22,7 @@ public class AutoCompleteTextView extends AppCompatAutoCompleteTextView {
     }
 
     /** Called with a value the user asks to delete from the drop-down (kept for the callers that set it). */
-    public kotlin.jvm.functions.Function1 delCallBack;
+    private kotlin.jvm.functions.Function1 delCallBack;
 
     public void setDelCallBack(kotlin.jvm.functions.Function1 delCallBack) {
         this.delCallBack = delCallBack;
