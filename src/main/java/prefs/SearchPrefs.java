@@ -2,12 +2,12 @@ package prefs;
 
 import android.content.SharedPreferences;
 
-import androidx.preference.PreferenceManager;
+import config.AppPreferences;
 
-/** The preferences that search histories (the "searchHistory" key) are kept in: the app's default preferences. */
+/** The preferences that search histories (the "searchHistory" key) are kept in: the app's default preferences (config.AppPreferences). */
 public final class SearchPrefs {
     private SearchPrefs() {
     }
 
-    public static final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(PreferenceStore.getInstance());
+    public static final SharedPreferences preferences = AppPreferences.INSTANCE.getPreferences();
 }
