@@ -2,7 +2,9 @@
 // continuation, the kind). The one kind the tree builds, 16, runs when a word is submitted: it saves
 // the word through the search keyword DAO, as the keyword branch of app.dispatch4.BookActionSuspend
 // writes on that DAO's database. A stored word counts one more use and takes the time now (the
-// keyword update, MultiEntityDeleteUpdateAdapter 0); a new word is stored with one use.
+// keyword update, MultiEntityDeleteUpdateAdapter 0); a new word is stored with one use. No file
+// holds this usage rule: it is inferred from that update adapter and the table's columns (word,
+// usage, lastUseTime).
 package as;
 
 import androidx.sqlite.SQLiteConnection;

@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The import of the old app's backup files (bookshelf, book sources, replace rules) as the restore
  * folder picker calls it: each file is a JSON list of the entity, written through its DAO (a row
- * with the same key is replaced), and the number imported is returned. Bad JSON, a JSON null or a
+ * with the same key is replaced), and the number imported is returned. No file shows the old
+ * backup format: it is assumed to be JSON lists of today's entities. Bad JSON, a JSON null or a
  * null element throws, so the caller shows its failure message. pattern, which its one reader
  * doesn't use, is not set.
  */
