@@ -13,8 +13,6 @@ public final class GroupHelpers {
 
     /** Ends three groups in turn (true ends a node group, false a replaceable group): an outlined piece of Compose code. */
     public static void endGroups(d2.ComposerApi composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        app.utils.CommonUtilsKt.writeBooleans(composer, first, second, third);
     }
 }

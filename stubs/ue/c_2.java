@@ -14,9 +14,7 @@ public final class c_2 {
     }
 
     public static void B(d2.ComposerApi composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        app.utils.CommonUtilsKt.writeBooleans(composer, first, second, third);
     }
 
     public static void A(d2.ComposerApi composer, int key, androidx.compose.ui.Modifier modifier, float height, d2.ComposerApi same) {
