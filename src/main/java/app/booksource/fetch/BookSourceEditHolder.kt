@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.dao.DatabaseQuery
+import app.delegate.DelegatingHolder
 import app.ui.binding.FragmentExploreBinding
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.BookSource
@@ -91,13 +92,7 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
-        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextSubmit(query: String?): Boolean = false
-            override fun onQueryTextChange(newText: String?): Boolean {
-                show()
-                return false
-            }
-        })
+        searchView.setOnQueryTextListener(DelegatingHolder(this, 3))
         viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")
@@ -124,7 +119,7 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
         }
     }
 
-    /** Shows the sources whose name or group holds key (the search text of a query listener). */
+    /** Shows the sources whose name or group holds key (the search text, handed on by the search view's listener, DelegatingHolder kind 3). */
     fun search(key: String) = show(key)
 
     /** Shows the sources whose name or group holds the search text; the empty note when there are none. */

@@ -18,6 +18,7 @@ import androidx.sqlite.SQLiteConnection;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.help.CacheManager;
+import io.legado.app.ui.main.MainActivity;
 import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
@@ -113,6 +114,30 @@ public class ExploreFragmentTest {
         fragment.getSearchView().setQuery("", false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, fragment.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theMainScreensSearchShowsTheSourcesWhoseNameHoldsTheText() throws Exception {
+        BookSource alpha = source("http://127.0.0.1/a", "Alpha");
+        alpha.setExploreUrl("Top::/top");
+        BookSource beta = source("http://127.0.0.1/b", "Beta");
+        beta.setExploreUrl("New::/new");
+        save(alpha, beta);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BookSourceEditHolder fragment = (BookSourceEditHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 50 && fragment.getAdapter().getItemCount() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        fragment.getSearchView().setQuery("Bet", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fragment.getAdapter().getItemCount());
+        View list = fragment.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        LinearLayout row = (LinearLayout) fragment.getBinding().recyclerView.getChildAt(0);
+        assertEquals("Beta", ((TextView) row.getChildAt(0)).getText().toString());
     }
 
     /** Taps the source's login entry and waits (bounded) for its toast. */
