@@ -3,7 +3,7 @@ package io.legado.app.ui.dict.rule;
 import app.ui.compat.BaseCompatActivity;
 
 /**
- * The dictionary rule debug screen's host; ComparatorCallback kind 13 is its log callback (level and message). No file of the tree holds its screen, so the activity shows nothing yet.
+ * The dictionary rule debug screen's host; ComparatorCallback kind 13 is its log callback (level and message), playback.audio.TaskHandler kind 6 its search view's listener. No file of the tree holds its screen, so the activity shows nothing yet.
  */
 public class DictRuleDebugActivity extends BaseCompatActivity {
     public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(debug.DebugAdapter::new);
@@ -13,6 +13,7 @@ public class DictRuleDebugActivity extends BaseCompatActivity {
     public androidx.appcompat.widget.SearchView getSearchView() {
         if (searchView == null) {
             searchView = new androidx.appcompat.widget.SearchView(this);
+            searchView.setOnQueryTextListener(new playback.audio.TaskHandler(this, 6));
         }
         return searchView;
     }
