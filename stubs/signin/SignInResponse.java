@@ -26,11 +26,6 @@ public final class SignInResponse implements Parcelable {
         this.response = response;
     }
 
-    /** The connection result that the sign-in ended with. */
-    public com.google.android.gms.common.ConnectionResult getConnectionResult() {
-        return response.zaa();
-    }
-
     @Override
     public int describeContents() {
         return 0;

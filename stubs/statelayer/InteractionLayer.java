@@ -1,4 +1,4 @@
-// Stands in for material-ripple's StateLayer (internal) under the invented name statelayer.InteractionLayer: it keeps the start interactions that no end has closed yet; the last one is the layer's current interaction. The stand-in renderer draws no layer.
+// Stands in for material-ripple's StateLayer (internal) under the invented name statelayer.InteractionLayer: it keeps the start interactions that no end has closed yet. The stand-in renderer draws no layer.
 package statelayer;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -26,9 +26,5 @@ public final class InteractionLayer {
         } else if (interaction instanceof SecondaryStateEnd) {
             interactions.remove(((SecondaryStateEnd) interaction).start);
         }
-    }
-
-    public Interaction currentInteraction() {
-        return interactions.isEmpty() ? null : interactions.get(interactions.size() - 1);
     }
 }

@@ -29,14 +29,6 @@ public class TaskFragment extends Fragment {
             this.titleBar = titleBar;
             this.progressBar = progressBar;
         }
-
-        public TitleBar getTitleBar() {
-            return titleBar;
-        }
-
-        public AutoLoadingBar getProgressBar() {
-            return progressBar;
-        }
     }
 
     /** A progress bar that runs on its own while the task loads. */

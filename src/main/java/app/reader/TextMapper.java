@@ -1,9 +1,9 @@
 package app.reader;
 
 /**
- * The text mapper that ComparableUtils.addEntry applies by default (kind 29) to an entry's value and
- * fallback. No file of the first commit settles what kind 29 maps, so it hands the text back
- * unchanged.
+ * The text mappers that ComparableUtils.addEntry applies to an entry's value and fallback: kind 29
+ * by default, kind 0 when its mask has bit 0x10. No file of the first commit settles what either
+ * kind maps, so both hand the text back unchanged.
  */
 public final class TextMapper implements app.function.Function1 {
     public final int kind;

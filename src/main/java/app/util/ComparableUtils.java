@@ -1401,7 +1401,7 @@ public abstract class ComparableUtils {
       if (((mask & 0x10) != 0 ? 0 : 1) != 0) {
          mapper = new app.reader.TextMapper(29);
       } else {
-         mapper = new app.debug2.TextMapper(0);
+         mapper = new app.reader.TextMapper(0);
       }
       String mappedValue = (String) mapper.invoke(value);
       // An empty fallback is treated as absent before mapping.

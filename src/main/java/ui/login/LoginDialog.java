@@ -18,7 +18,8 @@ import java.util.List;
  * The login dialog of a source: one view per login row (RowUi) in rootView, each with the id
  * 1000 + its position; rowNames are the rows' names in the same order. The first commit's task
  * (app.runner.TaskRunnable kind 15) fills the rows from the stored login info and sets infoLoaded.
- * No file holds its layout or builds the row views, so rootView is an empty column here.
+ * No file holds its layout, builds the row views or hands it its rows, so rootView is an empty
+ * column here and rowUis stays null.
  */
 public class LoginDialog extends DialogFragment {
     public boolean infoLoaded;
@@ -33,17 +34,6 @@ public class LoginDialog extends DialogFragment {
 
         Binding(LinearLayout rootView) {
             this.rootView = rootView;
-        }
-    }
-
-    /** Sets the login rows and their names. */
-    public void setRowUis(List<RowUi> rows) {
-        this.rowUis = rows;
-        rowNames.clear();
-        if (rows != null) {
-            for (RowUi row : rows) {
-                rowNames.add(row.getName());
-            }
         }
     }
 

@@ -2,14 +2,7 @@
 package me.zhanghai.android.libarchive;
 
 public class ArchiveException extends Exception {
-    private final int code;
-
     public ArchiveException(int code, String message, Throwable cause) {
         super(message, cause);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

@@ -24,8 +24,4 @@ public class ImageColumn {
     public void attachAnimatedView(ContentTextView view) {
         this.animatedView = view;
     }
-
-    public ContentTextView getAnimatedView() {
-        return animatedView;
-    }
 }
