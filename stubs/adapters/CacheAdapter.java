@@ -1,20 +1,18 @@
 // Stands in for a shrunk library's fragment view-binding property (invented name adapters.CacheAdapter):
-// the fragment comes in as the property's owner; its view is bound with the function on the first
-// read and again when the fragment gets a new view.
+// the fragment comes in as the property's owner on the first read, and the app's fragment view-binding
+// delegate (app.viewbinding.ViewBindingDelegates) binds its view with the function from then on.
 package adapters;
-
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import fragments.BindingFragment;
+import app.delegate.ViewBindingProperty;
+import app.viewbinding.ViewBindingDelegates;
 import kotlin.reflect.KProperty;
 
 public class CacheAdapter implements app.ui.viewbinding.ViewBindingProperty<Object, ViewBinding> {
     public final app.function.BindingFunction function;
-    private ViewBinding binding;
-    private View boundView;
+    private ViewBindingProperty delegate;
 
     public CacheAdapter(app.function.BindingFunction function) {
         this.function = function;
@@ -22,19 +20,16 @@ public class CacheAdapter implements app.ui.viewbinding.ViewBindingProperty<Obje
 
     @Override
     public ViewBinding getValue(Object thisRef, KProperty<?> property) {
-        Fragment fragment = (Fragment) thisRef;
-        View view = fragment.requireView();
-        if (binding == null || boundView != view) {
-            BindingFragment owner = thisRef instanceof BindingFragment ? (BindingFragment) thisRef : fragment::requireView;
-            binding = (ViewBinding) function.invoke(owner);
-            boundView = view;
+        if (delegate == null) {
+            delegate = ViewBindingDelegates.viewBinding((Fragment) thisRef, function);
         }
-        return binding;
+        return (ViewBinding) delegate.getValue(thisRef, property);
     }
 
     @Override
     public void clear() {
-        binding = null;
-        boundView = null;
+        if (delegate != null) {
+            delegate.clear();
+        }
     }
 }
