@@ -140,6 +140,10 @@ public class ComposeHostView extends FrameLayout {
                 break;
             default:
                 view = layout(node, node.policy instanceof k1.b1_2);
+                if (node.onClick != null) {
+                    kotlin.jvm.functions.Function0 onClick = node.onClick;
+                    view.setOnClickListener(v -> onClick.invoke());
+                }
                 break;
         }
         if (node.modifier instanceof CombinedModifier) {

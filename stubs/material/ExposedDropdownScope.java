@@ -11,7 +11,7 @@ public class ExposedDropdownScope {
         if (expanded) {
             o3.i0_2 node = new o3.i0_2();
             node.onClick = onDismiss;
-            app.compose.Slots.container(node, modifier, composer, null, content);
+            app.compose.Slots.container(node, modifier, composer, k1.t_2.a, content);
         }
     }
 }

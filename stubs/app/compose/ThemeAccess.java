@@ -11,8 +11,15 @@ public class ThemeAccess extends r6_2 {
     protected ThemeAccess() {
     }
 
+    /** A button; enabled unless the caller passes false and leaves bit 4 of its defaults mask (the
+     * last int after the composer, when two follow it) unset, as r6_2.g reads it. */
     private static void anyButton(Function0 onClick, Modifier modifier, boolean enabled, Object[] rest) {
-        button(onClick, modifier, true, Slots.content(rest), Slots.composer(rest));
+        int ints = 0;
+        for (int i = rest.length - 1; i >= 0 && rest[i] instanceof Integer; i--) {
+            ints++;
+        }
+        boolean defaulted = ints >= 2 && (((Integer) rest[rest.length - 1]) & 4) != 0;
+        button(onClick, modifier, enabled || defaulted, Slots.content(rest), Slots.composer(rest));
     }
 
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object... rest) {

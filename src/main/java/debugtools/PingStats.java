@@ -1,9 +1,5 @@
 package debugtools;
 
-import java.util.List;
-
-import app.debug3.PingResult;
-
 /**
  * The summary of one ping run: requests sent, replies received and lost, the loss rate as a
  * fraction (0.125 for one lost of eight), and the average, shortest and longest round-trip time in
@@ -28,23 +24,23 @@ public final class PingStats {
         this.maxTime = maxTime;
     }
 
-    /** The summary of the replies of a run, one result per request sent. */
-    public static PingStats of(List<PingResult> results) {
-        int received = 0;
-        long total = 0;
-        long min = Long.MAX_VALUE;
-        long max = 0;
-        for (PingResult result : results) {
-            if (result.success) {
-                received++;
-                total += result.time;
-                min = Math.min(min, result.time);
-                max = Math.max(max, result.time);
-            }
-        }
-        if (received == 0) {
-            return new PingStats(results.size(), 0, 0, 0, 0);
-        }
-        return new PingStats(results.size(), received, total / received, min, max);
+    /** The loss rate, the run's lossRatio. */
+    public float getLossRatio() {
+        return lossRate;
+    }
+
+    /** The shortest round trip, the run's minRtt. */
+    public long getMinRtt() {
+        return minTime;
+    }
+
+    /** The average round trip, the run's avgRtt. */
+    public long getAvgRtt() {
+        return avgTime;
+    }
+
+    /** The longest round trip, the run's maxRtt. */
+    public long getMaxRtt() {
+        return maxTime;
     }
 }

@@ -5,14 +5,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * The HTTP debug screen as the HTTP debug activity sets it (app.ui.lambda.LambdaDispatcher kind 18):
  * its top bar, the HTTP request's title and back button (the first commit's DebugMenuContent kinds
- * 21 and 22), the button running onBackClick. No first-commit file holds the rest of its body.
+ * 21 and 22), the button running onBackClick, over the first commit's scaffold body
+ * DebugScreenContent with the states it reads: the method index (0 GET, 1 POST), the address, the
+ * User-Agent index and custom text, the header lines, the body, the loading flag, the response body
+ * and status texts, the response and the request. The request goes through an OkHttpClient of the
+ * screen's own.
  */
 public final class BookSourceDao {
     /**
-     * The options that app.debug3.DebugActionTask kind 0 picks an index of (the last one marks the
-     * pick done). No file of the tree shows their entries, so the list is empty.
+     * The User-Agent presets of the HTTP debug screen, which its request picks by index
+     * (DebugQuery.buildQuery) and app.debug3.DebugActionTask kind 0 picks an index of (the last one
+     * marks the pick done). No file of the tree shows more entries than the app's own User-Agent.
      */
-    public static final java.util.List<String> options = java.util.Collections.emptyList();
+    public static final java.util.List<String> options = java.util.Collections.singletonList(app.constant.AppConstants.USER_AGENT);
 
     /**
      * A value of the HTTP debug file that its request (app.debug3.HttpDebugRequest) reads and drops;
@@ -42,10 +47,49 @@ public final class BookSourceDao {
 
     public static final void HttpDebugScreen(ew.a_2 onBackClick, d2.o_2 composer, int changed) {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            app.compose.r6_2.g(onBackClick, null, false, null, DebugComponents.debugFooter, composer, 196608, 30);
-            ((Function2) DebugComponents.debugEntry).invoke(composer, 0);
+            android.content.Context context = (android.content.Context) composer.j(app.compose.platform.AndroidCompositionLocals_androidKt.b);
+            d2.v0_2 methodIndex = remembered(composer, 0);
+            d2.v0_2 url = remembered(composer, "");
+            d2.v0_2 userAgentIndex = remembered(composer, 0);
+            d2.v0_2 userAgent = remembered(composer, "");
+            d2.v0_2 headers = remembered(composer, "");
+            d2.v0_2 body = remembered(composer, "");
+            d2.v0_2 loading = remembered(composer, Boolean.FALSE);
+            d2.v0_2 bodyText = remembered(composer, "");
+            d2.v0_2 status = remembered(composer, "");
+            d2.v0_2 response = remembered(composer, null);
+            d2.v0_2 request = remembered(composer, null);
+            Object scope = composer.K();
+            if (scope == d2.j_2.a) {
+                scope = app.ui.cache.ComposeUtils.coroutineScope((d2.ComposerApi) composer);
+                composer.g0(scope);
+            }
+            Object client = composer.K();
+            if (client == d2.j_2.a) {
+                client = new okhttp3.OkHttpClient();
+                composer.g0(client);
+            }
+            Function2 topBar = (c, f) -> {
+                app.compose.r6_2.g(onBackClick, null, false, null, DebugComponents.debugFooter, (d2.o_2) c, 196608, 30);
+                ((Function2) DebugComponents.debugEntry).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    new DebugScreenContent(context, (kotlinx.coroutines.CoroutineScope) scope, (okhttp3.OkHttpClient) client,
+                            options, methodIndex, url, userAgentIndex, userAgent, headers, body, loading, bodyText, status,
+                            userAgent, response, request),
+                    composer, 805306416, 509);
         } else {
             composer.Q();
         }
+    }
+
+    private static d2.v0_2 remembered(d2.o_2 composer, Object initial) {
+        Object state = composer.K();
+        if (state == d2.j_2.a) {
+            state = app.ui.cache.ComposeUtils.mutableStateOf(initial);
+            composer.g0(state);
+        }
+        return (d2.v0_2) state;
     }
 }

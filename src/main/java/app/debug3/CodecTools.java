@@ -73,7 +73,7 @@ public abstract class CodecTools {
             final MutableState mutableState4 = (MutableState) slot4;
             // The states are passed in a different order from the one they were created in: the
             // flag, the index, then the two strings.
-            Scaffolds.scaffold(null, ComposableLambdas.remember(-520842192, new ForumScreenModel(21, onBackClick), composer), null, null, null, 0, Color.g, 0L, null, ComposableLambdas.remember(644241915, new CodecScreenContent(mutableState4, mutableState, mutableState2, context, mutableState3), composer), composer, 806879280, 445);
+            Scaffolds.scaffold(null, ComposableLambdas.remember(-520842192, new ForumScreenModel(21, onBackClick), composer), null, null, null, 0, Color.g, 0L, null, ComposableLambdas.remember(644241915, new DebugScreenContent(mutableState4, mutableState, mutableState2, context, mutableState3), composer), composer, 806879280, 445);
         } else {
             composer.Q();
         }

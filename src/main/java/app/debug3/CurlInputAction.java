@@ -21,11 +21,12 @@ import okhttp3.OkHttpClient;
 
 /**
  * The curl card's send button (CurlInputLambda kind 0). It parses the curl command into a
- * ParsedCurl (the parsed state), puts the options it could not use into the message state (one a
- * line; "地址为空" when the command names no address, and then nothing is sent), and sends the
- * request through the first commit's HttpFetchTask, which fills the status code, status message,
- * elapsed time, body length, response headers and body states and clears the loading state. While
- * it runs the body state holds "加载中…".
+ * ParsedCurl (the parsed state) and clears the previous result. A command that names no address
+ * sends nothing: "地址为空" goes into the message state and the body card. Options it could not use
+ * are shown in a toast ("警告: " and the options as written), and the request is sent through the
+ * first commit's HttpFetchTask, which fills the status code, status message, elapsed time, body
+ * length, response headers and body states and clears the loading state. While it runs the body
+ * state holds "加载中…".
  */
 public final class CurlInputAction implements ActionThunk {
     public final Context context;
@@ -66,18 +67,24 @@ public final class CurlInputAction implements ActionThunk {
     public Object invoke() {
         ParsedCurl request = parse(String.valueOf(inputState.getValue()));
         parsedState.setValue(request);
-        if (request.url.isEmpty()) {
-            messageState.setValue(context.getString(R.string.debug_url_empty));
-            return Unit.INSTANCE;
-        }
-        messageState.setValue(String.join("\n", (List<String>) request.errors));
-        loadingState.setValue(Boolean.TRUE);
-        bodyState.setValue(context.getString(R.string.debug_loading));
         codeState.setValue(0);
         statusMessageState.setValue("");
         elapsedState.setValue(null);
         lengthState.setValue(null);
         headersState.setValue("");
+        if (request.url.isEmpty()) {
+            messageState.setValue(context.getString(R.string.debug_url_empty));
+            bodyState.setValue(messageState.getValue());
+            return Unit.INSTANCE;
+        }
+        String warnings = request.errors.isEmpty() ? ""
+                : context.getString(R.string.debug_curl_warnings) + ": " + String.join(" ", (List<String>) request.errors);
+        messageState.setValue(warnings);
+        if (!warnings.isEmpty()) {
+            app.runner.DurationFormatter.showToast(context, warnings);
+        }
+        loadingState.setValue(Boolean.TRUE);
+        bodyState.setValue(context.getString(R.string.debug_loading));
         okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(request.url);
         HttpFetchTask task = new HttpFetchTask(url == null ? request.url : url.host(), client, request,
                 (d2.v0_2) codeState, (d2.v0_2) statusMessageState, (d2.v0_2) elapsedState, (d2.v0_2) lengthState,

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * its top bar, the curl test's title and back button (the first commit's DebugMenuContent kinds 0
  * and 1), the button running onBackClick, over the first commit's scaffold body PingDebugContent
  * with the states that body and its cards read: the curl command, the parsed request, the parse
- * messages, the loading flag, the response body, status code, status message (also the result
- * card's message), elapsed time, body length and headers, and whether the body card's menu is open.
+ * messages, the loading flag, the response body, status code, status message, elapsed time, body
+ * length and headers (also the result card's headers), and whether the body card's menu is open.
  * The request goes through an OkHttpClient of the screen's own.
  */
 public final class CurlTestKt {
@@ -46,7 +46,7 @@ public final class CurlTestKt {
             };
             material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     new PingDebugContent(context, input, (kotlinx.coroutines.CoroutineScope) scope, (okhttp3.OkHttpClient) client,
-                            parsed, messages, loading, body, code, statusMessage, elapsed, length, headers, statusMessage, menuShown),
+                            parsed, messages, loading, body, code, statusMessage, elapsed, length, headers, headers, menuShown),
                     composer, 805306416, 509);
         } else {
             composer.Q();

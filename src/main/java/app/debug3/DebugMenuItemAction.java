@@ -14,7 +14,7 @@ import kotlin.Unit;
  * text dialog under "查看源码", each closing the menu. On the timestamp card (first state: the
  * timestamp text, milliseconds or seconds; second: the date) kind 3 writes the timestamp as a date
  * with the timestamp file's ReadRecordUtils.formatDate; a text that is not a number leaves the date
- * as it is.
+ * as it is and shows the field's hint ("毫秒或秒") in a toast.
  */
 public final class DebugMenuItemAction implements ew.a_2 {
     public final Context context;
@@ -49,6 +49,7 @@ public final class DebugMenuItemAction implements ew.a_2 {
                 try {
                     value = Long.parseLong(text);
                 } catch (NumberFormatException e) {
+                    app.runner.DurationFormatter.showToast(context, R.string.debug_timestamp_hint);
                     return Unit.INSTANCE;
                 }
                 // Ten digits or fewer are seconds.

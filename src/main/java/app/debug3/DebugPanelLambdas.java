@@ -1,13 +1,11 @@
 package app.debug3;
 
-import io.legado.app.yuedu.release.R;
-
 /**
  * The composable singletons that DebugPanelContent shows. The response card's menu button and the
  * menu's three items (text, then icon) are the first commit's DebugMenuContent kinds 6 to 12, in
  * the order of the curl file's singletons: the "more" icon, "复制" and its icon, "格式化 JSON" and the
- * align-left icon, "查看源码" and its icon. The timestamp card's copy button is the content-copy icon
- * (DebugMenuContent kind 25), its field's hint the timestamp hint resource, and its button the
+ * align-left icon, "查看源码" and its icon. The timestamp card's copy button "复制" and its field's
+ * hint are the timestamp tool's singletons (DebugMenuHandler kinds 23 and 24), and its button the
  * "时间戳转日期" label (app.ui.compose.ButtonContents kind 18).
  */
 public final class DebugPanelLambdas {
@@ -18,13 +16,10 @@ public final class DebugPanelLambdas {
     public static final l2.f_2 secondMenuItemIcon = menu("secondMenuItemIcon", 10);
     public static final l2.f_2 thirdMenuItemText = menu("thirdMenuItemText", 11);
     public static final l2.f_2 thirdMenuItemIcon = menu("thirdMenuItemIcon", 12);
-    public static final l2.f_2 timestampButtonIcon = menu("timestampButtonIcon", 25);
+    public static final l2.f_2 timestampButtonIcon = new l2.f_2("DebugPanelLambdas.timestampButtonIcon".hashCode(),
+            new DebugMenuHandler(23), false);
     public static final l2.f_2 timestampFieldHint = new l2.f_2("DebugPanelLambdas.timestampFieldHint".hashCode(),
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                d2.o_2 c = (d2.o_2) composer;
-                app.compose.e9_2.emit(ad.b_2.F(R.string.debug_timestamp_hint, c), null, c);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+            new DebugMenuHandler(24), false);
     public static final l2.f_2 timestampButtonContent = new l2.f_2("DebugPanelLambdas.timestampButtonContent".hashCode(),
             new app.ui.compose.ButtonContents(18), false);
 

@@ -20,4 +20,9 @@ public final class PingResult {
         this.latency = this.time;
         this.port = sequence;
     }
+
+    /** The round-trip time, as the ping run (PingTask) reads it. */
+    public long getRtt() {
+        return time;
+    }
 }

@@ -7,110 +7,109 @@ import static app.ui.compose.ComposeHost.find;
 import static app.ui.compose.ComposeHost.texts;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import activitycompose.ComposeHostView;
 import app.ui.compose.ComposeHost;
 
 import java.net.InetAddress;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import java.util.function.BooleanSupplier;
 
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 import mockwebserver3.RecordedRequest;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The debug tools through their first-commit entry points: the regex test's run action, the rule
- * debug's start action against a local server, and the encoding screen in the stand-in host.
+ * The debug tools through the activities that host them, as a user clicks and types in them,
+ * against a local server where they send requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebugToolsTest {
 
-    private static d2.SnapshotState state(Object value) {
-        return d2.v_2.v(value);
+    @Test
+    public void regexScreenCountsTheMatchesAndShowsAnInvalidPattern() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                io.legado.app.ui.debug.RegexTestActivity.class).setup().get();
+        View host = activity.findViewById(android.R.id.content);
+        assertTrue(texts(host).toString(), texts(host).containsAll(List.of("正则测试", "正则表达式", "替换为", "执行")));
+        // The fields: pattern, replacement, input.
+        type(host, 0, "(\\d+)-(\\d+)");
+        type(host, 1, "$2-$1");
+        type(host, 2, "a 12-34 b 5-6");
+        click(host, "执行");
+        String result = texts(host).stream().filter(t -> t.startsWith("结果: ")).findFirst().orElse("");
+        assertTrue(texts(host).toString(), result.startsWith("结果: 2"));
+        assertTrue(result, result.contains("#1 [2, 7] 12-34") && result.contains("$2: 34") && result.contains("#2 [10, 13] 5-6"));
+        assertTrue(result, result.endsWith("替换预览:\na 34-12 b 6-5"));
+        // The real-time preview counts the matches as the pattern changes.
+        find(host, android.widget.Switch.class).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(host).toString(), texts(host).containsAll(List.of("匹配 2 处", "匹配详情", "替换预览")));
+        type(host, 0, "(\\d+");
+        assertTrue(texts(host).toString(), texts(host).stream().anyMatch(t -> t.startsWith("Unclosed group")));
+        click(host, "执行");
+        assertTrue(texts(host).toString(), texts(host).stream().filter(t -> t.startsWith("Unclosed group")).count() == 2);
     }
 
     @Test
-    public void regexRunListsMatchesAndGroups() {
-        Context context = RuntimeEnvironment.getApplication();
-        d2.SnapshotState pattern = state("(\\d+)-(\\d+)");
-        d2.SnapshotState input = state("a 12-34 b 5-6");
-        d2.SnapshotState result = state("");
-        new DebugRunAction(context, pattern, input, state(""), state(""), state(""), state(""), state(""), result).invoke();
-        String text = (String) result.getValue();
-        assertTrue(text, text.startsWith("结果: 2"));
-        assertTrue(text, text.contains("#1 [2, 7] 12-34"));
-        assertTrue(text, text.contains("$2: 34"));
-        assertTrue(text, text.contains("#2 [10, 13] 5-6"));
-
-        d2.SnapshotState untouched = state("old");
-        new DebugRunAction(context, state(""), input, state(""), state(""), state(""), state(""), state(""), untouched).invoke();
-        assertEquals("old", untouched.getValue());
-    }
-
-    @Test
-    public void startActionFetchesAndAppliesTheRule() throws Exception {
+    public void httpDebugScreenSendsTheRequestAndShowsTheResponse() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse.Builder().code(200).body("{\"book\":{\"name\":\"三体\"}}").build());
+        server.enqueue(new MockResponse.Builder().code(200).body("{\"book\":\"三体\"}").build());
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         try {
-            Context context = RuntimeEnvironment.getApplication();
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-            d2.SnapshotState url = state(server.url("/book").toString());
-            d2.SnapshotState loading = state(Boolean.FALSE);
-            d2.SnapshotState result = state("");
-            d2.SnapshotState raw = state("x");
-            new DebugStartAction(context, scope, url, loading, result, raw, Collections.emptyList(), new OkHttpClient(),
-                    state("$.book.name"), state(""), state(""), state(""), state("X-Token: abc"), state("q=1"), state("POST"))
-                    .invoke();
-            long end = System.currentTimeMillis() + 10000;
-            while (Boolean.TRUE.equals(loading.getValue()) && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-            }
-            assertEquals(Boolean.FALSE, loading.getValue());
-            assertEquals("{\"book\":{\"name\":\"三体\"}}", raw.getValue());
-            assertEquals("三体", result.getValue());
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                    io.legado.app.ui.debug.HttpDebugActivity.class).setup().get();
+            View host = activity.findViewById(android.R.id.content);
+            // An empty address sends nothing and says so.
+            click(host, "发送");
+            assertEquals("地址为空", ShadowToast.getTextOfLatestToast());
+            // The fields: method, address, User-Agent, header lines.
+            assertEquals("GET", fields(host).get(0).getText().toString());
+            type(host, 1, server.url("/book").toString());
+            type(host, 3, "X-Token: abc");
+            click(host, "发送");
+            waitFor(host, () -> texts(host).contains("{\"book\":\"三体\"}"));
+            assertTrue(texts(host).toString(), texts(host).containsAll(List.of("响应头", "响应体")));
+            assertTrue(texts(host).toString(), texts(host).stream().anyMatch(t -> t.startsWith("状态码: 200\n消息: OK\n耗时: ")));
             RecordedRequest recorded = server.takeRequest();
-            assertEquals("POST", recorded.getMethod());
+            assertEquals("GET", recorded.getMethod());
             assertEquals("abc", recorded.getHeaders().get("X-Token"));
-            assertEquals("q=1", recorded.getBody().utf8());
+            assertEquals(app.constant.AppConstants.USER_AGENT, recorded.getHeaders().get("User-Agent"));
         } finally {
             server.close();
         }
     }
 
     @Test
-    public void codecScreenConvertsTheInput() {
+    public void codecScreenConvertsSwapsAndClears() {
         // The encode tools activity hosts the codec screen.
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
                 io.legado.app.ui.debug.EncodeToolsActivity.class).setup().get();
         View host = activity.findViewById(android.R.id.content);
         assertTrue(texts(host).contains("编码工具"));
 
-        // Pick "MD5 编码 (16位)" from the type list, then convert.
-        click(host, "Base64 编码");
-        click(host, "MD5 编码 (16位)");
-        EditText field = find(host, EditText.class);
-        field.setText("hello");
+        // Open the type list on its field and pick "MD5 编码 (16位)", then convert.
+        ((View) fields(host).get(0).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        click(host, "MD5 编码 (16位)");
+        assertEquals("MD5 编码 (16位)", fields(host).get(0).getText().toString());
+        type(host, 1, "hello");
         click(host, "转换");
         assertTrue(texts(host).toString(), texts(host).contains("bc4b2a76b9719d91"));
+        click(host, "交换");
+        assertEquals("bc4b2a76b9719d91", fields(host).get(1).getText().toString());
+        click(host, "清空");
+        assertTrue(texts(host).toString(), texts(host).contains("暂无结果"));
 
         assertEquals("\\u4e09\\u4f53", CodecTools.escapeUnicode("三体"));
     }
@@ -133,20 +132,21 @@ public class DebugToolsTest {
                 io.legado.app.ui.debug.PingTestActivity.class).setup().get();
         View host = activity.findViewById(android.R.id.content);
         assertTrue(texts(host).toString(), texts(host).contains("主机"));
-        EditText field = find(host, EditText.class);
-        field.setText("127.0.0.1");
-        shadowOf(Looper.getMainLooper()).idle();
+        // With no host the start button is off.
+        assertTrue(buttons(host, "开始").stream().noneMatch(View::isEnabled));
+        type(host, 0, "127.0.0.1");
+        type(host, 1, "2");
         click(host, "开始");
-        long end = System.currentTimeMillis() + 10000;
-        while (!texts(host).contains("已接收") && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        // The results card, the summary card (four pings sent, the count when the field is
-        // empty) and the log card.
+        waitFor(host, () -> texts(host).contains("已接收"));
+        // The resolved address, the results card, the summary card (two pings sent) and the log card.
         List<String> shown = texts(host);
-        assertTrue(shown.toString(), shown.containsAll(List.of("结果", "已发送", "4", "丢包率", "0.0%")));
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("PING 127.0.0.1")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("解析地址", "结果", "已发送", "2", "丢包率", "0.0%")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("PING 127.0.0.1\n(127.0.0.1)")));
+        // A host with no address: the summary of the run before goes, the log says why.
+        type(host, 0, "nosuch.invalid");
+        click(host, "开始");
+        waitFor(host, () -> texts(host).stream().anyMatch(t -> t.contains("失败: nosuch.invalid")));
+        assertTrue(texts(host).toString(), !texts(host).contains("已接收"));
     }
 
     @Test
@@ -162,23 +162,37 @@ public class DebugToolsTest {
     }
 
     @Test
-    public void timestampCardConvertsTheTimestamp() {
-        // The timestamp tool's first card: seconds typed into its field, its button writes the date.
+    public void timestampScreenConvertsBothWays() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
                 io.legado.app.ui.debug.TimestampConvertActivity.class).setup().get();
         View host = activity.findViewById(android.R.id.content);
-        assertTrue(texts(host).toString(), texts(host).contains("时间戳"));
-        EditText field = find(host, EditText.class);
-        field.setText("1700000000");
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("时间戳", texts(host).get(1));
+        // Seconds typed into the timestamp field, its button writes the date.
+        type(host, 0, "1700000000");
         click(host, "时间戳转日期");
         assertTrue(texts(host).toString(), texts(host).contains(ReadRecordUtils.formatDate(1700000000000L)));
+        type(host, 0, "abc");
+        click(host, "时间戳转日期");
+        assertEquals("毫秒或秒", ShadowToast.getTextOfLatestToast());
+        // A date by the pattern picked from the date-format list, back to milliseconds.
+        ((View) fields(host).get(1).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(host, "yyyy/MM/dd");
+        type(host, 2, "2024/01/02");
+        click(host, "日期转时间戳");
+        long millis = new java.util.GregorianCalendar(2024, 0, 2).getTimeInMillis();
+        assertEquals(String.valueOf(millis), fields(host).get(0).getText().toString());
+        assertTrue(texts(host).toString(), texts(host).contains(ReadRecordUtils.formatDate(millis)));
+        type(host, 2, "2024-01-02");
+        click(host, "日期转时间戳");
+        assertEquals("yyyy/MM/dd", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(millis), fields(host).get(0).getText().toString());
     }
 
     @Test
     public void curlScreenSendsTheParsedRequest() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse.Builder().code(200).body("{\"ok\":1}").build());
+        server.enqueue(new MockResponse.Builder().code(200).addHeader("X-Reply", "yes").body("{\"ok\":1}").build());
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         try {
             android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
@@ -186,27 +200,62 @@ public class DebugToolsTest {
             View host = activity.findViewById(android.R.id.content);
             // The curl test activity hosts the curl screen: its card parses the command and sends it.
             assertTrue(texts(host).toString(), texts(host).contains("curl 命令"));
-            EditText field = find(host, EditText.class);
-            field.setText("curl '" + server.url("/q") + "' -H 'X-Token: abc' --data-raw 'a=1' --compressed");
-            shadowOf(Looper.getMainLooper()).idle();
+            type(host, 0, "curl '" + server.url("/q") + "' -H 'X-Token: abc' --data-raw 'a=1' --compressed --foo");
             click(host, "发送");
-            long end = System.currentTimeMillis() + 10000;
-            while (!texts(host).contains("{\"ok\":1}") && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(texts(host).toString(), texts(host).containsAll(List.of("状态码: 200", "消息: OK", "响应体", "{\"ok\":1}")));
+            assertEquals("警告: --foo", ShadowToast.getTextOfLatestToast());
+            waitFor(host, () -> texts(host).contains("{\"ok\":1}"));
+            assertTrue(texts(host).toString(), texts(host).containsAll(List.of("状态码: 200", "响应体大小: 8", "响应体", "{\"ok\":1}")));
             RecordedRequest recorded = server.takeRequest();
             assertEquals("POST", recorded.getMethod());
             assertEquals("abc", recorded.getHeaders().get("X-Token"));
             assertEquals("a=1", recorded.getBody().utf8());
+            // The result card opens the response headers.
+            click(host, "查看响应头");
+            assertTrue(texts(host).toString(), texts(host).contains("响应头"));
+            assertTrue(texts(host).toString(), texts(host).stream().anyMatch(t -> t.contains("X-Reply: yes")));
             // The body card's menu formats the body as JSON.
             click(host, "更多");
             click(host, "格式化 JSON");
             assertTrue(texts(host).toString(), texts(host).contains("{\n  \"ok\": 1\n}"));
+            // A command with no address sends nothing, says so and clears the result.
+            type(host, 0, "curl -H 'X-Token: abc'");
+            click(host, "发送");
+            assertTrue(texts(host).toString(), texts(host).contains("地址为空"));
+            assertTrue(texts(host).toString(), !texts(host).contains("状态码: 200"));
         } finally {
             server.close();
         }
+    }
+
+    private static List<EditText> fields(View root) {
+        List<EditText> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void type(View root, int field, String text) {
+        fields(root).get(field).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(View root, BooleanSupplier shown) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!shown.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(texts(root).toString(), shown.getAsBoolean());
     }
 
     private static void click(View root, String label) {

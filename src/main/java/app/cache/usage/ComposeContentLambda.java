@@ -85,10 +85,10 @@ import app.readrecord.timeline.BookCover2;
 import timeline.TimelineAction;
 import timeline.TimelineComponents;
 
-import tools.ContextActionsCardContent;
+import app.debug3.DebugScreenContent;
 import tools.ContextCardContent;
 import tools.ImportListAdapter;
-import tools.StateCardContent;
+import app.debug3.DebugSettingsContent;
 import tools.ToolComponents;
 
 import topbar.ActionIconContent;
@@ -1030,12 +1030,12 @@ public final class ComposeContentLambda implements Function3 {
                                 l2.k_2.e(-368602245, new app.debug3.DebugPanelContent(context, sixthState, firstState, 2), composer), composer, 196608, 17);
                         z0_2 cardElevation1 = r6_2.m(elevation, 62);
                         y0_2 cardColors1 = r6_2.l(((r1_2) composer.j(colorSchemeLocal)).r, 0L, composer, 14);
-                        r6_2.c(null, q1.e_2.a(cornerRadius), cardColors1, cardElevation1, l2.k_2.e(1527907236, new StateCardContent(secondState, thirdState, 10), composer), composer,
+                        r6_2.c(null, q1.e_2.a(cornerRadius), cardColors1, cardElevation1, l2.k_2.e(1527907236, new DebugSettingsContent((runtime.MutableState) secondState, (runtime.MutableState) thirdState, 10), composer), composer,
                                 196608, 17);
                         z0_2 cardElevation2 = r6_2.m(elevation, 62);
                         y0_2 cardColors2 = r6_2.l(((r1_2) composer.j(colorSchemeLocal)).r, 0L, composer, 14);
                         r6_2.c(null, q1.e_2.a(cornerRadius), cardColors2, cardElevation2,
-                                l2.k_2.e(-1056409213, new ContextActionsCardContent(context, fourthState, thirdState, sixthState, firstState), composer),
+                                l2.k_2.e(-1056409213, new DebugScreenContent(context, fourthState, thirdState, sixthState, firstState), composer),
                                 composer, 196608, 17);
                         // The full-width action button between the cards captures sixthState and
                         // firstState once and is never rebuilt.
