@@ -77,12 +77,19 @@ public class DebugToolsTest {
             assertEquals("GET", fields(host).get(0).getText().toString());
             type(host, 1, server.url("/book").toString());
             type(host, 3, "X-Token: abc");
+            // POST from the method list opens the body card.
+            ((View) fields(host).get(0).getParent()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            click(host, "POST");
+            assertTrue(texts(host).toString(), texts(host).contains("请求体"));
+            type(host, 4, "{\"q\":1}");
             click(host, "发送");
             waitFor(host, () -> texts(host).contains("{\"book\":\"三体\"}"));
             assertTrue(texts(host).toString(), texts(host).containsAll(List.of("响应头", "响应体")));
             assertTrue(texts(host).toString(), texts(host).stream().anyMatch(t -> t.startsWith("状态码: 200\n消息: OK\n耗时: ")));
             RecordedRequest recorded = server.takeRequest();
-            assertEquals("GET", recorded.getMethod());
+            assertEquals("POST", recorded.getMethod());
+            assertEquals("{\"q\":1}", recorded.getBody().utf8());
             assertEquals("abc", recorded.getHeaders().get("X-Token"));
             assertEquals(app.constant.AppConstants.USER_AGENT, recorded.getHeaders().get("User-Agent"));
         } finally {
