@@ -48,48 +48,31 @@ public final class BookSourceDao {
     public static final void HttpDebugScreen(ew.a_2 onBackClick, d2.o_2 composer, int changed) {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             android.content.Context context = (android.content.Context) composer.j(app.compose.platform.AndroidCompositionLocals_androidKt.b);
-            d2.v0_2 methodIndex = remembered(composer, 0);
-            d2.v0_2 url = remembered(composer, "");
-            d2.v0_2 userAgentIndex = remembered(composer, 0);
-            d2.v0_2 userAgent = remembered(composer, "");
-            d2.v0_2 headers = remembered(composer, "");
-            d2.v0_2 body = remembered(composer, "");
-            d2.v0_2 loading = remembered(composer, Boolean.FALSE);
-            d2.v0_2 bodyText = remembered(composer, "");
-            d2.v0_2 status = remembered(composer, "");
-            d2.v0_2 response = remembered(composer, null);
-            d2.v0_2 request = remembered(composer, null);
-            Object scope = composer.K();
-            if (scope == d2.j_2.a) {
-                scope = app.ui.cache.ComposeUtils.coroutineScope((d2.ComposerApi) composer);
-                composer.g0(scope);
-            }
-            Object client = composer.K();
-            if (client == d2.j_2.a) {
-                client = new okhttp3.OkHttpClient();
-                composer.g0(client);
-            }
+            d2.v0_2 methodIndex = (d2.v0_2) DebugToolsKt.remembered(composer, 0);
+            d2.v0_2 url = (d2.v0_2) DebugToolsKt.remembered(composer, "");
+            d2.v0_2 userAgentIndex = (d2.v0_2) DebugToolsKt.remembered(composer, 0);
+            d2.v0_2 userAgent = (d2.v0_2) DebugToolsKt.remembered(composer, "");
+            d2.v0_2 headers = (d2.v0_2) DebugToolsKt.remembered(composer, "");
+            d2.v0_2 body = (d2.v0_2) DebugToolsKt.remembered(composer, "");
+            d2.v0_2 loading = (d2.v0_2) DebugToolsKt.remembered(composer, Boolean.FALSE);
+            d2.v0_2 bodyText = (d2.v0_2) DebugToolsKt.remembered(composer, "");
+            d2.v0_2 status = (d2.v0_2) DebugToolsKt.remembered(composer, "");
+            d2.v0_2 response = (d2.v0_2) DebugToolsKt.remembered(composer, null);
+            d2.v0_2 request = (d2.v0_2) DebugToolsKt.remembered(composer, null);
+            kotlinx.coroutines.CoroutineScope scope = DebugToolsKt.rememberedScope(composer);
+            okhttp3.OkHttpClient client = DebugToolsKt.rememberedClient(composer);
             Function2 topBar = (c, f) -> {
                 app.compose.r6_2.g(onBackClick, null, false, null, DebugComponents.debugFooter, (d2.o_2) c, 196608, 30);
                 ((Function2) DebugComponents.debugEntry).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    new DebugScreenContent(context, (kotlinx.coroutines.CoroutineScope) scope, (okhttp3.OkHttpClient) client,
+                    new DebugScreenContent(context, scope, client,
                             options, methodIndex, url, userAgentIndex, userAgent, headers, body, loading, bodyText, status,
                             userAgent, response, request),
                     composer, 805306416, 509);
         } else {
             composer.Q();
         }
-    }
-
-    private static d2.v0_2 remembered(d2.o_2 composer, Object initial) {
-        Object state = composer.K();
-        if (state == d2.j_2.a) {
-            state = app.ui.cache.ComposeUtils.mutableStateOf(initial);
-            composer.g0(state);
-        }
-        return (d2.v0_2) state;
     }
 }

@@ -18,47 +18,30 @@ public final class CurlTestKt {
     public static final void CurlTestScreen(ew.a_2 onBackClick, d2.o_2 composer, int changed) {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             android.content.Context context = (android.content.Context) composer.j(app.compose.platform.AndroidCompositionLocals_androidKt.b);
-            app.ui.cache.MutableState input = remembered(composer, "");
-            app.ui.cache.MutableState parsed = remembered(composer, null);
-            app.ui.cache.MutableState messages = remembered(composer, "");
-            app.ui.cache.MutableState loading = remembered(composer, Boolean.FALSE);
-            app.ui.cache.MutableState body = remembered(composer, "");
-            app.ui.cache.MutableState code = remembered(composer, 0);
-            app.ui.cache.MutableState statusMessage = remembered(composer, "");
-            app.ui.cache.MutableState elapsed = remembered(composer, null);
-            app.ui.cache.MutableState length = remembered(composer, null);
-            app.ui.cache.MutableState headers = remembered(composer, "");
-            app.ui.cache.MutableState menuShown = remembered(composer, Boolean.FALSE);
-            Object scope = composer.K();
-            if (scope == d2.j_2.a) {
-                scope = app.ui.cache.ComposeUtils.coroutineScope((d2.ComposerApi) composer);
-                composer.g0(scope);
-            }
-            Object client = composer.K();
-            if (client == d2.j_2.a) {
-                client = new okhttp3.OkHttpClient();
-                composer.g0(client);
-            }
+            app.ui.cache.MutableState input = DebugToolsKt.remembered(composer, "");
+            app.ui.cache.MutableState parsed = DebugToolsKt.remembered(composer, null);
+            app.ui.cache.MutableState messages = DebugToolsKt.remembered(composer, "");
+            app.ui.cache.MutableState loading = DebugToolsKt.remembered(composer, Boolean.FALSE);
+            app.ui.cache.MutableState body = DebugToolsKt.remembered(composer, "");
+            app.ui.cache.MutableState code = DebugToolsKt.remembered(composer, 0);
+            app.ui.cache.MutableState statusMessage = DebugToolsKt.remembered(composer, "");
+            app.ui.cache.MutableState elapsed = DebugToolsKt.remembered(composer, null);
+            app.ui.cache.MutableState length = DebugToolsKt.remembered(composer, null);
+            app.ui.cache.MutableState headers = DebugToolsKt.remembered(composer, "");
+            app.ui.cache.MutableState menuShown = DebugToolsKt.remembered(composer, Boolean.FALSE);
+            kotlinx.coroutines.CoroutineScope scope = DebugToolsKt.rememberedScope(composer);
+            okhttp3.OkHttpClient client = DebugToolsKt.rememberedClient(composer);
             Function2 topBar = (c, f) -> {
                 app.compose.r6_2.g(onBackClick, null, false, null, DebugComponents.debugStatus, (d2.o_2) c, 196608, 30);
                 ((Function2) DebugComponents.debugSection).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    new PingDebugContent(context, input, (kotlinx.coroutines.CoroutineScope) scope, (okhttp3.OkHttpClient) client,
+                    new PingDebugContent(context, input, scope, client,
                             parsed, messages, loading, body, code, statusMessage, elapsed, length, headers, headers, menuShown),
                     composer, 805306416, 509);
         } else {
             composer.Q();
         }
-    }
-
-    private static app.ui.cache.MutableState remembered(d2.o_2 composer, Object initial) {
-        Object state = composer.K();
-        if (state == d2.j_2.a) {
-            state = app.ui.cache.ComposeUtils.mutableStateOf(initial);
-            composer.g0(state);
-        }
-        return (app.ui.cache.MutableState) state;
     }
 }

@@ -62,17 +62,13 @@ public final class DebugToolsKt {
             app.ui.cache.MutableState error = remembered(composer, "");
             app.ui.cache.MutableState progress = remembered(composer, 0);
             app.ui.cache.MutableState showAll = remembered(composer, Boolean.FALSE);
-            Object scope = composer.K();
-            if (scope == d2.j_2.a) {
-                scope = app.ui.cache.ComposeUtils.coroutineScope((d2.ComposerApi) composer);
-                composer.g0(scope);
-            }
+            kotlinx.coroutines.CoroutineScope scope = rememberedScope(composer);
             kotlin.jvm.functions.Function2 topBar = (c, f) -> {
                 titledScreen(R.string.debug_ping_test, onBackClick, (d2.o_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    new PingResultContent(context, (kotlinx.coroutines.CoroutineScope) scope, host, count, timeout,
+                    new PingResultContent(context, scope, host, count, timeout,
                             running, results, summary, log, error, progress, showAll),
                     composer, 805306416, 509);
         } else {
@@ -148,13 +144,34 @@ public final class DebugToolsKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static app.ui.cache.MutableState remembered(d2.o_2 composer, Object initial) {
+    /** A state remembered by the screen, made with the initial value on its first composition. */
+    static app.ui.cache.MutableState remembered(d2.o_2 composer, Object initial) {
         Object state = composer.K();
         if (state == d2.j_2.a) {
             state = app.ui.cache.ComposeUtils.mutableStateOf(initial);
             composer.g0(state);
         }
         return (app.ui.cache.MutableState) state;
+    }
+
+    /** The screen's coroutine scope, remembered. */
+    static kotlinx.coroutines.CoroutineScope rememberedScope(d2.o_2 composer) {
+        Object scope = composer.K();
+        if (scope == d2.j_2.a) {
+            scope = app.ui.cache.ComposeUtils.coroutineScope((d2.ComposerApi) composer);
+            composer.g0(scope);
+        }
+        return (kotlinx.coroutines.CoroutineScope) scope;
+    }
+
+    /** The screen's own OkHttpClient, remembered. */
+    static okhttp3.OkHttpClient rememberedClient(d2.o_2 composer) {
+        Object client = composer.K();
+        if (client == d2.j_2.a) {
+            client = new okhttp3.OkHttpClient();
+            composer.g0(client);
+        }
+        return (okhttp3.OkHttpClient) client;
     }
 
     static void titledScreen(int titleId, ew.a_2 onBackClick, d2.o_2 composer, int changed) {
