@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
@@ -18,8 +19,8 @@ import json.JsonFragment
  * Edits a JSON text: a toolbar (search, save, reset, copy all; the first commit's TaskCallback
  * answers its items), a search field shown by the search item and the text field. Save hands the
  * text to [onSave] once it parses (else the JSON error alert shows), reset puts the given text back.
- * Reset and copy-all have no title text in the tree, so those items show none. No first-commit file
- * holds its layout, so the views are made here.
+ * The search selects the first match of the typed text, and the search key the next one. No
+ * first-commit file holds its layout, so the views are made here.
  */
 class JsonEditDialog(
     private val text: String,
@@ -50,13 +51,14 @@ class JsonEditDialog(
         val toolbar = Toolbar(context)
         toolbar.menu.add(0, R.id.menu_search, 0, R.string.search)
         toolbar.menu.add(0, R.id.menu_save, 0, R.string.action_save)
-        toolbar.menu.add(0, R.id.menu_reset, 0, "")
-        toolbar.menu.add(0, R.id.menu_copy_all, 0, "")
+        toolbar.menu.add(0, R.id.menu_reset, 0, R.string.reset_to_default)
+        toolbar.menu.add(0, R.id.menu_copy_all, 0, R.string.debug_copy)
         toolbar.setOnMenuItemClickListener(TaskCallback(this, 0))
         val searchLayout = LinearLayout(context)
         searchLayout.visibility = View.GONE
         val searchInput = EditText(context)
         searchInput.isSingleLine = true
+        searchInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
         searchLayout.addView(searchInput, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val editText = EditText(context)
         editText.setText(text)
@@ -70,9 +72,14 @@ class JsonEditDialog(
                 val query = s?.toString().orEmpty()
                 if (query.isNotEmpty()) {
                     searchText = query
+                    selectMatch(query, 0)
                 }
             }
         })
+        searchInput.setOnEditorActionListener { _, _, _ ->
+            selectMatch(searchInput.text.toString(), editText.selectionEnd)
+            true
+        }
         _binding = Binding(root, toolbar, searchLayout, searchInput, editText)
         return root
     }
@@ -80,6 +87,19 @@ class JsonEditDialog(
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+    }
+
+    /**
+     * Selects the first match of [query] (case ignored) from [from] on, or from the start when none
+     * follows; the text stays as it is when nothing matches.
+     */
+    fun selectMatch(query: String, from: Int) {
+        val editText = _binding?.editText ?: return
+        if (query.isEmpty()) return
+        val text = editText.text.toString()
+        var start = text.indexOf(query, from.coerceIn(0, text.length), ignoreCase = true)
+        if (start < 0) start = text.indexOf(query, ignoreCase = true)
+        if (start >= 0) editText.setSelection(start, start + query.length)
     }
 
     /** Empties the search field (the text searched for stays in [searchText]). */

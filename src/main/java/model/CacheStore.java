@@ -11,8 +11,8 @@ import app.cache.CacheEntry;
 import app.cache.CacheFile;
 
 /**
- * The app's cache folders as the cache screens list them: each folder of the cache directory is a
- * group (app.cache.CacheEntry) with its files (app.cache.CacheFile, as the help-doc screens read them). load reads them (force reads again
+ * The help-doc store as the help-doc screens list it: each folder of the store's directory
+ * ({@link #root}) is a group (app.cache.CacheEntry) with its files (app.cache.CacheFile). load reads them (force reads again
  * even when a list is kept); reload reads the same directory again after a file or a group was
  * deleted (app.ui.lambda.DispatchingLambda kinds 20, 21, 23).
  */
@@ -35,8 +35,13 @@ public final class CacheStore {
     private CacheStore() {
     }
 
+    /** The folder that holds the help-doc groups: "helpDocs" in the app's files. */
+    public static File root(Context context) {
+        return new File(context.getFilesDir(), "helpDocs");
+    }
+
     public static synchronized List<CacheEntry> load(Context context, boolean force) {
-        root = context.getCacheDir();
+        root = root(context);
         if (force || CacheState.cachedValue == null) {
             CacheState.cachedValue = read(root);
         }

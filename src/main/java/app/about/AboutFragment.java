@@ -37,7 +37,7 @@ public class AboutFragment extends Fragment {
     }
 
     /** "版本 " and the installed version name; the package name when the version can't be read. */
-    static String versionText(Context context) {
+    public static String versionText(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return "版本 " + info.versionName;

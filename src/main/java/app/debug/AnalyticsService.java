@@ -3,6 +3,7 @@ package app.debug;
 import android.content.Context;
 
 import app.cache.CacheEntry;
+import app.cache.CacheFile;
 import app.function.ActionThunk;
 import app.function.BindingFunction;
 
@@ -18,8 +19,9 @@ import kotlin.io.FilesKt;
  * ("修改分组名", a text input request), ask to delete it ("删除分组", a confirm request) and enter it
  * (its key becomes the selected key). With a selected group it lists its files
  * (PickerDialogs.ItemDetailSheet), whose two buttons ask to rename ("修改文件名") and delete
- * ("删除文件") the file. The requests go into the two dialog states that PickerContent shows; their
- * confirm actions reload the store. onDismiss, onFinish and the save-sheet flag are only held.
+ * ("删除文件") the file (an app.cache.CacheFile). The requests go into the two dialog states that
+ * PickerContent shows; their confirm actions reload the store. A button under either list
+ * ("添加文件") shows the add sheet (the save-sheet flag). onDismiss and onFinish are only held.
  */
 public final class AnalyticsService implements ew.e_2 {
     public final CacheEntry selectedEntry;
@@ -72,16 +74,26 @@ public final class AnalyticsService implements ew.e_2 {
             };
             PickerDialogs.ItemListSheet((List) this.cachedEntries.getValue(), renameGroup, deleteGroup, enterGroup, composer, 0);
         } else {
-            ew.c_2 renameFile = (BindingFunction) name -> {
-                this.inputRequest.setValue(new CustomHelpDocInput("\u4fee\u6539\u6587\u4ef6\u540d", String.valueOf(name), renamer(new File(entry.path, String.valueOf(name)))));
+            ew.c_2 renameFile = (BindingFunction) doc -> {
+                File file = new File(((CacheFile) doc).path);
+                this.inputRequest.setValue(new CustomHelpDocInput("\u4fee\u6539\u6587\u4ef6\u540d", file.getName(), renamer(file)));
                 return Unit.INSTANCE;
             };
-            ew.c_2 deleteFile = (BindingFunction) name -> {
-                this.deleteRequest.setValue(new CustomHelpDocDelete("\u5220\u9664\u6587\u4ef6", String.valueOf(name), deleter(new File(entry.path, String.valueOf(name)))));
+            ew.c_2 deleteFile = (BindingFunction) doc -> {
+                File file = new File(((CacheFile) doc).path);
+                this.deleteRequest.setValue(new CustomHelpDocDelete("\u5220\u9664\u6587\u4ef6", file.getName(), deleter(file)));
                 return Unit.INSTANCE;
             };
             PickerDialogs.ItemDetailSheet(entry, renameFile, deleteFile, composer, 0);
         }
+        kotlin.jvm.functions.Function2 addLabel = (c, changedFlags) -> {
+            app.compose.e9_2.emit("\u6dfb\u52a0\u6587\u4ef6", null, (d2.ComposerApi) c);
+            return Unit.INSTANCE;
+        };
+        app.compose.r6_2.button(() -> {
+            this.showSaveSheet.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, addLabel, (d2.ComposerApi) composer);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.readstyle
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,10 +15,13 @@ import app.delegate.ViewBindingProperty
 import app.reflect.SortKey
 import app.ui.binding.ContentFragmentBinding
 import app.viewbinding.ViewBindingDelegates
+import io.legado.app.ui.rss.read.ReadRssActivity
+import utils.toast
 
 /**
  * The article list of an RSS source (the source of the activity's [RssSourceViewModel]): the first
- * page loads when the list shows; the list asks for the next page when scrolled to its end.
+ * page loads when the list shows; the list asks for the next page when scrolled to its end. A tap
+ * on an article opens it in ReadRssActivity; a page that fails to load shows its message.
  * [userChanged] is set once the user chose a page.
  */
 class ReadStyleFragment : Fragment() {
@@ -32,7 +36,7 @@ class ReadStyleFragment : Fragment() {
     val activityViewModel: RssSourceViewModel by lazy {
         ViewModelProvider(requireActivity())[RssSourceViewModel::class.java]
     }
-    private val adapter = ArticleAdapter()
+    private val adapter = ArticleAdapter { openArticle(it) }
 
     private fun contentBinding(): ContentFragmentBinding =
         binding.getValue(this, delegatedProperties[0]) as ContentFragmentBinding
@@ -51,7 +55,18 @@ class ReadStyleFragment : Fragment() {
             }
         })
         viewModel.articlesData.observe(viewLifecycleOwner) { adapter.add(it) }
+        viewModel.errorData.observe(viewLifecycleOwner) { requireContext().toast(it) }
         loadMore()
+    }
+
+    /** Opens the article: its title, the source it comes from and its link. */
+    private fun openArticle(article: RssArticle) {
+        startActivity(
+            Intent(requireContext(), ReadRssActivity::class.java)
+                .putExtra("title", article.title)
+                .putExtra("origin", activityViewModel.rssSource?.sourceUrl)
+                .putExtra("link", article.link)
+        )
     }
 
     private fun loadMore() {
@@ -67,8 +82,8 @@ class ReadStyleFragment : Fragment() {
     }
 }
 
-/** The rows of the article list: an article's title and its date. */
-class ArticleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/** The rows of the article list: an article's title and its date; a tap hands the article to [onClick]. */
+class ArticleAdapter(private val onClick: (RssArticle) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items = ArrayList<RssArticle>()
 
     fun add(articles: List<RssArticle>) {
@@ -86,6 +101,7 @@ class ArticleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val article = items[position]
         (holder.itemView.findViewById<TextView>(android.R.id.text1) as TextView).text = article.title
         (holder.itemView.findViewById<TextView>(android.R.id.text2) as TextView).text = article.pubDate ?: article.link
+        holder.itemView.setOnClickListener { onClick(article) }
     }
 
     override fun getItemCount(): Int = items.size

@@ -25,7 +25,7 @@ public class CacheFragmentTest {
     @Test
     public void helpDocDialogShowsTheChosenDocOfTheFirstGroup() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        File group = new File(activity.getCacheDir(), "rules");
+        File group = new File(model.CacheStore.root(activity), "rules");
         group.mkdirs();
         Files.write(new File(group, "a.md").toPath(), "first doc".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(group, "b.md").toPath(), "second doc".getBytes(StandardCharsets.UTF_8));

@@ -1,8 +1,18 @@
 package app.data.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-/** The RSS star DAO's implementation: its database, the insert adapter and the update adapter. */
+import io.legado.app.data.entities.RssStar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The RSS star DAO's implementation: its database, the insert adapter and the update adapter, and
+ * the queries of the favorites screen (the groups, and the stars of a group).
+ */
 public final class ProcessTextUtils {
     public final RoomDatabase db;
     public final Object first = new InsertAdapter(1);
@@ -15,5 +25,30 @@ public final class ProcessTextUtils {
 
     public ProcessTextUtils(RoomDatabase db) {
         this.db = db;
+    }
+
+    /** The groups that hold starred articles, in name order. */
+    @SuppressWarnings("unchecked")
+    public List<String> getGroups() {
+        return (List<String>) kf.a0_2.y(db, true, false, connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT DISTINCT `group` FROM rssStars ORDER BY `group`")) {
+                List<String> groups = new ArrayList<>();
+                while (statement.step()) {
+                    groups.add(statement.getText(0));
+                }
+                return groups;
+            }
+        });
+    }
+
+    /** The starred articles of the group, the last starred first. */
+    @SuppressWarnings("unchecked")
+    public List<RssStar> getByGroup(String group) {
+        return (List<RssStar>) kf.a0_2.y(db, true, false, connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM rssStars WHERE `group` = ? ORDER BY starTime DESC")) {
+                statement.bindText(1, group);
+                return EntityReader.readAll(statement, RssStar.class);
+            }
+        });
     }
 }

@@ -76,8 +76,8 @@ public class HostedScreensTest {
 
     @Test
     public void helpDocsScreen() {
-        // A group folder of the store (the app's cache folder) is listed by the help docs' sheet.
-        new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "help-docs").mkdirs();
+        // A group folder of the help-doc store is listed by the help docs' sheet.
+        new java.io.File(model.CacheStore.root(org.robolectric.RuntimeEnvironment.getApplication()), "help-docs").mkdirs();
         assertShows(app.debug.SettingsViewModel.class, "help-docs");
     }
 

@@ -1,6 +1,8 @@
 package io.legado.app.ui.book.source.edit;
 
 import android.text.Editable;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
@@ -8,14 +10,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.ActivityBookSourceEditBinding;
 import base.BaseActivity;
+import editor.JsonEditDialog;
+import kotlin.Unit;
 
 /**
  * The body the book and RSS source editors share: on the source-edit layout, opens the source
- * named by the "sourceUrl" extra (a new one when there is none) and shows its name.
+ * named by the "sourceUrl" extra (a new one when there is none) and shows its name. The menu's
+ * "编辑 JSON" edits the source as JSON text (editor.JsonEditDialog); the saved text's source is shown.
  */
 public abstract class SourceEditActivity<S> extends BaseActivity {
 
     public static final int REQUEST_CODE = 1;
+    public static final int MENU_JSON = 2;
 
     private ActivityBookSourceEditBinding binding;
     public S source;
@@ -44,6 +50,31 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
         if (source == null) {
             source = newSource();
         }
+        getBinding().textSourceName.setText(sourceName(source));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, MENU_JSON, Menu.NONE, "\u7f16\u8f91 JSON");
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == MENU_JSON) {
+            new JsonEditDialog(utils.ContextExtensionsKt.getGson().toJson(source), json -> {
+                onJsonSaved(json);
+                return Unit.INSTANCE;
+            }).show(getSupportFragmentManager(), "jsonEdit");
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** The source of the JSON text saved in the JSON edit takes the shown one's place. */
+    @SuppressWarnings("unchecked")
+    protected void onJsonSaved(String json) {
+        source = (S) utils.ContextExtensionsKt.getGson().fromJson(json, source.getClass());
         getBinding().textSourceName.setText(sourceName(source));
     }
 

@@ -100,7 +100,7 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
         return list;
     }
 
-    private Unit openEditor(S source) {
+    protected Unit openEditor(S source) {
         Intent intent = new Intent(this, editorClass);
         intent.putExtra("sourceUrl", sourceUrl.invoke(source));
         startActivity(intent);

@@ -21,6 +21,7 @@ import app.task.GridSpanLookup;
 import app.task.RssEditInitializer;
 import app.task.RssSourceEditCallback;
 import app.task.RssSourceEditViewModel;
+import app.activityresult.ResultData;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
@@ -50,6 +51,11 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
             new ActivityResultContracts.StartActivityForResult(), result -> new RssSourceEditCallback(this, 0)
                     .onActivityResult(new ProcessTextItem(result.getData() == null ? null : result.getData().getData(),
                             result.getData() == null ? 0 : result.getData().getIntExtra("requestCode", 0))));
+
+    /** The code editor: the text it hands back goes to the first commit's RssSourceEditCallback (its result kind). */
+    private final ActivityResultLauncher<Intent> codeEdit = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            result -> new RssSourceEditCallback(this, 2).onActivityResult(ResultData.of(result)));
 
     @Override
     protected RssSource loadSource(String sourceUrl) {
@@ -100,6 +106,7 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, 1, Menu.NONE, "插入文件路径");
+        menu.add(Menu.NONE, 3, Menu.NONE, "编辑代码");
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -109,6 +116,15 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
             ExportScope scope = new ExportScope();
             scope.mode = ExportScope.FILE;
             selectDoc.launch(HandleFileActivity.intentOf(this, scope));
+            return true;
+        }
+        View focus = getWindow().getDecorView().findFocus();
+        if (item.getItemId() == 3 && focus instanceof android.widget.EditText) {
+            android.widget.EditText field = (android.widget.EditText) focus;
+            codeEdit.launch(new Intent(this, io.legado.app.ui.code.CodeEditActivity.class)
+                    .putExtra("text", field.getText().toString())
+                    .putExtra("cursorPosition", field.getSelectionStart())
+                    .putExtra("fieldKey", String.valueOf(field.getHint())));
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -130,6 +146,12 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
                 editAdapter.setEditEntities(sourceEntities);
                 break;
         }
+    }
+
+    /** The saved JSON text goes the way of an imported text (the first commit's RssSourceEditCallback kind 1). */
+    @Override
+    protected void onJsonSaved(String json) {
+        new RssSourceEditCallback(this, 1).onActivityResult(json);
     }
 
     /** Shows another source (one imported from text) in place of the edited one. */

@@ -7,10 +7,11 @@ import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
 import io.legado.app.ui.book.source.manage.SourceManageActivity;
 import io.legado.app.ui.rss.source.edit.RssSourceEditActivity;
+import kotlin.Unit;
 
 /**
  * The RSS source manager: lists the RSS sources, sorted by sortOrder (or by group when groupSort
- * is on); a tap opens the source in the editor.
+ * is on); a tap opens the source's articles (app.ui.prefs.LegadoViewHelper.startRssSortActivity).
  */
 public class RssSourceActivity extends SourceManageActivity<RssSource> {
 
@@ -24,6 +25,12 @@ public class RssSourceActivity extends SourceManageActivity<RssSource> {
 
     public RssSourceActivity() {
         super("订阅源管理", RssSourceEditActivity.class, RssSource::getSourceName, RssSource::getSourceUrl, RssSource::getSourceGroup, RssSource::getCustomOrder);
+    }
+
+    @Override
+    protected Unit openEditor(RssSource source) {
+        app.ui.prefs.LegadoViewHelper.startRssSortActivity(this, null, source.getSourceUrl(), null);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,90 @@
+package io.legado.app.ui.rss.article;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.network.LocalServer;
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.RssSource;
+import io.legado.app.ui.rss.read.ReadRssActivity;
+import io.legado.app.ui.rss.source.manage.RssSourceActivity;
+import mockwebserver3.MockResponse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The RSS source manager opens a source's articles; an article opens in the reader, whose search marks the matches. */
+@RunWith(RobolectricTestRunner.class)
+public class RssSortActivityTest extends LocalServer {
+
+    private RssSource store(String path, String name) {
+        RssSource source = new RssSource();
+        source.setSourceUrl(server.url(path).toString());
+        source.setSourceName(name);
+        AppDatabaseKt.getAppDb().getRssSourceDao().insert(source);
+        return source;
+    }
+
+    private static RssSortActivity articlesOf(Intent intent) throws InterruptedException {
+        RssSortActivity activity = Robolectric.buildActivity(RssSortActivity.class, intent).setup().visible().get();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null && list(activity).getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return activity;
+    }
+
+    private static RecyclerView list(RssSortActivity activity) {
+        return activity.findViewById(io.legado.app.yuedu.release.R.id.recycler_view);
+    }
+
+    @Test
+    public void aTappedSourceListsItsArticlesAndATappedArticleOpensWithItsSearch() throws InterruptedException {
+        server.enqueue(new MockResponse.Builder().body("<rss><channel>"
+                + "<item><title>First</title><link>http://127.0.0.1/a1</link></item>"
+                + "<item><title>Second</title><link>http://127.0.0.1/a2</link></item></channel></rss>").build());
+        RssSource source = store("/feed", "Feed");
+        RssSourceActivity manager = Robolectric.buildActivity(RssSourceActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int row = 0;
+        while (!source.getSourceUrl().equals(manager.adapter.items.get(row).getSourceUrl())) {
+            row++;
+        }
+        manager.getBinding().recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Intent opened = shadowOf(manager).getNextStartedActivity();
+        assertEquals(source.getSourceUrl(), opened.getStringExtra("sourceUrl"));
+
+        RssSortActivity articles = articlesOf(opened);
+        assertEquals(2, list(articles).getAdapter().getItemCount());
+        list(articles).getChildAt(1).performClick();
+        Intent read = shadowOf(articles).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/a2", read.getStringExtra("link"));
+
+        ReadRssActivity reader = Robolectric.buildActivity(ReadRssActivity.class, read).setup().get();
+        assertEquals("Second", reader.getTitle().toString());
+        assertEquals("http://127.0.0.1/a2", shadowOf(reader.currentWebView).getLastLoadedUrl());
+        reader.getBinding().searchInput.setText("it's");
+        reader.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(shadowOf(reader.currentWebView).getLastEvaluatedJavascript().contains("var q='it\\'s'"));
+    }
+
+    @Test
+    public void aPageThatFailsShowsItsMessage() throws InterruptedException {
+        server.enqueue(new MockResponse.Builder().code(404).build());
+        RssSource source = store("/missing", "Gone");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), RssSortActivity.class)
+                .putExtra("sourceUrl", source.getSourceUrl());
+        articlesOf(intent);
+        assertEquals("访问网站失败:" + source.getSourceUrl() + " 404", ShadowToast.getTextOfLatestToast());
+    }
+}
