@@ -34,6 +34,15 @@ public class JsonEditDialogTest {
         dialog.show(activity.getSupportFragmentManager(), "json");
         shadowOf(Looper.getMainLooper()).idle();
 
+        // The search selects the first match of the typed text, the search key the next one.
+        dialog.binding().getEditText().setText("{\"ab\":1,\"AB\":2}");
+        dialog.binding().getToolbar().getMenu().performIdentifierAction(R.id.menu_search, 0);
+        dialog.binding().getSearchInput().setText("ab");
+        assertEquals(2, dialog.binding().getEditText().getSelectionStart());
+        dialog.binding().getSearchInput().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(9, dialog.binding().getEditText().getSelectionStart());
+        assertEquals("恢复默认", dialog.binding().getToolbar().getMenu().findItem(R.id.menu_reset).getTitle().toString());
+
         // Text that doesn't parse is not saved: the error alert shows the JSON format text.
         dialog.binding().getEditText().setText("{\"a\":");
         dialog.binding().getToolbar().getMenu().performIdentifierAction(R.id.menu_save, 0);

@@ -55,6 +55,42 @@ public class RssSourceEditActivityTest {
         assertEquals("/sdcard/books/a.txtcontent://docs/tree/b", field.getText().toString());
     }
 
+    @Test
+    public void theJsonEditShowsTheSavedSource() throws InterruptedException {
+        RssSourceEditActivity activity = Robolectric.buildActivity(RssSourceEditActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(io.legado.app.ui.book.source.edit.SourceEditActivity.MENU_JSON);
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.JsonEditDialog dialog = (editor.JsonEditDialog) activity.getSupportFragmentManager().findFragmentByTag("jsonEdit");
+        dialog.binding().getEditText().setText("{\"sourceUrl\":\"http://127.0.0.1/json\",\"sourceName\":\"FromJson\"}");
+        dialog.binding().getToolbar().getMenu().performIdentifierAction(io.legado.app.yuedu.release.R.id.menu_save, 0);
+        for (int i = 0; i < 100 && !"FromJson".contentEquals(activity.getBinding().textSourceName.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("FromJson", activity.getBinding().textSourceName.getText().toString());
+        assertEquals("http://127.0.0.1/json", activity.sourceEntities.get(1).value);
+    }
+
+    @Test
+    public void theCodeEditorHandsItsTextBackToTheFocusedRule() {
+        RssSourceEditActivity activity = Robolectric.buildActivity(RssSourceEditActivity.class).setup().visible().get();
+        ShadowActivity shadow = shadowOf(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText field = activity.getBinding().recyclerView.getChildAt(0).findViewById(io.legado.app.yuedu.release.R.id.editText);
+        field.setText("old");
+        field.requestFocus();
+        shadow.clickMenuItem(3);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals("old", started.intent.getStringExtra("text"));
+
+        io.legado.app.ui.code.CodeEditActivity code = Robolectric.buildActivity(io.legado.app.ui.code.CodeEditActivity.class, started.intent).setup().get();
+        code.editor.setText("new name");
+        code.toolbar.getMenu().performIdentifierAction(io.legado.app.yuedu.release.R.id.menu_save, 0);
+        shadow.receiveResult(started.intent, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("new name", activity.sourceEntities.get(0).value);
+    }
+
     private static EditText pickInto(RssSourceEditActivity activity, ShadowActivity shadow, EditText field, Uri picked) {
         shadowOf(Looper.getMainLooper()).idle();
         if (field == null) {
