@@ -24,7 +24,7 @@ public class AboutActivityTest {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View content = activity.findViewById(android.R.id.content);
-        assertTrue(texts(content).toString(), texts(content).contains(app.about.AboutFragment.versionText(activity)));
+        assertTrue(texts(content).toString(), texts(content).contains("版本 1.0"));
 
         buttons(content, "应用商店").get(0).performClick();
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
