@@ -59,14 +59,9 @@ class ReadStyleFragment : Fragment() {
         loadMore()
     }
 
-    /** Opens the article: its title, the source it comes from and its link. */
+    /** Opens the article: its title and its link. */
     private fun openArticle(article: RssArticle) {
-        startActivity(
-            Intent(requireContext(), ReadRssActivity::class.java)
-                .putExtra("title", article.title)
-                .putExtra("origin", activityViewModel.rssSource?.sourceUrl)
-                .putExtra("link", article.link)
-        )
+        startActivity(Intent(requireContext(), ReadRssActivity::class.java).putExtra("title", article.title).putExtra("link", article.link))
     }
 
     private fun loadMore() {
