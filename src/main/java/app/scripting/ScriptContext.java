@@ -10,7 +10,7 @@ import org.mozilla.javascript.ContextFactory;
 import pw.a0_2;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScriptContext extends Context {
+public final class ScriptContext extends com.script.rhino.RhinoContext {
     public CoroutineContext regExpProxy;
     public int scratchFrameOverhead;
     /**

@@ -1,6 +1,7 @@
 package app.scripting;
 
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.ContextFactory;
@@ -42,6 +43,13 @@ public final class ScriptEngine implements script.ScriptEvaluator {
     private ScriptEngine() {
     }
 
+    /** Makes the engine's factory the global one, so that Context.enter() gives its contexts too. */
+    public static synchronized void initGlobal() {
+        if (!ContextFactory.hasExplicitGlobal()) {
+            ContextFactory.initGlobal(INSTANCE.contextFactory);
+        }
+    }
+
     /** The shared top-level scope: the standard objects and the Java importers. */
     public synchronized ScriptScope getTopLevel(Context cx) {
         if (topLevel == null) {
@@ -55,7 +63,20 @@ public final class ScriptEngine implements script.ScriptEvaluator {
      * gives its result as a Java value (null for undefined).
      */
     public Object eval(String source, Map<String, ?> bindings) {
+        return eval(source, bindings, null);
+    }
+
+    /**
+     * Runs source as eval does, with job (the caller's coroutine context) as the job that the
+     * context checks every 10000 instructions: once it is cancelled, the script is interrupted.
+     */
+    public Object eval(String source, Map<String, ?> bindings, CoroutineContext job) {
         Context cx = contextFactory.enterContext();
+        ScriptContext own = job != null && cx instanceof ScriptContext ? (ScriptContext) cx : null;
+        CoroutineContext previous = own != null ? own.regExpProxy : null;
+        if (own != null) {
+            own.regExpProxy = job;
+        }
         try {
             ScriptScope top = getTopLevel(cx);
             Scriptable scope = cx.newObject(top);
@@ -73,6 +94,9 @@ public final class ScriptEngine implements script.ScriptEvaluator {
             }
             return result instanceof CharSequence ? result.toString() : result;
         } finally {
+            if (own != null) {
+                own.regExpProxy = previous;
+            }
             Context.exit();
         }
     }

@@ -94,7 +94,7 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
         binding.recyclerView.adapter = adapter
         searchView.setOnQueryTextListener(DelegatingHolder(this, 3))
         viewLifecycleOwner.lifecycleScope.launch {
-            withContext(Dispatchers.IO) {
+            val scripted = withContext(Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")
                 val all = kf.a0_2.y(appDb, true, false, DatabaseQuery(10)) as List<BookSourcePart>
                 parts = all.filter { it.enabledExplore && it.hasExploreUrl }
@@ -102,20 +102,31 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
                     part.bookSourceUrl to (appDb.bookSourceDao.getBookSource(part.bookSourceUrl)
                         ?.let { SourceFetchService.exploreKinds(it) } ?: emptyList())
                 }
-                // A source whose explore url is a script gets its entries by running it, with the
-                // source and its info map loaded by ValueSupplier.
-                kinds = kinds + parts.filter { part ->
+                parts.filter { part ->
                     SourceFetchService.scriptOf(appDb.bookSourceDao.getBookSource(part.bookSourceUrl)?.exploreUrl) != null
-                }.associate { part ->
-                    val url = part.bookSourceUrl
-                    @Suppress("UNCHECKED_CAST")
-                    url to runCatching {
-                        SourceFetchCoroutine(adapter, url, lazy { ValueSupplier(url, 0).invoke() as BookSource },
-                            lazy { ValueSupplier(url, 1).invoke() as InfoMap }).load() as List<ExploreKind>
-                    }.getOrDefault(emptyList())
                 }
             }
             show()
+            // A source whose explore url is a script gets its entries by running it, with the
+            // source and its info map loaded by ValueSupplier. Each runs on its own, so a script
+            // that never ends holds back only its own row (leaving the page interrupts it), and a
+            // failing one shows its message as its entry.
+            for (part in scripted) launch {
+                val url = part.bookSourceUrl
+                @Suppress("UNCHECKED_CAST")
+                val list = try {
+                    withContext(Dispatchers.IO) {
+                        SourceFetchCoroutine(adapter, url, lazy { ValueSupplier(url, 0).invoke() as BookSource },
+                            lazy { ValueSupplier(url, 1).invoke() as InfoMap }).load() as List<ExploreKind>
+                    }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    listOf(ExploreKind("ERROR:${e.localizedMessage ?: e}", e.stackTraceToString()))
+                }
+                kinds = kinds + (url to list)
+                adapter.setExploreKinds(kinds)
+            }
         }
     }
 
@@ -133,7 +144,7 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
     }
 
     override fun openExplore(sourceUrl: String, title: String, exploreUrl: String?) {
-        if (exploreUrl.isNullOrBlank()) return
+        if (exploreUrl.isNullOrBlank() || title.startsWith("ERROR:")) return
         startActivity(
             Intent().setClassName(requireContext(), "io.legado.app.ui.book.explore.ExploreShowActivity")
                 .putExtra("exploreName", title)

@@ -113,7 +113,8 @@ class SourceFetchService(
             withContext(Dispatchers.IO) {
                 ScriptEngine.INSTANCE.eval(
                     script + "\nif (typeof login == 'function') login.apply(this);",
-                    mapOf("java" to loginJs, "source" to source, "result" to result, "infoMap" to infoMap, "baseUrl" to sourceUrl)
+                    mapOf("java" to loginJs, "source" to source, "result" to result, "infoMap" to infoMap, "baseUrl" to sourceUrl),
+                    coroutineContext
                 )
             }
         }
@@ -188,7 +189,8 @@ class SourceFetchService(
             withContext(Dispatchers.IO) {
                 ScriptEngine.INSTANCE.eval(
                     "(function(r){return typeof r == 'string' ? r : JSON.stringify(r)})(eval(String(exploreJs)))",
-                    mapOf("exploreJs" to script, "source" to source, "infoMap" to infoMap, "baseUrl" to baseUrl)
+                    mapOf("exploreJs" to script, "source" to source, "infoMap" to infoMap, "baseUrl" to baseUrl),
+                    coroutineContext
                 )?.toString().orEmpty()
             }
     }

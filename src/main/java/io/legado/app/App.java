@@ -17,5 +17,7 @@ public class App extends Application {
         instance = this;
         // appCtx: every context holder of the program reads this one.
         a4.q_2.set(this);
+        // Scripts entered by Context.enter() get the script engine's contexts.
+        app.scripting.ScriptEngine.initGlobal();
     }
 }

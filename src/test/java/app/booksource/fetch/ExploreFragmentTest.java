@@ -57,12 +57,25 @@ public class ExploreFragmentTest {
     }
 
     @Test
-    public void runsAScriptExploreUrlForItsEntries() throws Exception {
+    public void runsAScriptExploreUrlForItsEntriesAndShowsAFailingOnesMessage() throws Exception {
         BookSource scripted = source("http://127.0.0.1/js", "Scripted");
         scripted.setExploreUrl("@js:['Top', 'New'].map(function(t){return t + '::/' + t}).join('\\n')");
-        save(scripted);
+        BookSource failing = source("http://127.0.0.1/jsbad", "Failing");
+        failing.setExploreUrl("@js:throw 'no entries today'");
+        save(scripted, failing);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        LinearLayout row = (LinearLayout) show(activity).getBinding().recyclerView.getChildAt(0);
+        BookSourceEditHolder fragment = show(activity);
+        LinearLayout bad = null, row = null;
+        for (int i = 0; i < 50 && (bad == null || bad.getChildCount() < 2 || row.getChildCount() < 3); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            fragment.getBinding().recyclerView.layout(0, 0, 1000, 2000);
+            for (int c = 0; c < fragment.getBinding().recyclerView.getChildCount(); c++) {
+                LinearLayout r = (LinearLayout) fragment.getBinding().recyclerView.getChildAt(c);
+                if ("Failing".equals(((TextView) r.getChildAt(0)).getText().toString())) bad = r; else row = r;
+            }
+        }
+        assertTrue(((TextView) bad.getChildAt(1)).getText().toString().startsWith("ERROR:no entries today"));
         assertEquals("Top", ((TextView) row.getChildAt(1)).getText().toString());
         assertEquals("New", ((TextView) row.getChildAt(2)).getText().toString());
     }

@@ -17,7 +17,9 @@ import java.net.URL
  * each `@` step selects (type.name with an optional .index or !index) and the last step of a
  * string rule names what to read (text, textNodes, ownText, html, all, or an attribute).
  * `a||b` takes the first rule that gives a value, `a&&b` joins both, `##regex##replacement`
- * rewrites the result.
+ * rewrites the result. A script (`@js:` to the end of the rule, or `<js>…</js>`) runs on what the
+ * rule before it gave (`result`, the page itself at the start), with `baseUrl`, `source`, `book`
+ * (the rule data) and `java` (this analyzer) bound; what it gives goes on to the next part.
  */
 class AnalyzeRule(var ruleData: Any? = null, private val source: BaseSource? = null) {
 
@@ -43,6 +45,14 @@ class AnalyzeRule(var ruleData: Any? = null, private val source: BaseSource? = n
 
     fun getStringList(rule: String?, isUrl: Boolean = false): List<String> {
         if (rule.isNullOrEmpty()) return emptyList()
+        if (hasScript(rule)) {
+            val values = when (val value = runParts(rule)) {
+                null -> emptyList()
+                is List<*> -> value.mapNotNull { it?.toString() }
+                else -> listOf(value.toString())
+            }
+            return values.filter { it.isNotEmpty() }.map { if (isUrl) absoluteUrl(it) else it }
+        }
         val (body, regex, replacement) = splitRegex(rule)
         val result = ArrayList<String>()
         for (part in body.split("&&")) {
@@ -62,6 +72,15 @@ class AnalyzeRule(var ruleData: Any? = null, private val source: BaseSource? = n
     /** The items of a list rule: elements of a page, or the members of a JSON array. */
     fun getElements(rule: String?): List<Any> {
         if (rule.isNullOrEmpty()) return emptyList()
+        if (hasScript(rule)) {
+            return when (val value = runParts(rule)) {
+                null -> emptyList()
+                is List<*> -> value.filterNotNull()
+                is String -> runCatching { JsonParser.parseString(value) }.getOrNull()
+                    ?.let { if (it.isJsonArray) it.asJsonArray.toList() else null } ?: listOf(value)
+                else -> listOf(value)
+            }
+        }
         for (alt in rule.split("||")) {
             val r = alt.trim()
             val items: List<Any> = when {
@@ -73,6 +92,40 @@ class AnalyzeRule(var ruleData: Any? = null, private val source: BaseSource? = n
         }
         return emptyList()
     }
+
+    private fun hasScript(rule: String): Boolean =
+        rule.contains("@js:", true) || rule.contains("<js>", true)
+
+    /**
+     * Runs the parts of a rule in turn, each on what the one before gave: a plain rule gives its
+     * strings (one string when it finds one), a script what it returns.
+     */
+    private fun runParts(rule: String): Any? {
+        var value: Any? = content
+        var rest = rule
+        while (rest.isNotEmpty()) {
+            val tag = rest.indexOf("<js>", ignoreCase = true)
+            val at = rest.indexOf("@js:", ignoreCase = true)
+            val start = if (at >= 0 && (tag < 0 || at < tag)) at else tag
+            val plain = if (start < 0) rest else rest.substring(0, start)
+            if (plain.isNotBlank()) {
+                val found = AnalyzeRule(ruleData, source).setContent(value, baseUrl).getStringList(plain.trim())
+                value = if (found.size == 1) found[0] else found
+            }
+            if (start < 0) break
+            val end = if (start == at) rest.length else rest.indexOf("</js>", start, true).let { if (it < 0) rest.length else it }
+            value = evalJS(rest.substring(start + 4, end), value)
+            rest = if (end + 5 <= rest.length) rest.substring(end + 5) else ""
+        }
+        return value
+    }
+
+    /** Runs a rule's script with the value it works on as `result`. */
+    fun evalJS(js: String, result: Any?): Any? =
+        app.scripting.ScriptEngine.INSTANCE.eval(
+            js,
+            mapOf("result" to result, "baseUrl" to baseUrl, "source" to source, "book" to ruleData, "java" to this)
+        )
 
     private fun splitRegex(rule: String): Triple<String, String?, String> {
         val parts = rule.split("##")

@@ -1,22 +1,20 @@
 package io.legado.app.ui.book.explore
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
-import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.explore.ExploreViewModel
+import app.ui.explore.ExploreHolder
 import app.ui.binding.ContentFragmentBinding
 import base.BaseActivity
-import io.legado.app.data.entities.SearchBook
 
 /**
  * The books of one explore entry of a book source (extras "exploreName", "sourceUrl" and
- * "exploreUrl"): the pages are loaded one after another while the list scrolls to its end.
+ * "exploreUrl"): the pages are loaded one after another while the list scrolls to its end; a
+ * tapped book opens its info.
  */
 class ExploreShowActivity : BaseActivity() {
 
@@ -27,7 +25,7 @@ class ExploreShowActivity : BaseActivity() {
     /** Set while the list is being emptied for a new page. */
     @JvmField var clearing = false
 
-    val adapter: ExploreShowAdapter by lazy { ExploreShowAdapter(this) }
+    val adapter: ExploreHolder by lazy { ExploreHolder(this, this) }
     val loadMoreView: LoadMoreView by lazy { LoadMoreView(this) }
     val viewModel: ExploreViewModel by lazy { ViewModelProvider(this)[ExploreViewModel::class.java] }
 
@@ -39,6 +37,8 @@ class ExploreShowActivity : BaseActivity() {
         viewModel.exploreUrl = intent.getStringExtra("exploreUrl")
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
+        (binding.recyclerView.parent as ViewGroup).addView(loadMoreView,
+            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (!recyclerView.canScrollVertically(1)) loadMore(false)
@@ -72,42 +72,11 @@ class ExploreShowActivity : BaseActivity() {
     }
 }
 
-/** The footer state of the explore list: whether more pages may follow and whether one is loading. */
+/**
+ * The footer of the explore list, below it in the screen's layout: whether more pages may follow,
+ * whether one is loading, and the message of a page that failed.
+ */
 class LoadMoreView(context: Context) : TextView(context) {
     var hasMore = true
     var loading = false
-}
-
-/** The rows of the explore list: a book's name and its author. */
-class ExploreShowAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val inflater = LayoutInflater.from(context)
-    private val handler = Handler(Looper.getMainLooper())
-    val items = ArrayList<SearchBook>()
-
-    fun addItems(books: List<SearchBook>) {
-        val start = items.size
-        items.addAll(books)
-        notifyItemRangeInserted(start, books.size)
-    }
-
-    fun clearItems() {
-        items.clear()
-        notifyDataSetChanged()
-    }
-
-    /** Runs the action on the main thread after the pending list updates. */
-    fun postAction(action: Runnable) {
-        handler.post(action)
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_2, parent, false)) {}
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val book = items[position]
-        (holder.itemView.findViewById<TextView>(android.R.id.text1) as TextView).text = book.name
-        (holder.itemView.findViewById<TextView>(android.R.id.text2) as TextView).text = book.author
-    }
-
-    override fun getItemCount(): Int = items.size
 }

@@ -3,10 +3,12 @@ package io.legado.app.ui.book.explore;
 import static io.legado.app.data.AppDbFixtures.save;
 import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.network.LocalServer;
 import io.legado.app.data.entities.BookSource;
+import io.legado.app.ui.book.info.BookInfoActivity;
 import io.legado.app.data.entities.rule.ExploreRule;
 import mockwebserver3.MockResponse;
 import mockwebserver3.RecordedRequest;
 
-/** The explore screen reads the first page of a source's explore list from a local server. */
+/** The explore screen reads a source's explore pages from a local server, shows a failed page's message and opens a tapped book. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreShowActivityTest extends LocalServer {
 
@@ -52,7 +55,28 @@ public class ExploreShowActivityTest extends LocalServer {
         RecordedRequest request = server.takeRequest();
         assertEquals("/list/1.html", request.getUrl().encodedPath());
         assertEquals(2, activity.getAdapter().getItemCount());
-        assertEquals("Beta", activity.getAdapter().getItems().get(1).getName());
+        assertEquals("Beta", activity.getAdapter().items.get(1).getName());
         assertEquals(2, activity.getViewModel().page);
+
+        // The second page fails: its message shows below the list.
+        server.enqueue(new MockResponse.Builder().code(500).build());
+        activity.loadMore(false);
+        for (int i = 0; i < 200 && activity.getLoadMoreView().getText().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(activity.getLoadMoreView().getText().toString().contains("/list/2.html 500"));
+        assertTrue(activity.getLoadMoreView().isAttachedToWindow());
+
+        // A tapped book opens its info.
+        activity.getListView().measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        activity.getListView().layout(0, 0, 1000, 2000);
+        activity.getListView().getChildAt(1).performClick();
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BookInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals("Beta", info.getStringExtra("name"));
+        assertEquals("Bob", info.getStringExtra("author"));
+        assertEquals(server.url("/b/2").toString(), info.getStringExtra("bookUrl"));
     }
 }
