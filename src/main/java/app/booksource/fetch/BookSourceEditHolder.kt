@@ -154,13 +154,20 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
     }
 
     /**
-     * Logs the source in by its login script, with the source, its info map and the script helper
+     * Logs the source in: a source with a login form or a login page on the login screen, one with
+     * only a login script by running it here, with the source, its info map and the script helper
      * (which redraws the source's row once the login state changed) made on first use.
      */
     override fun loginSource(source: BookSourcePart, row: app.ui.binding.ExploreItemBinding) {
         val url = source.bookSourceUrl
         viewLifecycleOwner.lifecycleScope.launch {
             val host = activity as? AppCompatActivity
+            val full = withContext(Dispatchers.IO) { appDb.bookSourceDao.getBookSource(url) }
+            if (!full?.loginUi.isNullOrBlank() || SourceFetchService.scriptOf(full?.loginUrl) == null) {
+                startActivity(Intent(requireContext(), io.legado.app.ui.login.SourceLoginActivity::class.java)
+                    .putExtra("type", "bookSource").putExtra("key", url))
+                return@launch
+            }
             runCatching {
                 withContext(Dispatchers.IO) {
                     SourceLoginCoroutine(adapter, url, "",

@@ -17,6 +17,9 @@ interface BaseSource {
     fun putLoginInfo(info: String): Boolean =
         loginInfoStore().edit().putString(getKey(), info).commit()
 
+    /** The kept login form values of the source (a JSON object), or null. */
+    fun getLoginInfo(): String? = loginInfoStore().getString(getKey(), null)
+
     /** Forgets the kept login values of the source. */
     fun removeLoginInfo() {
         loginInfoStore().edit().remove(getKey()).apply()
