@@ -10,7 +10,12 @@ import java.util.List;
 
 /** The list of a debug screen: one row per debug message. */
 public final class DebugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<String> items = new ArrayList<>();
+    public final List<String> items = new ArrayList<>();
+
+    public void addItem(String item) {
+        items.add(item);
+        notifyItemInserted(items.size() - 1);
+    }
 
     public void clearItems() {
         items.clear();

@@ -2,12 +2,15 @@ package dict;
 
 import android.app.Application;
 
+import io.legado.app.data.entities.DictRule;
+
 /**
- * The dictionary rule debug screen's view model. The rule it debugs is a row of dictRules
- * (RuleSelector.findRule, lookup.KeyedQuery 25 read it by name), but no file of the tree holds the
- * dictionary search that runs a rule, so it holds nothing beyond the base view model.
+ * The dictionary rule debug screen's view model: the rule it debugs, a row of dictRules that the
+ * screen reads by name (lookup.KeyedQuery 25).
  */
 public class DictDebugViewModel extends app.base.BaseViewModel {
+    public DictRule dictRule;
+
     public DictDebugViewModel(Application application) {
         super(application);
     }
