@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The replace rule DAO's writes (RuleRepository), run on Room's connection in a write transaction:
  * kind 1 inserts the rules through its insert adapter and gives the row ids, kind 2 updates them
- * through its update adapter, as the RSS source DAO's writes do (SourcesWriteBlock).
+ * through its update adapter, as the RSS source DAO's writes do (SourcesWriteBlock), and kind 3
+ * deletes them (the replace rule list's 删除).
  */
 public final class RuleWriteAction implements Function1 {
     public final RuleRepository dao;
@@ -40,6 +41,12 @@ public final class RuleWriteAction implements Function1 {
                 }
             }
             return ids;
+        }
+        if (kind == 3) {
+            for (ReplaceRule rule : rules) {
+                EntityWriter.delete(connection, rule);
+            }
+            return null;
         }
         ((UpdateAdapter) dao.getProfile()).handleAll(connection, rules);
         return null;

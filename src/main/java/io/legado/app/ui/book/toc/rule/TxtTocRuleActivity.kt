@@ -1,0 +1,109 @@
+package io.legado.app.ui.book.toc.rule
+
+import android.app.AlertDialog
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.Toast
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.data.dao.TxtTocCache
+import app.ui.compat.BaseCompatActivity
+import io.legado.app.data.appDb
+import io.legado.app.data.entities.TxtTocRule
+import io.legado.app.ui.replace.RuleRowsAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The TXT table-of-contents rules, through their DAO (TxtTocCache): each rule can be enabled,
+ * edited or deleted, and the menu's 添加 makes a new one; the edit dialog needs a valid regex.
+ */
+class TxtTocRuleActivity : BaseCompatActivity() {
+    private val dao by lazy { TxtTocCache(appDb) }
+
+    val adapter = RuleRowsAdapter<TxtTocRule>(
+        { it.name }, { it.rule }, { it.enable },
+        { rule, checked -> write { rule.enable = checked; dao.saveTocRules(rule) } },
+        { edit(it) },
+        { rule -> write { dao.deleteTocRules(rule) } },
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val toolbar = Toolbar(this)
+        val list = RecyclerView(this).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@TxtTocRuleActivity.adapter
+        }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(toolbar)
+            addView(list)
+        })
+        setSupportActionBar(toolbar)
+        title = "TXT目录规则"
+        write { }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(Menu.NONE, 1, Menu.NONE, "添加").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == 1) {
+            edit(TxtTocRule(serialNumber = adapter.items.size))
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /** The edit dialog of the rule: its name, regex, replacement and example; 确定 saves it. */
+    fun edit(rule: TxtTocRule): AlertDialog {
+        val form = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 0, 32, 0) }
+        fun field(hint: String, value: String?) = EditText(this).apply { this.hint = hint; setText(value); form.addView(this) }
+        val name = field("名称", rule.name)
+        val regex = field("正则", rule.rule)
+        val replacement = field("替换", rule.replacement)
+        val example = field("示例", rule.example)
+        val dialog = AlertDialog.Builder(this).setTitle("TXT目录规则").setView(form)
+            .setPositiveButton("确定", null).setNegativeButton("取消", null).show()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+            val error = runCatching { Regex(regex.text.toString()) }.exceptionOrNull()
+            if (regex.text.isEmpty() || error != null) {
+                Toast.makeText(this, "正则表达式错误 ${error?.localizedMessage.orEmpty()}", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            rule.name = name.text.toString().ifBlank { regex.text.toString() }
+            rule.rule = regex.text.toString()
+            rule.replacement = replacement.text.toString()
+            rule.example = example.text.toString().ifBlank { null }
+            write { dao.saveTocRules(rule) }
+            dialog.dismiss()
+        }
+        return dialog
+    }
+
+    /** Runs the write off the main thread, then shows the rules anew. */
+    private fun write(block: () -> Unit) {
+        lifecycleScope.launch {
+            adapter.items = withContext(Dispatchers.IO) {
+                block()
+                @Suppress("UNCHECKED_CAST")
+                (dao.allTocRules as List<TxtTocRule>)
+            }
+        }
+    }
+
+    companion object {
+        /** The stability flags of the screen's composables. */
+        @JvmField
+        var stabilityFlags = 0
+    }
+}
