@@ -3,10 +3,11 @@ package model
 import android.content.Context
 import android.content.Intent
 
-/** Sends the media buttons' actions to the read-aloud service. */
+/** Sends the media buttons' actions to the read-aloud service that reads now (serviceClass). */
 object MediaButtonHelper {
+    /** The service that reads aloud: the system's TTS, or HttpReadAloudService with an online engine. */
     @JvmField
-    val serviceClass: Class<ReadAloudService> = ReadAloudService::class.java
+    var serviceClass: Class<out android.app.Service> = ReadAloudService::class.java
 
     @JvmStatic
     fun previous(context: Context) = send(context, "prevParagraph")

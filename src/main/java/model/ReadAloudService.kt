@@ -1,26 +1,33 @@
 package model
 
-import android.app.Service
 import android.content.Intent
-import android.os.IBinder
 import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
+import android.app.Service
+import android.os.IBinder
 import config.AppConfig
 import fq.ReadBook
+import gp.ReadAloudConfig
 import io.legado.app.data.entities.Book
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import oq.ReadAloudState
 import ou.postEvent
 
 /**
- * Reads the current book aloud with the system's text-to-speech, a paragraph at a time.
+ * Reads the current book aloud with the system's text-to-speech, a paragraph at a time at the
+ * saved speech rate, on through the chapter's paragraphs and then the next chapters.
  * Intents carry the action: "pause", "resume", "stop", "prev"/"next" (a chapter),
  * "prevParagraph"/"nextParagraph", "setTimer" (extra "minute"); any other starts reading at the reader's position.
- * The state goes out on the event bus as "aloud_state" (1 playing, 3 paused, 0 stopped) and a
- * change of paragraph as "readAloudDs".
+ * The state goes out on the event bus as "aloud_state" (1 playing, 3 paused, 0 stopped), a
+ * change of paragraph as "readAloudDs", a chapter begun as "ttsStart" and the timer as "ttsTimer".
  */
 class ReadAloudService : Service(), TextToSpeech.OnInitListener {
 
     private var tts: TextToSpeech? = null
     private var ttsReady = false
+    private val scope = MainScope()
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -33,6 +40,18 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
 
     override fun onInit(status: Int) {
         ttsReady = status == TextToSpeech.SUCCESS
+        tts?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+            override fun onStart(utteranceId: String?) {}
+
+            override fun onDone(utteranceId: String?) {
+                handler.post { nextParagraph() }
+            }
+
+            @Deprecated("Deprecated in Java")
+            override fun onError(utteranceId: String?) {
+                handler.post { nextParagraph() }
+            }
+        })
         if (ttsReady && !AppConfig.isPaused) speak()
     }
 
@@ -58,6 +77,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
             else -> {
                 currentBook = ReadBook.book
                 chapterIndex = currentBook?.durChapterIndex ?: 0
+                AppConfig.currentChapterIndex = chapterIndex
                 AppConfig.isPaused = false
                 ReadAloudState.bookUrl = currentBook?.bookUrl
                 ReadAloudState.title = currentBook?.name
@@ -74,6 +94,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
 
     override fun onDestroy() {
         handler.removeCallbacks(timerTick)
+        scope.cancel()
         tts?.stop()
         tts?.shutdown()
         tts = null
@@ -105,11 +126,19 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         if (minute > 0) handler.postDelayed(timerTick, 60_000L)
     }
 
+    /** Speaks the paragraph at the saved rate ("ttsSpeechRate", (rate + 5) / 10), unless the system's rate is followed. */
     private fun speak() {
         val text = ReadAloudState.paragraph ?: return
         if (ttsReady && !AppConfig.isPaused) {
+            if (!ReadAloudConfig.isSystemSpeed) tts?.setSpeechRate((ReadAloudConfig.speedValue() + 5) / 10f)
             tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "readAloud")
         }
+    }
+
+    /** A paragraph was spoken: the next one is read, or after the chapter's last the next chapter. */
+    private fun nextParagraph() {
+        if (AppConfig.isPaused || instance !== this) return
+        if (!moveParagraph(1)) moveChapter(1)
     }
 
     /** The index and text of the paragraph that holds the chapter position. */
@@ -123,22 +152,23 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         return index to paragraphs[index].lines.joinToString("") { it.text }.trim()
     }
 
-    private fun moveParagraph(step: Int) {
-        val paragraphs = ReadBook.curTextChapter?.paragraphs ?: return
+    /** Reads the paragraph step paragraphs away; false when the chapter has none there. */
+    private fun moveParagraph(step: Int): Boolean {
+        val paragraphs = ReadBook.curTextChapter?.paragraphs ?: return false
         val current = paragraphAt(ReadBook.durChapterPos)?.first ?: 0
-        val next = paragraphs.getOrNull(current + step)?.takeIf { it.lines.isNotEmpty() } ?: return
+        val next = paragraphs.getOrNull(current + step)?.takeIf { it.lines.isNotEmpty() } ?: return false
         ReadBook.durChapterPos = next.lines.first().chapterPosition
         ReadAloudState.paragraph = next.lines.joinToString("") { it.text }.trim()
         postEvent("readAloudDs", ReadAloudState.paragraph ?: "")
         speak()
+        return true
     }
 
-    /** Asks the reader for the chapter before or after the one read; it starts reading there. */
+    /** Reads the chapter before or after the one read; past the last chapter reading stops. */
     private fun moveChapter(step: Int) {
         val target = AppConfig.currentChapterIndex + step
         if (target < 0) return
-        AppConfig.targetChapterIndex = target
-        tts?.stop()
+        openChapter(this, target, true, true, null, 0)
     }
 
     companion object {
@@ -155,16 +185,28 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         var instance: ReadAloudService? = null
 
         /**
-         * Opens the chapter at index for reading aloud: as a chapter move does, the reader is asked
-         * for it (AppConfig.targetChapterIndex) and reading goes on there. The flags and the
-         * callback are the reader's open options (mask: the ones left at their defaults); the
-         * service uses none of them.
+         * Opens the chapter at index for reading aloud (AppConfig.targetChapterIndex while it
+         * loads): it becomes the reader's chapter (ReadBook.openChapter) and is read from its first
+         * paragraph; a chapter that the book lacks stops reading. The flags and the callback are
+         * the reader's open options (mask: the ones left at their defaults); the service uses none
+         * of them.
          */
         @JvmStatic
         fun openChapter(service: ReadAloudService?, index: Int, upContent: Boolean, resetPageOffset: Boolean, success: Any?, mask: Int) {
-            chapterIndex = index
+            service ?: return
             AppConfig.targetChapterIndex = index
-            service?.tts?.stop()
+            service.tts?.stop()
+            service.scope.launch {
+                if (!ReadBook.openChapter(index)) {
+                    service.stopSelf()
+                    return@launch
+                }
+                chapterIndex = index
+                ReadAloudState.chapterTitle = ReadBook.book?.durChapterTitle
+                ReadAloudState.paragraph = service.paragraphAt(0)?.second
+                postEvent("ttsStart", true)
+                service.speak()
+            }
         }
     }
 }

@@ -1,12 +1,20 @@
 package app.highlight;
 
 import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.UnderlineSpan;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import app.runner.ContextExtensions;
 
@@ -77,5 +85,49 @@ public final class HighlightRules {
         ArrayList<HighlightRule> rules = new ArrayList<>(defaultRules(context));
         rules.removeIf(r -> r.id.equals(rule.id));
         save(context, rules);
+    }
+
+    /**
+     * The text with the matches of the enabled rules of the scope (1 title, 2 body; rules of scope
+     * 0 mark both) marked: the rule's replacement in place of a match where it has one, in the
+     * rule's text colour, underlined when it has an underline style, else on its background colour.
+     * A rule whose pattern is not a valid expression marks nothing.
+     */
+    public static CharSequence mark(Context context, CharSequence text, int scope) {
+        SpannableStringBuilder out = new SpannableStringBuilder(text);
+        for (HighlightRule rule : defaultRules(context)) {
+            if (!rule.enabled || rule.pattern.isEmpty() || (rule.scope != 0 && rule.scope != scope)) {
+                continue;
+            }
+            Matcher matcher;
+            try {
+                matcher = Pattern.compile(rule.isRegex ? rule.pattern : Pattern.quote(rule.pattern)).matcher(out.toString());
+            } catch (PatternSyntaxException e) {
+                continue;
+            }
+            List<int[]> matches = new ArrayList<>();
+            while (matcher.find()) {
+                if (matcher.end() > matcher.start()) {
+                    matches.add(new int[]{matcher.start(), matcher.end()});
+                }
+            }
+            for (int i = matches.size() - 1; i >= 0; i--) {
+                int start = matches.get(i)[0];
+                int end = matches.get(i)[1];
+                if (rule.replacement != null && !rule.replacement.trim().isEmpty()) {
+                    out.replace(start, end, rule.replacement);
+                    end = start + rule.replacement.length();
+                }
+                if (rule.textColor != null) {
+                    out.setSpan(new ForegroundColorSpan(rule.textColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+                if (rule.underlineStyle != 0) {
+                    out.setSpan(new UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                } else if (rule.bgColor != null) {
+                    out.setSpan(new BackgroundColorSpan(rule.bgColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            }
+        }
+        return out;
     }
 }

@@ -49,10 +49,6 @@ public abstract class TaskCallback extends RecyclerListDialog implements ClickTa
         tagStrokeColor = ColorUtils.setAlphaComponent(accentColor, 0x66);
     }
 
-    public final Context b0() {
-        return requireContext();
-    }
-
     /** Opens the rule in the editor. */
     public abstract void editRule(HighlightRule rule);
 

@@ -7,7 +7,7 @@ import app.compose.y6_2;
 
 import app.cache.usage.DialogButtonContent;
 
-import app.model.AppConfig;
+import config.AppConfig;
 import app.download.DownloadState;
 import app.download.DownloadTask;
 import app.download.DownloadTracker;
@@ -256,7 +256,7 @@ public abstract class ModuleStatusKt {
       }
 
       ModuleStatusItem var6 = new ModuleStatusItem("离线缓存", var3);
-      if (AppConfig.readAloudRunning) {
+      if (AppConfig.isRunning) {
          var3 = Status.RUNNING;
       } else {
          var3 = Status.IDLE;

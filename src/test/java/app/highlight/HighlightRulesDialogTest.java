@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 /** The reader's menu opens the rules dialog, which shows each rule as the first commit's card; its switch and delete change the saved rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +27,12 @@ public class HighlightRulesDialogTest {
         HighlightRules.cachedRules = null;
         HighlightRules.saveRule(activity, HighlightRule.create("7", "地名", "北京", "", "默认分组", 2, false,
                 0xFFFF0000, 1, null, 1.0f, 2.0f, "", null, 0, 1.0f));
-        activity.onOptionsItemSelected(new RoboMenuItem(ReadBookActivity.MENU_HIGHLIGHT_RULES));
+        for (int i = 0; i < activity.getBinding().readMenu.items.getChildCount(); i++) {
+            TextView item = (TextView) activity.getBinding().readMenu.items.getChildAt(i);
+            if (item.getText().toString().equals("高亮规则")) {
+                item.performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         HighlightRulesDialog dialog = (HighlightRulesDialog) activity.getSupportFragmentManager().findFragmentByTag("highlightRules");
         RecyclerView list = dialog.getBinding().recyclerView;

@@ -17,7 +17,7 @@ import app.ui.binding.RecyclerBinding;
  * The body the list dialogs share: a toolbar over a recycler view (RecyclerBinding) whose title,
  * adapter and rows the dialog gives; the rows are shown once the view is made.
  */
-public abstract class RecyclerListDialog extends DialogFragment {
+public abstract class RecyclerListDialog extends n6.q_2 {
     private RecyclerBinding binding;
 
     public RecyclerBinding getBinding() {

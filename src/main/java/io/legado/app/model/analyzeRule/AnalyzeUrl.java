@@ -31,12 +31,20 @@ public final class AnalyzeUrl {
     /**
      * The full form: the URL, the search key, page, speak text and speed, base URL, the source, the
      * rule data, the chapter, the read and call timeouts, the coroutine context and the header map;
-     * the request uses the URL, the source and the header map.
+     * the request uses the URL, the source and the header map. A read-aloud engine's URL takes the
+     * text to speak in place of {{speakText}} (URL-encoded) and the speed in place of {{speakSpeed}}.
      */
     public AnalyzeUrl(String mUrl, String key, Integer page, String speakText, Integer speakSpeed, String baseUrl,
                       BaseSource source, Object ruleData, Object chapter, Long readTimeout, Long callTimeout,
                       CoroutineContext coroutineContext, Map<String, String> headerMapF) {
-        this.mUrl = mUrl;
+        String url = mUrl;
+        if (speakText != null) {
+            url = url.replace("{{speakText}}", java.net.URLEncoder.encode(speakText, java.nio.charset.StandardCharsets.UTF_8));
+        }
+        if (speakSpeed != null) {
+            url = url.replace("{{speakSpeed}}", String.valueOf(speakSpeed));
+        }
+        this.mUrl = url;
         this.source = source;
         this.headerMap = headerMapF != null ? headerMapF : (source != null ? source.getHeaderMap(false) : null);
     }
@@ -65,14 +73,28 @@ public final class AnalyzeUrl {
 
     /** Fetches the URL with the headers; the charset, method and flag that callers pass are not used. */
     public StrResponse getStrResponseAwait(String jsStr, String sourceRegex, boolean useWebView) throws java.io.IOException {
+        try (Response response = CLIENT.newCall(request()).execute()) {
+            return new StrResponse(response, response.body().string());
+        }
+    }
+
+    /** The body of the URL's answer, as bytes (a read-aloud engine's sound); an unsuccessful answer throws. */
+    public java.io.InputStream getInputStreamAwait() throws java.io.IOException {
+        try (Response response = CLIENT.newCall(request()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException(response.code() + " " + mUrl);
+            }
+            return new java.io.ByteArrayInputStream(response.body().bytes());
+        }
+    }
+
+    private Request request() {
         Request.Builder builder = new Request.Builder().url(mUrl);
         if (headerMap != null) {
             for (Map.Entry<String, String> header : headerMap.entrySet()) {
                 builder.header(header.getKey(), header.getValue());
             }
         }
-        try (Response response = CLIENT.newCall(builder.build()).execute()) {
-            return new StrResponse(response, response.body().string());
-        }
+        return builder.build();
     }
 }

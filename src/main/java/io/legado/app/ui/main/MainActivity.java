@@ -17,7 +17,6 @@ import app.ui.binding.ReadAloudMiniBarBinding;
 import app.ui.readaloud.ReadAloudHost;
 import app.ui.readaloud.ReadAloudMiniBar;
 import config.AppConfig;
-import model.ReadAloudService;
 
 import io.legado.app.ui.book.cache.CacheActivity;
 import io.legado.app.ui.book.source.check.CheckSourceActivity;
@@ -60,6 +59,8 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         content.addView(root);
         setContentView(content);
         miniBar = new ReadAloudMiniBar(this, this, content);
+        // The bar follows the read-aloud service's state as the service posts it.
+        cm.b_2.p("aloud_state").observe(this, state -> miniBar.refresh());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(explore.getId(), new BookSourceEditHolder()).commit();
         }
@@ -97,18 +98,16 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
     @Override
     public void onMiniPlay() {
         sendToReadAloud(AppConfig.isPaused ? "resume" : "pause");
-        miniBar.refresh();
     }
 
     /** The bar's close button stops the read-aloud service. */
     @Override
     public void onMiniClose(ReadAloudMiniBarBinding binding) {
         sendToReadAloud("stop");
-        miniBar.refresh();
     }
 
     private void sendToReadAloud(String action) {
-        startService(new Intent(this, ReadAloudService.class).setAction(action));
+        startService(new Intent(this, model.MediaButtonHelper.serviceClass).setAction(action));
     }
 
     /** A button that opens one of the app's screens. */

@@ -1,7 +1,19 @@
 package io.legado.app.ui.book.read
 
-import app.book.content.BookSourceLoader
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.provider.Settings
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import app.debug.EditorActionListener
+import app.highlight.HighlightRulesDialog
+import app.highlight.PageAnimDialog
+import app.highlight.ReadConfigDialog
+import app.reader.ReadTimeTracker
+import app.reader.ReaderRecordStore
 import app.ui.binding.ActivityBookReadBinding
+import app.ui.dialog.BottomSheetShowListener
 import app.ui.dialog.ReadBookTask
 import base.BaseActivity
 import fq.ReadBook
@@ -9,6 +21,7 @@ import io.legado.app.data.appDb
 import io.legado.app.data.entities.Book
 import io.legado.app.data.entities.BookChapter
 import io.legado.app.data.entities.BookSource
+import io.legado.app.ui.book.read.config.ReadAloudActivity
 import io.legado.app.ui.book.read.page.entities.TextChapter
 import io.legado.app.ui.book.read.page.entities.TextLine
 import io.legado.app.ui.book.read.page.entities.TextParagraph
@@ -18,12 +31,21 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import model.MediaButtonHelper
+import model.ReadAloudService
+import app.highlight.AppMeasurementState
+import io.legado.app.service.HttpReadAloudService
+import ou.getPrefString
 import ou.observeEvent
+import sheets.SheetDialog
 
 /**
  * The reader: opens the book of the "bookUrl" extra at its reading position, loads the current
- * chapter's text from the book's source and shows it in the read view from the reading position
- * on. A source chosen for the book (onSourceSelected) takes the place of the old one.
+ * chapter's text (ReadBook.loadContent: the cached chapter, the local file or the book's source)
+ * and shows it in the read view from the reading position on. A tap on the page's left or right
+ * third or a volume key turns the page (past the chapter's end, the chapter); a tap in the middle
+ * or the menu key opens the read menu. The time spent reading goes into the read records. A
+ * source chosen for the book (onSourceSelected) takes the place of the old one.
  */
 class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallback {
 
@@ -34,19 +56,119 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
     private var toc: List<BookChapter>? = null
     private var source: BookSource? = null
 
+    /** Counts the time spent reading into this device's read records. */
+    val readTimeTracker by lazy {
+        ReadTimeTracker(ReaderRecordStore(appDb, Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""))
+    }
+
     /** The book open in the reader. */
     fun getBook(): Book? = ReadBook.book
 
+    @SuppressLint("ClickableViewAccessibility")
     override fun setupViews() {
         stateActive = true
         ReadBook.callBack = this
+        binding.readView.setOnTouchListener { view, event ->
+            if (event.action == MotionEvent.ACTION_UP && event.eventTime - event.downTime < 300) {
+                when {
+                    event.x < view.width / 3f -> prevPage()
+                    event.x > view.width * 2 / 3f -> nextPage()
+                    else -> binding.readMenu.toggle()
+                }
+            }
+            false
+        }
+        binding.readMenu.addItem("上一章") { moveChapter(-1) }
+        binding.readMenu.addItem("下一章") { moveChapter(1) }
+        binding.readMenu.addItem("朗读") { startReadAloud() }
+        binding.readMenu.addItem("高亮规则") { HighlightRulesDialog().show(supportFragmentManager, "highlightRules") }
+        binding.readMenu.addItem("阅读设置") { ReadConfigDialog().show(supportFragmentManager, "readConfig") }
+        binding.readMenu.addItem("翻页动画") { PageAnimDialog().show(supportFragmentManager, "pageAnim") }
+        binding.readMenu.addItem("网页搜索") { showWebSearch() }
         val bookUrl = intent.getStringExtra("bookUrl") ?: return
         scope.launch {
             val book = withContext(Dispatchers.IO) { appDb.bookDao.getBook(bookUrl) } ?: return@launch
             ReadBook.book = book
             source = withContext(Dispatchers.IO) { appDb.bookSourceDao.getBookSource(book.origin) }
+            readTimeTracker.bookAuthor = book.author
+            recordTime { readTimeTracker.startReading(book.name, null) }
             loadChapter()
         }
+    }
+
+    /** Runs a step of the reading-time count off the main thread, where the records are written. */
+    private fun recordTime(step: () -> Any?) {
+        scope.launch(Dispatchers.IO) { synchronized(readTimeTracker) { step() } }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        recordTime { readTimeTracker.tick(System.currentTimeMillis(), null) }
+    }
+
+    /** Leaving the reader writes the time read so far. */
+    override fun onPause() {
+        super.onPause()
+        recordTime {
+            readTimeTracker.pause(System.currentTimeMillis(), null)
+            readTimeTracker.flush(System.currentTimeMillis(), null)
+        }
+    }
+
+    /** The next page, or past the chapter's end the next chapter. */
+    fun nextPage() {
+        recordTime { readTimeTracker.tick(System.currentTimeMillis(), null) }
+        if (binding.readView.canScrollVertically(1)) binding.readView.pageScroll(View.FOCUS_DOWN) else moveChapter(1)
+    }
+
+    /** The page before, or before the chapter's start the chapter before. */
+    fun prevPage() {
+        recordTime { readTimeTracker.tick(System.currentTimeMillis(), null) }
+        if (binding.readView.canScrollVertically(-1)) binding.readView.pageScroll(View.FOCUS_UP) else moveChapter(-1)
+    }
+
+    /** Opens the chapter step chapters away, at its start; nothing before the first one. */
+    fun moveChapter(step: Int) {
+        val book = ReadBook.book ?: return
+        val index = book.durChapterIndex + step
+        if (index < 0 || (book.totalChapterNum > 0 && index >= book.totalChapterNum)) return
+        book.durChapterIndex = index
+        book.durChapterPos = 0
+        loadChapter()
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        when (keyCode) {
+            KeyEvent.KEYCODE_VOLUME_DOWN -> nextPage()
+            KeyEvent.KEYCODE_VOLUME_UP -> prevPage()
+            KeyEvent.KEYCODE_MENU -> binding.readMenu.toggle()
+            else -> return super.onKeyDown(keyCode, event)
+        }
+        return true
+    }
+
+    /**
+     * Reads the book aloud from the reading position, with the online engine chosen in the engine
+     * list (HttpReadAloudService) or else the system's TTS, and opens the read-aloud screen.
+     */
+    fun startReadAloud() {
+        MediaButtonHelper.serviceClass = if (getPrefString(AppMeasurementState.PREF_TTS_ENGINE) != null)
+            HttpReadAloudService::class.java else ReadAloudService::class.java
+        startService(Intent(this, MediaButtonHelper.serviceClass))
+        startActivity(Intent(this, ReadAloudActivity::class.java))
+    }
+
+    /**
+     * The web search panel in a bottom sheet: the first commit's BottomSheetShowListener kind 0
+     * sizes the sheet, EditorActionListener kind 4 searches the typed words.
+     */
+    fun showWebSearch() {
+        val panel = ReadWebSearchPanel(this)
+        val dialog = SheetDialog(this)
+        dialog.setContentView(panel)
+        dialog.setOnShowListener(BottomSheetShowListener(0, panel, dialog))
+        panel.queryInput.setOnEditorActionListener(EditorActionListener(panel, 4))
+        dialog.show()
     }
 
     /**
@@ -58,20 +180,8 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
             @Suppress("UNCHECKED_CAST")
             scope.launch(block = ReadBookTask(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
-    }
-
-    /** The menu's "高亮规则" opens the highlight rules of the reader's text (HighlightRulesDialog). */
-    override fun onCreateOptionsMenu(menu: android.view.Menu): Boolean {
-        menu.add(android.view.Menu.NONE, MENU_HIGHLIGHT_RULES, android.view.Menu.NONE, "高亮规则")
-        return super.onCreateOptionsMenu(menu)
-    }
-
-    override fun onOptionsItemSelected(item: android.view.MenuItem): Boolean {
-        if (item.itemId == MENU_HIGHLIGHT_RULES) {
-            app.highlight.HighlightRulesDialog().show(supportFragmentManager, "highlightRules")
-            return true
-        }
-        return super.onOptionsItemSelected(item)
+        // The read-aloud screen's menu buttons ask for the read menu.
+        observeEvent<Boolean>("showReadMenu") { binding.readMenu.visibility = View.VISIBLE }
     }
 
     override fun onDestroy() {
@@ -97,20 +207,24 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
         loadJob = scope.launch {
             val chapter = toc?.getOrNull(book.durChapterIndex)
                 ?: withContext(Dispatchers.IO) { appDb.chapterDao.getChapter(book.durChapterIndex, book.bookUrl) }
-            if (chapter == null) {
+            if (chapter == null && !app.book.BookUtils.isLocal(book)) {
                 binding.tvChapterName.text = book.durChapterTitle ?: book.name
                 return@launch
             }
-            binding.tvChapterName.text = chapter.title
-            val content = try {
-                source?.let { BookSourceLoader.fetchContent(it, book, chapter, null, null, null, null, null, null) }
-            } catch (e: Exception) {
-                e.localizedMessage ?: e.toString()
-            } ?: ""
+            val content = ReadBook.loadContent(book, chapter, source)
+            book.durChapterTitle = chapter?.title ?: book.name
             ReadBook.curTextChapter = layout(chapter, content)
             ReadBook.durChapterPos = book.durChapterPos
-            resetPageInfo()
+            config.AppConfig.currentChapterIndex = book.durChapterIndex
+            showChapter(chapter)
         }
+    }
+
+    /** Shows the chapter laid out in ReadBook from the reading position; its title heads the page. */
+    fun showChapter(chapter: BookChapter?) {
+        binding.tvChapterName.text = app.highlight.HighlightRules.mark(this, chapter?.title ?: ReadBook.book?.name ?: "", 1)
+        readTimeTracker.chapterTitle = chapter?.title
+        resetPageInfo()
     }
 
     /** Shows the page again at the same place. */
@@ -128,8 +242,6 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
     }
 
     companion object {
-        const val MENU_HIGHLIGHT_RULES = 1
-
         /** Whether a reader is open. */
         private var stateActive = false
 

@@ -3,11 +3,13 @@ package io.legado.app.ui.book.read.config
 import a4.appCtx
 import aa.SeekBarListener
 import android.app.AlertDialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatSeekBar
@@ -27,7 +29,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ou.applyStatusBarPadding
+import app.highlight.ReadAloudCallback
 import app.highlight.ReadAloudClickListener
+import app.service.ReadAloud
+import io.legado.app.ui.book.info.BookInfoActivity
+import model.ReadAloudService
 import app.highlight.ReadTouchListener as ReadAloudTouchListener
 import app.highlight.SpeedConfirmListener
 import app.highlight.SystemSpeedListener
@@ -57,14 +63,14 @@ class ReadAloudActivity : BaseActivity(47) {
 
     override fun observeEvents() {
         observeEvent<Int>("aloud_state") {
-            updatePlayButton()
+            ReadAloudCallback(this, 0).invoke(it)
         }
+        observeEvent<Int>("ttsTimer") { ReadAloudCallback(this, 1).invoke(it) }
         observeEvent<String>("readAloudDs") {
             updateChapterText()
         }
         observeEvent<Boolean>("ttsStart") {
-            updateChapterText()
-            updateBookInfo()
+            ReadAloudCallback(this, 2).invoke(it)
         }
     }
 
@@ -90,23 +96,25 @@ class ReadAloudActivity : BaseActivity(47) {
         updateMediaButtons()
 
         binding.btnBack.setOnClickListener(ReadAloudClickListener(this, 12))
-        binding.btnKeepScreen.setOnClickListener(ReadAloudClickListener(this, 3))
+        binding.btnKeepScreen.setOnClickListener { keepScreenOn(!binding.btnKeepScreen.isSelected) }
         binding.btnNoteList.setOnClickListener(ReadAloudClickListener(this, 4))
         binding.btnOtherSetting.setOnClickListener(ReadAloudClickListener(this, 5))
         binding.btnDownload.setOnClickListener(ReadAloudClickListener(this, 6))
-        binding.btnReadAloudMenu.setOnClickListener(ReadAloudClickListener(this, 7))
+        binding.btnReadAloudMenu.setOnClickListener(ReadAloudClickListener(this, 9))
         binding.btnBookmark.setOnClickListener(ReadAloudClickListener(this, 8))
-        binding.btnMenu.setOnClickListener(ReadAloudClickListener(this, 9))
-        binding.btnPrevRa.setOnClickListener(ReadAloudClickListener(this, 10))
-        binding.btnBookInfo.setOnClickListener(ReadAloudClickListener(this, 11))
+        binding.btnMenu.setOnClickListener(ReadAloudClickListener(this, 7))
+        binding.btnPrevRa.setOnClickListener { sendToService("prev") }
+        binding.btnBookInfo.setOnClickListener { openBookInfo() }
         binding.btnPlay.setOnClickListener(ReadAloudClickListener(this, 13))
         binding.btnPrevMedia.setOnClickListener(ReadAloudClickListener(this, 14))
         binding.btnNextMedia.setOnClickListener(ReadAloudClickListener(this, 15))
-        binding.btnReadAloudSrc.setOnClickListener(ReadAloudClickListener(this, 16))
+        binding.btnReadAloudSrc.setOnClickListener(ReadAloudClickListener(this, 11))
         binding.btnReconnect.setOnClickListener(ReadAloudClickListener(this, 17))
-        binding.btnNextRa.setOnClickListener(ReadAloudClickListener(this, 0))
-        binding.btnChapterList.setOnClickListener(ReadAloudClickListener(this, 1))
-        binding.btnSpeed.setOnClickListener(ReadAloudClickListener(this, 2))
+        binding.btnNextRa.setOnClickListener { sendToService("next") }
+        binding.btnChapterList.setOnClickListener(ReadAloudClickListener(this, 3))
+        binding.btnSpeed.setOnClickListener(ReadAloudClickListener(this, 0))
+        binding.btnStop.setOnClickListener { ReadAloud.stop(this) }
+        binding.tvTimer.setOnClickListener(ReadAloudClickListener(this, 2))
         binding.seekTimer.setOnSeekBarChangeListener(SeekBarListener(this, 7))
         binding.seekPlayingProgress.setOnTouchListener(ReadAloudTouchListener(0, this, binding))
 
@@ -354,6 +362,24 @@ class ReadAloudActivity : BaseActivity(47) {
     }
 
     override fun isSwipeEnabled() = false
+
+    /** Sends the action (a chapter move: "prev", "next") to the read-aloud service. */
+    fun sendToService(action: String) {
+        startService(Intent(this, model.MediaButtonHelper.serviceClass).setAction(action))
+    }
+
+    /** Opens the book read aloud on its info screen. */
+    fun openBookInfo() {
+        val bookUrl = ReadAloudService.currentBook?.bookUrl ?: ReadBook.book?.bookUrl ?: return
+        startActivity(Intent(this, BookInfoActivity::class.java).putExtra("bookUrl", bookUrl))
+    }
+
+    /** Keeps the screen on while reading aloud, or lets it go off again. */
+    fun keepScreenOn(on: Boolean) {
+        binding.btnKeepScreen.isSelected = on
+        if (on) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        else window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
 
     companion object {
         @JvmField

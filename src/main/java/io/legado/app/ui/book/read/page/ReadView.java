@@ -11,7 +11,8 @@ import io.legado.app.ui.book.read.page.entities.TextLine;
 import io.legado.app.ui.book.read.page.entities.TextParagraph;
 
 /**
- * The reader's page view: shows the current chapter of ReadBook from the reading position on.
+ * The reader's page view: shows the current chapter of ReadBook from the reading position on, with
+ * the text that the highlight rules match marked.
  * refreshContent is upContent: it reads the chapter again, and resetPageOffset scrolls back to the
  * top of the page.
  */
@@ -44,7 +45,7 @@ public class ReadView extends ScrollView implements page.PageHost {
                 }
             }
         }
-        pageText.setText(text);
+        pageText.setText(app.highlight.HighlightRules.mark(getContext(), text, 2));
         if (resetPageOffset) {
             scrollTo(0, 0);
         }
