@@ -81,4 +81,134 @@ public class ReadBookActivityTest extends LocalServer {
         assertEquals("Third line\n", activity.getBinding().readView.getPageText().toString());
         assertEquals(0, activity.getBinding().pager.getCurrentItem());
     }
+
+    private static ReadBookActivity open(Book book, String shown) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl());
+        ReadBookActivity activity = Robolectric.buildActivity(ReadBookActivity.class, intent).setup().get();
+        waitFor(activity, shown);
+        return activity;
+    }
+
+    private static void waitFor(ReadBookActivity activity, String shown) throws Exception {
+        for (int i = 0; i < 200 && !activity.getBinding().readView.getPageText().toString().contains(shown); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        String page = activity.getBinding().readView.getPageText().toString();
+        assertTrue(page, page.contains(shown));
+    }
+
+    private static BookChapter chapter(Book book, int index, String title, Long start, Long end) {
+        BookChapter chapter = new BookChapter();
+        chapter.setUrl(book.getBookUrl() + "#" + index);
+        chapter.setTitle(title);
+        chapter.setIndex(index);
+        chapter.setBookUrl(book.getBookUrl());
+        chapter.setStart(start);
+        chapter.setEnd(end);
+        return chapter;
+    }
+
+    /** A local txt shows the part of its file of the current chapter, the volume key turns to the next; a downloaded chapter shows from the book cache. */
+    @Test
+    public void showsALocalTxtByChapterAndACachedChapter() throws Exception {
+        java.io.File txt = java.io.File.createTempFile("book", ".txt");
+        java.nio.file.Files.writeString(txt.toPath(), "One: the start.\nTwo: the end.");
+        Book local = book(txt.getAbsolutePath(), "Local");
+        save(local, chapter(local, 0, "One", 0L, 16L), chapter(local, 1, "Two", 16L, 30L));
+        ReadBookActivity activity = open(local, "One: the start.");
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_DOWN, null);
+        waitFor(activity, "Two: the end.");
+        assertEquals("Two", activity.getBinding().tvChapterName.getText().toString());
+
+        Book cachedBook = book("https://cached.invalid/book", "Cached");
+        cachedBook.setOrigin("https://cached.invalid");
+        BookChapter cached = chapter(cachedBook, 0, "Kept", null, null);
+        save(cachedBook, cached);
+        java.io.File file = app.download.DownloadManager.chapterFile(cachedBook, 0, "Kept");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(file.toPath(), "Read offline.");
+        open(cachedBook, "Read offline.");
+    }
+
+    /** The menu key opens the read menu; its config dialog's Chinese pick (simplified to traditional) loads the chapter again converted. */
+    @Test
+    public void theConfigDialogConvertsTheTextToTraditional() throws Exception {
+        Book book = book("https://convert.invalid/book", "Convert");
+        book.setOrigin("https://convert.invalid");
+        BookChapter chapter = chapter(book, 0, "One", null, null);
+        save(book, chapter);
+        java.io.File file = app.download.DownloadManager.chapterFile(book, 0, "One");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(file.toPath(), "头发很长，这个。");
+        ReadBookActivity activity = open(book, "头发很长");
+
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_MENU, null);
+        assertEquals(android.view.View.VISIBLE, activity.getBinding().readMenu.getVisibility());
+        for (int i = 0; i < activity.getBinding().readMenu.items.getChildCount(); i++) {
+            android.widget.TextView item = (android.widget.TextView) activity.getBinding().readMenu.items.getChildAt(i);
+            if (item.getText().toString().equals("阅读设置")) {
+                item.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        app.highlight.ReadConfigDialog dialog = (app.highlight.ReadConfigDialog) activity.getSupportFragmentManager().findFragmentByTag("readConfig");
+        ((android.view.ViewGroup) dialog.getView()).getChildAt(1).performClick();
+        shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(2);
+        try {
+            waitFor(activity, "頭髮很長，這個。");
+        } finally {
+            app.runner.ContextExtensions.putPrefInt(0, activity, "chineseConverterType");
+        }
+    }
+
+    /** An enabled highlight rule of the body marks its matches on the page in its colour. */
+    @Test
+    public void aHighlightRuleMarksThePage() throws Exception {
+        app.highlight.HighlightRules.cachedRules = null;
+        app.highlight.HighlightRules.saveRule(RuntimeEnvironment.getApplication(), app.highlight.HighlightRule.create("1", "n", "北京", "", "", 2, false,
+                0xFFFF0000, 0, null, 1.0f, 2.0f, "", null, 0, 1.0f));
+        Book book = book("local://marked", "Marked");
+        BookChapter chapter = chapter(book, 0, "One", null, null);
+        save(book, chapter);
+        ReadBookActivity activity = Robolectric.buildActivity(ReadBookActivity.class).setup().get();
+        try {
+            fq.ReadBook.curTextChapter = ReadBookActivity.layout(chapter, "去北京。");
+            activity.resetPageInfo();
+            android.text.Spanned page = (android.text.Spanned) activity.getBinding().readView.getPageText();
+            android.text.style.ForegroundColorSpan[] spans = page.getSpans(0, page.length(), android.text.style.ForegroundColorSpan.class);
+            assertEquals(1, spans.length);
+            assertEquals(1, page.getSpanStart(spans[0]));
+            assertEquals(3, page.getSpanEnd(spans[0]));
+        } finally {
+            app.highlight.HighlightRules.save(RuntimeEnvironment.getApplication(), java.util.List.of());
+        }
+    }
+
+    /** Leaving the reader writes the time read into the book's read record. */
+    @Test
+    public void readingTimeGoesIntoTheReadRecords() throws Exception {
+        Book book = book("local://timed", "Timed");
+        book.setAuthor("Author");
+        BookChapter chapter = chapter(book, 0, "One", null, null);
+        save(book, chapter);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl());
+        org.robolectric.android.controller.ActivityController<ReadBookActivity> controller = Robolectric.buildActivity(ReadBookActivity.class, intent).setup();
+        for (int i = 0; i < 200 && controller.get().getReadTimeTracker().bookName == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        Thread.sleep(30);
+        controller.pause();
+        app.reader.ReaderRecordStore store = new app.reader.ReaderRecordStore(io.legado.app.data.AppDatabaseKt.getAppDb(), "");
+        java.util.List<io.legado.app.data.entities.readRecord.ReadRecord> records = java.util.List.of();
+        for (int i = 0; i < 200 && records.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            records = (java.util.List<io.legado.app.data.entities.readRecord.ReadRecord>) store.loadRecords(null);
+        }
+        assertEquals("Timed", records.get(0).getBookName());
+        assertEquals("Author", records.get(0).getBookAuthor());
+        assertTrue(records.get(0).getReadTime() >= 30);
+    }
 }
