@@ -58,6 +58,9 @@ public class ReadAloudServiceTest {
         ServiceController<ReadAloudService> service = Robolectric.buildService(ReadAloudService.class, start).create().startCommand(0, 1);
         assertTrue(AppConfig.isRunning);
         assertEquals("First.", ReadAloudState.paragraph);
+        // The module status screen shows the read-aloud service running.
+        assertEquals(new app.widget.ModuleStatusItem("朗读服务", app.widget.Status.RUNNING),
+            app.widget.ModuleStatusKt.buildModuleStatusItems().get(2));
 
         service.withIntent(new Intent(start).setAction("nextParagraph")).startCommand(0, 2);
         assertEquals(7, ReadBook.durChapterPos);

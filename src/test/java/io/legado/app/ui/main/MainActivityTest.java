@@ -37,8 +37,19 @@ public class MainActivityTest {
             android.content.Intent stop = shadowOf(activity).getNextStartedService();
             assertEquals("stop", stop.getAction());
             assertEquals(model.ReadAloudService.class.getName(), stop.getComponent().getClassName());
+
+            // The bar follows the service's state as it is posted: paused shows play, stopped hides the bar with its buttons.
+            config.AppConfig.isPaused = true;
+            cm.b_2.p("aloud_state").e(3);
+            android.widget.ImageView play = activity.findViewById(io.legado.app.yuedu.release.R.id.iv_read_aloud_mini_play);
+            assertEquals(io.legado.app.yuedu.release.R.drawable.ic_play_24dp, shadowOf(play.getDrawable()).getCreatedFromResId());
+            config.AppConfig.isRunning = false;
+            cm.b_2.p("aloud_state").e(0);
+            assertEquals(android.view.View.GONE, bar.getVisibility());
+            org.junit.Assert.assertFalse(play.isShown());
         } finally {
             config.AppConfig.isRunning = false;
+            config.AppConfig.isPaused = false;
         }
     }
 }

@@ -1,6 +1,7 @@
 package io.legado.app.ui.book.read.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,7 +61,7 @@ public class ReadAloudActivityTest {
     @Test
     public void aPickedTimerMovesTheBarAndLabel() {
         ReadAloudActivity activity = Robolectric.buildActivity(ReadAloudActivity.class).setup().get();
-        activity.getBinding().btnDownload.performClick();
+        activity.getBinding().tvTimer.performClick();
         shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(10, activity.getBinding().seekTimer.getProgress());
@@ -82,5 +83,52 @@ public class ReadAloudActivityTest {
             oq.ReadAloudState.timeMinute = 0;
         }
         assertEquals(40, activity.getBinding().seekTimer.getProgress());
+    }
+
+    /** Each button does what its id names: chapters and stop go to the service, speed and engine open their dialogs, the chapter list and book info open their screens. */
+    @Test
+    public void eachButtonDoesWhatItsIdNames() {
+        Book book = new Book();
+        book.setBookUrl("local://aloudButtons");
+        ReadAloudService.currentBook = book;
+        try {
+            ReadAloudActivity activity = Robolectric.buildActivity(ReadAloudActivity.class).setup().get();
+            activity.getBinding().btnNextRa.performClick();
+            assertEquals("next", shadowOf(activity).getNextStartedService().getAction());
+            activity.getBinding().btnPrevRa.performClick();
+            assertEquals("prev", shadowOf(activity).getNextStartedService().getAction());
+            activity.getBinding().btnStop.performClick();
+            assertEquals("stop", shadowOf(activity).getNextStartedService().getAction());
+
+            activity.getBinding().btnSpeed.performClick();
+            assertEquals(activity.getString(R.string.read_aloud_speed),
+                shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
+            activity.getBinding().btnReadAloudSrc.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(app.highlight.ReadAloudDialogFragment.class,
+                activity.getSupportFragmentManager().getFragments().get(0).getClass());
+
+            activity.getBinding().btnChapterList.performClick();
+            Intent toc = shadowOf(activity).getNextStartedActivity();
+            assertEquals("io.legado.app.ui.book.toc.TocActivity", toc.getComponent().getClassName());
+            assertEquals("local://aloudButtons", toc.getStringExtra("bookUrl"));
+            activity.getBinding().btnBookInfo.performClick();
+            assertEquals("local://aloudButtons", shadowOf(activity).getNextStartedActivity().getStringExtra("bookUrl"));
+        } finally {
+            ReadAloudService.currentBook = null;
+        }
+    }
+
+    /** The screen follows the service: a pause shows the play icon, the timer moves the bar, a stop closes the screen. */
+    @Test
+    public void followsTheServicesEvents() {
+        ReadAloudActivity activity = Robolectric.buildActivity(ReadAloudActivity.class).setup().get();
+        AppConfig.isPaused = true;
+        cm.b_2.p("aloud_state").e(3);
+        assertEquals(R.drawable.ic_play_24dp, shadowOf(activity.getBinding().btnPlay.getDrawable()).getCreatedFromResId());
+        cm.b_2.p("ttsTimer").e(20);
+        assertEquals(20, activity.getBinding().seekTimer.getProgress());
+        cm.b_2.p("aloud_state").e(0);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -41,4 +41,17 @@ public class TtsDebugActivityTest {
         enter(activity.getBinding().textPitchNormal, "abc");
         assertEquals(-100, activity.pitch);
     }
+
+    /** The test button speaks its sentence at the set rate; the engine's events fill the log, which the clear button empties. */
+    @Test
+    public void theTestButtonSpeaksAndLogsAndClearEmptiesTheLog() {
+        TtsDebugActivity activity = Robolectric.buildActivity(TtsDebugActivity.class).setup().get();
+        activity.getBinding().textTestDefault.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("这是一段测试朗读的文字。", Shadows.shadowOf(tts).getLastSpokenText());
+        org.junit.Assert.assertTrue(activity.debugLog.size() >= 2);
+        activity.getBinding().textClearLog.performClick();
+        assertEquals(0, activity.debugLog.size());
+    }
 }
