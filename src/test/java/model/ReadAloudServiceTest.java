@@ -46,6 +46,9 @@ public class ReadAloudServiceTest {
         ReadBook.curTextChapter = null;
         ReadBook.durChapterPos = 0;
         ReadAloudState.paragraph = null;
+        ReadAloudState.title = null;
+        ReadAloudState.chapterTitle = null;
+        ReadAloudState.bookUrl = null;
     }
 
     @Test
