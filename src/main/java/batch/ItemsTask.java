@@ -2,9 +2,9 @@ package batch;
 
 import io.legado.app.data.entities.SourceRecycleBin;
 
-import java.util.LinkedHashSet;
+import io.legado.app.data.AppDatabaseKt;
+
 import java.util.List;
-import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A job over a list of recycle bin entries, run in the view model's scope: kind 4 collects the ids
- * of the entries, in list order, and hands the set to the callback.
+ * A job over a list of recycle bin entries, run in the view model's scope: kind 4 hands the
+ * callback whether any entry's key is taken by a book source now.
  */
 public final class ItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -42,11 +42,11 @@ public final class ItemsTask extends SuspendLambda implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Set<Long> ids = new LinkedHashSet<>();
+        boolean conflict = false;
         for (Object item : items) {
-            ids.add(((SourceRecycleBin) item).getId());
+            conflict |= AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource(((SourceRecycleBin) item).getKey()) != null;
         }
-        callback.invoke(ids);
+        callback.invoke(conflict);
         return Unit.INSTANCE;
     }
 }

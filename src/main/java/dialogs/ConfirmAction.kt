@@ -2,5 +2,5 @@ package dialogs
 
 /** Asks the user to confirm, and runs the action when they do. */
 fun interface ConfirmAction {
-    operator fun invoke(onConfirm: () -> Unit)
+    operator fun invoke(onConfirm: () -> Any?)
 }

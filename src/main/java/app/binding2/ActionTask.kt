@@ -40,7 +40,7 @@ class ActionTask(
     val receiver: Any?,
     val caseIndex: Int,
     val payload: Any?
-) : () -> Unit {
+) : app.function.ActionThunk {
 
     /**
      * Casts to generic types such as MutableState<Boolean> and Array<String> are unchecked, so a

@@ -57,13 +57,19 @@ public class ShelfViewModel extends ViewModel {
         }).start();
     }
 
-    static List<RssSource> parse(String text) throws Exception {
+    /** The text itself, or what its http(s) URL answers, trimmed. */
+    public static String read(String text) throws Exception {
         String json = text == null ? "" : text.trim();
         if (json.startsWith("http://") || json.startsWith("https://")) {
             try (Response response = CLIENT.newCall(new Request.Builder().url(json).build()).execute()) {
                 json = response.body() == null ? "" : response.body().string().trim();
             }
         }
+        return json;
+    }
+
+    static List<RssSource> parse(String text) throws Exception {
+        String json = read(text);
         List<RssSource> list = new ArrayList<>();
         if (json.isEmpty()) {
             return list;

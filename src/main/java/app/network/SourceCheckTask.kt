@@ -56,9 +56,10 @@ class SourceCheckTask(
                             source.bookSourceUrl,
                             source.bookSourceName,
                             resultMessage.contains("成功"),
-                            checkTime,
+                            0L,
                             if (resultMessage.contains("成功")) null else resultMessage,
-                            SourceCheckViewModel.classifyMessage(resultMessage)
+                            SourceCheckViewModel.classifyMessage(resultMessage),
+                            checkTime
                         )
                         viewModel.checkResults[source.bookSourceUrl] = result
                         results.add(result)

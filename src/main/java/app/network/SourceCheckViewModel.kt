@@ -95,6 +95,7 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
 
     fun removeSource(url: String) {
         checkResults.remove(url)
+        SourceCheckRecords.forget(url)
         resultList.value = resultList.value.filter { it.sourceUrl != url }
     }
 
@@ -108,6 +109,19 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
     /** Ends a check: the urls are kept for "check again". */
     fun finishCheck(results: List<*>) {
         lastCheckedUrls = results.filterIsInstance<BookmarkItem>().map { it.sourceUrl }
+    }
+
+    /** The url of the result whose details the result dialog shows. */
+    var detailUrl: String? = null
+
+    /** Shows the results kept from earlier checks (SourceCheckTask kind 1) while no check runs. */
+    fun loadRecords() {
+        if (checkJob == null) execute(block = SourceCheckTask(this, 1))
+    }
+
+    /** Checks the source with this url once more. */
+    fun retry(url: String) {
+        appDb.bookSourceDao.getBookSource(url)?.let { startCheck(listOf(it)) }
     }
 
     /** Checks the selected sources (read from the database) in the view model's scope. */

@@ -199,7 +199,7 @@ public final class StatusComposablesKt {
         composer.emit(new o3.i0_2(o3.i0_2.TEXT, value));
     }
 
-    private static void button(d2.ComposerApi composer, String label, Function0 onClick) {
+    public static void button(d2.ComposerApi composer, String label, Function0 onClick) {
         o3.i0_2 node = new o3.i0_2(o3.i0_2.BUTTON, label);
         node.onClick = onClick;
         composer.emit(node);

@@ -93,6 +93,10 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         searchView.setOnQueryTextListener(DelegatingHolder(this, 3))
+        cm.b_2.p<String>(SourcePartTask.DELETED).observe(viewLifecycleOwner) { url ->
+            parts = parts.filter { it.bookSourceUrl != url }
+            show()
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")
@@ -162,6 +166,11 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
                 Toast.makeText(requireContext(), e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
             }
         }
+    }
+
+    /** Asks whether to delete the source (DeleteConfirmAction); its row goes once SourcePartTask deleted it. */
+    override fun deleteSource(source: BookSourcePart) {
+        dialogs.CollectionUtils.showAlert(requireContext(), null, null, DeleteConfirmAction(this, source, 0))
     }
 
     override fun onDestroyView() {

@@ -64,7 +64,11 @@ class SourceFetchService(
     fun refreshItem(source: BookSourcePart, binding: ExploreItemBinding) {
         val row: LinearLayout = binding.root
         row.removeAllViews()
-        row.addView(TextView(context).apply { text = source.bookSourceName; textSize = 16f })
+        row.addView(TextView(context).apply {
+            text = source.bookSourceName
+            textSize = 16f
+            setOnLongClickListener { callback.deleteSource(source); true }
+        })
         if (source.hasLoginUrl) {
             row.addView(TextView(context).apply {
                 text = "登录"

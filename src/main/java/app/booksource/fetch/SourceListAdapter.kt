@@ -6,4 +6,7 @@ interface SourceListAdapter {
 
     /** Logs the source of the explore row [row] in; screens without a login leave it out. */
     fun loginSource(source: io.legado.app.data.entities.BookSourcePart, row: app.ui.binding.ExploreItemBinding) {}
+
+    /** Deletes the source of a row after asking; screens without a delete leave it out. */
+    fun deleteSource(source: io.legado.app.data.entities.BookSourcePart) {}
 }

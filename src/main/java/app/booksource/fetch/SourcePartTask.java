@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SourcePartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final Gson GSON = new Gson();
+    /** The event that carries a deleted source's url to the explore page. */
+    public static final String DELETED = "sourceDeleted";
 
     public final BookSourcePart part;
     public final int kind;
@@ -54,6 +56,7 @@ public final class SourcePartTask extends SuspendLambda implements Function2<Obj
         Context context = AppContext.get();
         delete(AppDatabaseKt.getAppDb(), part,
                 ContextExtensions.getPrefBoolean(context, "sourceRecycleBinEnabled", true));
+        cm.b_2.<String>p(DELETED).post(part.getBookSourceUrl());
         return Unit.INSTANCE;
     }
 

@@ -43,4 +43,18 @@ public final class AppDatabase2 {
     public BookSource get(String key) {
         return getBookSource(key);
     }
+
+    /** Writes the sources, each in place of a stored one with the same url. */
+    public void insert(BookSource... sources) {
+        kf.a0_2.y(database, false, true, connection -> {
+            new BookSourceInsertAdapter(this).insert((SQLiteConnection) connection, sources);
+            return null;
+        });
+    }
+
+    /** Writes the sources over the stored rows with their urls. */
+    public void update(BookSource... sources) {
+        kf.a0_2.y(database, false, true, connection ->
+                new BookSourceUpdateAdapter(this).handleMultiple((SQLiteConnection) connection, sources));
+    }
 }

@@ -10,7 +10,7 @@ import s6.y0_2;
 import work.SourceJob;
 
 // 回收站条目操作（按类型启动后台任务并更新状态）
-public final class RecycleBinAction implements ew.a_2 {
+public final class RecycleBinAction implements app.function.ActionThunk {
     public final int type;
     public final SourceViewModel viewModel;
     public final SourceRecycleBin source;

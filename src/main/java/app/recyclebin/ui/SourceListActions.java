@@ -10,7 +10,7 @@ import pw.k0_2;
 import s6.y0_2;
 import work.SourceJob;
 
-public final class SourceListActions implements ew.a_2 {
+public final class SourceListActions implements app.function.ActionThunk {
     public final int type;
     public final SourceViewModel viewModel;
     public final List items;
@@ -36,8 +36,8 @@ public final class SourceListActions implements ew.a_2 {
         v0_2 selectedIds = this.selectedIds;
         switch (type) {
             case 0: {
-                // Case 0 does not clear the selection itself. It hands SelectionStateCallback kind
-                // 1 to the task instead.
+                // Case 0 opens the overwrite or the restore dialog (here selectedIds and
+                // isSelectionActive), as SelectionStateCallback kind 1 finds a conflict or none.
                 SelectionStateCallback action = new SelectionStateCallback(selectedIds, isSelectionActive, 1);
                 fw.l.e(items, "items");
                 x6.a_2 scope = y0_2.i(viewModel);

@@ -2,38 +2,30 @@ package app.ui.dialogs;
 
 import d2.v0_2;
 
-import java.util.Collections;
-import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Takes the ids of every listed entry and updates a selection with them. Kind 1 is "select all":
- * it selects every id, or clears the selection and leaves selection mode when all are selected
- * already.
+ * Takes whether a batch of recycle bin entries meets sources that are there already. Kind 1 is the
+ * batch restore: on a conflict it opens the overwrite dialog, else the restore dialog.
  */
 public final class SelectionStateCallback implements Function1<Object, Object> {
     public final int kind;
-    public final v0_2 selectedIds;
-    public final v0_2 selectionActive;
+    public final v0_2 conflictDialog;
+    public final v0_2 restoreDialog;
 
-    public SelectionStateCallback(v0_2 selectedIds, v0_2 selectionActive, int kind) {
+    public SelectionStateCallback(v0_2 conflictDialog, v0_2 restoreDialog, int kind) {
         this.kind = kind;
-        this.selectedIds = selectedIds;
-        this.selectionActive = selectionActive;
+        this.conflictDialog = conflictDialog;
+        this.restoreDialog = restoreDialog;
     }
 
     @Override
-    public final Object invoke(Object ids) {
-        Set allIds = (Set) ids;
-        Set selected = (Set) selectedIds.getValue();
-        if (!allIds.isEmpty() && selected != null && selected.containsAll(allIds)) {
-            selectedIds.setValue(Collections.emptySet());
-            selectionActive.setValue(Boolean.FALSE);
+    public final Object invoke(Object hasConflict) {
+        if (Boolean.TRUE.equals(hasConflict)) {
+            conflictDialog.setValue(Boolean.TRUE);
         } else {
-            selectedIds.setValue(allIds);
-            selectionActive.setValue(Boolean.TRUE);
+            restoreDialog.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

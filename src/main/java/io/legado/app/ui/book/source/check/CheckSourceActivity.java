@@ -1,27 +1,44 @@
 package io.legado.app.ui.book.source.check;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.os.Bundle;
+import android.widget.Toast;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
 
 import activitycompose.ComposeContent;
 
+import app.filepicker.ExportScope;
+import app.menu.FileExportLauncher;
+import app.network.BookmarkItem;
 import app.network.CheckState;
 import app.network.CheckingState;
 import app.network.PausedState;
 import app.network.ProgressData;
 import app.network.SourceCheckActions;
 import app.network.SourceCheckViewModel;
+import app.network.StatusComposablesKt;
 import app.network.StatusListContent;
 import app.network.StatusPanelRecomposer;
 import app.network.StoppedState;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
+import io.legado.app.ui.file.HandleFileActivity;
 
+import dialogs.CheckResultDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,8 +50,10 @@ import kotlinx.coroutines.Job;
 
 /**
  * The book-source check screen: the status panel and the result list of the sources whose urls
- * come in the "selectIds" extra; start runs the check in the view model and the screen is drawn
- * again when it ends.
+ * come in the "selectIds" extra (all the sources when it has none); start runs the check in the
+ * view model and the screen is drawn again as its state and results change. It opens with the
+ * results kept from earlier checks; a card copies, checks again, deletes or shows its result
+ * (CheckResultDialog), and the results can be exported as a JSON file.
  */
 public class CheckSourceActivity extends AppCompatActivity {
     /** Compose stability marker that the decompiled callers read. */
@@ -48,6 +67,9 @@ public class CheckSourceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(SourceCheckViewModel.class);
+        FlowLiveDataConversions.asLiveData(viewModel.getCheckState()).observe(this, state -> render());
+        FlowLiveDataConversions.asLiveData(viewModel.getResultList()).observe(this, list -> render());
+        viewModel.loadRecords();
         render();
     }
 
@@ -56,7 +78,7 @@ public class CheckSourceActivity extends AppCompatActivity {
         List<BookSource> sources = new ArrayList<>();
         ArrayList<String> urls = getIntent() == null ? null : getIntent().getStringArrayListExtra("selectIds");
         if (urls == null) {
-            return sources;
+            return AppDatabaseKt.getAppDb().getBookSourceDao().getAll();
         }
         for (String url : urls) {
             BookSource source = AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource(url);
@@ -102,7 +124,24 @@ public class CheckSourceActivity extends AppCompatActivity {
         Function0 onCancel = checkAction(0);
         Function0 onResume = checkAction(3);
         Function0 onFinish = new app.network.CheckSourceActivityAction(this, 0);
-        Function1 none = item -> Unit.INSTANCE;
+        Function1 onDetails = item -> {
+            viewModel.setDetailUrl(((BookmarkItem) item).sourceUrl);
+            new app.network.CheckSourceActivityAction(this, 1).invoke();
+            return Unit.INSTANCE;
+        };
+        Function1 onCopy = item -> {
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("checkResult", CheckResultDialog.describe((BookmarkItem) item)));
+            return Unit.INSTANCE;
+        };
+        Function1 onRetry = item -> {
+            viewModel.retry(((BookmarkItem) item).sourceUrl);
+            return Unit.INSTANCE;
+        };
+        Function0 onExport = () -> {
+            export(results);
+            return Unit.INSTANCE;
+        };
         Function1 onDelete = item -> {
             new app.network.ResultRecorder(viewModel, 0).invoke(item);
             render();
@@ -110,10 +149,29 @@ public class CheckSourceActivity extends AppCompatActivity {
         };
         Function2 screen = (composer, changed) -> {
             new StatusPanelRecomposer(phase, progress, "", onStart, onPause, onCancel, onResume, onFinish, 0).invoke(composer, 1);
-            new StatusListContent(results, phase, none, none, onDelete, none, null, 0).invoke(composer, 1);
+            new StatusListContent(results, phase, onDetails, onCopy, onDelete, onRetry, null, 0).invoke(composer, 1);
+            StatusComposablesKt.button((d2.ComposerApi) composer, "导出", onExport);
             return Unit.INSTANCE;
         };
         ComposeContent.setContent(this, screen);
+    }
+
+    /** Writes the results to a JSON file and hands it to the file picker to be saved (FileExportLauncher). */
+    private void export(List results) {
+        if (results == null || results.isEmpty()) {
+            Toast.makeText(this, "没有检测结果", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        File file = new File(getCacheDir(), "checkSourceResult.json");
+        try {
+            Files.write(file.toPath(), new Gson().toJson(results).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            Toast.makeText(this, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        ExportScope scope = new ExportScope();
+        new FileExportLauncher(file, file.getName(), 0).invoke(scope);
+        startActivity(HandleFileActivity.intentOf(this, scope));
     }
 
     /** Runs the check action of the kind (SourceCheckActions) and shows the screen again. */

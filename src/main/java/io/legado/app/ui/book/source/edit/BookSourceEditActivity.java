@@ -4,13 +4,26 @@ import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.booksource.fetch.SourcePartTask;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
+import io.legado.app.data.entities.BookSourcePart;
+import io.legado.app.data.entities.rule.BookInfoRule;
+import io.legado.app.data.entities.rule.ContentRule;
+import io.legado.app.data.entities.rule.ExploreRule;
+import io.legado.app.data.entities.rule.SearchRule;
+import io.legado.app.data.entities.rule.TocRule;
 import io.legado.app.ui.book.source.debug.BookSourceDebugActivity;
 
 /**
  * The book source editor: opens the source named by the "sourceUrl" extra and shows its name;
- * the rule rows go in the recycler view, whose editors the focus helpers of app.task restore.
+ * its fields go in the recycler view by tab (source, search, explore, book info, TOC, content),
+ * whose editors the focus helpers of app.task restore.
  */
 public class BookSourceEditActivity extends SourceEditActivity<BookSource> {
 
@@ -27,6 +40,47 @@ public class BookSourceEditActivity extends SourceEditActivity<BookSource> {
     @Override
     protected String sourceName(BookSource source) {
         return source.getBookSourceName();
+    }
+
+    @Override
+    protected String sourceUrl(BookSource source) {
+        return source.getBookSourceUrl();
+    }
+
+    @Override
+    protected void upEntities() {
+        tabTitles.clear();
+        tabRows.clear();
+        tab("基本", Arrays.asList("bookSourceUrl", "bookSourceName", "bookSourceGroup", "bookSourceType",
+                "bookSourceComment", "loginUrl", "loginUi", "loginCheckJs", "coverDecodeJs", "bookUrlPattern",
+                "header", "variableComment", "concurrentRate", "jsLib", "customOrder", "weight", "enabled",
+                "enabledExplore", "enabledCookieJar"), null, null);
+        tab("搜索", Collections.singletonList("searchUrl"), "ruleSearch", SearchRule.class);
+        tab("发现", Arrays.asList("exploreUrl", "exploreScreen"), "ruleExplore", ExploreRule.class);
+        tab("详情", Collections.emptyList(), "ruleBookInfo", BookInfoRule.class);
+        tab("目录", Collections.emptyList(), "ruleToc", TocRule.class);
+        tab("正文", Collections.emptyList(), "ruleContent", ContentRule.class);
+    }
+
+    private void tab(String title, List<String> keys, String rule, Class<?> ruleType) {
+        List<String> all = new ArrayList<>(keys);
+        if (rule != null) {
+            all.addAll(ruleKeys(rule, ruleType));
+        }
+        tabTitles.add(title);
+        tabRows.add(rows(all));
+    }
+
+    /** Stores the source (in place of the opened one when its url changed). */
+    @Override
+    protected void saveSource(BookSource edited, BookSource opened) {
+        if (!opened.getBookSourceUrl().isEmpty() && !opened.getBookSourceUrl().equals(edited.getBookSourceUrl())) {
+            BookSourcePart part = new BookSourcePart();
+            part.setBookSourceUrl(opened.getBookSourceUrl());
+            SourcePartTask.delete(AppDatabaseKt.getAppDb(), part, false);
+        }
+        edited.setLastUpdateTime(System.currentTimeMillis());
+        AppDatabaseKt.getAppDb().getBookSourceDao().insert(edited);
     }
 
     /** The menu's "调试源" opens the source's debug screen. */

@@ -11,8 +11,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.material.tabs.TabLayout;
-
 import app.edit.EditEntity;
 import app.filepicker.ExportScope;
 import app.filepicker.ProcessTextItem;
@@ -21,6 +19,8 @@ import app.task.GridSpanLookup;
 import app.task.RssEditInitializer;
 import app.task.RssSourceEditCallback;
 import app.task.RssSourceEditViewModel;
+import app.data.dao.RssSourceAction;
+import app.data.dao.RuleItem;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
@@ -37,7 +37,6 @@ import java.util.ArrayList;
 public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
 
     private RssSourceEditViewModel viewModel;
-    private final RssSourceEditAdapter editAdapter = new RssSourceEditAdapter();
     /** The rule rows of the four tabs: source, list, web view and content. */
     public final ArrayList<EditEntity> sourceEntities = new ArrayList<>();
     public final ArrayList<EditEntity> listEntities = new ArrayList<>();
@@ -67,36 +66,30 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
     }
 
     @Override
+    protected String sourceUrl(RssSource source) {
+        return source.getSourceUrl();
+    }
+
+    /** Stores the source (in place of the opened one when its url changed). */
+    @Override
+    protected void saveSource(RssSource edited, RssSource opened) {
+        RuleItem dao = AppDatabaseKt.getAppDb().getRssSourceDao();
+        if (!opened.getSourceUrl().isEmpty() && !opened.getSourceUrl().equals(edited.getSourceUrl())) {
+            kf.a0_2.y(dao.db, false, true, new RssSourceAction(dao, new RssSource[] {opened}, 1));
+        }
+        edited.setLastUpdateTime(System.currentTimeMillis());
+        dao.insert(edited);
+    }
+
+    @Override
     public void setupViews() {
         super.setupViews();
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         layoutManager.setSpanSizeLookup(new GridSpanLookup(this, 0));
         getBinding().recyclerView.setLayoutManager(layoutManager);
-        getBinding().recyclerView.setAdapter(editAdapter);
-        TabLayout tabLayout = getBinding().tabLayout;
-        tabLayout.addTab(tabLayout.newTab().setText("基本"));
-        tabLayout.addTab(tabLayout.newTab().setText("列表"));
-        tabLayout.addTab(tabLayout.newTab().setText("网页"));
-        tabLayout.addTab(tabLayout.newTab().setText("正文"));
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                showTab(tab.getPosition());
-            }
-
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-            }
-
-            @Override
-            public void onTabReselected(TabLayout.Tab tab) {
-            }
-        });
-        upEntities();
-        showTab(tabLayout.getSelectedTabPosition());
     }
 
-    /** The menu's "插入文件路径" picks a file, whose path goes into the focused rule field. */
+    /** The menu's "插入文件路径" picks a file, whose path goes into the focused rule field; save is the editors' shared item. */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, 1, Menu.NONE, "插入文件路径");
@@ -114,32 +107,6 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
         return super.onOptionsItemSelected(item);
     }
 
-    /** Shows the rows of the tab at the given position: source, list, web view or content. */
-    private void showTab(int position) {
-        switch (position) {
-            case 1:
-                editAdapter.setEditEntities(listEntities);
-                break;
-            case 2:
-                editAdapter.setEditEntities(webEntities);
-                break;
-            case 3:
-                editAdapter.setEditEntities(contentEntities);
-                break;
-            default:
-                editAdapter.setEditEntities(sourceEntities);
-                break;
-        }
-    }
-
-    /** Shows another source (one imported from text) in place of the edited one. */
-    public void upSourceView(RssSource rssSource) {
-        source = rssSource;
-        getBinding().textSourceName.setText(source.getSourceName());
-        upEntities();
-        showTab(getBinding().tabLayout.getSelectedTabPosition());
-    }
-
     /**
      * Puts a picked path (or a content URI whole) into the rule field that has the focus: in place
      * of its selection, or at its end when it has no cursor.
@@ -155,12 +122,13 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
         return viewModel;
     }
 
-    public RssSourceEditAdapter getEditAdapter() {
-        return editAdapter;
-    }
-
-    /** Fills the tabs' rows from the source and shows the source tab. */
-    private void upEntities() {
+    /** Fills the rows of the four tabs, source, list, web view and content, from the source. */
+    @Override
+    protected void upEntities() {
+        tabTitles.clear();
+        tabTitles.addAll(java.util.Arrays.asList("基本", "列表", "网页", "正文"));
+        tabRows.clear();
+        tabRows.addAll(java.util.Arrays.asList(sourceEntities, listEntities, webEntities, contentEntities));
         sourceEntities.clear();
         sourceEntities.add(new EditEntity("sourceName", source.getSourceName(), 0));
         sourceEntities.add(new EditEntity("sourceUrl", source.getSourceUrl(), 0));
@@ -202,7 +170,7 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
      * once the rows are laid out.
      */
     public void applyEdit(int selection, String text, EditEntity entity) {
-        int position = editAdapter.getEditEntities().indexOf(entity);
+        int position = getEditAdapter().getEditEntities().indexOf(entity);
         if (position >= 0) {
             getBinding().recyclerView.post(new FocusRunnable(this, position, text, selection, 0));
         }

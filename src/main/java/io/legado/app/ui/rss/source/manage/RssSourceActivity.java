@@ -1,8 +1,13 @@
 package io.legado.app.ui.rss.source.manage;
 
-import java.util.Comparator;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import java.util.List;
 
+import app.binding2.ShelfFragment;
+import app.data.dao.RssSourceAction;
+import app.data.dao.RuleItem;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
 import io.legado.app.ui.book.source.manage.SourceManageActivity;
@@ -10,7 +15,8 @@ import io.legado.app.ui.rss.source.edit.RssSourceEditActivity;
 
 /**
  * The RSS source manager: lists the RSS sources, sorted by sortOrder (or by group when groupSort
- * is on); a tap opens the source in the editor.
+ * is on); a tap opens the source in the editor. Its import goes through the RSS import dialog
+ * (ShelfFragment), which lists the sources read and saves the checked ones.
  */
 public class RssSourceActivity extends SourceManageActivity<RssSource> {
 
@@ -23,22 +29,63 @@ public class RssSourceActivity extends SourceManageActivity<RssSource> {
     public Sort sortOrder = Sort.DEFAULT;
 
     public RssSourceActivity() {
-        super("订阅源管理", RssSourceEditActivity.class, RssSource::getSourceName, RssSource::getSourceUrl, RssSource::getSourceGroup, RssSource::getCustomOrder);
+        super("订阅源管理", RssSourceEditActivity.class, RssSource::getSourceName, RssSource::getSourceUrl, RssSource::getEnabled);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected List<RssSource> loadAll() {
         return AppDatabaseKt.getAppDb().getRssSourceDao().getAll();
     }
 
     @Override
-    protected Comparator<RssSource> orderComparator() {
-        switch (sortOrder) {
-            case NAME: return Comparator.comparing(RssSource::getSourceName);
-            case URL: return Comparator.comparing(RssSource::getSourceUrl);
-            case UPDATE: return Comparator.comparingLong(RssSource::getLastUpdateTime);
-            case ENABLE: return Comparator.comparing(RssSource::getEnabled);
-            default: return Comparator.comparingInt(RssSource::getCustomOrder);
+    protected int sortKind() {
+        return 7;
+    }
+
+    @Override
+    protected String[] sortNames() {
+        return new String[] {"手动排序", "名称", "地址", "更新时间", "是否启用"};
+    }
+
+    @Override
+    protected int sortOrdinal() {
+        return sortOrder.ordinal();
+    }
+
+    @Override
+    protected void setSortOrdinal(int ordinal) {
+        sortOrder = Sort.values()[ordinal];
+    }
+
+    @Override
+    protected void setEnabled(List<RssSource> sources, boolean enabled) {
+        for (RssSource source : sources) {
+            source.setEnabled(enabled);
         }
+        AppDatabaseKt.getAppDb().getRssSourceDao().insert(sources.toArray(new RssSource[0]));
+    }
+
+    @Override
+    protected void delete(List<RssSource> sources) {
+        RuleItem dao = AppDatabaseKt.getAppDb().getRssSourceDao();
+        kf.a0_2.y(dao.db, false, true, new RssSourceAction(dao, sources.toArray(new RssSource[0]), 1));
+    }
+
+    /** Opens the RSS import dialog on the text; the list is read again when the dialog closes. */
+    @Override
+    protected void importSources(String text) {
+        ShelfFragment dialog = ShelfFragment.newInstance(text);
+        dialog.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                loadSources();
+            }
+        });
+        dialog.show(getSupportFragmentManager(), "importRssSource");
+    }
+
+    @Override
+    protected int exportKind() {
+        return 1;
     }
 }
