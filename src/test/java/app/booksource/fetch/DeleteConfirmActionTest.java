@@ -7,58 +7,65 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import alert.AlertBuilder;
-import io.legado.app.data.AppDatabase;
+import androidx.appcompat.app.AlertDialog;
+import androidx.sqlite.SQLiteConnection;
+
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
-import io.legado.app.data.entities.BookSourcePart;
 import io.legado.app.data.entities.SourceRecycleBin;
+import io.legado.app.ui.main.MainActivity;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Deleting a source from the explore screen asks first, then moves the source to the recycle bin. */
+/** A long press on a source of the main screen's explore page asks first, then moves the source to the recycle bin. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteConfirmActionTest {
 
-    public static class HostActivity extends k.o_2 {
-    }
-
     @Test
-    @SuppressWarnings("unchecked")
     public void confirmThenDeleteIntoRecycleBin() throws Exception {
+        kf.a0_2.y(AppDatabaseKt.getAppDb(), false, true, (Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "DELETE FROM book_sources");
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "DELETE FROM source_recycle_bin");
+            return null;
+        });
         BookSource source = source("http://127.0.0.1/del", "ToDelete");
+        source.setExploreUrl("分类::/list");
         save(source);
-        AppDatabase db = AppDatabaseKt.getAppDb();
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        BookSourceEditHolder fragment = new BookSourceEditHolder();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        BookSourcePart part = new BookSourcePart();
-        part.setBookSourceUrl("http://127.0.0.1/del");
-        part.setBookSourceName("ToDelete");
-
-        AlertBuilder alert = new AlertBuilder(activity);
-        new DeleteConfirmAction(fragment, part, 0).invoke(alert);
-        AlertDialog dialog = alert.show();
-        shadowOf(Looper.getMainLooper()).idle();
-        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-        assertTrue(message, message.endsWith("\nToDelete"));
-
-        new DeleteConfirmAction(fragment, part, 1).invoke(dialog);
-        for (int i = 0; i < 50 && db.getBookSourceDao().getBookSource("http://127.0.0.1/del") != null; i++) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BookSourceEditHolder page = (BookSourceEditHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 50 && page.getAdapter().getItemCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertNull(db.getBookSourceDao().getBookSource("http://127.0.0.1/del"));
-        List<SourceRecycleBin> bin = new app.recyclebin.ui.SourceViewModel(activity.getApplication(), db).getAll();
+        View list = page.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        TextView name = (TextView) ((android.view.ViewGroup) page.getBinding().recyclerView.getChildAt(0)).getChildAt(0);
+        assertEquals("ToDelete", name.getText().toString());
+
+        name.performLongClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.endsWith("\nToDelete"));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 50 && page.getAdapter().getItemCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(0, page.getAdapter().getItemCount());
+        assertNull(AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource("http://127.0.0.1/del"));
+        List<SourceRecycleBin> bin = new app.recyclebin.ui.SourceViewModel(activity.getApplication()).getAll();
         assertEquals(1, bin.size());
-        assertEquals("http://127.0.0.1/del", bin.get(0).getKey());
         assertEquals("ToDelete", bin.get(0).getName());
         assertTrue(bin.get(0).getPayload().contains("ToDelete"));
     }

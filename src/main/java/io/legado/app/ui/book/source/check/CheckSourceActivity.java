@@ -11,12 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.gson.Gson;
-
 import activitycompose.ComposeContent;
 
-import app.filepicker.ExportScope;
-import app.menu.FileExportLauncher;
 import app.network.BookmarkItem;
 import app.network.CheckState;
 import app.network.CheckingState;
@@ -31,14 +27,9 @@ import app.network.StoppedState;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.BookSource;
-import io.legado.app.ui.file.HandleFileActivity;
+import io.legado.app.ui.book.source.manage.SourceManageActivity;
 
 import dialogs.CheckResultDialog;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -156,22 +147,13 @@ public class CheckSourceActivity extends AppCompatActivity {
         ComposeContent.setContent(this, screen);
     }
 
-    /** Writes the results to a JSON file and hands it to the file picker to be saved (FileExportLauncher). */
+    /** Writes the results to a JSON file and hands it to the file picker to be saved. */
     private void export(List results) {
         if (results == null || results.isEmpty()) {
             Toast.makeText(this, "没有检测结果", Toast.LENGTH_SHORT).show();
             return;
         }
-        File file = new File(getCacheDir(), "checkSourceResult.json");
-        try {
-            Files.write(file.toPath(), new Gson().toJson(results).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            Toast.makeText(this, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
-            return;
-        }
-        ExportScope scope = new ExportScope();
-        new FileExportLauncher(file, file.getName(), 0).invoke(scope);
-        startActivity(HandleFileActivity.intentOf(this, scope));
+        SourceManageActivity.exportJson(this, results, "checkSourceResult.json", 0);
     }
 
     /** Runs the check action of the kind (SourceCheckActions) and shows the screen again. */

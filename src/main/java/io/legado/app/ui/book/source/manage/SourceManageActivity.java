@@ -1,5 +1,6 @@
 package io.legado.app.ui.book.source.manage;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -121,6 +122,8 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
         ((ViewGroup) getBinding().recyclerView.getParent()).addView(titleBar, 0);
         setSupportActionBar(titleBar.getToolbar());
         setTitle(title);
+        // The layout's refresh layout would take half the screen from the list.
+        getBinding().refreshLayout.setVisibility(android.view.View.GONE);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getBinding().recyclerView.setAdapter(adapter);
         loadSources();
@@ -201,7 +204,7 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
             if (selected.isEmpty()) {
                 Toast.makeText(this, "未选择源", Toast.LENGTH_SHORT).show();
             } else if (id == MENU_EXPORT) {
-                export(selected);
+                exportJson(this, selected, exportKind() == 0 ? "exportBookSource.json" : "exportRssSource.json", exportKind());
             } else if (id == MENU_DELETE) {
                 confirmDelete(selected);
             } else {
@@ -245,18 +248,18 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
                 .show();
     }
 
-    /** Writes the sources to a JSON file and hands it to the file picker to be saved (FileExportLauncher). */
-    private void export(List<S> sources) {
-        File file = new File(getCacheDir(), exportKind() == 0 ? "exportBookSource.json" : "exportRssSource.json");
+    /** Writes the items as JSON to the named file and hands it to the file picker to be saved (FileExportLauncher of the kind). */
+    public static void exportJson(Activity activity, List<?> items, String fileName, int kind) {
+        File file = new File(activity.getCacheDir(), fileName);
         try {
-            Files.write(file.toPath(), new Gson().toJson(sources).getBytes(StandardCharsets.UTF_8));
+            Files.write(file.toPath(), new Gson().toJson(items).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            Toast.makeText(this, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             return;
         }
         ExportScope scope = new ExportScope();
-        new FileExportLauncher(file, file.getName(), exportKind()).invoke(scope);
-        startActivity(HandleFileActivity.intentOf(this, scope));
+        new FileExportLauncher(file, file.getName(), kind).invoke(scope);
+        activity.startActivity(HandleFileActivity.intentOf(activity, scope));
     }
 
     private Unit enable(S source, Boolean enabled) {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The check screen's pause, resume and stop buttons act on the running check; its done button closes it. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckSourceActivityTest {
+public class CheckSourceActivityTest extends app.network.LocalServer {
 
     @Test
     public void pauseResumeAndStop() {
@@ -64,6 +64,44 @@ public class CheckSourceActivityTest {
         click(activity, "删除");
         assertTrue(activity.viewModel.getResultList().getValue().isEmpty());
         assertTrue(buttons(activity.getWindow().getDecorView(), "删除").isEmpty());
+    }
+
+    /** Opened as the main screen opens it (no selectIds), the check runs over every source; the results stay for the next visit. */
+    @Test
+    public void checksEverySourceShowsDetailsAndKeepsTheResults() throws Exception {
+        kf.a0_2.y(io.legado.app.data.AppDatabaseKt.getAppDb(), false, true, (kotlin.jvm.functions.Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((androidx.sqlite.SQLiteConnection) c, "DELETE FROM book_sources");
+            return null;
+        });
+        for (String name : new String[] {"Alpha", "Beta"}) {
+            io.legado.app.data.entities.BookSource source = io.legado.app.data.AppDbFixtures.source(server.url("/" + name + "/").toString(), name);
+            source.setSearchUrl("search?q={{key}}");
+            io.legado.app.data.AppDbFixtures.save(source);
+            server.enqueue(new mockwebserver3.MockResponse.Builder().code(500).body("down").build());
+        }
+        CheckSourceActivity activity = Robolectric.buildActivity(CheckSourceActivity.class).setup().get();
+        click(activity, "开始检测");
+        for (int i = 0; i < 200 && !(activity.viewModel.getCheckState().getValue() instanceof StoppedState); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, buttons(activity.getWindow().getDecorView(), "详情").size());
+
+        click(activity, "详情");
+        dialogs.CheckResultDialog dialog = (dialogs.CheckResultDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(dialog.summaryText(), dialog.summaryText().startsWith("Alpha\n" + server.url("/Alpha/")));
+        click(activity, "复制");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("500"));
+        click(activity, "导出");
+        assertEquals(io.legado.app.ui.file.HandleFileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        CheckSourceActivity again = Robolectric.buildActivity(CheckSourceActivity.class).setup().get();
+        for (int i = 0; i < 100 && again.viewModel.getResultList().getValue().size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, buttons(again.getWindow().getDecorView(), "详情").size());
     }
 
     private static void click(CheckSourceActivity activity, String label) {

@@ -45,6 +45,16 @@ public class RssSourceEditActivityTest {
     }
 
     @Test
+    public void savesANewSource() {
+        RssSourceEditActivity activity = Robolectric.buildActivity(RssSourceEditActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.getBinding().recyclerView.getChildAt(0).findViewById(io.legado.app.yuedu.release.R.id.editText)).setText("NewFeed");
+        ((EditText) activity.getBinding().recyclerView.getChildAt(1).findViewById(io.legado.app.yuedu.release.R.id.editText)).setText("http://127.0.0.1/new");
+        io.legado.app.ui.book.source.manage.BookSourceActivityTest.menu(activity, "保存");
+        assertEquals("NewFeed", AppDatabaseKt.getAppDb().getRssSourceDao().getByKey("http://127.0.0.1/new").getSourceName());
+    }
+
+    @Test
     public void aPickedFileGoesIntoTheFocusedRuleField() {
         RssSourceEditActivity activity = Robolectric.buildActivity(RssSourceEditActivity.class).setup().visible().get();
         ShadowActivity shadow = shadowOf(activity);
