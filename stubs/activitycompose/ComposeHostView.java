@@ -26,6 +26,8 @@ import p2.CombinedModifier;
 
 public class ComposeHostView extends FrameLayout {
     private d2.StandInComposer composer;
+    /** The onSizeChanged callbacks of the shown nodes, which get the host's size. */
+    private final java.util.List<kotlin.jvm.functions.Function1> sizeCallbacks = new java.util.ArrayList<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -56,7 +58,26 @@ public class ComposeHostView extends FrameLayout {
 
     private void show(i0_2 tree) {
         removeAllViews();
+        sizeCallbacks.clear();
         addView(render(tree), new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (!sizeCallbacks.isEmpty() && getWidth() > 0) {
+            post(this::reportSize);
+        }
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (!sizeCallbacks.isEmpty()) {
+            post(this::reportSize);
+        }
+    }
+
+    private void reportSize() {
+        long size = ((long) getWidth() << 32) | (getHeight() & 0xffffffffL);
+        for (kotlin.jvm.functions.Function1 callback : new java.util.ArrayList<>(sizeCallbacks)) {
+            callback.invoke(new l4.l(size));
+        }
     }
 
     private View render(i0_2 node) {
@@ -143,6 +164,10 @@ public class ComposeHostView extends FrameLayout {
                 break;
         }
         if (node.modifier instanceof CombinedModifier) {
+            p2.SizeElement size = (p2.SizeElement) ((CombinedModifier) node.modifier).find(p2.SizeElement.class);
+            if (size != null) {
+                sizeCallbacks.add(size.onSizeChanged);
+            }
             ClickElement click = (ClickElement) ((CombinedModifier) node.modifier).find(ClickElement.class);
             if (click != null && click.enabled) {
                 if (click.onClick != null) {

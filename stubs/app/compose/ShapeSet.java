@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.material3.Shapes under the invented name app.compose.ShapeSet:
-// the five theme shapes with material3's default corner sizes (4, 8, 12, 16 and 28 dp).
+// the five theme shapes with material3's default corner sizes (4, 8, 12, 16 and 28 dp). It is also an
+// app.compose.Typography, the invented name under which the log detail dialogs (app.cache.ui.ComposeLambda)
+// read the theme's shapes as the dialog's shape.
 package app.compose;
 
 import shapes.RoundedShape;
 
-public final class ShapeSet {
+public final class ShapeSet extends Typography {
     public final RoundedShape extraSmall;
     public final RoundedShape small;
     public final RoundedShape medium;

@@ -6,17 +6,13 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * The debug log's events under the name the log screen's loaders use: the first commit's
  * app.log2.LogSource holds them (the recent ones, newest first and at most 500, and the flow on
- * which each new event is sent to the open screens).
+ * which each new event is sent to the open screens, which LogViewModel follows).
  */
 public final class LogSource {
-    /** New events; a slow collector loses the oldest ones instead of holding up the sender. */
-    public static final MutableSharedFlow<DebugEvent> events = app.log2.LogSource.logChannel;
-
     private LogSource() {
     }
 

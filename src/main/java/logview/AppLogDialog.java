@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,9 +16,12 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import playback.audio.TaskHandler;
+
 /**
- * The app log dialog: the entries of logging.AppLogger.logs in a list, filtered by the search key
- * (playback.audio.TaskHandler kind 5 is its search listener).
+ * The app log dialog: a search field over the entries of logging.AppLogger.logs, newest first; the
+ * first commit's playback.audio.TaskHandler kind 5 is the field's listener and keeps the entries
+ * whose message holds the search key.
  */
 public class AppLogDialog extends DialogFragment {
     public String searchKey = "";
@@ -24,11 +29,17 @@ public class AppLogDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        SearchView search = new SearchView(inflater.getContext());
+        search.setOnQueryTextListener(new TaskHandler(this, 5));
+        root.addView(search);
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         AppLogAdapter logAdapter = (AppLogAdapter) adapter.getValue();
         list.setAdapter(logAdapter);
         logAdapter.setItems(new ArrayList(logging.AppLogger.logs));
-        return list;
+        root.addView(list);
+        return root;
     }
 }

@@ -1,7 +1,7 @@
 package app.detail;
 
 import d2.MutableState;
-import kotlin.jvm.functions.Function0;
+import ew.Function0;
 import kotlin.Unit;
 
 /**

@@ -88,12 +88,12 @@ public final class ErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLa
                 Throwable error = this.error;
                 oe.c_2.P(result);
                 error.printStackTrace();
-                k1_2 mutableState = vm.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = vm.get_state();
                 // Mask 79 keeps lists, selections and isPaused, and sets isLoading false and
                 // isEmpty true, so a failed history load ends the spinner and shows the empty
                 // view.
                 UiState newState = UiState.copy((UiState) mutableState.getValue(), null, null, null, null, false, true, false, 79);
-                mutableState.n(null, newState);
+                mutableState.setValue(newState);
                 LogViewModel.showToast("\u52a0\u8f7d\u5386\u53f2\u65e5\u5fd7\u5931\u8d25\uff1a" + error.getMessage());
                 return unit;
             }

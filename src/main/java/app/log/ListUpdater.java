@@ -46,13 +46,13 @@ public final class ListUpdater extends kotlin.coroutines.jvm.internal.SuspendLam
             case 0: {
                 List logs = this.logs;
                 oe.c_2.P(result);
-                this.owner.sourceNames.m(logs);
+                this.owner.get_sourceList().setValue(logs);
                 return Unit.INSTANCE;
             }
             default: {
                 List logs = this.logs;
                 oe.c_2.P(result);
-                this.owner.hiddenTags.m(logs);
+                this.owner.get_hiddenTags().setValue(logs);
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
         List updated;
         synchronized (vm) {
             boolean exists = false;
-            Iterator iterator = ((Iterable) vm.logs).iterator();
+            Iterator iterator = ((Iterable) vm.allLogs).iterator();
             while (iterator.hasNext()) {
                 if (l.a(((DebugEvent) iterator.next()).id, event.id)) {
                     exists = true;
@@ -53,23 +53,23 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
                 updated = null;
             } else {
                 ArrayList list = oy.g_2.F(new DebugEvent[]{event});
-                list.addAll((Collection) vm.logs);
+                list.addAll((Collection) vm.allLogs);
                 // Caps the list at 500: the new event goes first, so the last, oldest entry is
                 // dropped.
                 if (list.size() > 500) {
                     list.remove(oy.g_2.w(list));
                 }
-                updated = vm.logs = o_2.T0(list);
+                updated = vm.allLogs = o_2.T0(list);
             }
         }
         if (updated == null) {
             return Unit.INSTANCE;
         }
-        k1_2 mutableState = this.owner.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = this.owner.get_state();
         // Mask 30 keeps flowLogs, selections and isLoading; isEmpty becomes false because an event
         // was just added.
-        UiState newState = UiState.copy((UiState) mutableState.getValue(), updated, null, null, null, false, false, (Boolean) this.owner.autoScroll.getValue(), 30);
-        mutableState.n(null, newState);
+        UiState newState = UiState.copy((UiState) mutableState.getValue(), updated, null, null, null, false, false, (Boolean) this.owner.isAutoScroll().getValue(), 30);
+        mutableState.setValue(newState);
         return Unit.INSTANCE;
     }
 
@@ -146,7 +146,7 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
                 ArrayList merged;
                 synchronized (vm) {
                     LinkedHashSet existingIds = new LinkedHashSet<>();
-                    for (DebugEvent event : (Iterable<DebugEvent>) vm.logs) {
+                    for (DebugEvent event : (Iterable<DebugEvent>) vm.allLogs) {
                         existingIds.add(event.id);
                     }
                     // Filtering runs only when some events are already loaded; otherwise every
@@ -161,16 +161,16 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
                         loaded = fresh;
                     }
                     // Events not already present come first, followed by the existing list.
-                    merged = o_2.I0((Collection) loaded, (Iterable) vm.logs);
-                    vm.logs = merged;
+                    merged = o_2.I0((Collection) loaded, (Iterable) vm.allLogs);
+                    vm.allLogs = merged;
                 }
-                k1_2 mutableState = this.owner.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = this.owner.get_state();
                 boolean empty = merged.isEmpty();
-                boolean paused = (Boolean) this.owner.autoScroll.getValue();
+                boolean paused = (Boolean) this.owner.isAutoScroll().getValue();
                 // Mask 14 leaves the constructor's defaults unforced, so logs, isEmpty and
                 // isPaused come straight from the arguments.
                 UiState newState = new UiState(merged, empty, paused, 14);
-                mutableState.n(null, newState);
+                mutableState.setValue(newState);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -178,22 +178,22 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
             case 2: {
                 List emit = (List) this.value;
                 oe.c_2.P(result);
-                k1_2 mutableState = this.owner.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = this.owner.get_state();
                 // Mask 125 keeps every field except flowLogs, which takes the emitted list.
                 UiState newState = UiState.copy((UiState) mutableState.getValue(), null, emit, null, null, false, false, false, 125);
-                mutableState.n(null, newState);
+                mutableState.setValue(newState);
                 return Unit.INSTANCE;
             }
             case 3: {
                 List emit = (List) this.value;
                 oe.c_2.P(result);
-                this.owner.crashLogs.m(emit);
+                this.owner.get_crashedLogs().setValue(emit);
                 return Unit.INSTANCE;
             }
             default: {
                 List emit = (List) this.value;
                 oe.c_2.P(result);
-                this.owner.history.m(emit);
+                this.owner.get_fetchLogs().setValue(emit);
                 return Unit.INSTANCE;
             }
         }

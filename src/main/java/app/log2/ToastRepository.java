@@ -16,10 +16,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ToastRepository {
     public static final int MAX_FLOW_LOGS = 500;
 
-    private static final ArrayList<Object> buffer = new ArrayList<>();
+    /** The kept flow logs, newest first; every access synchronizes on the list. */
+    public static final ArrayList<Object> toastLogs = new ArrayList<>();
 
-    /** The kept flow logs, newest first. */
-    public static final MutableStateFlow<List<Object>> flowLogs =
+    /** The kept flow logs as a list that each change publishes anew (the log view model's ToastLogger). */
+    public static final MutableStateFlow<List<Object>> changes =
             StateFlowKt.MutableStateFlow(Collections.<Object>emptyList());
 
     private ToastRepository() {
@@ -38,13 +39,13 @@ public final class ToastRepository {
     /** Keeps the item first in the list, drops the oldest past 500, and publishes the list. */
     public static void emitFlowLog(Object item) {
         List<Object> snapshot;
-        synchronized (buffer) {
-            buffer.add(0, item);
-            while (buffer.size() > MAX_FLOW_LOGS) {
-                buffer.remove(buffer.size() - 1);
+        synchronized (toastLogs) {
+            toastLogs.add(0, item);
+            while (toastLogs.size() > MAX_FLOW_LOGS) {
+                toastLogs.remove(toastLogs.size() - 1);
             }
-            snapshot = Collections.unmodifiableList(new ArrayList<>(buffer));
+            snapshot = Collections.unmodifiableList(new ArrayList<>(toastLogs));
         }
-        flowLogs.setValue(snapshot);
+        changes.setValue(snapshot);
     }
 }

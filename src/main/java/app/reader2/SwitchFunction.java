@@ -74,7 +74,7 @@ import v1.a1_2;
  * that case expects, so a caseId paired with the wrong receiver or argument type fails with
  * ClassCastException.
  */
-public final class SwitchFunction extends j_2 implements app.function.Function1 {
+public final class SwitchFunction extends j_2 implements app.function.BindingFunction {
     public final int caseId;
 
     public SwitchFunction(int i, Object something, Class clazz, String str, String str2, int i2, int i3, int caseId) {
@@ -204,23 +204,23 @@ public final class SwitchFunction extends j_2 implements app.function.Function1 
                 Intrinsics.e(logCategory, "p0");
                 LogViewModel logViewModel = (LogViewModel) receiver;
                 logViewModel.getClass();
-                k1_2 categoryState = logViewModel.levelFilter;
+                kotlinx.coroutines.flow.MutableStateFlow categoryState = logViewModel.get_levelFilter();
                 categoryState.getClass();
-                categoryState.n(null, logCategory);
+                categoryState.setValue(logCategory);
                 // The source filter stays set only for SOURCE and RSS. Switching to any other
                 // category clears it.
                 if (logCategory != LogCategory.SOURCE && logCategory != LogCategory.RSS) {
                     result = false;
                 }
                 if (!result) {
-                    logViewModel.sourceFilter.m(null);
+                    logViewModel.get_sourceFilter().setValue(null);
                 }
                 return unit;
             }
             case 4: {
                 LogSubCategory logSubCategory = (LogSubCategory) obj;
                 LogViewModel logViewModel = (LogViewModel) receiver;
-                logViewModel.sourceFilter.m(logSubCategory);
+                logViewModel.get_sourceFilter().setValue(logSubCategory);
                 // A load starts only for ENTITY and an empty list, so a list already loaded is not
                 // fetched again. Ordinal 4 checks bookSources, ordinal 5 checks hiddenTags, and
                 // other ordinals load nothing.
@@ -232,7 +232,7 @@ public final class SwitchFunction extends j_2 implements app.function.Function1 
                             task.successHandler = new MultiHandler(null, new ListUpdater(logViewModel, null, 1));
                             task.errorHandler = new MultiHandler(null, new ErrorHandler(logViewModel, null, 3));
                         }
-                    } else if (((List) logViewModel.bookSources.getValue()).isEmpty()) {
+                    } else if (((List) logViewModel.getSourceList().getValue()).isEmpty()) {
                         CoroutineTask task = BaseViewModel.execute(logViewModel, null, null, new LoadRequest(2, null, 28), 31);
                         task.successHandler = new MultiHandler(null, new ListUpdater(logViewModel, null, 0));
                         task.errorHandler = new MultiHandler(null, new ErrorHandler(logViewModel, null, 1));
@@ -241,14 +241,14 @@ public final class SwitchFunction extends j_2 implements app.function.Function1 
                 return unit;
             }
             case 5:
-                ((LogViewModel) receiver).statusCodeFilter.m((LogStage) obj);
+                ((LogViewModel) receiver).get_statusCodeFilter().setValue((LogStage) obj);
                 return unit;
             case 6: {
                 String str = (String) obj;
                 Intrinsics.e(str, "p0");
                 LogViewModel logViewModel = (LogViewModel) receiver;
                 logViewModel.getClass();
-                Iterator iterator = ((Iterable) logViewModel.bookSources.getValue()).iterator();
+                Iterator iterator = ((Iterable) logViewModel.getSourceList().getValue()).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -259,8 +259,8 @@ public final class SwitchFunction extends j_2 implements app.function.Function1 
                 } while (!Intrinsics.a(((BookSource) candidate).getBookSourceUrl(), str));
                 BookSource bookSource = (BookSource) candidate;
                 // With no match, both filters become null together, so they never disagree.
-                logViewModel.keywordFilter.m(bookSource != null ? str : object);
-                logViewModel.tagFilter.m(bookSource);
+                logViewModel.get_keywordFilter().setValue((String) (bookSource != null ? str : object));
+                logViewModel.get_selectedTag().setValue(bookSource);
                 return unit;
             }
             case 7: {
@@ -286,8 +286,8 @@ public final class SwitchFunction extends j_2 implements app.function.Function1 
                 RssSource rssSource = (RssSource) candidate;
                 // Same rule as case 6: with no matching RssSource, both filters are cleared
                 // together.
-                logViewModel.urlFilter.m(rssSource != null ? str : object);
-                logViewModel.methodFilter.m(rssSource);
+                logViewModel.get_domainFilter().setValue((String) (rssSource != null ? str : object));
+                logViewModel.get_httpMethodFilter().setValue(rssSource);
                 return unit;
             }
             case 9: {
@@ -301,8 +301,8 @@ public final class SwitchFunction extends j_2 implements app.function.Function1 
                 Intrinsics.e(debugEvent, "p0");
                 LogViewModel logViewModel = (LogViewModel) receiver;
                 logViewModel.getClass();
-                k1_2 uiState = logViewModel.mutableState;
-                uiState.n(null, UiState.copy((UiState) uiState.getValue(), null, null, debugEvent, null, false, false, false, 123));
+                kotlinx.coroutines.flow.MutableStateFlow uiState = logViewModel.get_state();
+                uiState.setValue(UiState.copy((UiState) uiState.getValue(), null, null, debugEvent, null, false, false, false, 123));
                 return unit;
             }
             case 11: {

@@ -12,8 +12,8 @@ import runtime.MutableStateHolder;
 /**
  * The search panel that the debug log dialog (ShelfScaffoldContent) shows while its search button
  * has it open, which no first-commit file holds: one field holding the view model's search text
- * (the state collected from it); an edit sets that text, an empty field clears it (null), so the
- * view model's filtered lists follow it.
+ * (the state collected from it); an edit sets that text through the first commit's DispatchLambda
+ * kind 3 (blank text clears it), so the view model's filtered lists follow it.
  */
 public final class PanelContent implements Function3<Object, Object, Object, Object> {
     public final LogViewModel viewModel;
@@ -34,11 +34,8 @@ public final class PanelContent implements Function3<Object, Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object value = this.searchState.getValue();
-        Function1<Object, Object> onValueChange = text -> {
-            String query = String.valueOf(text);
-            this.viewModel.selectedLog.setValue(query.isEmpty() ? null : query);
-            return Unit.INSTANCE;
-        };
+        // The first commit's search handler (DispatchLambda kind 3): blank text clears the search.
+        Function1<Object, Object> onValueChange = new app.ui.dispatch.DispatchLambda(this.viewModel, 3);
         TextFields.TextField(value == null ? "" : String.valueOf(value), onValueChange, null, composer);
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ import runtime.MutableStateHolder;
 /**
  * The actions of the debug log dialog's top bar (ShelfScaffoldContent), which no first-commit file
  * holds: a search button that shows or hides the search panel (the panel state that the dialog's
- * animated panel reads), and a pause button that holds back or lets in new events (the view
- * model's paused flag, shown by the state collected from it).
+ * animated panel reads), a pause button that holds back or lets in new events (the view
+ * model's paused flag, shown by the state collected from it) and the button of the log's menu.
  */
 public final class TopBarActions implements Function3<Object, Object, Object, Object> {
     public final LogViewModel viewModel;
@@ -56,9 +56,24 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
         }, null, true, icon("Filled.Search"), composer);
         boolean paused = Boolean.TRUE.equals(this.pausedState.getValue());
         ThemeAccess.IconButton(() -> {
-            this.viewModel.autoScroll.setValue(!paused);
+            this.viewModel.get_isAutoScroll().setValue(!paused);
             return Unit.INSTANCE;
         }, null, true, icon(paused ? "Filled.PlayArrow" : "Filled.Pause"), composer);
+        // The menu button opens the first commit's log menu (app.cache.ui.LogDetailContent variant 2:
+        // the export, the three further items and the ball's switch-off, which also closes the panel).
+        d2.ComposerApi api = (d2.ComposerApi) composer;
+        Object remembered = api.K();
+        if (remembered == d2.j_2.a) {
+            remembered = d2.v_2.v(Boolean.FALSE);
+            api.g0(remembered);
+        }
+        MutableState menuState = (MutableState) remembered;
+        ThemeAccess.IconButton(() -> {
+            menuState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, icon("Filled.MoreVert"), composer);
+        a2.r_2.menu(Boolean.TRUE.equals(menuState.getValue()), null,
+                new app.cache.ui.LogDetailContent(this.viewModel, this.context, null, this.onBack, menuState), api);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ import app.data.dao.DataComponent;
  * One class serves many callback roles. kind picks the behaviour and target holds the object that
  * kind casts to. A method called with a target of the wrong type fails with ClassCastException.
  */
-public final class TaskHandler implements androidx.appcompat.widget.SearchView.OnQueryTextListener, MenuBuilder.Callback, fonts.FontCallback, inject.InstanceProvider, floating.FloatingUiCallback, components.RegistrarFactory, viewcompat.FlingTarget, player.InfoButtonListener, CountStepAction {
+public final class TaskHandler implements app.ui.readaloud.ReadAloudHost, androidx.appcompat.widget.SearchView.OnQueryTextListener, MenuBuilder.Callback, fonts.FontCallback, inject.InstanceProvider, floating.FloatingUiCallback, components.RegistrarFactory, viewcompat.FlingTarget, player.InfoButtonListener, CountStepAction {
     public final int kind;
     public Object target;
 
@@ -255,6 +255,40 @@ public final class TaskHandler implements androidx.appcompat.widget.SearchView.O
         stopFling();
         ((NestedScrollView) this.target).fling((int) vX);
         return true;
+    }
+
+    // Kind 17 is also the read-aloud mini bar's host on a screen that AndroidCompat.applyEdgeToEdgeWindow sets
+    // up (the screen in target): the read-aloud service's state, the bar's colour and the service's buttons.
+    @Override
+    public boolean isPlaying() {
+        return config.AppConfig.isRunning;
+    }
+
+    @Override
+    public boolean isPaused() {
+        return config.AppConfig.isPaused;
+    }
+
+    @Override
+    public int themeColor() {
+        return getColor();
+    }
+
+    @Override
+    public int miniBarBottomMargin() {
+        return 16;
+    }
+
+    @Override
+    public void onMiniPlay() {
+        Context context = (Context) this.target;
+        context.startService(new Intent(context, model.ReadAloudService.class).setAction(config.AppConfig.isPaused ? "resume" : "pause"));
+    }
+
+    @Override
+    public void onMiniClose(app.ui.binding.ReadAloudMiniBarBinding binding) {
+        Context context = (Context) this.target;
+        context.startService(new Intent(context, model.ReadAloudService.class).setAction("stop"));
     }
 
     @Override

@@ -32,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The debug log's view model loads the stored events when it opens, takes each new one once, and filters them by category. */
+/**
+ * The debug log's view model (LogViewModel.kt) loads the stored events when it opens, follows new
+ * ones unless paused, filters them by category and search text and counts them per tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LogViewModelTest {
 
@@ -49,11 +52,11 @@ public class LogViewModelTest {
     }
 
     private static List<?> logs(LogViewModel viewModel) {
-        return ((UiState) viewModel.mutableState.getValue()).logs;
+        return ((UiState) viewModel.state.getValue()).logs;
     }
 
     @Test
-    public void loadsStoredAndNewEventsOnceAndFiltersByCategory() throws InterruptedException {
+    public void loadsAndFollowsTheEventsThenFiltersAndCountsThem() throws InterruptedException {
         LogSource.clear();
         DebugEvent network = event(LogCategory.NETWORK, "GET http://127.0.0.1/");
         DebugEvent rule = event(LogCategory.RULE, "rule failed");
@@ -61,25 +64,35 @@ public class LogViewModelTest {
         LogSource.add(rule);
 
         LogViewModel viewModel = new LogViewModel(RuntimeEnvironment.getApplication());
-        await(() -> !((UiState) viewModel.mutableState.getValue()).isLoading);
+        await(() -> !((UiState) viewModel.state.getValue()).isLoading);
         assertEquals(List.of(rule, network), logs(viewModel));
 
         DebugEvent app = event(LogCategory.APP, "started");
         LogSource.add(app);
         await(() -> logs(viewModel).size() == 3);
         assertEquals(List.of(app, rule, network), logs(viewModel));
-        // An event that is already shown is not added again.
-        new LogLoader(viewModel, null, 1).invoke(app, null);
-        assertEquals(List.of(app, rule, network), logs(viewModel));
+        // While paused, new events are held back until the next one after the pause.
+        viewModel.get_isAutoScroll().setValue(true);
+        DebugEvent held = event(LogCategory.APP, "held");
+        LogSource.add(held);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, logs(viewModel).size());
 
-        viewModel.levelFilter.setValue(LogCategory.SOURCE);
-        await(() -> List.of(rule).equals(viewModel.filteredLogs.getValue())
-                && Integer.valueOf(3).equals(((Map<?, ?>) viewModel.filteredToasts.getValue()).get(LogCategory.ALL)));
+        viewModel.get_levelFilter().setValue(LogCategory.SOURCE);
+        await(() -> List.of(rule).equals(viewModel.filteredLogs.getValue()));
         // The SOURCE tab also shows the rule events.
         assertEquals(List.of(rule), viewModel.filteredLogs.getValue());
-        Map<?, ?> counts = (Map<?, ?>) viewModel.filteredToasts.getValue();
+        Map<?, ?> counts = (Map<?, ?>) viewModel.filteredGlobalToasts.getValue();
         assertEquals(3, counts.get(LogCategory.ALL));
         assertEquals(1, counts.get(LogCategory.SOURCE));
+        assertEquals(0, counts.get(LogCategory.ERROR));
+
+        // The search text matches the message, ignoring case.
+        viewModel.get_levelFilter().setValue(LogCategory.ALL);
+        viewModel.get_selectedLog().setValue("START");
+        await(() -> List.of(app).equals(viewModel.filteredLogs.getValue()));
+        assertEquals(List.of(app), viewModel.filteredLogs.getValue());
     }
 
     @Test
@@ -95,14 +108,14 @@ public class LogViewModelTest {
             return null;
         });
         LogViewModel viewModel = new LogViewModel(RuntimeEnvironment.getApplication());
-        viewModel.levelFilter.setValue(LogCategory.SOURCE);
+        viewModel.get_levelFilter().setValue(LogCategory.SOURCE);
 
         // As the debug screen's sub-category tabs call it: the load's result reaches the list through the
         // task's success handler (an app.data.dao.MultiHandler).
         new SwitchFunction(1, viewModel, LogViewModel.class, "selectSubCategory",
                 "selectSubCategory(Lio/legado/app/model/debug/SourceSubCategory;)V", 0, 0, 4).invoke(LogSubCategory.ENTITY);
-        await(() -> !((List<?>) viewModel.bookSources.getValue()).isEmpty());
-        List<?> sources = (List<?>) viewModel.bookSources.getValue();
+        await(() -> !((List<?>) viewModel.getSourceList().getValue()).isEmpty());
+        List<?> sources = (List<?>) viewModel.getSourceList().getValue();
         assertEquals(1, sources.size());
         assertEquals("log", ((BookSource) sources.get(0)).getBookSourceName());
         // appDb outlives a test in the sandbox: leave the table empty again

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.layout.OnRemeasuredModifierKt under its shrunk name: e is
-// Modifier.onSizeChanged(callback). The stand-in renderer measures nothing, so the modifier passes
-// through unchanged and the callback is never called.
+// Modifier.onSizeChanged(callback). The stand-in renderer measures nothing: the host view hands the
+// callback its own size (p2.SizeElement).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,6 @@ public final class a_2 {
     }
 
     public static CombinedModifier e(Modifier modifier, ew.c_2 onSizeChanged) {
-        return CombinedModifier.of(modifier);
+        return CombinedModifier.plus(modifier, new p2.SizeElement(onSizeChanged));
     }
 }

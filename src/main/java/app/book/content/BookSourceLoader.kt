@@ -17,7 +17,7 @@ import java.nio.charset.Charset
 /** Loads a chapter's text by its source's content rule, page after page. */
 object BookSourceLoader {
 
-    private val defaultClient by lazy { OkHttpClient() }
+    private val defaultClient by lazy { OkHttpClient.Builder().addInterceptor(app.network.UrlRecorder).build() }
 
     /**
      * The source as the database holds it now (the given one when it is no longer stored), so

@@ -20,6 +20,7 @@ import androidx.lifecycle.viewModelScope
 import appcontext.AppContext
 import app.cache.usage.CacheClearViewModel
 import app.cache.usage.CacheItem as CacheEntry
+import app.debug2.DebugEvent
 import app.debug2.LogCategory
 import app.debug2.TimeFormats
 import dialogs.ConfirmAction
@@ -175,12 +176,12 @@ class ActionDispatcher(
                 cm.value = null; Unit }
         11 -> { val viewModel = target as LogViewModel; val ctx = argument as Context
                 val showExportDialog = extra as MutableState<Any?>; showExportDialog.value = false
-                var logs = viewModel.uiState.value.logs
-                val categoryFilter = viewModel.categoryFilter
+                var logs = viewModel.state.value.logs.filterIsInstance<DebugEvent>()
+                val categoryFilter = viewModel.levelFilter
                 // Filters apply in the same order as on screen, category first, then a
                 // case-insensitive text match; a null or blank query keeps every entry.
                 if (categoryFilter.value != LogCategory.ALL) logs = logs.filter { it.category == categoryFilter.value }
-                val query = viewModel.searchQuery.value
+                val query = viewModel.selectedLog.value
                 if (query != null && !query.isBlank()) logs = logs.filter { it.message.contains(query, ignoreCase = true) }
                 // The header count is taken after filtering, so it matches the numbered entries
                 // below, which start at 1.

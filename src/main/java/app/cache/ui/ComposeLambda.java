@@ -154,7 +154,7 @@ public final class ComposeLambda implements ComparatorFunction {
                 if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
                     // The surface fills 95% of the width, and its shape and container colour come
                     // from composition locals read here.
-                    SurfaceKt.surface(c_2.g(c_2.d(modifier, 0.95F), 0.0F, 600, 1), ((Typography) composer.consume(DimensionKt.cacheKey)).shape, SurfaceKt.colors(((ColorPalette) composer.consume(ItemStyleKey.local)).containerColor, 0L, composer, 14), null, ComposableLambdas.composableLambda(1398740066, new LogDetailContent(debugEvent, onSecond, stateFourth, stateFifth, onThird, 3), composer), composer, 196614, 24);
+                    SurfaceKt.surface(c_2.g(c_2.d(modifier, 0.95F), 0.0F, 600, 1), ((Typography) composer.consume(DimensionKt.cacheKey)).shape, SurfaceKt.colors(((ColorPalette) composer.consume(ItemStyleKey.local)).containerColor, 0L, composer, 14), null, ComposableLambdas.composableLambda(1398740066, new LogDetailContent(debugEvent, onSecond, (runtime.MutableState) stateFourth, (runtime.MutableState) stateFifth, onThird, 3), composer), composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ComposeLambda implements ComparatorFunction {
                 // Same layout as kind 2, but the content is built from a FlowLogItem with content
                 // kind 4 instead of 3.
                 if (composer.changed(intValue & 1, (intValue & 3) != 2)) {
-                    SurfaceKt.surface(c_2.g(c_2.d(modifier, 0.95F), 0.0F, 600, 1), ((Typography) composer.consume(DimensionKt.cacheKey)).shape, SurfaceKt.colors(((ColorPalette) composer.consume(ItemStyleKey.local)).containerColor, 0L, composer, 14), null, ComposableLambdas.composableLambda(1620175070, new LogDetailContent(item, onSecond, stateFourth, stateFifth, onThird, 4), composer), composer, 196614, 24);
+                    SurfaceKt.surface(c_2.g(c_2.d(modifier, 0.95F), 0.0F, 600, 1), ((Typography) composer.consume(DimensionKt.cacheKey)).shape, SurfaceKt.colors(((ColorPalette) composer.consume(ItemStyleKey.local)).containerColor, 0L, composer, 14), null, ComposableLambdas.composableLambda(1620175070, new LogDetailContent(item, onSecond, (runtime.MutableState) stateFourth, (runtime.MutableState) stateFifth, onThird, 4), composer), composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,6 +67,14 @@ class UrlRecordDao(private val db: RoomDatabase) {
         }
     }
 
+    /** Adds a request to the log (SQLite gives it its id); the flows above then query again. */
+    fun insert(record: UrlRecord) {
+        kf.a0_2.y(db, false, true) { connection ->
+            EntityWriter.insert(connection as androidx.sqlite.SQLiteConnection, record, "REPLACE")
+            Unit
+        }
+    }
+
     /** Deletes the records requested before [time] (milliseconds); the flows above then query again. */
     fun deleteBefore(time: Long) {
         kf.a0_2.y(db, false, true) { connection ->

@@ -14,8 +14,8 @@ import app.ui.network.RecordDetailPanel;
 /**
  * Top bar actions of the network log: the search button shows or hides the search field, the
  * filter button (with its badge) the filter panel, and the more button opens a menu whose entries
- * ask to clear the records older than 7 or 30 days or all records (the count that the confirm
- * dialog reads: 7, 30, 0).
+ * switch the recording of requests on or off and ask to clear the records older than 7 or 30 days
+ * or all records (the count that the confirm dialog reads: 7, 30, 0).
  */
 public final class TopBarActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState searchVisible;
@@ -64,6 +64,11 @@ public final class TopBarActions implements kotlin.jvm.functions.Function3<Objec
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (menuScope, c, ch) -> {
             d2.ComposerApi menuComposer = (d2.ComposerApi) c;
+            // The recording switch: the first commit's "开启URL记录" row (app.ui.ReadRecordContent kind 6, ticked
+            // while recording) and its toggle (app.booksource.fetch.ActionSupplier's default branch).
+            MenuItemComponents.MenuItem(new app.ui.ReadRecordContent((d2.l2_2) recording, 6),
+                    new app.booksource.fetch.ActionSupplier(viewModel, context, recording, menuExpanded, 8), null,
+                    null, null, true, null, null, menuComposer, 0, 0);
             MenuItemComponents.MenuItem(NetworkLogComposables.methodBadgeLambda, askClear(7), null,
                     NetworkLogComposables.recordItemLambda, null, true, null, null, menuComposer, 0, 0);
             MenuItemComponents.MenuItem(NetworkLogComposables.infoCardLambda, askClear(30), null,

@@ -89,9 +89,9 @@ class DispatchLambda(
                 // Empty or whitespace-only text clears the selection rather than storing blank
                 // text.
                 if (!s.isBlank()) {
-                    v.selectedLog.m(s)
+                    v._selectedLog.value = s
                 } else {
-                    v.selectedLog.m(null)
+                    v._selectedLog.value = null
                 }
                 Unit
             }

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.Toolbar;
 import app.reflect.HiddenMembers;
-import androidx.compose.ui.platform.ComposeView;
+import activitycompose.ComposeView;
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;

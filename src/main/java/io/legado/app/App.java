@@ -17,5 +17,6 @@ public class App extends Application {
         instance = this;
         // appCtx: every context holder of the program reads this one.
         a4.q_2.set(this);
+        app.config.AppState.recordUrl = app.runner.ContextExtensions.getPrefBoolean(this, "recordUrl", false);
     }
 }

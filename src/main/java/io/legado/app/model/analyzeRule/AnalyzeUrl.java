@@ -18,7 +18,7 @@ import okhttp3.Response;
  * body as text.
  */
 public final class AnalyzeUrl {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().addInterceptor(app.network.UrlRecorder.INSTANCE).build();
 
     public final String mUrl;
     public final BaseSource source;

@@ -2,8 +2,6 @@ package io.legado.app.ui.urlRecord;
 
 import android.os.Bundle;
 
-import activitycompose.ComposeContent;
-
 import app.detail.ComparatorCallback;
 
 import app.ui.compat.BaseCompatActivity;
@@ -13,6 +11,7 @@ public class UrlRecordActivity extends BaseCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeContent.setContent(this, new ComparatorCallback(this, 22));
+        // Hosted as the app's Compose screens are: window, background and the floating debug ball.
+        app.compat.AndroidCompat.applyEdgeToEdgeWindow(this, null, new lambda.ComposableContent(0, new ComparatorCallback(this, 22), true));
     }
 }

@@ -8,15 +8,19 @@ import androidx.lifecycle.viewModelScope
 import app.context.AppContext
 import app.debug2.DebugEvent
 import app.debug2.LogCategory
-import app.debug2.LogEntry
+import app.debug2.FlowLogItem as LogEntry
 import app.debug2.TimeFormats
 import app.lifecycle.BaseViewModel
-import app.log.LogLoader
+import app.debug2.LogStage
+import app.debug2.LogSubCategory
+import app.log2.LogSource
 import app.monitor.SourceNetworkMonitor
-import app.monitor.ToastLogger
+import app.log2.ToastRepository as ToastLogger
 import app.toast.parseToastInfo
 import app.ui.DurationFormatter
-import app.util.StackTraces
+import errors.StackTraces
+import io.legado.app.data.entities.BookSource
+import io.legado.app.data.entities.RssSource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -42,37 +46,43 @@ class LogViewModel(
 
     // UI 状态
     val _state = MutableStateFlow(UiState())
+    @JvmField
     val state = _state.asStateFlow()
 
     // ========= 过滤状态 =========
 
     val _levelFilter = MutableStateFlow(LogCategory.ALL)
+    @JvmField
     val levelFilter = _levelFilter.asStateFlow()
 
-    val _sourceFilter = MutableStateFlow<String?>(value = null)
+    val _sourceFilter = MutableStateFlow<LogSubCategory?>(value = null)
+    @JvmField
     val sourceFilter = _sourceFilter.asStateFlow()
 
     val _keywordFilter = MutableStateFlow<String?>(value = null)
+    @JvmField
     val keywordFilter = _keywordFilter.asStateFlow()
 
-    val _selectedTag = MutableStateFlow<String?>(value = null)
+    val _selectedTag = MutableStateFlow<BookSource?>(value = null)
     val selectedTag = _selectedTag.asStateFlow()
 
-    val _hiddenTags = MutableStateFlow<List<String>>(value = emptyList())
+    val _hiddenTags = MutableStateFlow<List<RssSource>>(value = emptyList())
+    @JvmField
     val hiddenTags = _hiddenTags.asStateFlow()
 
     val _domainFilter = MutableStateFlow<String?>(value = null)
     val domainFilter = _domainFilter.asStateFlow()
 
-    val _httpMethodFilter = MutableStateFlow<String?>(value = null)
+    val _httpMethodFilter = MutableStateFlow<RssSource?>(value = null)
     val httpMethodFilter = _httpMethodFilter.asStateFlow()
 
-    val _statusCodeFilter = MutableStateFlow<String?>(value = null)
+    val _statusCodeFilter = MutableStateFlow<LogStage?>(value = null)
+    @JvmField
     val statusCodeFilter = _statusCodeFilter.asStateFlow()
 
     // ========= Source 列表 =========
 
-    val _sourceList = MutableStateFlow<List<String>>(value = emptyList())
+    val _sourceList = MutableStateFlow<List<BookSource>>(value = emptyList())
     val sourceList = _sourceList.asStateFlow()
 
     // ========= UI 控制状态 =========
@@ -80,7 +90,8 @@ class LogViewModel(
     val _isAutoScroll = MutableStateFlow(value = false)
     val isAutoScroll = _isAutoScroll.asStateFlow()
 
-    val _selectedLog = MutableStateFlow<DebugEvent?>(value = null)
+    val _selectedLog = MutableStateFlow<String?>(value = null)
+    @JvmField
     val selectedLog = _selectedLog.asStateFlow()
 
     val _crashedLogs = MutableStateFlow<List<DebugEvent>>(value = emptyList())
@@ -92,48 +103,40 @@ class LogViewModel(
     // ========= 数据缓存 =========
 
     @Volatile
+    @JvmField
     var allLogs: List<DebugEvent> = emptyList()
 
     // ========= 过滤后的 Flow =========
 
     // Level + Source + Keyword 过滤
-    val filteredLogs = combine(_state, _levelFilter, _sourceFilter, _keywordFilter) { state, level, source, keyword ->
-        state.logs.filter { log ->
-            // Level 过滤
-            if (level != LogCategory.ALL && log.category != level) return@filter false
-            // Source 过滤
-            if (source != null && log.sourceName != source) return@filter false
-            // Keyword 过滤
-            if (!keyword.isNullOrEmpty() && !log.message.contains(keyword, ignoreCase = true)) return@filter false
-            true
-        }
-    }
+    // The events of the chosen category (SOURCE also shows the RULE events) and sub-category that
+    // match the search text, filtered by the first commit's LogFilter (kind 1).
+    @JvmField
+    val filteredLogs = combine(_state, _levelFilter, _sourceFilter, _selectedLog,
+        LogFilter(5, null, 1) as suspend (UiState, LogCategory, LogSubCategory?, String?) -> List<DebugEvent>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<DebugEvent>())
 
     // 全局 Toast（无 scene tag）
+    // The number of events per category tab: ALL counts every event, SOURCE also the RULE events,
+    // as the filter above shows them.
+    @JvmField
     val filteredGlobalToasts = _state
         .map { state ->
-            state.toastLogs.filter { log ->
-                if (log.tags.any { tag -> _hiddenTags.value.contains(tag) }) return@filter false
-                // _hiddenTags is read as a plain value, not combined, so changing hidden tags
-                // alone does not refilter; the set updates on the next _state emission.
-                log.tags.none { it.startsWith("scene:") }
-            }.toSet()
+            val logs = state.logs.filterIsInstance<DebugEvent>()
+            LogCategory.entries.associateWith { category ->
+                logs.count { category == LogCategory.ALL || it.category == category ||
+                    (category == LogCategory.SOURCE && it.category == LogCategory.RULE) }
+            }
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet<DebugEvent>())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap<LogCategory, Int>())
 
     // 带 Scene 标签的 Tag 过滤
-    val filteredTaggedToasts = combine(_state, _selectedTag, _keywordFilter, _levelFilter) { state, tag, keyword, _ ->
-        state.toastLogs.filter { log ->
-            if (log.tags.any { hidden -> _hiddenTags.value.contains(hidden) }) return@filter false
-            if (tag != null && !log.tags.contains(tag)) return@filter false
-            if (!keyword.isNullOrEmpty() && !log.message.contains(keyword, ignoreCase = true)) return@filter false
-            // Only toasts with at least one "scene:" tag pass here, so this list and the global
-            // toast set never share an entry.
-            log.tags.any { it.startsWith("scene:") }
-        }
-    }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<DebugEvent>())
+    // The flow logs (ToastRepository's) of the chosen category and stage that match the search
+    // text, filtered by the first commit's LogFilter (kind 0).
+    @JvmField
+    val filteredTaggedToasts = combine(_state, _statusCodeFilter, _selectedLog, _levelFilter,
+        LogFilter(5, null, 0) as suspend (UiState, LogStage?, String?, LogCategory) -> List<LogEntry>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<LogEntry>())
 
     private val _events = MutableSharedFlow<String>()
 
@@ -150,8 +153,10 @@ class LogViewModel(
         }
         // While isLoading is true, changes are dropped, not queued; a change that arrives during
         // the first load only shows up after the next signal.
-        LogLoader.changes
-            .filter { !_state.value.isLoading }
+        // While the screen is paused (isAutoScroll, the top bar's pause) new events are held back
+        // the same way, as the first commit's SwitchCollector (kind 6) drops them.
+        LogSource.logFlow
+            .filter { !_state.value.isLoading && !_isAutoScroll.value }
             .onEach { loadSources() }
             .catch { _state.value = _state.value.copy(isLoading = false) }
             .launchIn(viewModelScope)
@@ -196,7 +201,7 @@ class LogViewModel(
     fun loadSources() {
         // loadAll runs outside the lock, and only the reference swap is synchronized, so the lock
         // is never held for the whole load.
-        val loaded = LogLoader.loadAll()
+        val loaded = LogSource.recentLogs()
         synchronized(this) {
             allLogs = loaded
         }
@@ -223,6 +228,7 @@ class LogViewModel(
 
     // 复制日志到剪贴板
     companion object {
+        @JvmStatic
         fun copyLog(log: DebugEvent) {
             val sb = StringBuilder()
 
@@ -258,7 +264,7 @@ class LogViewModel(
             log.throwable?.let {
                 sb.appendLine()
                 sb.appendLine("异常:")
-                sb.appendLine(StackTraces.format(it))
+                sb.appendLine(StackTraces.toText(it))
             }
 
             // The application context is used so copying works without an Activity, which is why
@@ -271,6 +277,7 @@ class LogViewModel(
             showToast("已复制到剪贴板")
         }
 
+        @JvmStatic
         fun showToast(msg: String) {
             DurationFormatter.showText(AppContext.get(), msg)
         }
