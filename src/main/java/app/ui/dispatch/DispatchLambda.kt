@@ -21,7 +21,7 @@ import dialogs.InputDialog
 import dialogs.ListDialog
 import effect.DisposeLambda
 import ext.DialogExtensions
-import extensions.ListenerHolder
+import app.runner.LifecycleBinder as ListenerHolder
 import extensions.UiExtensions
 import io.legado.app.data.entities.BaseSource
 import io.legado.app.data.entities.Book

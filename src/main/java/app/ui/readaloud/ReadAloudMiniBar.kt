@@ -32,7 +32,10 @@ internal class ReadAloudMiniBar(
     private val context: o_2,
     private val host: ReadAloudHost,
     parent: ViewGroup
-) {
+) : listener.RefreshListener {
+
+    /** The read-aloud state event (app.ui.dispatch.DispatchLambda kind 22) shows the bar anew. */
+    override fun onRefresh() = refresh()
 
     private val binding: ReadAloudMiniBarBinding
 
