@@ -12,6 +12,11 @@ import java.util.List;
 public final class DebugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> items = new ArrayList<>();
 
+    public void addItem(String item) {
+        items.add(item);
+        notifyItemInserted(items.size() - 1);
+    }
+
     public void clearItems() {
         items.clear();
         notifyDataSetChanged();

@@ -1,7 +1,5 @@
 package tasks;
 
-import app.runner.DurationFormatter;
-
 import io.legado.app.ui.dict.rule.DictRuleDebugActivity;
 
 import kotlin.Unit;
@@ -9,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The launch block that shows a message of the dictionary rule debug (app.detail.ComparatorCallback
- * kind 13, with its level): the activity has no screen that lists them, so the message is shown
- * as a toast.
+ * kind 13, with its level): the message becomes the last row of the debug screen's list.
  */
 public final class MessageTask implements Function2 {
     public final DictRuleDebugActivity activity;
@@ -27,7 +24,7 @@ public final class MessageTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        DurationFormatter.showToast(activity, message);
+        ((debug.DebugAdapter) activity.adapter.getValue()).addItem(message);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,18 @@ public final class ChapterDao {
         this.db = db;
     }
 
+    /** The book's chapters in their order. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<BookChapter> getChapterList(String bookUrl) {
+        return (java.util.List<BookChapter>) kf.a0_2.y(db, true, false, connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
+                    "select * from chapters where bookUrl = ? order by `index`")) {
+                statement.bindText(1, bookUrl);
+                return EntityReader.readAll(statement, BookChapter.class);
+            }
+        });
+    }
+
     public BookChapter getChapter(int index, String bookUrl) {
         return (BookChapter) kf.a0_2.y(db, true, false, connection -> {
             try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare(

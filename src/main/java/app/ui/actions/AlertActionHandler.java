@@ -38,7 +38,7 @@ import pw.k_2;
  * releases a counter, 2 and 3 toggle hidden menu items, and any other value routes a recycle-bin
  * entry.
  */
-public final class AlertActionHandler implements Function1 {
+public final class AlertActionHandler implements app.function.BindingFunction {
 
     public AlertActionHandler(int selector, Object obj, Object obj2,
                               Object obj3) {

@@ -13,9 +13,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** The apps that take selected text (ProcessTextItem), as the text menu dialogs found them last. */
+/**
+ * The reader's text menu: its own entries (items, in their default order: copy, dictionary, search
+ * in the book's text; each labelled by the string its key names) and the settings that hide, rename
+ * and count them and the apps that take selected text (ProcessTextItem).
+ */
 public final class ProcessTextUtils {
-    public static final List<ProcessTextItem> items = new ArrayList<>();
+    public static final List<RuleItem> items = new ArrayList<>(java.util.Arrays.asList(
+            new RuleItem(1, "copy"), new RuleItem(2, "dict"), new RuleItem(3, "search")));
 
     private ProcessTextUtils() {
     }

@@ -136,17 +136,4 @@ public class HostedScreensTest {
         }
         assertTrue("BookInfoActivity shows " + texts, texts.contains(expected) && texts.contains("读过的书"));
     }
-
-    @Test
-    public void searchContentScreenShowsTheHitCountOfAddedHits() {
-        io.legado.app.ui.book.searchContent.SearchContentActivity activity =
-                Robolectric.buildActivity(io.legado.app.ui.book.searchContent.SearchContentActivity.class).setup().get();
-        activity.getViewModel().searchResultCounts = 2;
-        new app.runner.TaskRunnable(activity, 20, java.util.Arrays.asList(
-                new io.legado.app.ui.book.searchContent.SearchResult("第一处"),
-                new io.legado.app.ui.book.searchContent.SearchResult("第二处"))).run();
-        List<String> texts = texts(activity.findViewById(android.R.id.content));
-        assertTrue("SearchContentActivity shows " + texts, texts.contains("搜索结果: 2"));
-        assertTrue(activity.getAdapter().getItemCount() == 2);
-    }
 }

@@ -1,16 +1,27 @@
 package io.legado.app.ui.book.bookmark
 
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.bookmark.BookmarkViewModel
 import app.core.LazyViewModel
+import app.data.dao.BookStoreAction
+import app.runner.ContextExtensions
+import app.ui.bookmark.BookmarkPresenter
 import app.ui.compat.BaseCompatActivity
 import async.CancellableJob
+import io.legado.app.data.appDb
 import io.legado.app.data.entities.Bookmark
+import playback.audio.TaskHandler
 
 /**
- * The screen of all bookmarks: searchJob is the search under way (a new search cancels it), and
- * bookmarks the list that the last search found. No file holds its layout, so it shows nothing
- * of its own.
+ * The screen of all bookmarks: a search view (its listener, playback.audio.TaskHandler, searches
+ * them; searchJob is the search under way, a new search cancels it) above the list of the bookmarks
+ * that the last search found (all of them at first). A bookmark's click opens its book in the
+ * reader at the marked place.
  */
 class AllBookmarkActivity : BaseCompatActivity() {
     @JvmField
@@ -18,6 +29,9 @@ class AllBookmarkActivity : BaseCompatActivity() {
 
     @JvmField
     var bookmarks: List<Any?> = emptyList()
+
+    /** The list of the bookmarks found. */
+    val adapter: BookmarkPresenter by lazy { BookmarkPresenter(this, this) }
 
     /** The screen's view model (its exports run in it), made on first use. */
     @JvmField
@@ -28,12 +42,32 @@ class AllBookmarkActivity : BaseCompatActivity() {
         override fun isInitialized(): Boolean = model != null
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val search = TaskHandler(this, 7)
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(SearchView(this@AllBookmarkActivity).apply { setOnQueryTextListener(search) })
+            addView(RecyclerView(this@AllBookmarkActivity).apply {
+                layoutManager = LinearLayoutManager(this@AllBookmarkActivity)
+                adapter = this@AllBookmarkActivity.adapter
+            })
+        })
+        search.onQueryTextChange("")
+    }
+
     /** Takes the bookmarks that a search found. */
     fun upBookmarks(list: List<Any?>) {
         bookmarks = list
+        adapter.setItems(list)
     }
 
-    /** The bookmark at the position was chosen. No file holds the bookmark's dialog, so it does nothing. */
+    /** The bookmark at the position was chosen: its book opens in the reader at the marked place. */
     fun showBookmark(position: Int, bookmark: Bookmark) {
+        val book = appDb.bookDao.getBook(bookmark.bookName, bookmark.bookAuthor) ?: return
+        book.durChapterIndex = bookmark.chapterIndex
+        book.durChapterPos = bookmark.chapterPos
+        kf.a0_2.y(appDb, false, true, BookStoreAction(appDb.bookDao, arrayOf(book), 2))
+        ContextExtensions.openBook(this, book)
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ou.observeEvent
+import source.ChangeSourceDialog
 
 /**
  * The reader: opens the book of the "bookUrl" extra at its reading position, loads the current
@@ -40,6 +41,7 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
     override fun setupViews() {
         stateActive = true
         ReadBook.callBack = this
+        app.ui.dialog.TextActionMenu.attach(binding.readView.getChildAt(0) as android.widget.TextView)
         val bookUrl = intent.getStringExtra("bookUrl") ?: return
         scope.launch {
             val book = withContext(Dispatchers.IO) { appDb.bookDao.getBook(bookUrl) } ?: return@launch
@@ -63,6 +65,7 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
     /** The menu's "高亮规则" opens the highlight rules of the reader's text (HighlightRulesDialog). */
     override fun onCreateOptionsMenu(menu: android.view.Menu): Boolean {
         menu.add(android.view.Menu.NONE, MENU_HIGHLIGHT_RULES, android.view.Menu.NONE, "高亮规则")
+        listOf("换源", "目录", "搜索").forEachIndexed { i, title -> menu.add(android.view.Menu.NONE, MENU_CHANGE_SOURCE + i, android.view.Menu.NONE, title) }
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -71,7 +74,23 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
             app.highlight.HighlightRulesDialog().show(supportFragmentManager, "highlightRules")
             return true
         }
-        return super.onOptionsItemSelected(item)
+        val book = ReadBook.book ?: return super.onOptionsItemSelected(item)
+        when (item.itemId) {
+            MENU_CHANGE_SOURCE -> ChangeSourceDialog.show(supportFragmentManager, book)
+            MENU_CHANGE_SOURCE + 1 -> tocLauncher.launch(book.bookUrl)
+            MENU_CHANGE_SOURCE + 2 -> startActivity(android.content.Intent(this, io.legado.app.ui.book.searchContent.SearchContentActivity::class.java).putExtra("bookUrl", book.bookUrl))
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    /** The table of contents' pick: the reader goes to the chapter at the position. */
+    private val tocLauncher = registerForActivityResult(app.read.book.ReadAloudContract(0)) { picked ->
+        val book = ReadBook.book ?: return@registerForActivityResult
+        picked ?: return@registerForActivityResult
+        book.durChapterIndex = picked.first
+        book.durChapterPos = picked.second
+        loadChapter()
     }
 
     override fun onDestroy() {
@@ -129,6 +148,7 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
 
     companion object {
         const val MENU_HIGHLIGHT_RULES = 1
+        const val MENU_CHANGE_SOURCE = 2
 
         /** Whether a reader is open. */
         private var stateActive = false

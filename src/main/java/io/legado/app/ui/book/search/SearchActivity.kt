@@ -7,14 +7,18 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.measurement.DelegateAdapter
+import app.ui.searchlist.SearchBookHolder
 import app.search.SearchViewModel
 import app.ui.compat.BaseCompatActivity
 import io.legado.app.ui.book.info.BookInfoActivity
 
 /**
- * The search screen. No file holds its layout, so it is the search box above its panel; the box
- * hands each change and submit to the first commit's listener (app.measurement.DelegateAdapter 0).
+ * The search screen. No file holds its layout, so it is the search box above its panel and the list
+ * of the books found (SearchBookHolder, filled when a search ends); the box hands each change and
+ * submit to the first commit's listener (app.measurement.DelegateAdapter 0).
  */
 class SearchActivity : BaseCompatActivity() {
 
@@ -29,8 +33,17 @@ class SearchActivity : BaseCompatActivity() {
             orientation = LinearLayout.VERTICAL
             addView(searchView)
             addView(binding.panel)
+            addView(RecyclerView(this@SearchActivity).apply {
+                layoutManager = LinearLayoutManager(this@SearchActivity)
+                adapter = this@SearchActivity.adapter
+            })
         })
+        viewModel.searchBooks.observe(this) { adapter.setItems(it) }
+        intent.getStringExtra("key")?.let { searchKeyword(it) }
     }
+
+    /** The list of the books found. */
+    val adapter: SearchBookHolder by lazy { SearchBookHolder(this, this) }
 
     /** The word searched last. */
     @JvmField
@@ -46,9 +59,9 @@ class SearchActivity : BaseCompatActivity() {
         )
     }
 
-    /** Takes the word as the search word. No file holds the search itself, so nothing more runs. */
+    /** Searches the word: it goes into the search box and is submitted. */
     fun searchKeyword(key: String) {
-        searchKey = key
+        searchView.setQuery(key, true)
     }
 
     /** The search box. */
@@ -67,7 +80,7 @@ class SearchActivity : BaseCompatActivity() {
 
     /** The word in the search box changed: it becomes the search word. */
     fun onKeyChanged(key: String) {
-        searchKeyword(key)
+        searchKey = key
     }
 
     /** Shows or hides the panel. */

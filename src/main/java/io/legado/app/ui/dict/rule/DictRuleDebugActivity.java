@@ -1,14 +1,38 @@
 package io.legado.app.ui.dict.rule;
 
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.compat.BaseCompatActivity;
 
 /**
- * The dictionary rule debug screen's host; ComparatorCallback kind 13 is its log callback (level and message), playback.audio.TaskHandler kind 6 its search view's listener. No file of the tree holds its screen, so the activity shows nothing yet.
+ * The dictionary rule debug screen, for the rule that the "name" extra names: its search view (its
+ * listener playback.audio.TaskHandler kind 6 runs the lookup) above the loading view and the list of
+ * the lookup's messages (app.detail.ComparatorCallback kind 13 adds each).
  */
 public class DictRuleDebugActivity extends BaseCompatActivity {
     public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(debug.DebugAdapter::new);
     private androidx.appcompat.widget.SearchView searchView;
     private app.ui.binding.ActivityDictRuleDebugBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getViewModel().ruleName = getIntent().getStringExtra("name");
+        setTitle(getViewModel().ruleName);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(getSearchView());
+        root.addView(getBinding().loadingView);
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter((debug.DebugAdapter) adapter.getValue());
+        root.addView(list);
+        setContentView(root);
+    }
 
     public androidx.appcompat.widget.SearchView getSearchView() {
         if (searchView == null) {

@@ -13,14 +13,20 @@ import app.book.content.BookSourceRequest;
 import io.legado.app.data.AppDatabase;
 import io.legado.app.data.AppDatabaseKt;
 import kotlin.jvm.functions.Function1;
+import android.content.Intent;
+import app.network.LocalServer;
+import io.legado.app.data.AppDbFixtures;
+import io.legado.app.ui.book.ScreenViews;
+import io.legado.app.ui.book.info.BookInfoActivity;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The search box's listener (DelegateAdapter) on the search screen. */
+/** The search box's listener (DelegateAdapter) on the search screen, and the books that a search finds. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchActivityTest {
+public class SearchActivityTest extends LocalServer {
 
     private static long usageOf(AppDatabase db, String word) {
         return (Long) kf.a0_2.y(db, true, false, (Function1<Object, Object>) c -> {
@@ -62,5 +68,24 @@ public class SearchActivityTest {
         activity.getSearchView().setQuery("星辰变", false);
         assertTrue(request.job.isCancelled() || request.job.isCompleted());
         assertEquals("星辰变", activity.searchKey);
+    }
+
+    @Test
+    public void foundBooksAreListedAndATapOpensTheBooksInfo() throws Exception {
+        server.setDispatcher(ScreenViews.SITES);
+        ScreenViews.clear("book_sources");
+        AppDbFixtures.save(ScreenViews.ruledSource(server.url("/").toString(), "found"));
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        activity.getSearchView().setQuery("   ", true);
+        activity.getSearchView().setQuery("Alpha", true);
+        ScreenViews.waitFor(() -> activity.getAdapter().getItemCount() > 0);
+        List<String> shown = ScreenViews.texts(ScreenViews.list(activity.getWindow().getDecorView()));
+        assertTrue(shown.toString(), shown.contains("Alpha") && shown.contains("Bob"));
+        assertEquals(1, server.getRequestCount());
+
+        ScreenViews.list(activity.getWindow().getDecorView()).getChildAt(0).performClick();
+        Intent info = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BookInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(server.url("/found/book/1").toString(), info.getStringExtra("bookUrl"));
     }
 }
