@@ -10,7 +10,7 @@ import java.util.List;
 
 /** The list of a debug screen: one row per debug message. */
 public final class DebugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final List<String> items = new ArrayList<>();
+    private final List<String> items = new ArrayList<>();
 
     public void addItem(String item) {
         items.add(item);

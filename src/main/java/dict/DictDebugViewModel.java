@@ -2,14 +2,12 @@ package dict;
 
 import android.app.Application;
 
-import io.legado.app.data.entities.DictRule;
-
 /**
- * The dictionary rule debug screen's view model: the rule it debugs, a row of dictRules that the
- * screen reads by name (lookup.KeyedQuery 25).
+ * The dictionary rule debug screen's view model: the name of the rule it debugs, a row of dictRules
+ * (lookup.KeyedQuery 25 reads it by name, as RuleSelector.findRule does).
  */
 public class DictDebugViewModel extends app.base.BaseViewModel {
-    public DictRule dictRule;
+    public String ruleName;
 
     public DictDebugViewModel(Application application) {
         super(application);

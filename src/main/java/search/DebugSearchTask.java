@@ -1,14 +1,21 @@
 package search;
 
+import app.data.AppDb;
+
 import dict.DictDebugViewModel;
+
 import io.legado.app.data.entities.DictRule;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import lookup.KeyedQuery;
+
 /**
  * The dictionary rule debug's search block (the view model, the message callback and the query):
- * looks the query up by the view model's rule (DictRule.search) and tells each step to the callback
- * (level, message): 1 a step, -1 an error, 1000 the end.
+ * it reads the view model's rule from dictRules by name and looks the query up by it
+ * (DictRule.search), telling the callback each step (level, message); a missing rule or a failed
+ * lookup ends with its message at level -1.
  */
 public final class DebugSearchTask implements Function2 {
     public final Object viewModel;
@@ -23,17 +30,17 @@ public final class DebugSearchTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        DictRule rule = ((DictDebugViewModel) viewModel).dictRule;
+        String name = ((DictDebugViewModel) viewModel).ruleName;
+        DictRule rule = (DictRule) kf.a0_2.y(AppDb.get(), true, false, new KeyedQuery(name == null ? "" : name, 25));
         if (rule == null) {
-            callback.invoke(-1, "✗词典规则不存在");
+            callback.invoke(-1, "\u89c4\u5219\u4e0d\u5b58\u5728: " + name);
             return Unit.INSTANCE;
         }
-        callback.invoke(1, "⇒查询页: " + rule.searchUrl(query));
+        callback.invoke(1, "\u5f00\u59cb\u67e5\u8be2: " + rule.getUrlRule().replace("{{key}}", query));
         try {
-            callback.invoke(1, "└结果: " + rule.search(query));
-            callback.invoke(1000, "✓调试完成");
+            callback.invoke(1000, rule.search(query));
         } catch (Exception e) {
-            callback.invoke(-1, "✗" + e.getLocalizedMessage());
+            callback.invoke(-1, String.valueOf(e.getLocalizedMessage()));
         }
         return Unit.INSTANCE;
     }

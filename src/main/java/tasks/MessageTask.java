@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The launch block that shows a message of the dictionary rule debug (app.detail.ComparatorCallback
- * kind 13, with its level): the message is added to the screen's list.
+ * kind 13, with its level): the message becomes the last row of the debug screen's list.
  */
 public final class MessageTask implements Function2 {
     public final DictRuleDebugActivity activity;

@@ -1,11 +1,17 @@
 package io.legado.app.ui.dict.rule;
 
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.compat.BaseCompatActivity;
 
 /**
- * The dictionary rule debug screen for the rule named by the "name" extra: its search view (whose
- * listener is playback.audio.TaskHandler kind 6) looks a word up by the rule, and the list below
- * shows each step (ComparatorCallback kind 13 is its log callback, level and message).
+ * The dictionary rule debug screen, for the rule that the "name" extra names: its search view (its
+ * listener playback.audio.TaskHandler kind 6 runs the lookup) above the loading view and the list of
+ * the lookup's messages (app.detail.ComparatorCallback kind 13 adds each).
  */
 public class DictRuleDebugActivity extends BaseCompatActivity {
     public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(debug.DebugAdapter::new);
@@ -13,25 +19,19 @@ public class DictRuleDebugActivity extends BaseCompatActivity {
     private app.ui.binding.ActivityDictRuleDebugBinding binding;
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        android.widget.LinearLayout root = new android.widget.LinearLayout(this);
-        root.setOrientation(android.widget.LinearLayout.VERTICAL);
-        getSearchView().setIconifiedByDefault(false);
+        getViewModel().ruleName = getIntent().getStringExtra("name");
+        setTitle(getViewModel().ruleName);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
         root.addView(getSearchView());
-        getBinding().loadingView.setVisibility(android.view.View.GONE);
         root.addView(getBinding().loadingView);
-        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(this);
-        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter((debug.DebugAdapter) adapter.getValue());
         root.addView(list);
         setContentView(root);
-        String name = getIntent().getStringExtra("name");
-        setTitle(name);
-        if (name != null) {
-            getViewModel().dictRule = (io.legado.app.data.entities.DictRule) kf.a0_2.y(
-                    io.legado.app.data.AppDatabaseKt.getAppDb(), true, false, new lookup.KeyedQuery(name, 25));
-        }
     }
 
     public androidx.appcompat.widget.SearchView getSearchView() {
