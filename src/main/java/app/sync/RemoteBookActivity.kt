@@ -1,0 +1,18 @@
+package app.sync
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import app.ui.compat.BaseCompatActivity
+import io.legado.app.yuedu.release.R
+
+/** The host of the remote books screen (MenuFragment). */
+class RemoteBookActivity : BaseCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = R.id.fl_fragment })
+        title = "远程书籍"
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.fl_fragment, MenuFragment()).commit()
+        }
+    }
+}
