@@ -13,7 +13,7 @@ import io.legado.app.data.entities.SearchBook
  * The list of books found: each row shows the book's name, author, last chapter and intro, and its
  * click (ClickDispatcher kind 15) opens the book's info from the search screen (callback).
  */
-class SearchBookHolder(context: Context, callback: Any) : CallbackListAdapter<SearchBook>(context, callback) {
+open class SearchBookHolder(context: Context, callback: Any) : CallbackListAdapter<SearchBook>(context, callback) {
 
     override fun getViewBinding(parent: ViewGroup): ViewBinding = ItemSearchBinding.inflate(inflater, parent)
 

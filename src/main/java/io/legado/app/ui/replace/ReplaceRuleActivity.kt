@@ -3,11 +3,7 @@ package io.legado.app.ui.replace
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.widget.LinearLayout
-import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.data.dao.RuleRepository
 import app.data.dao.RuleWriteAction
 import app.ui.compat.BaseCompatActivity
@@ -35,18 +31,7 @@ class ReplaceRuleActivity : BaseCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val toolbar = Toolbar(this)
-        val list = RecyclerView(this).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = this@ReplaceRuleActivity.adapter
-        }
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(toolbar)
-            addView(list)
-        })
-        setSupportActionBar(toolbar)
-        title = "替换净化"
+        setRuleListContent("替换净化", adapter)
     }
 
     override fun onResume() {
@@ -55,7 +40,7 @@ class ReplaceRuleActivity : BaseCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(Menu.NONE, 1, Menu.NONE, "添加").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        addRuleMenu(menu)
         return super.onCreateOptionsMenu(menu)
     }
 

@@ -1,9 +1,14 @@
 package io.legado.app.ui.replace
 
+import android.view.Menu
+import android.view.MenuItem
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -51,4 +56,24 @@ class RuleRowsAdapter<T>(
         }
         row.getChildAt(2).setOnClickListener { onDelete(item) }
     }
+}
+
+/** Shows a rule list screen: its toolbar (titled [title], carrying the menu) above the rows. */
+fun AppCompatActivity.setRuleListContent(title: String, rows: RecyclerView.Adapter<*>) {
+    val toolbar = Toolbar(this)
+    setContentView(LinearLayout(this).apply {
+        orientation = LinearLayout.VERTICAL
+        addView(toolbar)
+        addView(RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = rows
+        })
+    })
+    setSupportActionBar(toolbar)
+    this.title = title
+}
+
+/** Adds the rule list's 添加 (item 1) to its menu. */
+fun addRuleMenu(menu: Menu) {
+    menu.add(Menu.NONE, 1, Menu.NONE, "添加").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
 }

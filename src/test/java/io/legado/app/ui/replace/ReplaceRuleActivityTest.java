@@ -7,14 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+
+import io.legado.app.ui.book.ScreenViews;
 
 import app.data.dao.RuleRepository;
 import io.legado.app.data.AppDatabaseKt;
@@ -52,11 +52,8 @@ public class ReplaceRuleActivityTest {
         return editor;
     }
 
-    private static LinearLayout row(ReplaceRuleActivity list, int position) {
-        RecyclerView view = (RecyclerView) ((LinearLayout) ((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1000, 2000);
-        return (LinearLayout) view.getChildAt(position);
+    private static LinearLayout row(ReplaceRuleActivity activity, int position) {
+        return (LinearLayout) ScreenViews.list(activity.getWindow().getDecorView()).getChildAt(position);
     }
 
     @Test

@@ -7,15 +7,14 @@ import android.view.MenuItem
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Toast
-import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.data.dao.TxtTocCache
 import app.ui.compat.BaseCompatActivity
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.TxtTocRule
 import io.legado.app.ui.replace.RuleRowsAdapter
+import io.legado.app.ui.replace.addRuleMenu
+import io.legado.app.ui.replace.setRuleListContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,23 +35,12 @@ class TxtTocRuleActivity : BaseCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val toolbar = Toolbar(this)
-        val list = RecyclerView(this).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = this@TxtTocRuleActivity.adapter
-        }
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(toolbar)
-            addView(list)
-        })
-        setSupportActionBar(toolbar)
-        title = "TXT目录规则"
+        setRuleListContent("TXT目录规则", adapter)
         write { }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(Menu.NONE, 1, Menu.NONE, "添加").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        addRuleMenu(menu)
         return super.onCreateOptionsMenu(menu)
     }
 

@@ -11,13 +11,8 @@ import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 
 import app.network.LocalServer;
-import io.legado.app.data.entities.rule.BookInfoRule;
 import io.legado.app.data.entities.rule.ContentRule;
-import io.legado.app.data.entities.rule.SearchRule;
-import io.legado.app.data.entities.rule.TocRule;
-import mockwebserver3.Dispatcher;
-import mockwebserver3.MockResponse;
-import mockwebserver3.RecordedRequest;
+import io.legado.app.ui.book.ScreenViews;
 import org.robolectric.shadows.ShadowToast;
 
 import io.legado.app.data.entities.BookSource;
@@ -55,37 +50,10 @@ public class BookSourceDebugActivityTest extends LocalServer {
 
     @Test
     public void aKeyRunsSearchInfoTocAndContentAgainstTheServer() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getUrl().encodedPath();
-                String body = path.startsWith("/search") ? "<div class=book><h3>Alpha</h3><a href='/book/1'>x</a></div>"
-                        + "<div class=book><h3>Beta</h3><a href='/book/2'>x</a></div>"
-                        : path.equals("/book/1") ? "<h1>Alpha</h1><p class=intro>An intro</p><a class=toc href='/toc/1'>toc</a>"
-                        : path.equals("/toc/1") ? "<li><a href='/c/1'>Chapter 1</a></li><li><a href='/c/2'>Chapter 2</a></li>"
-                        : "<div id=content>Once upon a time</div>";
-                return new MockResponse.Builder().body(body).build();
-            }
-        });
-        BookSource source = source(server.url("/").toString(), "Debugged");
-        source.setSearchUrl("/search?q={{key}}");
-        SearchRule search = new SearchRule();
-        search.setBookList("class.book");
-        search.setName("tag.h3@text");
-        search.setBookUrl("tag.a@href");
-        source.setRuleSearch(search);
-        BookInfoRule info = new BookInfoRule();
-        info.setName("tag.h1@text");
-        info.setIntro("class.intro@text");
-        info.setTocUrl("class.toc@href");
-        source.setRuleBookInfo(info);
-        TocRule toc = new TocRule();
-        toc.setChapterList("tag.li");
-        toc.setChapterName("tag.a@text");
-        toc.setChapterUrl("tag.a@href");
-        source.setRuleToc(toc);
+        server.setDispatcher(ScreenViews.SITES);
+        BookSource source = ScreenViews.ruledSource(server.url("/").toString(), "site");
         ContentRule content = new ContentRule();
-        content.setContent("id.content@text");
+        content.setContent("tag.a.0@text");
         source.setRuleContent(content);
         save(source);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookSourceDebugActivity.class)
@@ -98,15 +66,12 @@ public class BookSourceDebugActivityTest extends LocalServer {
 
         debug.exploreView.setText("我的");
         debug.exploreView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        for (int i = 0; i < 200 && !debug.binding.getLogView().getText().toString().contains("调试完成"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        ScreenViews.waitFor(() -> debug.binding.getLogView().getText().toString().contains("调试完成"));
         String log = debug.binding.getLogView().getText().toString();
         assertTrue(log, log.contains("书籍 2 本"));
-        assertTrue(log, log.contains("简介: An intro"));
+        assertTrue(log, log.contains("简介: Intro from site"));
         assertTrue(log, log.contains("章节 2 个"));
-        assertTrue(log, log.contains("正文: Once upon a time"));
-        assertEquals("/search?q=%E6%88%91%E7%9A%84", server.takeRequest().getTarget());
+        assertTrue(log, log.contains("正文: One site"));
+        assertEquals("/site/search?q=%E6%88%91%E7%9A%84", server.takeRequest().getTarget());
     }
 }

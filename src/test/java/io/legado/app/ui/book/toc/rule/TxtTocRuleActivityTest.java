@@ -7,15 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+
+import io.legado.app.ui.book.ScreenViews;
 
 import app.data.dao.TxtTocCache;
 import io.legado.app.data.AppDatabaseKt;
@@ -50,10 +49,7 @@ public class TxtTocRuleActivityTest {
     }
 
     private static LinearLayout row(TxtTocRuleActivity activity, int position) {
-        RecyclerView list = (RecyclerView) ((LinearLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return (LinearLayout) list.getChildAt(position);
+        return (LinearLayout) ScreenViews.list(activity.getWindow().getDecorView()).getChildAt(position);
     }
 
     @Test
