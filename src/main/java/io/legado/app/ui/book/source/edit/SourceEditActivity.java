@@ -6,11 +6,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.ActivityBookSourceEditBinding;
 import base.BaseActivity;
 import editor.JsonEditDialog;
+import io.legado.app.ui.qrcode.QrCodeResult;
 import kotlin.Unit;
 
 /**
@@ -22,9 +24,18 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
 
     public static final int REQUEST_CODE = 1;
     public static final int MENU_JSON = 2;
+    public static final int MENU_QR_CODE = 4;
 
     private ActivityBookSourceEditBinding binding;
     public S source;
+    /** The menu's "二维码导入": a scanned source JSON goes the way of a saved JSON edit; text that is no source is refused. */
+    private final ActivityResultLauncher<Void> qrCodeResult = registerForActivityResult(new QrCodeResult(), text -> {
+        try {
+            if (text != null) onJsonSaved(text);
+        } catch (RuntimeException e) {
+            android.widget.Toast.makeText(this, "\u683c\u5f0f\u4e0d\u5bf9", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    });
 
     /** The stored source under the url, or null. */
     protected abstract S loadSource(String sourceUrl);
@@ -56,6 +67,7 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, MENU_JSON, Menu.NONE, "\u7f16\u8f91 JSON");
+        menu.add(Menu.NONE, MENU_QR_CODE, Menu.NONE, "\u4e8c\u7ef4\u7801\u5bfc\u5165");
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -66,6 +78,9 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
                 onJsonSaved(json);
                 return Unit.INSTANCE;
             }).show(getSupportFragmentManager(), "jsonEdit");
+            return true;
+        } else if (item.getItemId() == MENU_QR_CODE) {
+            qrCodeResult.launch(null);
             return true;
         }
         return super.onOptionsItemSelected(item);
