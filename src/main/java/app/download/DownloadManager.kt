@@ -44,15 +44,17 @@ object DownloadManager {
     fun isRunning(bookUrl: String): Boolean = tasks[bookUrl]?.let { !it.isPaused } == true
 
     /**
-     * Starts caching the chapters of the book that aren't cached yet; [onUpdate] runs (on the
-     * worker thread) after each chapter and when the task ends.
+     * Starts caching the chapters of the book that aren't cached yet, from [startIndex] to
+     * [endIndex] (all of them by default); [onUpdate] runs (on the worker thread) after each
+     * chapter and when the task ends.
      */
     @JvmStatic
-    fun start(book: Book, onUpdate: Runnable?): DownloadTask {
+    @JvmOverloads
+    fun start(book: Book, onUpdate: Runnable?, startIndex: Int = 0, endIndex: Int = book.totalChapterNum - 1): DownloadTask {
         val task = DownloadTask(book.bookUrl, book.name, book.origin, bookFolder(book))
         task.total = book.totalChapterNum
         tasks[book.bookUrl] = task
-        executor.execute { run(book, task, onUpdate) }
+        executor.execute { run(book, task, onUpdate, startIndex, minOf(endIndex, book.totalChapterNum - 1)) }
         return task
     }
 
@@ -62,7 +64,7 @@ object DownloadManager {
         tasks[bookUrl]?.pause()
     }
 
-    private fun run(book: Book, task: DownloadTask, onUpdate: Runnable?) {
+    private fun run(book: Book, task: DownloadTask, onUpdate: Runnable?, startIndex: Int, endIndex: Int) {
         try {
             if (task.isPauseRequested) {
                 task.setStatus(DownloadStatus.PAUSED)
@@ -71,7 +73,7 @@ object DownloadManager {
             task.setStatus(DownloadStatus.RUNNING)
             val source = appDb.bookSourceDao.getBookSource(book.origin)
                 ?: throw IllegalStateException("书源不存在: ${book.origin}")
-            for (index in 0 until book.totalChapterNum) {
+            for (index in startIndex..endIndex) {
                 if (task.isPauseRequested) {
                     task.setStatus(DownloadStatus.PAUSED)
                     return
