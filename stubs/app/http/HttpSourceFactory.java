@@ -5,13 +5,15 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.datasource.HttpDataSource;
 
+import app.reflect.HiddenMembers;
+
 public final class HttpSourceFactory implements DataSource.Factory {
-    public final HttpDataSource.RequestProperties requestProperties = new HttpDataSource.RequestProperties();
+    private final DefaultHttpDataSource.Factory factory = new DefaultHttpDataSource.Factory();
+    /** The real factory's own properties, which its data sources read when they open, so a later set reaches them. */
+    public final HttpDataSource.RequestProperties requestProperties = HiddenMembers.get(factory, "defaultRequestProperties");
 
     @Override
     public DataSource createDataSource() {
-        DefaultHttpDataSource.Factory factory = new DefaultHttpDataSource.Factory();
-        factory.setDefaultRequestProperties(requestProperties.getSnapshot());
         return factory.createDataSource();
     }
 }
