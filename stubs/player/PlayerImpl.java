@@ -1,38 +1,31 @@
-// Stands in for media3's ExoPlayerImpl under the name player.PlayerImpl: keeps what it is given; plays nothing.
+// Stands in for media3's ExoPlayerImpl under the name player.PlayerImpl: a real ExoPlayer, built on the builder's context and looper,
+// that the shrunk setters hand on to (the media sources as their media items, a Surface output as the video surface).
 package player;
 
 import android.os.Looper;
 import android.view.Surface;
 
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerImpl {
+public final class PlayerImpl extends ForwardingPlayer {
     public final util.ListenerSet listeners = new util.ListenerSet();
     public final analytics.AnalyticsCollector analyticsCollector = new analytics.AnalyticsCollector();
     public final Looper looper;
-    public float volume = 1.0F;
     public playback.PlaybackParams playbackParameters;
-    public int repeatMode;
-    public Object videoOutput;
-    public final List<Object> mediaSources = new ArrayList<>();
-    public boolean prepared;
-    public boolean playWhenReady;
 
     PlayerImpl(PlayerBuilder builder) {
+        super(new ExoPlayer.Builder(builder.context).setLooper(builder.looper).build());
         this.looper = builder.looper;
     }
 
-    public void setVolume(float volume) {
-        this.volume = Math.max(0.0F, Math.min(volume, 1.0F));
-    }
-
+    /** The stand-in parameters carry no speed or pitch, so the player keeps its own. */
     public void setPlaybackParameters(playback.PlaybackParams params) {
         this.playbackParameters = params;
-    }
-
-    public void setRepeatMode(int repeatMode) {
-        this.repeatMode = repeatMode;
     }
 
     public void verifyApplicationThread() {
@@ -45,22 +38,17 @@ public final class PlayerImpl {
     }
 
     public void setVideoOutput(Object output) {
-        this.videoOutput = output;
+        getWrappedPlayer().setVideoSurface(output instanceof Surface ? (Surface) output : null);
     }
 
     public void maybeNotifySurfaceSizeChanged(int width, int height) {
     }
 
     public void setMediaSources(List<?> sources, boolean resetPosition) {
-        mediaSources.clear();
-        mediaSources.addAll(sources);
-    }
-
-    public void prepare() {
-        prepared = true;
-    }
-
-    public void setPlayWhenReady(boolean playWhenReady) {
-        this.playWhenReady = playWhenReady;
+        List<MediaItem> items = new ArrayList<>();
+        for (Object source : sources) {
+            items.add(((mediasource.MediaSource) source).getMediaItem());
+        }
+        setMediaItems(items, resetPosition);
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for the video player library's ExoPlayer wrapper under the name video.ExoVideoEngine: the fields its prepare task reads and sets.
+// Stands in for the video player library's ExoPlayer wrapper under the name video.ExoVideoEngine: the fields its prepare task reads and sets,
+// and its setDataSource (the media source of a file or URL).
 package video;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.Surface;
 
 public class ExoVideoEngine {
@@ -20,5 +22,10 @@ public class ExoVideoEngine {
 
     public ExoVideoEngine(Context context) {
         this.context = context;
+    }
+
+    public void setDataSource(Uri uri) {
+        androidx.media3.common.MediaItem item = androidx.media3.common.MediaItem.fromUri(uri);
+        mediaSource = () -> item;
     }
 }

@@ -60,16 +60,16 @@ public class AudioPlayActivityTest extends LocalServer {
         assertEquals("Part One", activity.tvChapter.getText().toString());
         deliverServiceIntent();
         await(() -> AudioPlayback.status == 1);
-        assertEquals("\u6682\u505c", activity.btnPlay.getText().toString());
+        String playing = activity.btnPlay.getText().toString();
+        activity.btnPlay.performClick();
+        deliverServiceIntent();
+        assertEquals("\u6682\u505c", playing);
+        await(() -> AudioPlayback.status == 3);
+        assertEquals("\u64ad\u653e", activity.btnPlay.getText().toString());
         assertEquals(60000, activity.seekBar.getMax());
         RecordedRequest request = server.takeRequest();
         assertEquals("/a.wav", request.getTarget());
         assertEquals("abc", request.getHeaders().get("X-Token"));
-
-        activity.btnPlay.performClick();
-        deliverServiceIntent();
-        await(() -> AudioPlayback.status == 3);
-        assertEquals("\u64ad\u653e", activity.btnPlay.getText().toString());
 
         activity.seekBar.setProgress(30000);
         shadowOf(activity.seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(activity.seekBar);

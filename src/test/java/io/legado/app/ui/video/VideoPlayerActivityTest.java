@@ -1,0 +1,82 @@
+package io.legado.app.ui.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.network.LocalServer;
+import mockwebserver3.MockResponse;
+
+/** The video player plays the file or URL of its intent through the player that UiTask kind 21 sets up. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerActivityTest extends LocalServer {
+
+    @Test
+    public void playsAndPausesTheFileOfItsIntent() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.wav");
+        Files.write(file.toPath(), wav(3));
+        VideoPlayerActivity activity = start(Uri.fromFile(file));
+        assertEquals("\u6682\u505c", activity.btnPlay.getText().toString());
+        activity.btnPlay.performClick();
+        await(activity, "\u5df2\u6682\u505c");
+        assertEquals("\u64ad\u653e", activity.btnPlay.getText().toString());
+        assertEquals(3000, activity.engine.player.getDuration());
+        // Played again, the file runs to its end.
+        activity.btnPlay.performClick();
+        await(activity, "\u64ad\u653e\u7ed3\u675f");
+        assertEquals(3000, activity.engine.player.getCurrentPosition());
+    }
+
+    @Test
+    public void showsWhyAUrlDoesNotPlay() throws Exception {
+        server.enqueue(new MockResponse.Builder().body("<html>not a video</html>").build());
+        VideoPlayerActivity activity = start(Uri.parse(server.url("/page.mp4").toString()));
+        for (int i = 0; i < 100 && activity.engine.player.getPlayerError() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(activity.engine.player.getPlayerError().getLocalizedMessage(), activity.tvStatus.getText().toString());
+        assertEquals("/page.mp4", server.takeRequest().getTarget());
+
+        assertEquals("\u6ca1\u6709\u89c6\u9891", start(null).tvStatus.getText().toString());
+    }
+
+    private static VideoPlayerActivity start(Uri uri) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity.class).setData(uri);
+        return Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().visible().get();
+    }
+
+    private static void await(VideoPlayerActivity activity, String status) throws InterruptedException {
+        for (int i = 0; i < 100 && !status.contentEquals(activity.tvStatus.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(status, activity.tvStatus.getText().toString());
+    }
+
+    /** A WAV file of the given seconds: 8 kHz, mono, 16 bit. */
+    private static byte[] wav(int seconds) {
+        int samples = 8000 * seconds;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(samples * 2);
+        return b.array();
+    }
+}
