@@ -60,7 +60,7 @@ public class RssSortActivityTest extends LocalServer {
         while (!source.getSourceUrl().equals(manager.adapter.items.get(row).getSourceUrl())) {
             row++;
         }
-        manager.getBinding().recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+        ((android.view.ViewGroup) manager.getBinding().recyclerView.findViewHolderForAdapterPosition(row).itemView).getChildAt(1).performClick();
         Intent opened = shadowOf(manager).getNextStartedActivity();
         assertEquals(source.getSourceUrl(), opened.getStringExtra("sourceUrl"));
 
