@@ -22,11 +22,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.style.StyleConfigurator;
+import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.ui.book.source.edit.BookSourceEditActivity;
+import io.legado.app.ui.book.source.manage.BookSourceActivity;
 import io.legado.app.ui.book.source.edit.SourceEditActivity;
 import io.legado.app.ui.rss.source.edit.RssSourceEditActivity;
 
-/** The source editors' "二维码导入" opens the scan screen, whose read code lands in the editor. */
+/** The source editors' and managers' "二维码导入" open the scan screen, whose read code lands in the editor or is imported. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeScanTest {
 
@@ -66,6 +68,23 @@ public class QrCodeScanTest {
         // Backing out of the scan hands nothing back.
         scanInto(editor, Activity.RESULT_CANCELED, null);
         assertEquals("BookQr", editor.getBinding().textSourceName.getText().toString());
+    }
+
+    @Test
+    public void theBookManagerImportsAScannedSource() throws InterruptedException {
+        BookSourceActivity manager = Robolectric.buildActivity(BookSourceActivity.class).setup().get();
+        ShadowActivity shadow = shadowOf(manager);
+        shadow.clickMenuItem(BookSourceActivity.MENU_QR_CODE);
+        Intent scan = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(StyleConfigurator.class.getName(), scan.getComponent().getClassName());
+        shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT",
+                "{\"bookSourceUrl\":\"http://127.0.0.1/m\",\"bookSourceName\":\"Managed\"}"));
+        for (int i = 0; i < 100 && manager.adapter.getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Managed", AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource("http://127.0.0.1/m").getBookSourceName());
+        assertEquals(1, manager.adapter.getItemCount());
     }
 
     private static void scanInto(Activity editor, int resultCode, String text) {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -29,6 +30,7 @@ import app.menu.FileExportLauncher;
 import app.ui.binding.ContentFragmentBinding;
 import base.BaseActivity;
 import io.legado.app.ui.file.HandleFileActivity;
+import io.legado.app.ui.qrcode.QrCodeResult;
 import io.legado.app.ui.widget.TitleBar;
 import io.legado.app.yuedu.release.R;
 import kotlin.Unit;
@@ -57,6 +59,7 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
     protected static final int MENU_DELETE = 108;
     protected static final int MENU_ASCENDING = 109;
     protected static final int MENU_GROUP_SORT = 110;
+    public static final int MENU_QR_CODE = 113;
     /** The sort orders' items: this plus the order's ordinal. */
     protected static final int MENU_SORT = 200;
 
@@ -72,6 +75,10 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
     private final Class<?> editorClass;
     private final Function1<S, String> sourceName;
     private final Function1<S, String> sourceUrl;
+    /** The menu's "二维码导入": the scanned text is imported as the menu's "导入" imports a typed one. */
+    private final ActivityResultLauncher<Void> qrCodeResult = registerForActivityResult(new QrCodeResult(), text -> {
+        if (text != null) importSources(text);
+    });
 
     /** The screen's title, the editor the sources open in, and how a source's name and url are read. */
     protected SourceManageActivity(String title, Class<?> editorClass, Function1<S, String> sourceName,
@@ -162,6 +169,7 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, MENU_ADD, Menu.NONE, "新建");
         menu.add(Menu.NONE, MENU_IMPORT, Menu.NONE, "导入");
+        menu.add(Menu.NONE, MENU_QR_CODE, Menu.NONE, "二维码导入");
         SubMenu sort = menu.addSubMenu("排序");
         String[] names = sortNames();
         for (int i = 0; i < names.length; i++) {
@@ -193,6 +201,9 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
             return true;
         } else if (id == MENU_IMPORT) {
             showImportDialog();
+            return true;
+        } else if (id == MENU_QR_CODE) {
+            qrCodeResult.launch(null);
             return true;
         } else if (id == MENU_SELECT_ALL) {
             adapter.selectAll();
