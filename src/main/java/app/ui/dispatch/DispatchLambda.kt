@@ -21,7 +21,7 @@ import dialogs.InputDialog
 import dialogs.ListDialog
 import effect.DisposeLambda
 import ext.DialogExtensions
-import extensions.ListenerHolder
+import app.runner.LifecycleBinder as ListenerHolder
 import extensions.UiExtensions
 import io.legado.app.data.entities.BaseSource
 import io.legado.app.data.entities.Book
@@ -89,9 +89,9 @@ class DispatchLambda(
                 // Empty or whitespace-only text clears the selection rather than storing blank
                 // text.
                 if (!s.isBlank()) {
-                    v.selectedLog.m(s)
+                    v._selectedLog.value = s
                 } else {
-                    v.selectedLog.m(null)
+                    v._selectedLog.value = null
                 }
                 Unit
             }
