@@ -9,8 +9,6 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -21,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.network.LocalServer;
+import io.legado.app.ui.book.audio.AudioPlayActivityTest;
 import mockwebserver3.MockResponse;
 
 /** The video player plays the file or URL of its intent through the player that UiTask kind 21 sets up. */
@@ -30,7 +29,7 @@ public class VideoPlayerActivityTest extends LocalServer {
     @Test
     public void playsAndPausesTheFileOfItsIntent() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.wav");
-        Files.write(file.toPath(), wav(3));
+        Files.write(file.toPath(), AudioPlayActivityTest.wav(3));
         VideoPlayerActivity activity = start(Uri.fromFile(file));
         assertEquals("\u6682\u505c", activity.btnPlay.getText().toString());
         activity.btnPlay.performClick();
@@ -69,15 +68,5 @@ public class VideoPlayerActivityTest extends LocalServer {
             Thread.sleep(20);
         }
         assertEquals(status, activity.tvStatus.getText().toString());
-    }
-
-    /** A WAV file of the given seconds: 8 kHz, mono, 16 bit. */
-    private static byte[] wav(int seconds) {
-        int samples = 8000 * seconds;
-        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(samples * 2);
-        return b.array();
     }
 }

@@ -114,7 +114,7 @@ public class AudioPlayActivityTest extends LocalServer {
     }
 
     /** A WAV file of the given seconds: 8 kHz, mono, 16 bit. */
-    private static byte[] wav(int seconds) {
+    public static byte[] wav(int seconds) {
         int samples = 8000 * seconds;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
