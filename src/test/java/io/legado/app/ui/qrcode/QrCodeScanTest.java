@@ -79,12 +79,13 @@ public class QrCodeScanTest {
         assertEquals(StyleConfigurator.class.getName(), scan.getComponent().getClassName());
         shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT",
                 "{\"bookSourceUrl\":\"http://127.0.0.1/m\",\"bookSourceName\":\"Managed\"}"));
-        for (int i = 0; i < 100 && manager.adapter.getItemCount() == 0; i++) {
+        int shown = manager.adapter.getItemCount();
+        for (int i = 0; i < 100 && manager.adapter.getItemCount() == shown; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals("Managed", AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource("http://127.0.0.1/m").getBookSourceName());
-        assertEquals(1, manager.adapter.getItemCount());
+        assertEquals(shown + 1, manager.adapter.getItemCount());
     }
 
     private static void scanInto(Activity editor, int resultCode, String text) {
