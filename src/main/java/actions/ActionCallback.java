@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The action of the reading-record screen's icon button (app.detail.ComparatorCallback kind 20),
- * on its view model. No file shows what it does, so it does nothing.
+ * on its view model: the selection bar's navigation, which leaves selection mode and clears the
+ * selection.
  */
 public final class ActionCallback implements ActionThunk {
     public final BookCover2 state;
@@ -21,6 +22,8 @@ public final class ActionCallback implements ActionThunk {
 
     @Override
     public Object invoke() {
+        state.selectedSessions.setValue(java.util.Collections.emptySet());
+        state.selectionMode.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

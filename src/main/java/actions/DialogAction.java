@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function0;
  * that the dialog's model chose (ExploreViewModel.changedTo) to the screen whose book it changes,
  * the dialog's parent fragment or else its activity when that is an
  * app.ui.changesource.ChangeSourceCallback (as BookFinderHost.changeTo does). No first-commit file
- * holds the bodies of kinds 6 and 8, so they do nothing.
+ * holds the bodies of kinds 6 and 8; kind 6 on the reading records' selection bar (its view model a
+ * BookCover2) deletes the selected sittings (app.readrecord.timeline.TimelineAction kind 1), and
+ * kind 8 does nothing.
  */
 public final class DialogAction implements Function0<Object>, ew.a_2 {
     public final Object first;
@@ -38,6 +40,9 @@ public final class DialogAction implements Function0<Object>, ew.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 6 && second instanceof app.readrecord.timeline.BookCover2) {
+            new app.readrecord.timeline.TimelineAction((app.readrecord.timeline.BookCover2) second, 1).invoke();
+        }
         if (kind == 21) {
             explore.SourceListDialog dialog = (explore.SourceListDialog) first;
             SearchBook book = dialog.getViewModel().getChangedTo();

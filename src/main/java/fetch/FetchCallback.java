@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function4;
  * The list of the cache screen once measuring is done (app.cache.usage.ComposeContentLambda kind 0;
  * kind 1 here): one row per measured cache of the view model, its name, size and count, and for a
  * clearable one the "清理" button (CacheActionContents.firstAction), which puts the row's item into
- * the selected-item state that opens the screen's clear dialog (ComposeComponents.BackScreen). The
- * toast and clearing states are the keys the screen rebuilds this list on.
+ * the selected-item state that opens the screen's clear dialog (ComposeComponents.BackScreen). A
+ * message in the toast state (the view model's "已清理…") shows as a toast once, and the view
+ * model's toast is emptied.
  */
 public final class FetchCallback implements Function1 {
     public final d2.l2_2 toastState;
@@ -39,6 +40,11 @@ public final class FetchCallback implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        String message = (String) toastState.getValue();
+        if (message != null) {
+            viewModel.toast.setValue(null);
+            app.runner.DurationFormatter.toast(context, message);
+        }
         List<CacheItem> items = viewModel.items.getValue();
         ((m1.f_2) scope).a(items.size(), null, null, (Function4) (itemScope, index, c, flags) -> {
             CacheItem item = items.get((Integer) index);

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The click of the reading timeline's model action button (app.cache.usage.ComposeContentLambda
- * kind 5; kind 1 here), with the timeline model and the bar state it was built from. No
- * first-commit file holds its body (app.readrecord.timeline.TimelineAction holds the model's
- * delete and clear-search actions, without a state), so it does nothing.
+ * kind 5; kind 1 here), with the timeline model and the bar state it was built from, the view
+ * (StatsTab) shown: it switches to the next view.
  */
 public final class TimelineAction implements Function0<Object>, ew.a_2 {
     public final BookCover2 model;
@@ -24,6 +23,8 @@ public final class TimelineAction implements Function0<Object>, ew.a_2 {
 
     @Override
     public Object invoke() {
+        app.readrecord.timeline.StatsTab[] tabs = app.readrecord.timeline.StatsTab.values();
+        ((d2.v0_2) state).setValue(tabs[(((app.readrecord.timeline.StatsTab) state.getValue()).ordinal() + 1) % tabs.length]);
         return Unit.INSTANCE;
     }
 }

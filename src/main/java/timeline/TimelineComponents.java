@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The icons of the read-record timeline's top bar (app.cache.usage.ComposeContentLambda kind 5),
  * composable singletons that no first-commit file holds: moreIcon is the more button's icon
- * ("更多", as the debug tools' more buttons show it). Nothing in the tree shows which icons the two
- * toggles (menu.ItemLambda kinds 12 and 13) carry, so they show nothing.
+ * ("更多", as the debug tools' more buttons show it); the two toggles (menu.ItemLambda kinds 12
+ * and 13) show and hide the search field ("搜索") and the heatmap ("热力图").
  */
 public final class TimelineComponents {
-    public static final l2.f_2 firstToggleIcon = empty("firstToggleIcon");
-    public static final l2.f_2 secondToggleIcon = empty("secondToggleIcon");
+    public static final l2.f_2 firstToggleIcon = icon("firstToggleIcon", "Filled.Search", "\u641c\u7d22");
+    public static final l2.f_2 secondToggleIcon = icon("secondToggleIcon", "Filled.DateRange", "\u70ed\u529b\u56fe");
     public static final l2.f_2 moreIcon = new l2.f_2("TimelineComponents.moreIcon".hashCode(), (Function2) (c, flags) -> {
         ActionButton.render(menu.MoreIcon.get(), "更多", null, 0L, (d2.ComposerApi) c, 48, 12);
         return Unit.INSTANCE;
@@ -22,7 +22,10 @@ public final class TimelineComponents {
     private TimelineComponents() {
     }
 
-    private static l2.f_2 empty(String name) {
-        return new l2.f_2(("TimelineComponents." + name).hashCode(), (Function2) (c, flags) -> Unit.INSTANCE, false);
+    private static l2.f_2 icon(String name, String icon, String description) {
+        return new l2.f_2(("TimelineComponents." + name).hashCode(), (Function2) (c, flags) -> {
+            ActionButton.render(new c3.f_2(icon), description, null, 0L, (d2.ComposerApi) c, 48, 12);
+            return Unit.INSTANCE;
+        }, false);
     }
 }

@@ -36,7 +36,7 @@ public final class DownloadTask {
     public DownloadTask(String url, String title, String source, File file) {
         this.url = url;
         this.title = title;
-        this.source = source;
+        this.source = source == null ? "" : source;
         this.file = file;
     }
 

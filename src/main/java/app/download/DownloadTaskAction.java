@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function0;
  * The download row's actions that take the screen's context and the row's task
  * (app.debug.ReadRecordComposable kind 1, the third, fourth and sixth actions of
  * DownloadComponents.TaskItem), by kind: 0 runs the task again (DownloadService "resume": a paused
- * task goes on, a failed one starts over), 1 pauses it, 2 drops it from the list and deletes its
- * file.
+ * task goes on, a failed one starts over), 1 drops it from the list (DownloadService "cancel") and
+ * keeps its file, 2 drops it from the list and deletes its file. The card of a finished task shows
+ * 1 and 2 in its menu (menucontent.MenuContentLambda).
  */
 public final class DownloadTaskAction implements ew.a_2, Function0<Object> {
     public final DownloadViewModel viewModel;
@@ -39,7 +40,7 @@ public final class DownloadTaskAction implements ew.a_2, Function0<Object> {
                 send(this.context, "resume", this.task);
                 break;
             case 1:
-                send(this.context, "pause", this.task);
+                send(this.context, "cancel", this.task);
                 break;
             case 2:
                 send(this.context, "cancel", this.task);

@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The read-record timeline's day section (app.debug.ReadRecordComposable kind 3, one per
  * ReadRecordTimelineDay), which no file of the first commit holds: the day's date, then each of
- * its sessions as a ReadRecordTimelineKt.SessionItem row, in one column. The day's total and the
- * map handed on are taken as given; no file shows how they are drawn, so they are not shown.
+ * its sessions as a ReadRecordTimelineKt.SessionItem row, in one column. A session that the map
+ * handed on holds a click for (app.readrecord.timeline.RecordScreen: select it) is a button. The
+ * day's total is taken as given; no file shows how it is drawn, so it is not shown.
  */
 public final class TimelineComponents {
     private TimelineComponents() {
@@ -33,8 +34,13 @@ public final class TimelineComponents {
             return Unit.INSTANCE;
         });
         for (Object session : sessions) {
-            slots.add((Function2) (c, flags) -> {
+            Function2 row = (c, flags) -> {
                 ReadRecordTimelineKt.SessionItem((ReadRecordSession) session, timeFormat, 0L, (d2.o_2) c, 0);
+                return Unit.INSTANCE;
+            };
+            Object click = map == null ? null : map.get(session);
+            slots.add(!(click instanceof kotlin.jvm.functions.Function0) ? row : (Function2) (c, flags) -> {
+                app.compose.r6_2.button((kotlin.jvm.functions.Function0) click, null, true, row, (d2.ComposerApi) c);
                 return Unit.INSTANCE;
             });
         }

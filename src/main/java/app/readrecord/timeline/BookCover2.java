@@ -1,7 +1,5 @@
 package app.readrecord.timeline;
 
-import androidx.lifecycle.ViewModel;
-
 import app.data.dao.ReadRecordDatabase;
 import app.data.dao.RoomQueryRunner;
 import app.runner.ContextExtensions;
@@ -28,11 +26,12 @@ import kotlin.coroutines.Continuation;
 import sw.StateFlowImpl;
 
 /**
- * The reading-record screen's view model: the search text, the picked day, the selection of
+ * The reading-record screen's view model (the selection bar, app.cache.ui.LogDetailContent variant
+ * 6, takes it as the editor's view model): the search text, the picked day, the selection of
  * records and sittings, and the loaded reading (the days, the latest record of each book, the
  * sittings and the total time) that loadData reads from the read record DAO.
  */
-public class BookCover2 extends ViewModel {
+public class BookCover2 extends editor.EditorViewModel {
     public final ReadRecordDatabase recordDao;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
     public final StateFlowImpl searchQuery = new StateFlowImpl("");

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The download row's actions on the view model (app.debug.ReadRecordComposable kind 1), by kind:
- * 11 takes the row's task and cancels it (DownloadService "cancel", through the view model's
- * application), 12 takes the screen's context and opens the download folder
+ * 11 takes the row's task and pauses it (DownloadService "pause", through the view model's
+ * application; the card of a waiting or running task shows it as its pause button), 12 takes the screen's context and opens the download folder
  * (DownloadViewModel.openDownloadFolder).
  */
 public final class ViewModelAction implements ew.a_2, Function0<Object> {
@@ -34,7 +34,7 @@ public final class ViewModelAction implements ew.a_2, Function0<Object> {
             case 11: {
                 Context context = this.viewModel.getApplication();
                 DownloadTask task = (DownloadTask) this.payload;
-                context.startService(new Intent(context, DownloadService.class).setAction("cancel").putExtra("url", task.url));
+                context.startService(new Intent(context, DownloadService.class).setAction("pause").putExtra("url", task.url));
                 break;
             }
             case 12:

@@ -97,6 +97,21 @@ class CoverGalleryViewModel : ListState() {
         write { connection -> connection.exec("delete from cover_gallery_images where id = ?", image.id) }
     }
 
+    /**
+     * Imports a cover zip as a new group (app.reader.CoverGalleryCoroutine.importCoverZip), shows
+     * its outcome, or the zip's lack of images, in the message dialog and reads the groups again.
+     */
+    fun importZip(context: Context, uri: Uri) {
+        viewModelScope.launch {
+            app.reader.CoverGalleryCoroutine().importCoverZip(this@CoverGalleryViewModel, context, uri) {
+                dialogMessage.value = gallery.DialogMessage("\u5bfc\u5165\u5931\u8d25", it)
+            }
+            dialogMessage.value?.let { state.set(GroupSelection(it.title, it.message)) }
+            dialogMessage.value = null
+            kotlinx.coroutines.withContext(Dispatchers.IO) { reload() }
+        }
+    }
+
     private fun coversDir(context: Context): File = File(context.filesDir, "covers").apply { mkdirs() }
 
     /** Copies the picked image into the covers folder and adds it to the group with the given id. */

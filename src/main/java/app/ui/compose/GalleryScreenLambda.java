@@ -79,7 +79,7 @@ public final class GalleryScreenLambda implements BindingFunction {
                 });
                 return Unit.INSTANCE;
             };
-            ew.c_2 onImageClick = image -> {
+            BindingFunction onImageClick = image -> {
                 this.deletingImage.setValue(image);
                 return Unit.INSTANCE;
             };
