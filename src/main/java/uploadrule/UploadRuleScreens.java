@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.Supplier;
 
-import app.debug3.ButtonLabels;
 import app.debug3.CurlInputLambda;
 import app.ui.menu.UploadManager;
 
@@ -51,11 +50,14 @@ public final class UploadRuleScreens {
             manager.testRule(context, (DirectLinkUploadRule) tested);
         }
         Function2 bar = (c, f) -> {
-            app.compose.r6_2.g(onBackClick, null, false, null, ButtonLabels.icon(-1, "AutoMirrored.Filled.ArrowBack"), (d2.ComposerApi) c, 196608, 30);
+            app.compose.r6_2.g(onBackClick, null, false, null, editor.EditorIcons.navigationIcon, (d2.ComposerApi) c, 196608, 30);
             app.compose.r6_2.g(() -> {
                 editorShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, false, null, ButtonLabels.icon(-2, "Filled.Add"), (d2.ComposerApi) c, 196608, 30);
+            }, null, false, null, (Function2) (c2, f2) -> {
+                app.compose.ActionButton.render(new c3.f_2("Filled.Add"), "\u6dfb\u52a0", null, 0L, (d2.ComposerApi) c2, 48, 12);
+                return Unit.INSTANCE;
+            }, (d2.ComposerApi) c, 196608, 30);
             return Unit.INSTANCE;
         };
         CurlInputLambda body = new CurlInputLambda(manager, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE),

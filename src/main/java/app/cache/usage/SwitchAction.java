@@ -56,7 +56,7 @@ import s6.y0_2;
 import sw.k1_2;
 
 // Function0 whose behaviour is chosen by caseId; target and value are the two captured arguments.
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements app.function.ActionThunk {
 
     public final int caseId;
     public final Object target;

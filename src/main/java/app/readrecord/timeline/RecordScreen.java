@@ -55,9 +55,10 @@ public final class RecordScreen {
         d2.SnapshotState menuExpanded = remember(composer, () -> d2.v_2.v(Boolean.FALSE));
         d2.SnapshotState filter = remember(composer, () -> d2.v_2.v(null));
         d2.SnapshotState date = remember(composer, () -> d2.v_2.v(null));
-        d2.SnapshotState uiState = remember(composer, () -> d2.v_2.v(null));
         LoadedData data = (LoadedData) loaded.getValue();
-        uiState.setValue(uiStateOf(data, model, (Boolean) selectionMode.getValue(), (Set<?>) selected.getValue()));
+        // Made anew each pass from the collected states; writing a remembered state here would
+        // compose again without end.
+        d2.SnapshotState uiState = d2.v_2.v(uiStateOf(data, model, (Boolean) selectionMode.getValue(), (Set<?>) selected.getValue()));
         m1.u_2 listState = remember(composer, () -> new m1.u_2());
         ew.e_2 items = (scope, records) -> {
             if (tab.getValue() == StatsTab.TIMELINE && data != null) {

@@ -38,7 +38,7 @@ public final class BookContentLambda implements Function3, kotlin.jvm.functions.
             }
         }
         java.time.LocalDate picked = (java.time.LocalDate) callbacks.selectedDate.getValue();
-        ew.c_2 onDateSelected = date -> {
+        app.function.BindingFunction onDateSelected = date -> {
             callbacks.selectedDate.setValue(date == null || date.equals(picked) ? null : (java.time.LocalDate) date);
             callbacks.loadData(null);
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import app.ui.network.NetworkLogComposables;
  * Item content for a lazy list. Mode 0 draws cover gallery images and any other mode draws URL
  * record summaries, both taken from items by index.
  */
-public final class GalleryItemContent extends Lambda implements QuadFunction {
+public final class GalleryItemContent extends Lambda implements QuadFunction, BindingFunction {
     public final int mode;
     public final List items;
     public final BindingFunction onItemClick;
@@ -36,6 +36,13 @@ public final class GalleryItemContent extends Lambda implements QuadFunction {
         this.mode = mode;
         this.items = list;
         this.onItemClick = onItemClick;
+    }
+
+    /** As the list's content (CardContentLambda passes it so): one item of this content per image. */
+    @Override
+    public final Object invoke(Object scope) {
+        ((m1.f_2) scope).a(this.items.size(), null, null, this);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clears the view model's state; both variants do the same. */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements ew.a_2 {
     /**
      * Both values run the same branch, so the variant has no visible effect on what invoke does.
      */

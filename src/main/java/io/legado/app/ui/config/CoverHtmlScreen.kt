@@ -3,7 +3,6 @@ package io.legado.app.ui.config
 import android.content.Context
 import android.graphics.Bitmap
 import app.action.ActionRunner
-import app.debug3.ButtonLabels
 import app.ui.dialogs.CoverHtmlPreviewContent
 import app.ui.dialogs.renderCoverPreview
 import d2.SnapshotState
@@ -30,7 +29,7 @@ class CoverHtmlScreen(private val activity: CoverHtmlActivity) : Function2<Any?,
         d2.v_2.f(composer, render, states.refresh.intValue)
         val onBack = ActionRunner(activity, 3)
         val bar: Function2<Any?, Any?, Any?> = { c, _ ->
-            app.compose.r6_2.g(onBack, null, false, null, ButtonLabels.icon(-1, "AutoMirrored.Filled.ArrowBack"), c as d2.ComposerApi, 196608, 30)
+            app.compose.r6_2.g(onBack, null, false, null, editor.EditorIcons.navigationIcon, c as d2.ComposerApi, 196608, 30)
             Unit
         }
         val body = CoverHtmlPreviewContent(

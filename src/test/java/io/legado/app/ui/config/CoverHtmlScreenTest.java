@@ -1,0 +1,58 @@
+package io.legado.app.ui.config;
+
+import static app.ui.compose.ComposeHost.buttons;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import io.legado.app.help.config.CoverHtmlTemplateConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cover template editor saves a named template, refuses a blank one, and its back closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class CoverHtmlScreenTest {
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void savesTheTemplate() {
+        CoverHtmlActivity activity = Robolectric.buildActivity(CoverHtmlActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        buttons(root, "保存").get(0).performClick();
+        assertTrue(CoverHtmlTemplateConfig.INSTANCE.getTemplates().isEmpty());
+
+        List<EditText> editor = new ArrayList<>();
+        fields(root, editor);
+        editor.get(0).setText("我的模板");
+        editor.get(3).setText("<h1>{{name}}</h1><p>{{author}}</p>");
+        shadowOf(Looper.getMainLooper()).idle();
+        buttons(root, "保存").get(0).performClick();
+        List<CoverHtmlTemplateConfig.Template> saved = CoverHtmlTemplateConfig.INSTANCE.getTemplates();
+        assertEquals(1, saved.size());
+        assertEquals("我的模板", saved.get(0).getName());
+        assertEquals("<h1>{{name}}</h1><p>{{author}}</p>", saved.get(0).getContent());
+        assertEquals(saved.get(0).getId(), CoverHtmlTemplateConfig.INSTANCE.getSelectedTemplate().getId());
+
+        buttons(root, "返回").get(0).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
