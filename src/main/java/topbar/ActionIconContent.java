@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The icon of the reading timeline's model action button (app.cache.usage.ComposeContentLambda
- * kind 5; kind 3 here), with the bar state it reads. No first-commit file shows which icon it is,
- * so it shows nothing.
+ * kind 5; kind 3 here), with the bar state it reads (the view shown, which the button switches:
+ * timeline.TimelineAction kind 1): "切换视图".
  */
 public final class ActionIconContent implements Function2 {
     public final d2.l2_2 state;
@@ -19,6 +19,7 @@ public final class ActionIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        app.compose.ActionButton.render(new c3.f_2("Filled.SwapHoriz"), "\u5207\u6362\u89c6\u56fe", null, 0L, (d2.ComposerApi) composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

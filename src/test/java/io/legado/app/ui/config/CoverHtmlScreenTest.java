@@ -37,8 +37,9 @@ public class CoverHtmlScreenTest {
     public void savesTheTemplate() {
         CoverHtmlActivity activity = Robolectric.buildActivity(CoverHtmlActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
+        int before = CoverHtmlTemplateConfig.INSTANCE.getTemplates().size();
         buttons(root, "保存").get(0).performClick();
-        assertTrue(CoverHtmlTemplateConfig.INSTANCE.getTemplates().isEmpty());
+        assertEquals(before, CoverHtmlTemplateConfig.INSTANCE.getTemplates().size());
 
         List<EditText> editor = new ArrayList<>();
         fields(root, editor);
@@ -47,10 +48,10 @@ public class CoverHtmlScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         buttons(root, "保存").get(0).performClick();
         List<CoverHtmlTemplateConfig.Template> saved = CoverHtmlTemplateConfig.INSTANCE.getTemplates();
-        assertEquals(1, saved.size());
-        assertEquals("我的模板", saved.get(0).getName());
-        assertEquals("<h1>{{name}}</h1><p>{{author}}</p>", saved.get(0).getContent());
-        assertEquals(saved.get(0).getId(), CoverHtmlTemplateConfig.INSTANCE.getSelectedTemplate().getId());
+        assertEquals(before + 1, saved.size());
+        CoverHtmlTemplateConfig.Template selected = CoverHtmlTemplateConfig.INSTANCE.getSelectedTemplate();
+        assertEquals("我的模板", selected.getName());
+        assertEquals("<h1>{{name}}</h1><p>{{author}}</p>", selected.getContent());
 
         buttons(root, "返回").get(0).performClick();
         assertTrue(activity.isFinishing());

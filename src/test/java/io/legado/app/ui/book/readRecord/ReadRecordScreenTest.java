@@ -67,6 +67,8 @@ public class ReadRecordScreenTest {
         Activity activity = Robolectric.buildActivity(ReadRecordActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         List<String> texts = texts(root);
+        // The heatmap of the month and the timeline's summary.
+        assertTrue(texts.toString(), texts.contains("按次数显示") && texts.contains("阅读时长 30分钟"));
         assertTrue(texts.toString(), texts.contains(LocalDate.now().toString()) && buttonWith(root, "第一章") != null
                 && buttonWith(root, "第九章") != null);
 
@@ -88,5 +90,9 @@ public class ReadRecordScreenTest {
         assertEquals("甲书", ((ReadRecordSession) left.get(0)).getBookName());
         assertFalse(texts(root).contains("已选 1 项"));
         assertTrue(buttonWith(root, "第一章") != null && buttonWith(root, "第九章") == null);
+
+        buttons(root, "切换视图").get(0).performClick();
+        idle();
+        assertTrue(texts(root).toString(), texts(root).contains("最近阅读") && buttonWith(root, "甲书 · 甲 · 30分钟") != null);
     }
 }
