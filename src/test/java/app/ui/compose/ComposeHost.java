@@ -49,6 +49,17 @@ public final class ComposeHost {
         return out;
     }
 
+    /** The text fields under the view, in tree order. */
+    public static List<android.widget.EditText> fields(View view) {
+        List<android.widget.EditText> out = new ArrayList<>();
+        for (View each : views(view)) {
+            if (each instanceof android.widget.EditText) {
+                out.add((android.widget.EditText) each);
+            }
+        }
+        return out;
+    }
+
     /** The view and all views under it, in tree order. */
     private static List<View> views(View view) {
         List<View> out = new ArrayList<>();

@@ -1,18 +1,17 @@
 package io.legado.app.ui.config;
 
 import static app.ui.compose.ComposeHost.buttons;
+import static app.ui.compose.ComposeHost.fields;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import io.legado.app.help.config.CoverHtmlTemplateConfig;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,16 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The cover template editor saves a named template, refuses a blank one, and its back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CoverHtmlScreenTest {
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void savesTheTemplate() {
         CoverHtmlActivity activity = Robolectric.buildActivity(CoverHtmlActivity.class).setup().get();
@@ -41,8 +30,7 @@ public class CoverHtmlScreenTest {
         buttons(root, "保存").get(0).performClick();
         assertEquals(before, CoverHtmlTemplateConfig.INSTANCE.getTemplates().size());
 
-        List<EditText> editor = new ArrayList<>();
-        fields(root, editor);
+        List<EditText> editor = fields(root);
         editor.get(0).setText("我的模板");
         editor.get(3).setText("<h1>{{name}}</h1><p>{{author}}</p>");
         shadowOf(Looper.getMainLooper()).idle();

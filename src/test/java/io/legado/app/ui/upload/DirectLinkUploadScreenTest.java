@@ -1,6 +1,7 @@
 package io.legado.app.ui.upload;
 
 import static app.ui.compose.ComposeHost.buttons;
+import static app.ui.compose.ComposeHost.fields;
 import static app.ui.compose.ComposeHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.network.LocalServer;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -28,16 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 /** An upload rule is added and edited on the direct-link upload screen, and its test uploads a file to a local server and shows the link or the failure. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectLinkUploadScreenTest extends LocalServer {
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private static void waitUntil(View root, BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -55,8 +44,7 @@ public class DirectLinkUploadScreenTest extends LocalServer {
 
         buttons(root, "添加").get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        List<EditText> editor = new ArrayList<>();
-        fields(root, editor);
+        List<EditText> editor = fields(root);
         editor.get(0).setText(server.url("/upload").toString());
         editor.get(1).setText("$.data.url");
         editor.get(2).setText("本地图床");
@@ -67,8 +55,7 @@ public class DirectLinkUploadScreenTest extends LocalServer {
         buttons(root, "编辑").get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).contains("编辑上传规则"));
-        editor.clear();
-        fields(root, editor);
+        editor = fields(root);
         editor.get(2).setText("本地");
         shadowOf(Looper.getMainLooper()).idle();
         buttons(root, "确定").get(0).performClick();
