@@ -38,6 +38,7 @@ import io.legado.app.service.HttpReadAloudService
 import ou.getPrefString
 import ou.observeEvent
 import sheets.SheetDialog
+import source.ChangeSourceDialog
 
 /**
  * The reader: opens the book of the "bookUrl" extra at its reading position, loads the current
@@ -85,6 +86,12 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
         binding.readMenu.addItem("阅读设置") { ReadConfigDialog().show(supportFragmentManager, "readConfig") }
         binding.readMenu.addItem("翻页动画") { PageAnimDialog().show(supportFragmentManager, "pageAnim") }
         binding.readMenu.addItem("网页搜索") { showWebSearch() }
+        binding.readMenu.addItem("换源") { ReadBook.book?.let { ChangeSourceDialog.show(supportFragmentManager, it) } }
+        binding.readMenu.addItem("目录") { ReadBook.book?.let { tocLauncher.launch(it.bookUrl) } }
+        binding.readMenu.addItem("搜索") {
+            ReadBook.book?.let { startActivity(Intent(this, io.legado.app.ui.book.searchContent.SearchContentActivity::class.java).putExtra("bookUrl", it.bookUrl)) }
+        }
+        app.ui.dialog.TextActionMenu.attach(binding.readView.getChildAt(0) as android.widget.TextView)
         val bookUrl = intent.getStringExtra("bookUrl") ?: return
         scope.launch {
             val book = withContext(Dispatchers.IO) { appDb.bookDao.getBook(bookUrl) } ?: return@launch
@@ -182,6 +189,15 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
         }
         // The read-aloud screen's menu buttons ask for the read menu.
         observeEvent<Boolean>("showReadMenu") { binding.readMenu.visibility = View.VISIBLE }
+    }
+
+    /** The table of contents' pick: the reader goes to the chapter at the position. */
+    private val tocLauncher = registerForActivityResult(app.read.book.ReadAloudContract(0)) { picked ->
+        val book = ReadBook.book ?: return@registerForActivityResult
+        picked ?: return@registerForActivityResult
+        book.durChapterIndex = picked.first
+        book.durChapterPos = picked.second
+        loadChapter()
     }
 
     override fun onDestroy() {
