@@ -32,7 +32,7 @@ for d in "$AARS"/*/; do
 done
 mkdir -p "$RDIR"
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$RDIR" -M "$ROOT/src/main/AndroidManifest.xml" \
-  -S "$ROOT/src/main/res" "${S[@]}" -I "$FW" -F "$APK"
+  -S "$ROOT/src/main/res" "${S[@]}" -A "$ROOT/src/main/assets" -I "$FW" -F "$APK"
 MAIN=$RDIR/io/legado/app/yuedu/release/R.java
 # Nested classes open for extension; the lStar column that API 29 lacks reads the app attribute's.
 perl -0pi -e 's/public final class R/public class R/; s/public static final class/public static class/g; s/(public static final int ColorStateListItem_lStar = (\d+);)/$1\n        public static final int ColorStateListItem_android_lStar = $2;/' "$MAIN"

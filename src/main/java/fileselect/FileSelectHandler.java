@@ -8,7 +8,7 @@ import app.function.ActionThunk;
 
 /**
  * The file picker's path bar root click (onRootClick of FilePickerScreens.showFileList): opens the
- * first segment of the current path. kind is the shared lambda-group index (9 there).
+ * root that the path's first segment sits in. kind is the shared lambda-group index (9 there).
  */
 public final class FileSelectHandler implements ActionThunk {
     public final FilePickerViewModel viewModel;
@@ -21,9 +21,9 @@ public final class FileSelectHandler implements ActionThunk {
 
     @Override
     public final Object invoke() {
-        List segments = (List) viewModel.pathSegments.getValue();
+        List<File> segments = viewModel.segments();
         if (!segments.isEmpty()) {
-            viewModel.load(((File) segments.get(0)).getPath());
+            viewModel.load(segments.get(0).getParentFile().getPath());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,9 +13,10 @@ import io.legado.app.data.entities.BookGroup;
 import io.legado.app.yuedu.release.R;
 
 /**
- * Click listener of the group manager's rows, picked by kind: 1 is the edit button of a row, which
- * opens the group editor for that row's group: its name and whether its books refresh are saved,
- * or the group is deleted.
+ * Click listener of the group manager, picked by kind: 0 is its add item, which opens the group
+ * editor for a new group (first is the manager); 1 is the edit button of a row, which opens the
+ * group editor for that row's group: its name and whether its books refresh are saved, or the
+ * group is deleted. An empty name is refused.
  */
 public final class OnGroupClickListener implements View.OnClickListener {
     public final int kind;
@@ -33,6 +34,29 @@ public final class OnGroupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 0: {
+                BookImportHolder host = (BookImportHolder) this.first;
+                BookGroupViewModel viewModel = (BookGroupViewModel) host.groupViewModel.getValue();
+                GroupEditBinding binding = GroupEditBinding.inflate(LayoutInflater.from(view.getContext()));
+                binding.toolBar.setTitle(R.string.main_add_group);
+                binding.cbEnableRefresh.setChecked(true);
+                binding.btnOk.setText(R.string.ok);
+                binding.btnCancel.setText(R.string.cancel);
+                binding.btnDelete.setVisibility(View.GONE);
+                AlertDialog dialog = new AlertDialog.Builder(view.getContext()).setView(binding.root).create();
+                binding.btnOk.setOnClickListener(v -> {
+                    String name = String.valueOf(binding.tieGroupName.getText()).trim();
+                    if (name.isEmpty()) {
+                        binding.tieGroupName.setError(v.getContext().getString(R.string.cannot_empty));
+                        return;
+                    }
+                    viewModel.addGroup(name, binding.cbEnableRefresh.isChecked());
+                    dialog.dismiss();
+                });
+                binding.btnCancel.setOnClickListener(v -> dialog.dismiss());
+                dialog.show();
+                return;
+            }
             default: {
                 GroupManageAdapter adapter = (GroupManageAdapter) this.first;
                 ItemViewHolder holder = (ItemViewHolder) this.second;

@@ -164,8 +164,8 @@ public abstract class FilePickerScreens {
         // Adding bit 0 gives the mask 0x12493.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             p2.o_2 modifier = p2.o_2.a;
-            p2.r_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    false, null, onClick, 7);
+            p2.r_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    onLongClick, onClick, 7);
             // The same 5 is used for both horizontal and vertical padding around the row.
             float padding = 5;
             p2.r_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);

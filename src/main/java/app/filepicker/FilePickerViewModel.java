@@ -16,34 +16,42 @@ import sw.u0_2;
 
 /**
  * State of the file picker screen (FilePickerScreens.showFilePickerScreen): the folders from the
- * root down to the open directory, the entries of the open directory (its parent first, then
- * folders, then files, each by name) and the title (the directory's name).
+ * root down to the open directory (the file system's root itself is the path bar's "root" row),
+ * the entries of the open directory (its parent first, then folders, then files, each by name)
+ * and the title (the directory's name). The screen shows pathSegments as the list of entries and
+ * fileEntries as the path bar (app.ui.compose.GalleryOverlayContent), so those two hold them.
  */
 public final class FilePickerViewModel extends ViewModel {
     private final MutableStateFlow pathSegmentsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow fileEntriesFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow titleFlow = StateFlowKt.MutableStateFlow("");
 
-    public final u0_2 pathSegments = new u0_2(pathSegmentsFlow);
-    public final u0_2 fileEntries = new u0_2(fileEntriesFlow);
+    public final u0_2 pathSegments = new u0_2(fileEntriesFlow);
+    public final u0_2 fileEntries = new u0_2(pathSegmentsFlow);
     public final u0_2 title = new u0_2(titleFlow);
 
     /** The order of a directory's entries: folders before files, each by name ignoring case. */
     public static final Comparator<File> ENTRY_ORDER = (a, b) -> a.isDirectory() != b.isDirectory()
             ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName());
 
-    /** The open directory (the last path segment), or null before a directory was opened. */
-    @SuppressWarnings("unchecked")
+    /** The open directory, or null before a directory was opened. */
     public File currentDirectory() {
-        List<File> segments = (List<File>) pathSegmentsFlow.getValue();
-        return segments.isEmpty() ? null : segments.get(segments.size() - 1);
+        return current;
+    }
+
+    private File current;
+
+    /** The folders of the path bar, from below the root down to the open directory. */
+    @SuppressWarnings("unchecked")
+    public List<File> segments() {
+        return (List<File>) pathSegmentsFlow.getValue();
     }
 
     /** Opens the directory at path and publishes its segments, entries and title. */
     public void load(String path) {
         File dir = new File(path);
         List<File> segments = new ArrayList<>();
-        for (File f = dir; f != null; f = f.getParentFile()) {
+        for (File f = dir; f != null && f.getParentFile() != null; f = f.getParentFile()) {
             segments.add(0, f);
         }
         List<File> entries = new ArrayList<>();
@@ -56,6 +64,7 @@ public final class FilePickerViewModel extends ViewModel {
             Arrays.sort(children, ENTRY_ORDER);
             entries.addAll(Arrays.asList(children));
         }
+        current = dir;
         pathSegmentsFlow.setValue(segments);
         fileEntriesFlow.setValue(entries);
         titleFlow.setValue(dir.getName().isEmpty() ? dir.getPath() : dir.getName());

@@ -3,6 +3,7 @@ package app.importer
 import a4.appCtx
 import android.net.Uri
 import app.sync.save
+import app.mobi.MobiHeaderReader
 import app.utils.FileDocFactory
 import io.legado.app.data.entities.Book
 import io.legado.app.exception.NoStackTraceException
@@ -18,13 +19,29 @@ object LocalBookImporter {
 
     private val authorRegex = Regex("(.*?)\\s*作者[:：]\\s*(.*)")
 
-    /** Makes the book of the file at [uri]: its name (and author, where the file name has one) from the file name. */
+    /**
+     * Makes the book of the file at [uri]: its name (and author, where the file name has one) from
+     * the file name; a MOBI book's title and authors from its headers (app.mobi.MobiHeaderReader),
+     * and a file that is not MOBI under that extension is refused.
+     */
     fun importFile(uri: Uri): Book {
         val fileName = FileDocFactory.fromUri(false, uri).name
         val baseName = fileName.substringBeforeLast('.')
         val match = authorRegex.matchEntire(baseName)
-        val name = (match?.groupValues?.get(1) ?: baseName).trim().removePrefix("《").removeSuffix("》")
-        val author = match?.groupValues?.get(2)?.trim().orEmpty()
+        var name = (match?.groupValues?.get(1) ?: baseName).trim().removePrefix("《").removeSuffix("》")
+        var author = match?.groupValues?.get(2)?.trim().orEmpty()
+        if (fileName.endsWith(".mobi", ignoreCase = true) || fileName.endsWith(".azw3", ignoreCase = true)) {
+            val bytes = (if (uri.scheme == "file") File(uri.path!!).inputStream() else appCtx.contentResolver.openInputStream(uri))
+                ?.use { it.readBytes() } ?: throw NoStackTraceException("无法读取:$uri")
+            val headers = try {
+                MobiHeaderReader.read(bytes)
+            } catch (e: IllegalArgumentException) {
+                throw NoStackTraceException("不是MOBI文件:$fileName")
+            }
+            val exth = headers.exth as Map<*, *>
+            name = (exth["title"] as? String)?.takeIf { it.isNotBlank() } ?: headers.mobi.title
+            (exth["creator"] as? List<*>)?.let { author = it.joinToString("&") }
+        }
         val book = Book(bookUrl = uri.toString(), originName = fileName, name = name, author = author)
         book.save()
         return book

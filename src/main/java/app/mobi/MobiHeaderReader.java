@@ -43,8 +43,14 @@ public final class MobiHeaderReader {
     private MobiHeaderReader() {
     }
 
-    /** The bytes of record 0 of a Palm database file. */
+    /**
+     * The bytes of record 0 of a Palm database file. A file that is not a MOBI book (no "BOOKMOBI"
+     * type and creator at 60) throws IllegalArgumentException.
+     */
     public static byte[] firstRecord(byte[] file) {
+        if (file.length < 86 || !"BOOKMOBI".equals(new String(file, 60, 8, StandardCharsets.ISO_8859_1))) {
+            throw new IllegalArgumentException("not a MOBI book");
+        }
         ByteBuffer buffer = ByteBuffer.wrap(file);
         int numRecords = buffer.getShort(76) & 0xFFFF;
         int start = buffer.getInt(78);
@@ -54,9 +60,13 @@ public final class MobiHeaderReader {
         return record;
     }
 
-    /** The headers of a MOBI book file. */
+    /** The headers of a MOBI book file; a file cut short throws IllegalArgumentException too. */
     public static MobiEntryHeaders read(byte[] file) {
-        return readHeaders(firstRecord(file));
+        try {
+            return readHeaders(firstRecord(file));
+        } catch (IndexOutOfBoundsException | NegativeArraySizeException e) {
+            throw new IllegalArgumentException("not a MOBI book", e);
+        }
     }
 
     /** The headers held by record 0. */

@@ -17,7 +17,7 @@ public class MobiHeaderReaderTest {
         return ByteBuffer.allocate(8 + data.length).putInt(type).putInt(8 + data.length).put(data).array();
     }
 
-    private static byte[] record0() throws Exception {
+    public static byte[] record0() throws Exception {
         byte[] title = "测试之书".getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream exthRecords = new ByteArrayOutputStream();
         exthRecords.write(exthRecord(100, "Author One".getBytes(StandardCharsets.UTF_8)));
@@ -43,7 +43,7 @@ public class MobiHeaderReaderTest {
     }
 
     /** A Palm database of one record. */
-    private static byte[] book(byte[] record) {
+    public static byte[] book(byte[] record) {
         ByteBuffer file = ByteBuffer.allocate(78 + 8 + 2 + record.length);
         file.put(Arrays.copyOf("Test_Book".getBytes(StandardCharsets.ISO_8859_1), 32));
         file.position(60);

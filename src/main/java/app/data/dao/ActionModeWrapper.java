@@ -142,6 +142,10 @@ public final class ActionModeWrapper implements p.a_2 {
         return (BookGroup) kf.a0_2.y((la.u_2) this.callback, true, false, new IdQuery(id, 1));
     }
 
+    public final void insert(BookGroup... bookGroupArr) {
+        kf.a0_2.y((la.u_2) this.callback, false, true, new BookGroupAction(this, bookGroupArr, 0));
+    }
+
     public final void update(BookGroup... bookGroupArr) {
         kf.a0_2.y((la.u_2) this.callback, false, true, new BookGroupAction(this, bookGroupArr, 1));
     }

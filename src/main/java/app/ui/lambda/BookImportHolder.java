@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.binding.OnGroupClickListener;
 import app.list.ReorderTouchCallback;
 import app.ui.binding.GroupListBinding;
 import io.legado.app.data.AppDatabaseKt;
@@ -23,7 +24,8 @@ import kotlin.LazyKt;
 
 /**
  * The book group manager: lists the shelf's groups in their order; a group is dragged to reorder,
- * its switch shows or hides it on the shelf, and its edit button opens the group editor.
+ * its switch shows or hides it on the shelf, and its edit button opens the group editor; the
+ * toolbar's add item opens the editor for a new group.
  */
 public final class BookImportHolder extends DialogFragment {
 
@@ -37,6 +39,12 @@ public final class BookImportHolder extends DialogFragment {
         binding.toolBar.setTitle(R.string.group_manage);
         binding.tvCancel.setVisibility(View.GONE);
         binding.tvOk.setVisibility(View.GONE);
+        binding.toolBar.getMenu().add(R.string.main_add_group)
+                .setShowAsActionFlags(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setOnMenuItemClickListener(item -> {
+                    new OnGroupClickListener(0, this, null, null).onClick(binding.toolBar);
+                    return true;
+                });
         adapter = new GroupManageAdapter(this, requireContext());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);

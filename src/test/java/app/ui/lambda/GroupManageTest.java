@@ -40,14 +40,7 @@ public class GroupManageTest {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_themes", 0).edit()
                 .putInt("backgroundColor", 0xFF223344).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        android.view.ViewGroup entries = (android.view.ViewGroup) content.getChildAt(0);
-        for (int i = 0; i < entries.getChildCount(); i++) {
-            View child = entries.getChildAt(i);
-            if (child instanceof TextView && "分组管理".contentEquals(((TextView) child).getText())) {
-                child.performClick();
-            }
-        }
+        io.legado.app.ui.main.MainActivityTest.withText(activity.getWindow().getDecorView(), "分组管理").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BookImportHolder dialog = (BookImportHolder) activity.getSupportFragmentManager().findFragmentByTag("groupManage");
         RecyclerView list = null;
@@ -72,5 +65,37 @@ public class GroupManageTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(db.getBookGroupDao().getById(8).getShow());
+    }
+
+    @Test
+    public void theAddItemAddsANamedGroupOnTheFirstFreeBit() throws Exception {
+        AppDatabase db = AppDatabaseKt.getAppDb();
+        kf.a0_2.y(db, false, true, (Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "delete from book_groups");
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c,
+                    "insert into book_groups values (1, '科幻', null, 2, 1, 1, -1), (4, '历史', null, 5, 1, 1, -1), (-1, '全部', null, 0, 1, 1, -1)");
+            return null;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        io.legado.app.ui.main.MainActivityTest.withText(activity.getWindow().getDecorView(), "分组管理").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BookImportHolder manager = (BookImportHolder) activity.getSupportFragmentManager().findFragmentByTag("groupManage");
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) manager.getView().findViewById(R.id.tool_bar)).getMenu();
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+        android.app.AlertDialog editor = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        editor.findViewById(R.id.btn_ok).performClick();
+        // An empty name is refused and the editor stays.
+        assertEquals(true, editor.isShowing());
+        ((TextView) editor.findViewById(R.id.tie_group_name)).setText("武侠");
+        editor.findViewById(R.id.btn_ok).performClick();
+        assertFalse(editor.isShowing());
+        for (int i = 0; i < 50 && db.getBookGroupDao().getById(2) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        io.legado.app.data.entities.BookGroup added = db.getBookGroupDao().getById(2);
+        assertEquals("武侠", added.getGroupName());
+        assertEquals(6, added.getOrder());
+        assertEquals(4, db.getBookGroupDao().getAll().size());
     }
 }

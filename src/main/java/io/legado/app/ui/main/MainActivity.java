@@ -3,15 +3,25 @@ package io.legado.app.ui.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.GridLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import activitycompose.ComposeHostView;
 import app.booksource.fetch.BookSourceEditHolder;
+import app.debug3.NavigateAction;
+import app.function.ActionThunk;
+import app.ui.ComposeScreensKt;
+import app.ui.bookshelf.BookInfoPresenter;
+import debug.DebugLogPanel;
+import kotlin.Unit;
 import app.ui.lambda.BookImportHolder;
 import app.ui.binding.ReadAloudMiniBarBinding;
 import app.ui.readaloud.ReadAloudHost;
@@ -19,7 +29,21 @@ import app.ui.readaloud.ReadAloudMiniBar;
 import config.AppConfig;
 import model.ReadAloudService;
 
+import io.legado.app.ui.about.AboutActivity;
 import io.legado.app.ui.book.cache.CacheActivity;
+import io.legado.app.ui.book.cacheSelector.BookCacheSelectorActivity;
+import io.legado.app.ui.book.manage.BookshelfManageActivity;
+import io.legado.app.ui.book.readRecord.ReadRecordActivity;
+import io.legado.app.ui.book.search.SearchActivity;
+import io.legado.app.ui.book.storage.StorageManageActivity;
+import io.legado.app.ui.book.toc.rule.TxtTocRuleActivity;
+import io.legado.app.ui.config.covergallery.CoverGalleryActivity;
+import io.legado.app.ui.download.DownloadManageActivity;
+import io.legado.app.ui.module.ModuleStatusActivity;
+import io.legado.app.ui.replace.ReplaceRuleActivity;
+import io.legado.app.ui.rss.favorites.RssFavoritesActivity;
+import io.legado.app.ui.upload.DirectLinkUploadActivity;
+import io.legado.app.ui.urlRecord.UrlRecordActivity;
 import io.legado.app.ui.book.source.check.CheckSourceActivity;
 import io.legado.app.ui.book.source.manage.BookSourceActivity;
 import io.legado.app.ui.file.FileManageActivity;
@@ -43,25 +67,56 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         root.addView(title);
-        addEntry(root, R.string.book_source_manage, BookSourceActivity.class);
-        addEntry(root, R.string.rss_source_manage, RssSourceActivity.class);
-        addEntry(root, R.string.offline_cache, CacheActivity.class);
-        addEntry(root, R.string.check_book_source, CheckSourceActivity.class);
-        addEntry(root, R.string.file_manage, FileManageActivity.class);
+        // The bookshelf: the books of the database, each opening its book.
+        FrameLayout bookshelf = new FrameLayout(this);
+        bookshelf.setId(View.generateViewId());
+        root.addView(bookshelf);
+        GridLayout entries = new GridLayout(this);
+        entries.setColumnCount(3);
+        root.addView(entries);
+        addEntry(entries, R.string.book_source_manage, BookSourceActivity.class);
+        addEntry(entries, R.string.rss_source_manage, RssSourceActivity.class);
+        addEntry(entries, R.string.offline_cache, CacheActivity.class);
+        addEntry(entries, R.string.check_book_source, CheckSourceActivity.class);
+        addEntry(entries, R.string.file_manage, FileManageActivity.class);
         Button groups = new Button(this);
         groups.setText(R.string.group_manage);
         groups.setOnClickListener(v -> new BookImportHolder().show(getSupportFragmentManager(), "groupManage"));
-        root.addView(groups);
+        entries.addView(groups, entryParams());
+        // The screens that the first commit opens from pages it doesn't hold; the debug tools and
+        // the settings through the first commit's opener (NavigateAction 8, and its default kind).
+        addEntry(entries, R.string.search, SearchActivity.class);
+        addEntry(entries, R.string.debug_tools, v -> new NavigateAction(this, new d2.SnapshotState(true), 8).invoke());
+        addEntry(entries, R.string.read_record, ReadRecordActivity.class);
+        addEntry(entries, R.string.main_storage_manage, StorageManageActivity.class);
+        addEntry(entries, R.string.main_download_manage, DownloadManageActivity.class);
+        addEntry(entries, R.string.main_cover_gallery, CoverGalleryActivity.class);
+        addEntry(entries, R.string.main_setting, v -> new NavigateAction(this, new d2.SnapshotState(true), 10).invoke());
+        addEntry(entries, R.string.main_about, AboutActivity.class);
+        addEntry(entries, R.string.main_direct_link_upload, DirectLinkUploadActivity.class);
+        addEntry(entries, R.string.main_rss_favorites, RssFavoritesActivity.class);
+        addEntry(entries, R.string.main_replace_rule, ReplaceRuleActivity.class);
+        addEntry(entries, R.string.main_txt_toc_rule, TxtTocRuleActivity.class);
+        addEntry(entries, R.string.main_url_record, UrlRecordActivity.class);
+        addEntry(entries, R.string.main_module_status, ModuleStatusActivity.class);
+        addEntry(entries, R.string.main_app_log, v -> DebugLogPanel.open(this));
+        addEntry(entries, R.string.main_log_screen, v -> showLogScreen());
+        addEntry(entries, R.string.main_bookshelf_manage, BookshelfManageActivity.class);
+        addEntry(entries, R.string.bcs_title, BookCacheSelectorActivity.class);
         // The explore page: the sources' explore entries, each opening its books.
         FrameLayout explore = new FrameLayout(this);
         explore.setId(View.generateViewId());
-        root.addView(explore, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        root.addView(explore);
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(root);
         FrameLayout content = new FrameLayout(this);
-        content.addView(root);
+        content.addView(scroll);
         setContentView(content);
         miniBar = new ReadAloudMiniBar(this, this, content);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(explore.getId(), new BookSourceEditHolder()).commit();
+            getSupportFragmentManager().beginTransaction()
+                    .add(bookshelf.getId(), new BookInfoPresenter())
+                    .add(explore.getId(), new BookSourceEditHolder()).commit();
         }
     }
 
@@ -112,11 +167,44 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
     }
 
     /** A button that opens one of the app's screens. */
-    private void addEntry(LinearLayout root, int label, Class<?> screen) {
+    private void addEntry(ViewGroup entries, int label, Class<?> screen) {
+        addEntry(entries, label, v -> startActivity(new Intent(this, screen)));
+    }
+
+    /** A button that runs the given opener. */
+    private void addEntry(ViewGroup entries, int label, View.OnClickListener opener) {
         Button button = new Button(this);
         button.setText(label);
-        button.setOnClickListener(v -> startActivity(new Intent(this, screen)));
-        root.addView(button);
+        button.setOnClickListener(opener);
+        entries.addView(button, entryParams());
+    }
+
+    /** An entry's place in the grid: a third of the width each. */
+    private static GridLayout.LayoutParams entryParams() {
+        GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
+                GridLayout.spec(GridLayout.UNDEFINED, 1f));
+        params.width = 0;
+        return params;
+    }
+
+    /**
+     * The log screen (the first commit's ComposeScreensKt.ShowDialog) over the whole window; its
+     * close button dismisses it.
+     */
+    private void showLogScreen() {
+        android.app.Dialog dialog = new android.app.Dialog(this, android.R.style.Theme_DeviceDefault_Light_NoActionBar);
+        ComposeHostView host = new ComposeHostView(this);
+        ActionThunk onDismiss = () -> {
+            dialog.dismiss();
+            return Unit.INSTANCE;
+        };
+        dialog.setContentView(host);
+        dialog.setOnDismissListener(d -> host.disposeComposition());
+        host.setContent((composer, changed) -> {
+            ComposeScreensKt.ShowDialog(null, onDismiss, null, (app.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        dialog.show();
     }
 
     /** The main screen's view model, kept across configuration changes. */

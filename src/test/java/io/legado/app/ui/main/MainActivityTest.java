@@ -1,9 +1,9 @@
 package io.legado.app.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,15 +15,63 @@ import io.legado.app.ui.book.source.manage.BookSourceActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** The visible view that shows the text, or null. */
+    public static android.view.View withText(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String nextScreen(MainActivity activity, String entry) {
+        withText(activity.getWindow().getDecorView(), entry).performClick();
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
     @Test
-    public void anEntryOpensItsScreen() {
+    public void entriesOpenTheirScreens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout root = (LinearLayout) ((android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        root.getChildAt(1).performClick();
-        assertEquals(BookSourceActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BookSourceActivity.class.getName(), nextScreen(activity, "书源管理"));
+        // The debug tools and the settings open through the first commit's NavigateAction.
+        assertEquals(io.legado.app.ui.debug.DebugToolsActivity.class.getName(), nextScreen(activity, "调试工具"));
+        assertEquals(io.legado.app.ui.config.ConfigActivity.class.getName(), nextScreen(activity, "设置"));
         assertEquals(app.booksource.fetch.BookSourceEditHolder.class,
-                activity.getSupportFragmentManager().getFragments().get(0).getClass());
+                activity.getSupportFragmentManager().getFragments().get(1).getClass());
+    }
+
+    @Test
+    public void theBookshelfListsTheBooksAndATapOpensTheReader() {
+        kf.a0_2.y(io.legado.app.data.AppDatabaseKt.getAppDb(), false, true, (kotlin.jvm.functions.Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((androidx.sqlite.SQLiteConnection) c, "delete from books");
+            return null;
+        });
+        MainActivity empty = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(withText(empty.getWindow().getDecorView(), empty.getString(io.legado.app.yuedu.release.R.string.main_bookshelf_empty)));
+        io.legado.app.data.AppDbFixtures.save(io.legado.app.data.AppDbFixtures.book("local://a.txt", "Alpha"),
+                io.legado.app.data.AppDbFixtures.book("local://b.txt", "Beta"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 4000);
+        assertNull(withText(root, activity.getString(io.legado.app.yuedu.release.R.string.main_bookshelf_empty)));
+        assertNotNull(withText(root, "Alpha"));
+        ((android.view.View) withText(root, "Beta").getParent().getParent().getParent()).performClick();
+        android.content.Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(io.legado.app.ui.book.read.ReadBookActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("local://b.txt", open.getStringExtra("bookUrl"));
     }
 
     @Test

@@ -1,0 +1,90 @@
+package io.legado.app.ui.association;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.entities.Book;
+import io.legado.app.ui.book.read.ReadBookActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Files opened with the app: a book goes on the shelf and opens, a JSON file's sources are imported. */
+@RunWith(RobolectricTestRunner.class)
+public class FileAssociationActivityTest {
+
+    private static File write(String name, byte[] bytes) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), bytes);
+        return file;
+    }
+
+    /** Opens the file with the app; the books folder pick is cancelled, so the app's books folder takes it. */
+    private static Activity open(File file) {
+        Activity activity = Robolectric.buildActivity(FileAssociationActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aTxtAndAMobiGoOnTheShelfAndOpen() throws Exception {
+        Activity activity = open(write("《三体》作者：刘慈欣.txt", "第一章".getBytes(StandardCharsets.UTF_8)));
+        Intent reader = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReadBookActivity.class.getName(), reader.getComponent().getClassName());
+        Book book = AppDatabaseKt.getAppDb().getBookDao().getBook(reader.getStringExtra("bookUrl"));
+        assertEquals("三体", book.getName());
+        assertEquals("刘慈欣", book.getAuthor());
+        assertTrue(activity.isFinishing());
+
+        activity = open(write("file.mobi", app.mobi.MobiHeaderReaderTest.book(app.mobi.MobiHeaderReaderTest.record0())));
+        book = AppDatabaseKt.getAppDb().getBookDao().getBook(shadowOf(activity).getNextStartedActivity().getStringExtra("bookUrl"));
+        assertEquals("测试之书", book.getName());
+        assertEquals("Author One&Author Two", book.getAuthor());
+    }
+
+    @Test
+    public void aTextNamedMobiIsRefusedWithTheImportMessage() throws Exception {
+        Activity activity = open(write("fake.mobi", "plain text".getBytes(StandardCharsets.UTF_8)));
+        assertEquals("导入书籍失败\n不是MOBI文件:fake.mobi", ShadowToast.getTextOfLatestToast());
+        for (Book book : AppDatabaseKt.getAppDb().getBookDao().getAll()) {
+            assertTrue(!"fake.mobi".equals(book.getOriginName()));
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aJsonFileImportsItsBookSources() throws Exception {
+        File json = write("sources.json", ("[{\"bookSourceUrl\":\"http://127.0.0.1/a\",\"bookSourceName\":\"甲\"},"
+                + "{\"bookSourceUrl\":\"http://127.0.0.1/b\",\"bookSourceName\":\"乙\"}]").getBytes(StandardCharsets.UTF_8));
+        Activity activity = Robolectric.buildActivity(FileAssociationActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(json))).setup().get();
+        assertEquals("成功导入书源2", ShadowToast.getTextOfLatestToast());
+        assertEquals("乙", AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource("http://127.0.0.1/b").getBookSourceName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void noFileEndsWithAMessage() {
+        Activity activity = Robolectric.buildActivity(FileAssociationActivity.class).setup().get();
+        assertEquals("没有要打开的文件", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+}
