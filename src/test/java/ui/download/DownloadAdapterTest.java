@@ -64,4 +64,68 @@ public class DownloadAdapterTest {
         String[] left = folder.list();
         assertTrue(left == null || left.length == 0);
     }
+
+    /** The open screen shows an export's outcome and a cleared cache without being opened again. */
+    @Test
+    public void theOpenScreenShowsTheExportAndTheClearedCount() throws Exception {
+        kf.a0_2.y(io.legado.app.data.AppDatabaseKt.getAppDb(), false, true, (kotlin.jvm.functions.Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((androidx.sqlite.SQLiteConnection) c, "delete from books");
+            return null;
+        });
+        Book book = io.legado.app.data.AppDbFixtures.book("http://127.0.0.1/book/2", "Beta");
+        book.setOrigin("http://127.0.0.1");
+        book.setTotalChapterNum(2);
+        io.legado.app.data.entities.BookChapter one = new io.legado.app.data.entities.BookChapter();
+        one.setBookUrl(book.getBookUrl());
+        one.setUrl("c1");
+        one.setTitle("第一章");
+        io.legado.app.data.entities.BookChapter two = new io.legado.app.data.entities.BookChapter();
+        two.setBookUrl(book.getBookUrl());
+        two.setUrl("c2");
+        two.setTitle("第二章");
+        two.setIndex(1);
+        io.legado.app.data.AppDbFixtures.save(book, one, two);
+        DownloadManager.bookFolder(book).mkdirs();
+        Files.write(DownloadManager.chapterFile(book, 0, "第一章").toPath(), "甲文".getBytes("UTF-8"));
+        Files.write(DownloadManager.chapterFile(book, 1, "第二章").toPath(), "乙文".getBytes("UTF-8"));
+        CacheActivity activity = Robolectric.buildActivity(CacheActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = find(activity.getWindow().getDecorView());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        DownloadItemBinding row = (DownloadItemBinding) ((RecyclerHolder) list.getChildViewHolder(list.getChildAt(0))).binding;
+        assertEquals(activity.getString(R.string.download_count, 2, 2), row.tvDownload.getText().toString());
+        assertEquals("导出", row.tvExport.getText().toString());
+
+        row.tvExport.performClick();
+        android.content.Intent export = org.robolectric.Shadows.shadowOf(activity).getNextStartedService();
+        Robolectric.buildService(ExportBookService.class, export).create().startCommand(0, 1);
+        for (int i = 0; i < 100 && !ExportBookService.exportMessages.containsKey(book.getBookUrl()); i++) {
+            Thread.sleep(20);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        String message = row.tvMsg.getText().toString();
+        assertTrue(message, message.startsWith("导出成功: "));
+        String text = new String(Files.readAllBytes(new File(message.substring("导出成功: ".length())).toPath()), "UTF-8");
+        assertEquals("Beta\n作者：\n\n第一章\n\n甲文\n\n第二章\n\n乙文\n", text);
+
+        row.ivClearCache.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.download_count, 0, 2), row.tvDownload.getText().toString());
+        ExportBookService.exportMessages.clear();
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView find(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -16,7 +16,7 @@ import org.json.JSONArray
  * The rule search dialog: a search field over the rules of a source (its key in the argument
  * "sourceKey"), with the source's search history kept most recent first under
  * "content_search_history_" and the key. As the click on a hit sees it: sizes in dp, and the hit's
- * rule copied. Where a jump to the rule leads, and what a search finds, no file says, so jumpToRule
+ * rule copied; the sources of the hits are exported as the book source manager exports them. Where a jump to the rule leads, and what a search finds, no file says, so jumpToRule
  * and performSearch do nothing; the dialog shows no history popup of its own, so dismissPopup has
  * nothing to close. No file holds its layout, so the views are made here.
  */
@@ -102,7 +102,10 @@ open class RuleSearchDialog : DialogFragment() {
         ContextExtensions.copyText(requireContext(), item.rule)
     }
 
-    /** No file says where the sources of these URLs are exported to: it does nothing. */
+    /** Exports the book sources of these URLs as the book source manager does. */
     fun exportSources(urls: List<*>) {
+        val dao = io.legado.app.data.appDb.bookSourceDao
+        val sources = urls.mapNotNull { url -> (url as? String)?.let { dao.getBookSource(it) } }
+        io.legado.app.ui.book.source.manage.BookSourceActivity.exportSources(requireContext(), sources)
     }
 }

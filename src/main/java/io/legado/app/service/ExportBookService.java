@@ -8,7 +8,6 @@ import android.os.IBinder;
 
 import androidx.documentfile.provider.DocumentFile;
 
-import app.download.DownloadManager;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.Book;
@@ -20,7 +19,6 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -113,22 +111,26 @@ public class ExportBookService extends Service {
         return file.getUri();
     }
 
+    /** Writes the name and author, then each cached chapter's title and text (app.book.content.BookTextExport). */
     private static void write(Book book, OutputStream out) throws Exception {
         try (Writer writer = new OutputStreamWriter(out, StandardCharsets.UTF_8)) {
             writer.write(book.getName() + "\n作者：" + book.getRealAuthor() + "\n");
+            java.util.List<BookChapter> chapters = new java.util.ArrayList<>();
             for (int index = 0; index < book.getTotalChapterNum(); index++) {
                 BookChapter chapter = AppDatabaseKt.getAppDb().getChapterDao().getChapter(index, book.getBookUrl());
                 if (chapter != null) {
-                    File chapterFile = DownloadManager.chapterFile(book, index, chapter.getTitle());
-                    if (chapterFile.exists()) {
-                        writer.write("\n" + chapter.getTitle() + "\n\n");
-                        writer.write(new String(Files.readAllBytes(chapterFile.toPath()), StandardCharsets.UTF_8));
-                        writer.write("\n");
-                    }
+                    chapters.add(chapter);
                 }
-                exportProgress.put(book.getBookUrl(), index + 1);
-                notifyUpdate();
             }
+            app.book.content.BookTextExport.writeChapters(new ExportBookService(), book, chapters, text -> {
+                try {
+                    writer.write("\n" + text + "\n");
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                notifyUpdate();
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

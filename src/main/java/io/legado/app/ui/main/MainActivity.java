@@ -11,12 +11,17 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import activitycompose.ComposeHostView;
 import app.booksource.fetch.BookSourceEditHolder;
 import app.debug3.NavigateAction;
+import app.filepicker.ExportScope;
+import app.filepicker.ProcessTextItem;
+import app.selvovio.MultiTypeHandler;
 import app.function.ActionThunk;
 import app.ui.ComposeScreensKt;
 import app.ui.bookshelf.BookInfoPresenter;
@@ -47,6 +52,7 @@ import io.legado.app.ui.urlRecord.UrlRecordActivity;
 import io.legado.app.ui.book.source.check.CheckSourceActivity;
 import io.legado.app.ui.book.source.manage.BookSourceActivity;
 import io.legado.app.ui.file.FileManageActivity;
+import io.legado.app.ui.file.HandleFileActivity;
 import io.legado.app.ui.rss.source.manage.RssSourceActivity;
 import io.legado.app.yuedu.release.R;
 
@@ -103,6 +109,11 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         addEntry(entries, R.string.main_log_screen, v -> showLogScreen());
         addEntry(entries, R.string.main_bookshelf_manage, BookshelfManageActivity.class);
         addEntry(entries, R.string.bcs_title, BookCacheSelectorActivity.class);
+        addEntry(entries, R.string.main_import_old_data, v -> {
+            ExportScope scope = new ExportScope();
+            scope.title = getString(R.string.main_import_old_data);
+            selectOldDataDir.launch(HandleFileActivity.intentOf(this, scope));
+        });
         // The explore page: the sources' explore entries, each opening its books.
         FrameLayout explore = new FrameLayout(this);
         explore.setId(View.generateViewId());
@@ -121,6 +132,11 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
     }
 
     private ReadAloudMiniBar miniBar;
+
+    /** The folder of an old version's backup: its books, sources and rules are imported (MultiTypeHandler 17). */
+    private final ActivityResultLauncher<Intent> selectOldDataDir = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> new MultiTypeHandler(17)
+                    .onResult(new ProcessTextItem(result.getData() == null ? null : result.getData().getData(), 0)));
 
     @Override
     protected void onResume() {

@@ -3,6 +3,7 @@ package io.legado.app.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -88,5 +89,25 @@ public class MainActivityTest {
         } finally {
             config.AppConfig.isRunning = false;
         }
+    }
+
+    @Test
+    public void importOldDataReadsThePickedFolder() throws Exception {
+        java.io.File folder = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "old");
+        folder.mkdirs();
+        java.nio.file.Files.write(new java.io.File(folder, "myBookShelf.json").toPath(),
+                "[{\"bookUrl\":\"old://1\",\"name\":\"旧书一\"},{\"bookUrl\":\"old://2\",\"name\":\"旧书二\"}]".getBytes("UTF-8"));
+        java.nio.file.Files.write(new java.io.File(folder, "myBookSource.json").toPath(), "not json".getBytes("UTF-8"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        withText(activity.getWindow().getDecorView(), "导入旧版数据").performClick();
+        android.content.Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(folder)));
+        assertEquals("旧书二", io.legado.app.data.AppDatabaseKt.getAppDb().getBookDao().getBook("old://2").getName());
+        // Each file's import says how it went: the shelf imported, the bad source list failed (a
+        // third message), no rules.
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("成功导入书架2"));
+        assertEquals(3, org.robolectric.shadows.ShadowToast.shownToastCount());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("未找到替换规则"));
     }
 }

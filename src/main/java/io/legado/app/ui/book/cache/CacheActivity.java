@@ -87,10 +87,16 @@ public class CacheActivity extends BaseActivity implements ui.download.CacheHost
         getViewModel().downloadSets.put(book.getBookUrl(), names);
     }
 
+    /**
+     * Shows the books again and rebinds every row with a payload, so DownloadAdapter updates its
+     * count, its download icon and the export state (rows whose book is unchanged aren't rebound
+     * by setItems' diff).
+     */
     private void refreshOnUi() {
         runOnUiThread(() -> {
             if (!isFinishing() && listView != null) {
                 setupViews();
+                adapter.notifyItemRangeChanged(0, adapter.getItemCount(), true);
             }
         });
     }

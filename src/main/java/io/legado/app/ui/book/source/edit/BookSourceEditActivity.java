@@ -29,10 +29,11 @@ public class BookSourceEditActivity extends SourceEditActivity<BookSource> {
         return source.getBookSourceName();
     }
 
-    /** The menu's "调试源" opens the source's debug screen. */
+    /** The menu's "调试源" opens the source's debug screen; "导出" exports the source. */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, 1, Menu.NONE, "调试源");
+        menu.add(Menu.NONE, 2, Menu.NONE, "导出");
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -40,6 +41,10 @@ public class BookSourceEditActivity extends SourceEditActivity<BookSource> {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == 1) {
             startActivity(new Intent(this, BookSourceDebugActivity.class).putExtra("key", source.getBookSourceUrl()));
+            return true;
+        }
+        if (item.getItemId() == 2) {
+            io.legado.app.ui.book.source.manage.BookSourceActivity.exportSources(this, java.util.Collections.singletonList(source));
             return true;
         }
         return super.onOptionsItemSelected(item);
