@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar of the book selection screen (app.sourcecheck.SourceCheckComposables.SourceCheckScreen):
- * the back button, the screen's title (string resource bcs_title) and the help button.
+ * the back button, the screen's title (string resource bcs_title), the check box that selects all
+ * the books shown or, when all are, none (app.recyclebin.ui.SelectionActions) and the help button.
  */
 public final class SourceCheckContent implements Function2 {
     public final long themeColor;
@@ -44,6 +45,8 @@ public final class SourceCheckContent implements Function2 {
         d2.ComposerApi c = (d2.ComposerApi) composer;
         app.compose.r6_2.g(onBackClick, null, false, null, ButtonLabels.icon(-1, "AutoMirrored.Filled.ArrowBack"), c, 196608, 30);
         app.compose.e9_2.emit(ad.b_2.F(R.string.bcs_title, c), null, c);
+        app.compose.Checkboxes.triStateCheckbox(allChecked ? toggles.ToggleState.On : toggles.ToggleState.Off,
+                new app.recyclebin.ui.SelectionActions(2, viewModel.selection, new java.util.ArrayList<>(items), allChecked), null, true, null, c, 0);
         app.compose.r6_2.g(onHelpClick, null, false, null, ButtonLabels.icon(-2, "Filled.Help"), c, 196608, 30);
         return Unit.INSTANCE;
     }

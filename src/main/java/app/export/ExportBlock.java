@@ -10,13 +10,15 @@ import app.core.AppContextHolder;
 import app.cacheselect.CacheSelectorViewModel;
 import io.legado.app.data.entities.Book;
 import io.legado.app.service.ExportBookService;
+import app.runner.DurationFormatter;
+import io.legado.app.yuedu.release.R;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The export of the books selected in the cache selector into the folder picked
  * (app.dispatch3.IndexedDispatcher, kind 25 here): each cached book whose URL is selected is written
  * by ExportBookService.export into the folder (a document tree through DocumentFile, a file uri by its
- * path); it gives back the uris of the files written.
+ * path); it says how many were written and gives back their uris.
  */
 public final class ExportBlock implements Function2<Object, Object, Object> {
     public final CacheSelectorViewModel viewModel;
@@ -48,6 +50,8 @@ public final class ExportBlock implements Function2<Object, Object, Object> {
                 }
             }
         }
+        DurationFormatter.showToast(AppContextHolder.getContext(),
+                AppContextHolder.getContext().getString(R.string.main_exported_books, written.size()));
         return written;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * selected (selectedCount, recounted by onSelectionChanged).
  */
 public final class BookSelectionModel {
-    public final sw.k1_2 items = new sw.k1_2(java.util.Collections.emptyList());
+    public final sw.k1_2 items = new sw.StateFlowImpl(java.util.Collections.emptyList());
     public final sw.k1_2 selectedCount = new sw.k1_2(0);
 
     public void onSelectionChanged() {

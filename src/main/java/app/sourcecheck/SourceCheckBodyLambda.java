@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body of the book selection screen (SourceCheckComposables.SourceCheckScreen): the name of
- * each book of the filtered list, or the no-book text when the list is empty.
+ * The body of the book selection screen (SourceCheckComposables.SourceCheckScreen): a row of each
+ * book of the filtered list (cast.internal.ImportListAdapter.ItemRow: its check box and name; a
+ * click toggles it through SwitchAction 13), or the no-book text when the list is empty.
  */
 public final class SourceCheckBodyLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final Object searchMode;
@@ -40,7 +41,8 @@ public final class SourceCheckBodyLambda implements Function3, kotlin.jvm.functi
             app.compose.e9_2.emit(ad.b_2.F(R.string.no_book, c), null, c);
         }
         for (Object item : items) {
-            app.compose.e9_2.emit(((BookSelectionItem) item).book.getName(), null, c);
+            app.cache.usage.SwitchAction toggle = new app.cache.usage.SwitchAction(viewModel.selection, 13, item);
+            cast.internal.ImportListAdapter.ItemRow((BookSelectionItem) item, toggle::invoke, contentColor, (d2.o_2) c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -49,6 +49,13 @@ public fun setBookCacheSelected(book: Book, selected: Boolean) {
     }
 }
 
+/** Writes the selected URLs to selectorFilePath as a JSON list, where they are read again on start. */
+public fun saveSelection() {
+    val file = File(selectorFilePath)
+    file.parentFile?.mkdirs()
+    file.writeText(GsonUtils.getGson().toJson(selectedBookUrls), Charsets.UTF_8)
+}
+
 public fun listCachedBooks(): List<Book> {
     val bookCacheRoot = BookCacheRegistry.cachePath;
     val file = File(bookCacheRoot);

@@ -58,7 +58,7 @@ public class HostedScreensTest {
 
     @Test
     public void cacheSelectorScreen() {
-        assertShows(io.legado.app.ui.book.cacheSelector.BookCacheSelectorActivity.class, "书源分类选择", "保存选择");
+        assertShows(io.legado.app.ui.book.cacheSelector.BookCacheSelectorActivity.class, "缓存书籍选择", "保存选择");
     }
 
     @Test
