@@ -124,7 +124,7 @@ public class ExploreFragmentTest {
         beta.setExploreUrl("New::/new");
         save(alpha, beta);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BookSourceEditHolder fragment = (BookSourceEditHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        BookSourceEditHolder fragment = (BookSourceEditHolder) activity.getSupportFragmentManager().getFragments().get(1);
         for (int i = 0; i < 50 && fragment.getAdapter().getItemCount() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
