@@ -106,6 +106,6 @@ open class RuleSearchDialog : DialogFragment() {
     fun exportSources(urls: List<*>) {
         val dao = io.legado.app.data.appDb.bookSourceDao
         val sources = urls.mapNotNull { url -> (url as? String)?.let { dao.getBookSource(it) } }
-        io.legado.app.ui.book.source.manage.BookSourceActivity.exportSources(requireContext(), sources)
+        io.legado.app.ui.book.source.manage.SourceManageActivity.exportJson(requireActivity(), sources, "exportBookSource.json", 0)
     }
 }

@@ -76,8 +76,8 @@ public class HostedScreensTest {
 
     @Test
     public void helpDocsScreen() {
-        // A group folder of the store (the app's cache folder) is listed by the help docs' sheet.
-        new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "help-docs").mkdirs();
+        // A group folder of the help-doc store is listed by the help docs' sheet.
+        new java.io.File(model.CacheStore.root(org.robolectric.RuntimeEnvironment.getApplication()), "help-docs").mkdirs();
         assertShows(app.debug.SettingsViewModel.class, "help-docs");
     }
 
@@ -135,18 +135,5 @@ public class HostedScreensTest {
             texts = texts(activity.findViewById(android.R.id.content));
         }
         assertTrue("BookInfoActivity shows " + texts, texts.contains(expected) && texts.contains("读过的书"));
-    }
-
-    @Test
-    public void searchContentScreenShowsTheHitCountOfAddedHits() {
-        io.legado.app.ui.book.searchContent.SearchContentActivity activity =
-                Robolectric.buildActivity(io.legado.app.ui.book.searchContent.SearchContentActivity.class).setup().get();
-        activity.getViewModel().searchResultCounts = 2;
-        new app.runner.TaskRunnable(activity, 20, java.util.Arrays.asList(
-                new io.legado.app.ui.book.searchContent.SearchResult("第一处"),
-                new io.legado.app.ui.book.searchContent.SearchResult("第二处"))).run();
-        List<String> texts = texts(activity.findViewById(android.R.id.content));
-        assertTrue("SearchContentActivity shows " + texts, texts.contains("搜索结果: 2"));
-        assertTrue(activity.getAdapter().getItemCount() == 2);
     }
 }

@@ -16,23 +16,19 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
-import activitycompose.ComposeHostView;
 import app.booksource.fetch.BookSourceEditHolder;
 import app.debug3.NavigateAction;
 import app.filepicker.ExportScope;
 import app.filepicker.ProcessTextItem;
 import app.selvovio.MultiTypeHandler;
-import app.function.ActionThunk;
-import app.ui.ComposeScreensKt;
 import app.ui.bookshelf.BookInfoPresenter;
 import debug.DebugLogPanel;
-import kotlin.Unit;
+import logview.AppLogDialog;
 import app.ui.lambda.BookImportHolder;
 import app.ui.binding.ReadAloudMiniBarBinding;
 import app.ui.readaloud.ReadAloudHost;
 import app.ui.readaloud.ReadAloudMiniBar;
 import config.AppConfig;
-import model.ReadAloudService;
 
 import io.legado.app.ui.about.AboutActivity;
 import io.legado.app.ui.book.cache.CacheActivity;
@@ -90,7 +86,8 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         groups.setOnClickListener(v -> new BookImportHolder().show(getSupportFragmentManager(), "groupManage"));
         entries.addView(groups, entryParams());
         // The screens that the first commit opens from pages it doesn't hold; the debug tools and
-        // the settings through the first commit's opener (NavigateAction 8, and its default kind).
+        // the settings through the first commit's opener (NavigateAction 8, and its default kind); the
+        // log screen as the debug floating ball opens it (DebugLogPanel).
         addEntry(entries, R.string.search, SearchActivity.class);
         addEntry(entries, R.string.debug_tools, v -> new NavigateAction(this, new d2.SnapshotState(true), 8).invoke());
         addEntry(entries, R.string.read_record, ReadRecordActivity.class);
@@ -105,8 +102,8 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         addEntry(entries, R.string.main_txt_toc_rule, TxtTocRuleActivity.class);
         addEntry(entries, R.string.main_url_record, UrlRecordActivity.class);
         addEntry(entries, R.string.main_module_status, ModuleStatusActivity.class);
-        addEntry(entries, R.string.main_app_log, v -> DebugLogPanel.open(this));
-        addEntry(entries, R.string.main_log_screen, v -> showLogScreen());
+        addEntry(entries, R.string.main_app_log, v -> new AppLogDialog().show(getSupportFragmentManager(), AppLogDialog.class.getName()));
+        addEntry(entries, R.string.main_log_screen, v -> DebugLogPanel.open(this));
         addEntry(entries, R.string.main_bookshelf_manage, BookshelfManageActivity.class);
         addEntry(entries, R.string.bcs_title, BookCacheSelectorActivity.class);
         addEntry(entries, R.string.main_import_old_data, v -> {
@@ -124,6 +121,8 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         content.addView(scroll);
         setContentView(content);
         miniBar = new ReadAloudMiniBar(this, this, content);
+        // The bar follows the read-aloud service's state as the service posts it.
+        cm.b_2.p("aloud_state").observe(this, state -> miniBar.refresh());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(bookshelf.getId(), new BookInfoPresenter())
@@ -168,18 +167,16 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
     @Override
     public void onMiniPlay() {
         sendToReadAloud(AppConfig.isPaused ? "resume" : "pause");
-        miniBar.refresh();
     }
 
     /** The bar's close button stops the read-aloud service. */
     @Override
     public void onMiniClose(ReadAloudMiniBarBinding binding) {
         sendToReadAloud("stop");
-        miniBar.refresh();
     }
 
     private void sendToReadAloud(String action) {
-        startService(new Intent(this, ReadAloudService.class).setAction(action));
+        startService(new Intent(this, model.MediaButtonHelper.serviceClass).setAction(action));
     }
 
     /** A button that opens one of the app's screens. */
@@ -201,26 +198,6 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
                 GridLayout.spec(GridLayout.UNDEFINED, 1f));
         params.width = 0;
         return params;
-    }
-
-    /**
-     * The log screen (the first commit's ComposeScreensKt.ShowDialog) over the whole window; its
-     * close button dismisses it.
-     */
-    private void showLogScreen() {
-        android.app.Dialog dialog = new android.app.Dialog(this, android.R.style.Theme_DeviceDefault_Light_NoActionBar);
-        ComposeHostView host = new ComposeHostView(this);
-        ActionThunk onDismiss = () -> {
-            dialog.dismiss();
-            return Unit.INSTANCE;
-        };
-        dialog.setContentView(host);
-        dialog.setOnDismissListener(d -> host.disposeComposition());
-        host.setContent((composer, changed) -> {
-            ComposeScreensKt.ShowDialog(null, onDismiss, null, (app.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        dialog.show();
     }
 
     /** The main screen's view model, kept across configuration changes. */
