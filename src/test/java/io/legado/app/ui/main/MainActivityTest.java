@@ -48,6 +48,12 @@ public class MainActivityTest {
         // The debug tools and the settings open through the first commit's NavigateAction.
         assertEquals(io.legado.app.ui.debug.DebugToolsActivity.class.getName(), nextScreen(activity, "调试工具"));
         assertEquals(io.legado.app.ui.config.ConfigActivity.class.getName(), nextScreen(activity, "设置"));
+        // The app log and the log screen open over the main screen.
+        withText(activity.getWindow().getDecorView(), "应用日志").performClick();
+        withText(activity.getWindow().getDecorView(), "事件日志").performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(logview.AppLogDialog.class.getName()));
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(debug.DebugLogPanel.class.getName()));
         assertEquals(app.booksource.fetch.BookSourceEditHolder.class,
                 activity.getSupportFragmentManager().getFragments().get(1).getClass());
     }
