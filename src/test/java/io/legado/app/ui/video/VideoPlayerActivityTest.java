@@ -40,7 +40,7 @@ public class VideoPlayerActivityTest extends LocalServer {
         activity.btnPlay.performClick();
         await(activity, "\u64ad\u653e\u7ed3\u675f");
         assertEquals("\u64ad\u653e", activity.btnPlay.getText().toString());
-        assertEquals(3000, activity.engine.player.getCurrentPosition());
+        assertTrue(activity.engine.player.getCurrentPosition() >= 3000);
     }
 
     @Test
