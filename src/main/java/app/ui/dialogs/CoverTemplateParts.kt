@@ -22,6 +22,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -39,16 +40,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
 import io.legado.app.help.config.CoverHtmlTemplateConfig
 import io.legado.app.yuedu.release.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The parts of the cover template editor (CoverTemplateScreen): its colours, top bar, body and the
- * preview renderer. No file names its title or field labels, so they show nothing.
+ * The parts of the cover template editor (CoverTemplateScreen): its colours, top bar (back, the
+ * template list, the cover rule dialog), body and the preview renderer. No file names its title or field labels, so they show nothing.
  */
 
 /** Width and height of a rendered preview cover, in pixels (2:3 like a book cover). */
@@ -74,6 +77,11 @@ fun CoverTemplateTopBar(color: Color, onBackClick: () -> Unit, onShowTemplateLis
         actions = {
             IconButton(onClick = onShowTemplateList) {
                 Icon(Icons.Filled.List, contentDescription = "模板列表")
+            }
+            // The cover rule (search URL and cover rule of BookCover) is set in its own dialog.
+            val activity = LocalContext.current as FragmentActivity
+            IconButton(onClick = { CoverRuleConfigDialog().show(activity.supportFragmentManager, "coverRuleConfig") }) {
+                Icon(Icons.Filled.Settings, contentDescription = "封面规则")
             }
         },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = color)

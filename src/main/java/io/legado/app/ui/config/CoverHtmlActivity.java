@@ -2,13 +2,13 @@ package io.legado.app.ui.config;
 
 import android.os.Bundle;
 
-import activitycompose.ComposeContent;
-
 import app.ui.compat.BaseCompatActivity;
+import io.legado.app.help.config.CoverHtmlTemplateConfig;
 
 /**
- * The cover HTML screen: the cover template editor (CoverHtmlScreen, whose body is
- * app/ui/dialogs/CoverHtmlPreviewContent); its back action (ActionRunner kind 3) finishes it.
+ * The cover HTML screen: the cover template editor over the chosen template (a new one when none
+ * is chosen) and its template list (CoverHtmlScreen); its back action (ActionRunner kind 3)
+ * finishes it.
  */
 public class CoverHtmlActivity extends BaseCompatActivity {
     public CoverHtmlActivity() {
@@ -17,6 +17,6 @@ public class CoverHtmlActivity extends BaseCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeContent.setContent(this, new CoverHtmlScreen(this));
+        new CoverHtmlScreen(this).showEditor(CoverHtmlTemplateConfig.getSelectedTemplate());
     }
 }

@@ -1,0 +1,98 @@
+package io.legado.app.ui.config
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import app.ui.compose.ComposeHost.buttons
+import app.ui.dialogs.CoverRuleConfigDialog
+import io.legado.app.help.config.CoverHtmlTemplateConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The cover template editor (the real Compose CoverTemplateScreen) refuses a blank template and
+ * saves two; its template list picks one to edit and deletes one; its bar opens the cover rule.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoverHtmlScreenTest {
+    private val activity = Robolectric.buildActivity(CoverHtmlActivity::class.java).setup().get()
+    private val content: View get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The merged semantics nodes of the editor, in tree order. */
+    private fun nodes(): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val root = ((content as ComposeView).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+        return all(root)
+    }
+
+    private fun label(node: SemanticsNode) = (node.config.getOrElse(SemanticsProperties.Text) { emptyList() } +
+        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }).joinToString()
+
+    private fun click(text: String) {
+        nodes().first { SemanticsActions.OnClick in it.config && label(it).contains(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun type(field: Int, text: String) {
+        nodes().filter { SemanticsActions.SetText in it.config }[field]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    private fun save(name: String, html: String) {
+        type(0, name)
+        type(3, html)
+        click("保存")
+        assertEquals(name, CoverHtmlTemplateConfig.getSelectedTemplate()!!.name)
+    }
+
+    @Test
+    fun savesPicksAndDeletesTemplates() {
+        idle()
+        val before = CoverHtmlTemplateConfig.getTemplates().size
+        click("保存")
+        assertTrue(nodes().any { label(it) == "模板内容为空" })
+        assertEquals(before, CoverHtmlTemplateConfig.getTemplates().size)
+
+        save("模板一", "<h1>{{name}}</h1>")
+        click("模板列表")
+        buttons(content, "新建")[0].performClick()
+        idle()
+        save("模板二", "<p>{{author}}</p>")
+        assertEquals(before + 2, CoverHtmlTemplateConfig.getTemplates().size)
+
+        click("模板列表")
+        buttons(content, "模板一")[0].performClick()
+        idle()
+        assertEquals("模板一", CoverHtmlTemplateConfig.getSelectedTemplate()!!.name)
+        assertEquals("模板一", nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsProperties.EditableText].text)
+
+        click("模板列表")
+        val rows = buttons(content, "模板二")[0].parent as ViewGroup
+        (rows.getChildAt(1) as View).performClick()
+        idle()
+        assertEquals(before + 1, CoverHtmlTemplateConfig.getTemplates().size)
+        assertTrue(buttons(content, "模板二").isEmpty())
+
+        buttons(content, "返回")[0].performClick()
+        idle()
+        click("封面规则")
+        assertTrue(activity.supportFragmentManager.fragments.any { it is CoverRuleConfigDialog })
+        click("关闭")
+        assertTrue(activity.isFinishing)
+    }
+}
