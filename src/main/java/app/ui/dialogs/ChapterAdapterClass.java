@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 /**
  * The item content of the template list (TemplateListContent branch 0): one row per cover template
- * of the list state, a button with its name and a delete button. A click on the name hands the template to the
- * callback; delete removes it from the saved templates and the list, and clears the chosen id
- * (secondState) when it was the chosen one.
+ * of the list state, a button with its name and a delete button. A click on the name hands the
+ * template to the callback; delete removes it from the saved templates and the list, and clears
+ * the chosen id (secondState) when it was the chosen one.
  */
 public final class ChapterAdapterClass implements ew.c_2 {
     public final long tint;
