@@ -42,7 +42,7 @@ public class DeleteConfirmActionTest {
         source.setExploreUrl("分类::/list");
         save(source);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BookSourceEditHolder page = (BookSourceEditHolder) activity.getSupportFragmentManager().getFragments().get(0);
+        BookSourceEditHolder page = (BookSourceEditHolder) activity.getSupportFragmentManager().getFragments().get(1);
         for (int i = 0; i < 50 && page.getAdapter().getItemCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -25,6 +26,7 @@ import app.edit.EditEntity;
 import app.ui.binding.ActivityBookSourceEditBinding;
 import base.BaseActivity;
 import editor.JsonEditDialog;
+import io.legado.app.ui.qrcode.QrCodeResult;
 import io.legado.app.ui.rss.source.edit.RssSourceEditAdapter;
 import io.legado.app.ui.widget.TitleBar;
 import io.legado.app.yuedu.release.R;
@@ -41,11 +43,20 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
 
     public static final int REQUEST_CODE = 1;
     public static final int MENU_JSON = 2;
+    public static final int MENU_QR_CODE = 4;
     private static final Gson GSON = new Gson();
 
     private ActivityBookSourceEditBinding binding;
     private final RssSourceEditAdapter editAdapter = new RssSourceEditAdapter();
     public S source;
+    /** The menu's "二维码导入": a scanned source JSON goes the way of a saved JSON edit; text that is no source is refused. */
+    private final ActivityResultLauncher<Void> qrCodeResult = registerForActivityResult(new QrCodeResult(), text -> {
+        try {
+            if (text != null) onJsonSaved(text);
+        } catch (RuntimeException e) {
+            Toast.makeText(this, "\u683c\u5f0f\u4e0d\u5bf9", Toast.LENGTH_SHORT).show();
+        }
+    });
     /** The tabs' titles and rows, as upEntities fills them from the source. */
     protected final List<String> tabTitles = new ArrayList<>();
     protected final List<List<EditEntity>> tabRows = new ArrayList<>();
@@ -132,6 +143,7 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, R.id.menu_save, Menu.NONE, R.string.action_save);
         menu.add(Menu.NONE, MENU_JSON, Menu.NONE, "\u7f16\u8f91 JSON");
+        menu.add(Menu.NONE, MENU_QR_CODE, Menu.NONE, "\u4e8c\u7ef4\u7801\u5bfc\u5165");
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -149,6 +161,9 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
                 onJsonSaved(json);
                 return Unit.INSTANCE;
             }).show(getSupportFragmentManager(), "jsonEdit");
+            return true;
+        } else if (item.getItemId() == MENU_QR_CODE) {
+            qrCodeResult.launch(null);
             return true;
         }
         return super.onOptionsItemSelected(item);
