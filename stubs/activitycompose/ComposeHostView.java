@@ -93,6 +93,9 @@ public class ComposeHostView extends FrameLayout {
             case i0_2.ICON: {
                 ImageView icon = new ImageView(context);
                 icon.setContentDescription(node.text);
+                if (node.policy instanceof w2.g_2) {
+                    icon.setImageBitmap(((w2.g_2) node.policy).bitmap);
+                }
                 view = icon;
                 break;
             }
@@ -183,6 +186,12 @@ public class ComposeHostView extends FrameLayout {
                         return true;
                     });
                 }
+            }
+            if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL
+                    && ((CombinedModifier) node.modifier).find(p2.ScrollElement.class) != null) {
+                android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(context);
+                scroll.addView(view);
+                view = scroll;
             }
         }
         return view;

@@ -1,6 +1,6 @@
 // Stands in for androidx.room.util.SQLiteConnectionUtil under its shrunk name:
 // C = getTotalChangedRows; and for Compose's ScrollKt: J rememberScrollState, K verticalScroll
-// (the stand-in host does no scrolling of its own), s a material icon; b the cached CloudUpload icon
+// (a row so marked scrolls sideways in the stand-in host), s a material icon; b the cached CloudUpload icon
 // (Icons.Filled.CloudUpload's backing field, built on first use by its caller).
 package k20;
 
@@ -28,7 +28,7 @@ public final class a_2 {
     }
 
     public static p2.CombinedModifier K(androidx.compose.ui.Modifier modifier, Object scrollState, boolean reverse) {
-        return p2.CombinedModifier.of(modifier);
+        return p2.CombinedModifier.plus(modifier, new p2.ScrollElement());
     }
 
     public static c3.f_2 s() {

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.CombinedModifier: the chain of modifier elements that the
 // stand-in renderer keeps on a node (real elements such as FillElement chain in as they are).
-// The host reads the click elements; the rest (sizes, paddings, colours) it leaves alone.
+// The host reads the click, size-change and scroll elements; the rest (sizes, paddings, colours) it leaves alone.
 package p2;
 
 import androidx.compose.ui.Modifier;

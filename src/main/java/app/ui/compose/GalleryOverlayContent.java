@@ -263,13 +263,13 @@ public final class GalleryOverlayContent implements TernaryAction {
                 // body may be skipped. Changed padding (4) always runs it.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     final ComposeKey modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    final MeasureResult measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.VerticalCenter, composer, 0);
+                    final MeasureResult measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
                     final int compositeKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
                     final CompositionContext compositionContext = composer.currentCompositionContext();
                     final ComposeKey materialized = ComposeKeys.materialize(composer, modifier);
                     Colors.Root.getClass();
                     final ApplierFunction constructor = LayoutNodeSetters.Constructor;
-                    // Opens the row node, and every node emitted before endGroup(true) becomes its
+                    // Opens the column node, and every node emitted before endGroup(true) becomes its
                     // child. The node is created on first composition and reused afterwards.
                     composer.startNode();
                     if (composer.inserting) {
@@ -345,7 +345,7 @@ public final class GalleryOverlayContent implements TernaryAction {
                         FilePickerScreens.showFileGrid(sortedList, directory, fileList, folderList, currentDir, fileClickHandler, (BindingFunction) lambda3, composer, 0);
                         composer.endGroup(false);
                     }
-                    // Closes the row node opened by startNode.
+                    // Closes the column node opened by startNode.
                     composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();
