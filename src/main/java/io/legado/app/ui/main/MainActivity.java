@@ -111,6 +111,7 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
             scope.title = getString(R.string.main_import_old_data);
             selectOldDataDir.launch(HandleFileActivity.intentOf(this, scope));
         });
+        addEntry(entries, R.string.main_dict_rule_debug, v -> pickDictRule());
         // The explore page: the sources' explore entries, each opening its books.
         FrameLayout explore = new FrameLayout(this);
         explore.setId(View.generateViewId());
@@ -136,6 +137,24 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
     private final ActivityResultLauncher<Intent> selectOldDataDir = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> new MultiTypeHandler(17)
                     .onResult(new ProcessTextItem(result.getData() == null ? null : result.getData().getData(), 0)));
+
+    /** Lists the dictionary rules (DatabaseQuery 25, all of them) by name; the one picked opens its debug screen. */
+    private void pickDictRule() {
+        java.util.List<?> rules = (java.util.List<?>) kf.a0_2.y(app.data.AppDb.get(), true, false, new app.data.dao.DatabaseQuery(25));
+        String[] names = new String[rules.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = ((io.legado.app.data.entities.DictRule) rules.get(i)).getName();
+        }
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this)
+                .setTitle(R.string.main_dict_rule_debug);
+        if (names.length == 0) {
+            dialog.setMessage(R.string.main_no_dict_rule);
+        } else {
+            dialog.setItems(names, (d, which) -> startActivity(new Intent(this, io.legado.app.ui.dict.rule.DictRuleDebugActivity.class)
+                    .putExtra("name", names[which])));
+        }
+        dialog.show();
+    }
 
     @Override
     protected void onResume() {

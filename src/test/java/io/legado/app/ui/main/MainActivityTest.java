@@ -127,4 +127,21 @@ public class MainActivityTest {
         assertEquals(3, org.robolectric.shadows.ShadowToast.shownToastCount());
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("未找到替换规则"));
     }
+    @Test
+    public void dictRuleDebugEntryPicksARuleByName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        withText(activity.getWindow().getDecorView(), "字典规则调试").performClick();
+        androidx.appcompat.app.AlertDialog none = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(none.findViewById(android.R.id.message));
+        none.dismiss();
+        io.legado.app.data.AppDbFixtures.save(new io.legado.app.data.entities.DictRule("释义", "http://127.0.0.1/d?q={{key}}", "", true, 1),
+                new io.legado.app.data.entities.DictRule("词典", "http://127.0.0.1/e?q={{key}}", "", false, 2));
+        withText(activity.getWindow().getDecorView(), "字典规则调试").performClick();
+        androidx.appcompat.app.AlertDialog pick = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(2, pick.getListView().getAdapter().getCount());
+        pick.getListView().performItemClick(null, 1, 1);
+        android.content.Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(io.legado.app.ui.dict.rule.DictRuleDebugActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("词典", open.getStringExtra("name"));
+    }
 }
