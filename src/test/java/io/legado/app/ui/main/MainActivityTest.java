@@ -127,12 +127,18 @@ public class MainActivityTest {
         assertEquals(3, org.robolectric.shadows.ShadowToast.shownToastCount());
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("未找到替换规则"));
     }
+
     @Test
     public void dictRuleDebugEntryPicksARuleByName() {
+        kf.a0_2.y(io.legado.app.data.AppDatabaseKt.getAppDb(), false, true, (kotlin.jvm.functions.Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((androidx.sqlite.SQLiteConnection) c, "delete from dictRules");
+            return null;
+        });
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         withText(activity.getWindow().getDecorView(), "字典规则调试").performClick();
         androidx.appcompat.app.AlertDialog none = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull(none.findViewById(android.R.id.message));
+        assertEquals(activity.getString(io.legado.app.yuedu.release.R.string.main_no_dict_rule),
+                ((android.widget.TextView) none.findViewById(android.R.id.message)).getText().toString());
         none.dismiss();
         io.legado.app.data.AppDbFixtures.save(new io.legado.app.data.entities.DictRule("释义", "http://127.0.0.1/d?q={{key}}", "", true, 1),
                 new io.legado.app.data.entities.DictRule("词典", "http://127.0.0.1/e?q={{key}}", "", false, 2));
