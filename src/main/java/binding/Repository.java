@@ -1,13 +1,10 @@
 package binding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -16,12 +13,9 @@ import io.legado.app.ui.book.read.config.TextFontWeightConverter;
 import io.legado.app.ui.widget.DetailSeekBar;
 import io.legado.app.ui.widget.checkbox.SmoothCheckBox;
 import io.legado.app.ui.widget.text.StrokeTextView;
-import io.legado.app.yuedu.release.R;
-
-import static app.ui.binding.RequiredViews.require;
 
 /**
- * Holds the views of the repository layout.
+ * Holds the views of the repository layout, as the first commit's BindingFactory kind 15 binds them.
  */
 public final class Repository implements ViewBinding {
 
@@ -117,46 +111,5 @@ public final class Repository implements ViewBinding {
     @NonNull
     public View getRoot() {
         return this.root;
-    }
-
-    @NonNull
-    public static Repository inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static Repository inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R.layout.repository, parent, false);
-        if (attachToParent) {
-            parent.addView(view);
-        }
-        return bind(view);
-    }
-
-    /**
-     * Finds each bound view by its id; the first one missing is named in the thrown exception.
-     */
-    @NonNull
-    public static Repository bind(@NonNull View rootView) {
-        SmoothCheckBox cbShareLayout = require(rootView, R.id.cb_share_layout);
-        ChineseConverter chineseConverter = require(rootView, R.id.chinese_converter);
-        DetailSeekBar dsbLineSize = require(rootView, R.id.dsb_line_size);
-        DetailSeekBar dsbParagraphSpacing = require(rootView, R.id.dsb_paragraph_spacing);
-        DetailSeekBar dsbTextLetterSpacing = require(rootView, R.id.dsb_text_letter_spacing);
-        DetailSeekBar dsbTextSize = require(rootView, R.id.dsb_text_size);
-        RadioGroup rgPageAnim = require(rootView, R.id.rg_page_anim);
-        View rootView8 = rootView;
-        RecyclerView rvStyle = require(rootView, R.id.rv_style);
-        TextFontWeightConverter textFontWeightConverter = require(rootView, R.id.text_font_weight_converter);
-        TextView tvBgTs = require(rootView, R.id.tv_bg_ts);
-        StrokeTextView tvPadding = require(rootView, R.id.tv_padding);
-        TextView tvPageAnim = require(rootView, R.id.tv_page_anim);
-        TextView tvShareLayout = require(rootView, R.id.tv_share_layout);
-        StrokeTextView tvTextFont = require(rootView, R.id.tv_text_font);
-        StrokeTextView tvTextIndent = require(rootView, R.id.tv_text_indent);
-        StrokeTextView tvTip = require(rootView, R.id.tv_tip);
-        View vwBgFg = require(rootView, R.id.vw_bg_fg);
-        View vwBgFg1 = require(rootView, R.id.vw_bg_fg1);
-        return new Repository(rootView, cbShareLayout, chineseConverter, dsbLineSize, dsbParagraphSpacing, dsbTextLetterSpacing, dsbTextSize, rgPageAnim, rootView, rvStyle, textFontWeightConverter, tvBgTs, tvPadding, tvPageAnim, tvShareLayout, tvTextFont, tvTextIndent, tvTip, vwBgFg, vwBgFg1);
     }
 }

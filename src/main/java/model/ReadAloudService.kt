@@ -17,13 +17,15 @@ import ou.postEvent
 
 /**
  * Reads the current book aloud with the system's text-to-speech, a paragraph at a time at the
- * saved speech rate, on through the chapter's paragraphs and then the next chapters.
+ * saved speech rate, on through the chapter's paragraphs and then the next chapters. An online
+ * engine's service (HttpReadAloudService) moves the same way and speaks each paragraph its own way
+ * (initEngine, speak, stopSpeaking).
  * Intents carry the action: "pause", "resume", "stop", "prev"/"next" (a chapter),
  * "prevParagraph"/"nextParagraph", "setTimer" (extra "minute"); any other starts reading at the reader's position.
  * The state goes out on the event bus as "aloud_state" (1 playing, 3 paused, 0 stopped), a
  * change of paragraph as "readAloudDs", a chapter begun as "ttsStart" and the timer as "ttsTimer".
  */
-class ReadAloudService : Service(), TextToSpeech.OnInitListener {
+open class ReadAloudService : Service(), TextToSpeech.OnInitListener {
 
     private var tts: TextToSpeech? = null
     private var ttsReady = false
@@ -35,7 +37,17 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         super.onCreate()
         instance = this
         AppConfig.isRunning = true
+        initEngine()
+    }
+
+    /** Makes the engine that speaks: the system's text-to-speech, which calls onInit when ready. */
+    protected open fun initEngine() {
         tts = TextToSpeech(this, this)
+    }
+
+    /** Stops the paragraph being spoken. */
+    protected open fun stopSpeaking() {
+        tts?.stop()
     }
 
     override fun onInit(status: Int) {
@@ -44,12 +56,12 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
             override fun onStart(utteranceId: String?) {}
 
             override fun onDone(utteranceId: String?) {
-                handler.post { nextParagraph() }
+                handler.post { paragraphDone() }
             }
 
             @Deprecated("Deprecated in Java")
             override fun onError(utteranceId: String?) {
-                handler.post { nextParagraph() }
+                handler.post { paragraphDone() }
             }
         })
         if (ttsReady && !AppConfig.isPaused) speak()
@@ -59,7 +71,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         when (intent?.action) {
             "pause" -> {
                 AppConfig.isPaused = true
-                tts?.stop()
+                stopSpeaking()
             }
             "resume" -> {
                 AppConfig.isPaused = false
@@ -82,6 +94,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
                 ReadAloudState.bookUrl = currentBook?.bookUrl
                 ReadAloudState.title = currentBook?.name
                 ReadAloudState.author = currentBook?.author
+                ReadAloudState.coverUrl = currentBook?.let { io.legado.app.model.BookCover.getDisplayCover(it) }
                 ReadAloudState.chapterTitle = currentBook?.durChapterTitle
                 ReadAloudState.paragraph = paragraphAt(ReadBook.durChapterPos)?.second
                 postEvent("ttsStart", true)
@@ -105,7 +118,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         super.onDestroy()
     }
 
-    private val handler = android.os.Handler(android.os.Looper.getMainLooper())
+    protected val handler = android.os.Handler(android.os.Looper.getMainLooper())
     private val timerTick = object : Runnable {
         override fun run() {
             ReadAloudState.timeMinute -= 1
@@ -127,7 +140,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
     }
 
     /** Speaks the paragraph at the saved rate ("ttsSpeechRate", (rate + 5) / 10), unless the system's rate is followed. */
-    private fun speak() {
+    protected open fun speak() {
         val text = ReadAloudState.paragraph ?: return
         if (ttsReady && !AppConfig.isPaused) {
             if (!ReadAloudConfig.isSystemSpeed) tts?.setSpeechRate((ReadAloudConfig.speedValue() + 5) / 10f)
@@ -136,7 +149,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
     }
 
     /** A paragraph was spoken: the next one is read, or after the chapter's last the next chapter. */
-    private fun nextParagraph() {
+    protected fun paragraphDone() {
         if (AppConfig.isPaused || instance !== this) return
         if (!moveParagraph(1)) moveChapter(1)
     }
@@ -195,7 +208,7 @@ class ReadAloudService : Service(), TextToSpeech.OnInitListener {
         fun openChapter(service: ReadAloudService?, index: Int, upContent: Boolean, resetPageOffset: Boolean, success: Any?, mask: Int) {
             service ?: return
             AppConfig.targetChapterIndex = index
-            service.tts?.stop()
+            service.stopSpeaking()
             service.scope.launch {
                 if (!ReadBook.openChapter(index)) {
                     service.stopSelf()

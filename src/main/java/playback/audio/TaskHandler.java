@@ -282,13 +282,13 @@ public final class TaskHandler implements app.ui.readaloud.ReadAloudHost, androi
     @Override
     public void onMiniPlay() {
         Context context = (Context) this.target;
-        context.startService(new Intent(context, model.ReadAloudService.class).setAction(config.AppConfig.isPaused ? "resume" : "pause"));
+        if (config.AppConfig.isPaused) model.MediaButtonHelper.resume(context); else model.MediaButtonHelper.pause(context);
     }
 
     @Override
     public void onMiniClose(app.ui.binding.ReadAloudMiniBarBinding binding) {
         Context context = (Context) this.target;
-        context.startService(new Intent(context, model.ReadAloudService.class).setAction("stop"));
+        app.service.ReadAloud.stop(context);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class BindingInflateTest {
             "binding.BackgroundBinding", "binding.BookInfoBinding", "binding.ChapterListAdapter",
             "binding.CountStepperContent", "binding.EmptyPanelBinding",
             "binding.GroupSheetBinding", "binding.PaddingSettingsBinding", "binding.ProcessTextUtils",
-            "binding.Repository", "binding.SeekBarOffsetBinding",
+            "binding.SeekBarOffsetBinding",
             "binding.SheetPageBinding", "binding.SourceEditBinding", "binding.TextViewBinding",
             "binding.TitleConfigBinding", "binding.TitleListFragment", "binding.UnderlineBinding",
             "databinding.DialogCacheBinding", "io.legado.app.databinding.DialogCoverRuleConfigBinding"

@@ -1,22 +1,17 @@
 package io.legado.app.service
 
-import android.app.Service
-import android.content.Intent
 import android.media.MediaPlayer
-import android.os.Handler
-import android.os.IBinder
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.booksource.fetch.ActionDispatcher
 import app.highlight.AppMeasurementState
 import config.AppConfig
-import fq.ReadBook
 import gp.ReadAloudConfig
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.HttpTTS
 import io.legado.app.model.analyzeRule.AnalyzeUrl
+import model.ReadAloudService
 import oq.ReadAloudState
 import ou.getPrefString
 import ou.postEvent
@@ -25,54 +20,21 @@ import java.io.InputStream
 import java.util.concurrent.Executors
 
 /**
- * The read-aloud service of the online TTS engines (HttpTTS): reads the reader's chapter from the
- * reading position on, a paragraph at a time, with the engine chosen in the engine list
- * ("ttsEngine"). Each paragraph's sound comes from the first commit's ActionDispatcher kind 15,
- * which asks getSpeakStream, and is played; "pause", "resume" and "stop" act as their names say.
- * Its lifecycle ends when the service is destroyed, which cancels the request under way.
+ * The read-aloud service of the online TTS engines (HttpTTS): it reads and moves through
+ * paragraphs and chapters as the system TTS service does, and speaks each paragraph with the
+ * engine chosen in the engine list ("ttsEngine"): the sound comes from the first commit's
+ * ActionDispatcher kind 15, which asks getSpeakStream, and is played. Its lifecycle ends when the
+ * service is destroyed, which cancels the request under way.
  */
-class HttpReadAloudService : Service(), LifecycleOwner {
+class HttpReadAloudService : ReadAloudService(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
     private val executor = Executors.newSingleThreadExecutor()
-    private val handler = Handler(Looper.getMainLooper())
     private var player: MediaPlayer? = null
-    private var paragraphIndex = 0
-
-    /** Whether reading is paused. */
-    var paused: Boolean = false
-        private set
 
     override val lifecycle: Lifecycle get() = registry
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun initEngine() {
         registry.currentState = Lifecycle.State.STARTED
-        AppConfig.isRunning = true
-    }
-
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        when (intent?.action) {
-            "pause" -> pauseReadAloud(false)
-            "resume" -> {
-                paused = false
-                AppConfig.isPaused = false
-                readParagraph()
-            }
-            "stop" -> stopSelf()
-            else -> {
-                paused = false
-                AppConfig.isPaused = false
-                val paragraphs = ReadBook.curTextChapter?.paragraphs.orEmpty()
-                paragraphIndex = paragraphs.indexOfFirst { p ->
-                    p.lines.lastOrNull()?.let { it.chapterPosition + it.charSize > ReadBook.durChapterPos } == true
-                }.coerceAtLeast(0)
-                ReadAloudState.title = ReadBook.book?.name
-                ReadAloudState.chapterTitle = ReadBook.book?.durChapterTitle
-                readParagraph()
-            }
-        }
-        postEvent("aloud_state", if (paused) 3 else 1)
-        return START_NOT_STICKY
     }
 
     override fun onDestroy() {
@@ -80,13 +42,8 @@ class HttpReadAloudService : Service(), LifecycleOwner {
         executor.shutdownNow()
         player?.release()
         player = null
-        AppConfig.isRunning = false
-        AppConfig.isPaused = false
-        postEvent("aloud_state", 0)
         super.onDestroy()
     }
-
-    override fun onBind(intent: Intent?): IBinder? = null
 
     /** The engine chosen in the engine list, else the first one saved. */
     fun engine(): HttpTTS? {
@@ -95,33 +52,29 @@ class HttpReadAloudService : Service(), LifecycleOwner {
         return engines.firstOrNull { it.id.toString() == id } ?: engines.firstOrNull()
     }
 
-    /** Fetches and plays the current paragraph; after the chapter's last one the service stops. */
-    private fun readParagraph() {
-        val paragraph = ReadBook.curTextChapter?.paragraphs?.getOrNull(paragraphIndex)
-        if (paragraph == null) {
-            stopSelf()
-            return
-        }
-        val text = paragraph.lines.joinToString("") { it.text }.trim()
-        ReadAloudState.paragraph = text
-        postEvent("readAloudDs", text)
+    /** Fetches the paragraph's sound from the engine and plays it; when it ends the next paragraph follows. */
+    override fun speak() {
+        val text = ReadAloudState.paragraph ?: return
+        if (AppConfig.isPaused) return
         executor.execute {
             val file = runCatching {
                 val tts = engine() ?: return@execute
                 val stream = ActionDispatcher(15, this, text, tts).invoke() as InputStream
                 File(cacheDir, "httpTts.mp3").apply { outputStream().use { stream.copyTo(it) } }
             }.getOrNull() ?: return@execute
-            handler.post { if (!paused) play(file) }
+            handler.post { if (!AppConfig.isPaused && ReadAloudState.paragraph == text) play(file) }
         }
     }
 
-    private fun play(file: File) {
+    override fun stopSpeaking() {
         player?.release()
+        player = null
+    }
+
+    private fun play(file: File) {
+        stopSpeaking()
         player = MediaPlayer().apply {
-            setOnCompletionListener {
-                paragraphIndex++
-                if (!paused) readParagraph()
-            }
+            setOnCompletionListener { paragraphDone() }
             runCatching {
                 setDataSource(file.absolutePath)
                 prepare()
@@ -137,8 +90,8 @@ class HttpReadAloudService : Service(), LifecycleOwner {
 
     /** Pauses reading (abandonFocus: the audio focus is given up as well). */
     fun pauseReadAloud(abandonFocus: Boolean) {
-        paused = true
         AppConfig.isPaused = true
-        player?.pause()
+        handler.post { stopSpeaking() }
+        postEvent("aloud_state", 3)
     }
 }

@@ -6,6 +6,12 @@ import android.provider.Settings
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import app.editor.task.ActionRunnable
+import com.google.gson.Gson
+import io.legado.app.help.CacheManager
+import io.legado.app.ui.book.searchContent.SearchContentActivity
+import io.legado.app.ui.book.searchContent.SearchResult
 import app.debug.EditorActionListener
 import app.highlight.HighlightRulesDialog
 import app.highlight.PageAnimDialog
@@ -89,7 +95,7 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
         binding.readMenu.addItem("换源") { ReadBook.book?.let { ChangeSourceDialog.show(supportFragmentManager, it) } }
         binding.readMenu.addItem("目录") { ReadBook.book?.let { tocLauncher.launch(it.bookUrl) } }
         binding.readMenu.addItem("搜索") {
-            ReadBook.book?.let { startActivity(Intent(this, io.legado.app.ui.book.searchContent.SearchContentActivity::class.java).putExtra("bookUrl", it.bookUrl)) }
+            ReadBook.book?.let { searchLauncher.launch(Intent(this, SearchContentActivity::class.java).putExtra("bookUrl", it.bookUrl)) }
         }
         app.ui.dialog.TextActionMenu.attach(binding.readView.getChildAt(0) as android.widget.TextView)
         val bookUrl = intent.getStringExtra("bookUrl") ?: return
@@ -200,6 +206,19 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
         loadChapter()
     }
 
+    /** A hit picked in the search in the text (its "key" names it in the cache): the reader goes to its chapter and place. */
+    private val searchLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val key = result.data?.getLongExtra("key", 0L)?.takeIf { result.resultCode == RESULT_OK } ?: return@registerForActivityResult
+        scope.launch {
+            val hit = withContext(Dispatchers.IO) { CacheManager.get("searchResult$key") }
+                ?.let { Gson().fromJson(it, SearchResult::class.java) } ?: return@launch
+            val book = ReadBook.book ?: return@launch
+            book.durChapterIndex = hit.chapterIndex
+            book.durChapterPos = hit.queryIndexInChapter
+            loadChapter()
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         stateActive = false
@@ -239,6 +258,7 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
     /** Shows the chapter laid out in ReadBook from the reading position; its title heads the page. */
     fun showChapter(chapter: BookChapter?) {
         binding.tvChapterName.text = app.highlight.HighlightRules.mark(this, chapter?.title ?: ReadBook.book?.name ?: "", 1)
+        ActionRunnable(chapter, null, binding.readMenu).run()
         readTimeTracker.chapterTitle = chapter?.title
         resetPageInfo()
     }

@@ -131,7 +131,7 @@ public class ReadBookActivityTest extends LocalServer {
         open(cachedBook, "Read offline.");
     }
 
-    /** The menu key opens the read menu; its config dialog's Chinese pick (simplified to traditional) loads the chapter again converted. */
+    /** The menu key opens the read menu, headed by the chapter's title; its config dialog's Chinese pick (simplified to traditional) loads the chapter again converted. */
     @Test
     public void theConfigDialogConvertsTheTextToTraditional() throws Exception {
         Book book = book("https://convert.invalid/book", "Convert");
@@ -145,20 +145,118 @@ public class ReadBookActivityTest extends LocalServer {
 
         activity.onKeyDown(android.view.KeyEvent.KEYCODE_MENU, null);
         assertEquals(android.view.View.VISIBLE, activity.getBinding().readMenu.getVisibility());
-        for (int i = 0; i < activity.getBinding().readMenu.items.getChildCount(); i++) {
-            android.widget.TextView item = (android.widget.TextView) activity.getBinding().readMenu.items.getChildAt(i);
-            if (item.getText().toString().equals("阅读设置")) {
-                item.performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("One", activity.getBinding().readMenu.binding.valueText.getText().toString());
+        menuItem(activity, "阅读设置");
         app.highlight.ReadConfigDialog dialog = (app.highlight.ReadConfigDialog) activity.getSupportFragmentManager().findFragmentByTag("readConfig");
-        ((android.view.ViewGroup) dialog.getView()).getChildAt(1).performClick();
+        io.legado.app.ui.main.MainActivityTest.withText(dialog.getView(), "关闭").performClick();
         shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).clickOnItem(2);
         try {
             waitFor(activity, "頭髮很長，這個。");
         } finally {
             app.runner.ContextExtensions.putPrefInt(0, activity, "chineseConverterType");
+        }
+    }
+
+    private static void menuItem(ReadBookActivity activity, String label) {
+        if (activity.getBinding().readMenu.getVisibility() != android.view.View.VISIBLE) {
+            activity.onKeyDown(android.view.KeyEvent.KEYCODE_MENU, null);
+        }
+        for (int i = 0; i < activity.getBinding().readMenu.items.getChildCount(); i++) {
+            android.widget.TextView item = (android.widget.TextView) activity.getBinding().readMenu.items.getChildAt(i);
+            if (item.getText().toString().equals(label)) {
+                item.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A hit picked in the menu's search in the text takes the reader to its chapter, from the hit's paragraph on. */
+    @Test
+    public void aPickedSearchHitOpensItsChapterThere() throws Exception {
+        Book book = book("https://search.invalid/book", "Searched");
+        book.setOrigin("https://search.invalid");
+        BookChapter one = chapter(book, 0, "One", null, null);
+        BookChapter two = chapter(book, 1, "Two", null, null);
+        save(book, one, two);
+        String[] texts = {"Nothing here.", "First line.\nThe whale was here."};
+        for (int i = 0; i < 2; i++) {
+            java.io.File file = app.download.DownloadManager.chapterFile(book, i, i == 0 ? "One" : "Two");
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.writeString(file.toPath(), texts[i]);
+        }
+        ReadBookActivity activity = open(book, "Nothing here.");
+        menuItem(activity, "搜索");
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        io.legado.app.ui.book.searchContent.SearchContentActivity search =
+            Robolectric.buildActivity(io.legado.app.ui.book.searchContent.SearchContentActivity.class, asked).setup().get();
+        search.getSearchView().setQuery("whale", true);
+        androidx.recyclerview.widget.RecyclerView hits = search.getBinding().recyclerView;
+        for (int i = 0; i < 200 && search.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        hits.measure(0, 0);
+        hits.layout(0, 0, 480, 800);
+        hits.getChildAt(0).performClick();
+        shadowOf(activity).receiveResult(asked, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+
+        waitFor(activity, "The whale was here.");
+        assertEquals("Two", activity.getBinding().tvChapterName.getText().toString());
+        assertTrue(!activity.getBinding().readView.getPageText().toString().contains("First line."));
+    }
+
+    /** The config dialog imports a style zip picked in the file picker; a file that is no zip of a style is refused with a toast. */
+    @Test
+    public void theConfigDialogImportsAPickedStyle() throws Exception {
+        Book book = book("local://styled", "Styled");
+        save(book, chapter(book, 0, "One", null, null));
+        ReadBookActivity activity = open(book, "");
+        menuItem(activity, "阅读设置");
+        app.highlight.ReadConfigDialog dialog = (app.highlight.ReadConfigDialog) activity.getSupportFragmentManager().findFragmentByTag("readConfig");
+        java.io.File zip = java.io.File.createTempFile("style", ".zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("readConfig.json"));
+            out.write("{\"name\":\"Imported\",\"textSize\":30}".getBytes());
+        }
+        java.io.File bad = java.io.File.createTempFile("bad", ".zip");
+        java.nio.file.Files.writeString(bad.toPath(), "not a zip");
+        String kept = io.legado.app.help.config.ReadBookConfig.INSTANCE.getDurConfig().name;
+        try {
+            for (java.io.File picked : new java.io.File[]{bad, zip}) {
+                io.legado.app.ui.main.MainActivityTest.withText(dialog.getView(), "导入配置").performClick();
+                Intent pick = shadowOf(activity).getNextStartedActivity();
+                assertEquals(io.legado.app.ui.file.HandleFileActivity.class.getName(), pick.getComponent().getClassName());
+                shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+                for (int i = 0; i < 200 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(10);
+                }
+                if (picked == bad) {
+                    assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("导入失败"));
+                    assertEquals(kept, io.legado.app.help.config.ReadBookConfig.INSTANCE.getDurConfig().name);
+                    org.robolectric.shadows.ShadowToast.reset();
+                }
+            }
+            assertEquals("导入成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals("Imported", io.legado.app.help.config.ReadBookConfig.INSTANCE.getDurConfig().name);
+        } finally {
+            io.legado.app.help.config.ReadBookConfig.INSTANCE.setDurConfig(new io.legado.app.help.config.ReadBookConfig.Config());
+        }
+    }
+
+    /** The style dialog's page animation pick is saved as the reading style's. */
+    @Test
+    public void theStyleDialogSavesThePickedPageAnimation() throws Exception {
+        Book book = book("local://animated", "Animated");
+        save(book, chapter(book, 0, "One", null, null));
+        ReadBookActivity activity = open(book, "");
+        menuItem(activity, "翻页动画");
+        app.highlight.PageAnimDialog dialog = (app.highlight.PageAnimDialog) activity.getSupportFragmentManager().findFragmentByTag("pageAnim");
+        try {
+            io.legado.app.ui.main.MainActivityTest.withText(dialog.getView(), "滚动").performClick();
+            assertEquals(3, io.legado.app.help.config.ReadBookConfig.INSTANCE.getPageAnim());
+        } finally {
+            io.legado.app.help.config.ReadBookConfig.INSTANCE.setPageAnim(0);
         }
     }
 

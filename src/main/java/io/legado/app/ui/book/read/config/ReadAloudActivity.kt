@@ -98,10 +98,10 @@ class ReadAloudActivity : BaseActivity(47) {
         binding.btnBack.setOnClickListener(ReadAloudClickListener(this, 12))
         binding.btnKeepScreen.setOnClickListener { keepScreenOn(!binding.btnKeepScreen.isSelected) }
         binding.btnNoteList.setOnClickListener(ReadAloudClickListener(this, 4))
-        binding.btnOtherSetting.setOnClickListener(ReadAloudClickListener(this, 5))
-        binding.btnDownload.setOnClickListener(ReadAloudClickListener(this, 6))
+        binding.btnOtherSetting.setOnClickListener(ReadAloudClickListener(this, 10))
+        binding.btnDownload.setOnClickListener { downloadBook() }
         binding.btnReadAloudMenu.setOnClickListener(ReadAloudClickListener(this, 9))
-        binding.btnBookmark.setOnClickListener(ReadAloudClickListener(this, 8))
+        binding.btnBookmark.setOnClickListener(ReadAloudClickListener(this, 4))
         binding.btnMenu.setOnClickListener(ReadAloudClickListener(this, 7))
         binding.btnPrevRa.setOnClickListener { sendToService("prev") }
         binding.btnBookInfo.setOnClickListener { openBookInfo() }
@@ -109,7 +109,7 @@ class ReadAloudActivity : BaseActivity(47) {
         binding.btnPrevMedia.setOnClickListener(ReadAloudClickListener(this, 14))
         binding.btnNextMedia.setOnClickListener(ReadAloudClickListener(this, 15))
         binding.btnReadAloudSrc.setOnClickListener(ReadAloudClickListener(this, 11))
-        binding.btnReconnect.setOnClickListener(ReadAloudClickListener(this, 17))
+        binding.btnReconnect.setOnClickListener { sendToService(null) }
         binding.btnNextRa.setOnClickListener { sendToService("next") }
         binding.btnChapterList.setOnClickListener(ReadAloudClickListener(this, 3))
         binding.btnSpeed.setOnClickListener(ReadAloudClickListener(this, 0))
@@ -252,6 +252,11 @@ class ReadAloudActivity : BaseActivity(47) {
         // back to an empty string.
         binding.tvBookTitle.text = title ?: ReadBook.book?.name ?: ""
         binding.tvChapterTitle.text = chapter ?: ReadBook.book?.durChapterTitle ?: ""
+        // The source, the chapter's place in the book and the author under the cover
+        val book = ReadAloudService.currentBook ?: ReadBook.book
+        binding.tvSource.text = book?.originName ?: ""
+        binding.tvChapterList.text = book?.let { "${it.durChapterIndex + 1}/${it.totalChapterNum}" } ?: ""
+        binding.tvRecordSecondary.text = ReadAloudState.author ?: book?.author ?: ""
     }
 
     fun updatePlayButton() {
@@ -363,9 +368,16 @@ class ReadAloudActivity : BaseActivity(47) {
 
     override fun isSwipeEnabled() = false
 
-    /** Sends the action (a chapter move: "prev", "next") to the read-aloud service. */
-    fun sendToService(action: String) {
+    /** Sends the action (a chapter move: "prev", "next"; none reads again from the reader's position) to the read-aloud service. */
+    fun sendToService(action: String?) {
         startService(Intent(this, model.MediaButtonHelper.serviceClass).setAction(action))
+    }
+
+    /** Caches the book read aloud from its current chapter on (the offline cache service). */
+    fun downloadBook() {
+        val book = ReadAloudService.currentBook ?: ReadBook.book ?: return
+        startService(Intent(this, io.legado.app.service.CacheBookService::class.java).setAction("start")
+            .putExtra("bookUrl", book.bookUrl).putExtra("start", book.durChapterIndex))
     }
 
     /** Opens the book read aloud on its info screen. */

@@ -11,8 +11,8 @@ import io.legado.app.ui.book.read.page.entities.TextLine;
 import io.legado.app.ui.book.read.page.entities.TextParagraph;
 
 /**
- * The reader's page view: shows the current chapter of ReadBook from the reading position on, with
- * the text that the highlight rules match marked.
+ * The reader's page view: shows the current chapter of ReadBook from the reading position on, in
+ * the reading style in use, with the text that the highlight rules match marked.
  * refreshContent is upContent: it reads the chapter again, and resetPageOffset scrolls back to the
  * top of the page.
  */
@@ -46,6 +46,13 @@ public class ReadView extends ScrollView implements page.PageHost {
             }
         }
         pageText.setText(app.highlight.HighlightRules.mark(getContext(), text, 2));
+        // The page in the reading style in use: its text size and colour, and its background colour
+        io.legado.app.help.config.ReadBookConfig.Config style = io.legado.app.help.config.ReadBookConfig.INSTANCE.getDurConfig();
+        pageText.setTextSize(style.textSize);
+        pageText.setTextColor(style.curTextColor());
+        if (style.bgType == 0) {
+            setBackgroundColor(android.graphics.Color.parseColor(style.bgStr));
+        }
         if (resetPageOffset) {
             scrollTo(0, 0);
         }

@@ -85,7 +85,11 @@ public class ReadAloudActivityTest {
         assertEquals(40, activity.getBinding().seekTimer.getProgress());
     }
 
-    /** Each button does what its id names: chapters and stop go to the service, speed and engine open their dialogs, the chapter list and book info open their screens. */
+    /**
+     * Each button does what its id names: chapters, stop and reconnect go to the service, download
+     * to the cache service, speed and the settings open their dialogs, the chapter list, bookmarks
+     * and notes (the TOC's tabs) and book info open their screens.
+     */
     @Test
     public void eachButtonDoesWhatItsIdNames() {
         Book book = new Book();
@@ -99,11 +103,17 @@ public class ReadAloudActivityTest {
             assertEquals("prev", shadowOf(activity).getNextStartedService().getAction());
             activity.getBinding().btnStop.performClick();
             assertEquals("stop", shadowOf(activity).getNextStartedService().getAction());
+            activity.getBinding().btnReconnect.performClick();
+            assertEquals(null, shadowOf(activity).getNextStartedService().getAction());
+            activity.getBinding().btnDownload.performClick();
+            Intent download = shadowOf(activity).getNextStartedService();
+            assertEquals(io.legado.app.service.CacheBookService.class.getName(), download.getComponent().getClassName());
+            assertEquals("local://aloudButtons", download.getStringExtra("bookUrl"));
 
             activity.getBinding().btnSpeed.performClick();
             assertEquals(activity.getString(R.string.read_aloud_speed),
                 shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
-            activity.getBinding().btnReadAloudSrc.performClick();
+            activity.getBinding().btnOtherSetting.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(app.highlight.ReadAloudDialogFragment.class,
                 activity.getSupportFragmentManager().getFragments().get(0).getClass());
@@ -112,6 +122,10 @@ public class ReadAloudActivityTest {
             Intent toc = shadowOf(activity).getNextStartedActivity();
             assertEquals("io.legado.app.ui.book.toc.TocActivity", toc.getComponent().getClassName());
             assertEquals("local://aloudButtons", toc.getStringExtra("bookUrl"));
+            activity.getBinding().btnBookmark.performClick();
+            assertEquals(toc.getComponent(), shadowOf(activity).getNextStartedActivity().getComponent());
+            activity.getBinding().btnNoteList.performClick();
+            assertEquals(toc.getComponent(), shadowOf(activity).getNextStartedActivity().getComponent());
             activity.getBinding().btnBookInfo.performClick();
             assertEquals("local://aloudButtons", shadowOf(activity).getNextStartedActivity().getStringExtra("bookUrl"));
         } finally {
