@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function2;
  * hand the entry to the three callbacks in turn.
  * Kinds 10 and 11 (app.ui.dialog.TextDialogs) take the title typed in the rename dialog: 10 for a
  * text menu entry (RuleItem, by id), 11 for a process-text app (ProcessTextItem, by key). The
- * title goes into the label map that the state holds (a new map), and the selection is cleared,
- * which closes the dialog.
+ * title goes into the label map that the state holds (a new map) and into its setting (as JSON, the
+ * form ProcessTextUtils reads), and the selection is cleared, which closes the dialog.
  */
 public final class ProcessTextSelectAction implements ew.c_2 {
     public final Object first;
@@ -75,6 +75,8 @@ public final class ProcessTextSelectAction implements ew.c_2 {
                 Map map = new LinkedHashMap((Map) labels.getValue());
                 map.put(key, title);
                 labels.setValue(map);
+                app.runner.ContextExtensions.putPrefString((Context) this.first,
+                        this.kind == 10 ? "textMenuCustomTitles" : "processTextCustomTitles", new com.google.gson.Gson().toJson(map));
                 ((d2.v0_2) this.fourth).setValue(null);
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ object BookListLoader {
         val analyzer = AnalyzeRule(ruleData, bookSource).setContent(body, baseUrl)
         val items = analyzer.getElements(context.bookList)
         if (items.isEmpty() && isRedirect) {
-            val book = Book(bookUrl = baseUrl, origin = bookSource.bookSourceUrl, originName = bookSource.bookSourceName)
+            val book = Book(bookUrl = baseUrl, origin = bookSource.bookSourceUrl, originName = bookSource.bookSourceName, type = bookType(bookSource))
             loadBook(bookSource, book, baseUrl, baseUrl, body, ruleData, false, null)
             books.add(book.toSearchBook())
             return books
@@ -44,7 +44,7 @@ object BookListLoader {
             val book = SearchBook(
                 origin = bookSource.bookSourceUrl,
                 originName = bookSource.bookSourceName,
-                type = bookSource.bookSourceType,
+                type = bookType(bookSource),
                 name = row.getString(context.name).trim(),
                 author = row.getString(context.author).trim(),
                 kind = row.getStringList(context.kind).joinToString(",").ifEmpty { null },
@@ -96,6 +96,14 @@ object BookListLoader {
         // Without a toc rule the detail page itself is the table of contents.
         book.tocUrl = analyzer.getString(rule.tocUrl, true).ifEmpty { baseUrl }
         onLoaded?.invoke(book)
+    }
+
+    /** A book's type flag for its source's type (0 text, 1 audio, 2 image, 3 file), as the books table's migration 17 maps them. */
+    private fun bookType(bookSource: BookSource) = when (bookSource.bookSourceType) {
+        1 -> 32
+        2 -> 64
+        3 -> 128
+        else -> 8
     }
 
     private fun Book.toSearchBook() = SearchBook(

@@ -81,10 +81,10 @@ public final class ProcessTextUtils {
         return labels;
     }
 
-    /** The label a text menu entry shows by default: the string resource its key names, else the key. */
+    /** The label a text menu entry shows by default: the string resource its name names, else the name. */
     public static String getItemLabel(Context context, RuleItem item) {
-        int res = context.getResources().getIdentifier(item.key, "string", context.getPackageName());
-        return res != 0 ? context.getString(res) : item.key;
+        int res = context.getResources().getIdentifier(item.name, "string", context.getPackageName());
+        return res != 0 ? context.getString(res) : item.name;
     }
 
     private static Map<String, String> readTitles(Context context, String key) {

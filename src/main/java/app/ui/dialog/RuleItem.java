@@ -1,12 +1,17 @@
 package app.ui.dialog;
 
-/** One entry of the reader's text menu: its id (kept in the hidden-items preference) and key. */
+/**
+ * One entry of the reader's text menu: its id, which is also its key in the hidden-items and
+ * custom-titles settings (the settings list reads it as key), and the name of its label's string.
+ */
 public final class RuleItem {
     public final int id;
-    public final String key;
+    public final Integer key;
+    public final String name;
 
-    public RuleItem(int id, String key) {
+    public RuleItem(int id, String name) {
         this.id = id;
-        this.key = key;
+        this.key = id;
+        this.name = name;
     }
 }

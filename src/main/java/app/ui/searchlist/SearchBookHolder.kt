@@ -10,8 +10,8 @@ import app.ui.dispatch2.ClickDispatcher
 import io.legado.app.data.entities.SearchBook
 
 /**
- * The list of books found: each row shows the book's name, author, last chapter and intro, and its
- * click (ClickDispatcher kind 15) opens the book's info from the search screen (callback).
+ * The list of books found: each row shows the book's cover, name, author, last chapter and intro,
+ * and its click (ClickDispatcher kind 15) opens the book's info from the search screen (callback).
  */
 class SearchBookHolder(context: Context, callback: Any) : CallbackListAdapter<SearchBook>(context, callback) {
 
@@ -28,5 +28,6 @@ class SearchBookHolder(context: Context, callback: Any) : CallbackListAdapter<Se
         row.tvAuthor.text = book.author
         row.tvLasted.text = book.latestChapterTitle
         row.tvIntroduce.text = book.intro
+        row.ivCover.loadCover(book.coverUrl, book.name, book.author, false)
     }
 }

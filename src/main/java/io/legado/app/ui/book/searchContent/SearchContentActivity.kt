@@ -8,9 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.book.BookUtils
 import app.runner.TaskRunnable
 import app.ui.compat.BaseCompatActivity
 import io.legado.app.data.appDb
+import io.legado.app.data.entities.BookChapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,9 +21,10 @@ import kotlinx.coroutines.withContext
 /**
  * The search in the text of the book that the "bookUrl" extra names: the word submitted in its
  * search box (the "searchWord" extra at first; a blank one searches nothing) is looked for in the
- * book's cached chapters, chapter by chapter (searchJob is the search under way), and the view
- * model holds its hits; a hit's click hands it back as the result. No file holds its layout, so its
- * views (the search box, the count of hits and the list of hits in adapter) are made here.
+ * book's cached chapters (a local book's in all), chapter by chapter (searchJob is the search under
+ * way), and the view model holds its hits; a hit's click hands it back as the result. No file holds
+ * its layout, so its views (the search box, the count of hits and the list of hits in adapter) are
+ * made here.
  */
 class SearchContentActivity : BaseCompatActivity() {
     @JvmField
@@ -76,7 +79,9 @@ class SearchContentActivity : BaseCompatActivity() {
         viewModel.searchResultCounts = 0
         TaskRunnable(this, 20, emptyList<SearchResult>()).run()
         searchJob = lifecycleScope.launch {
+            // A local book without a table of contents is one chapter, its whole file, as the reader shows it.
             val chapters = withContext(Dispatchers.IO) { appDb.chapterDao.getChapterList(book.bookUrl) }
+                .ifEmpty { if (BookUtils.isLocal(book)) listOf(BookChapter(bookUrl = book.bookUrl, title = book.name)) else emptyList() }
             for (chapter in chapters) {
                 val hits = withContext(Dispatchers.IO) { viewModel.searchChapter(book, chapter, query) }
                 if (hits.isEmpty()) continue

@@ -1,7 +1,9 @@
 package io.legado.app.ui.book.searchContent
 
 import androidx.lifecycle.ViewModel
+import app.book.BookUtils
 import app.download.DownloadManager
+import fq.ReadBook
 import io.legado.app.data.entities.Book
 import io.legado.app.data.entities.BookChapter
 
@@ -20,12 +22,18 @@ class SearchContentViewModel : ViewModel() {
     @JvmField
     var searchResultCounts: Int = 0
 
-    /** The hits of [query] in the chapter's cached text (none when it isn't cached), each with up to 20 characters around it. */
-    fun searchChapter(book: Book, chapter: BookChapter, query: String): List<SearchResult> {
-        val file = DownloadManager.chapterFile(book, chapter.index, chapter.title)
-        if (!file.exists()) return emptyList()
-        cacheChapterNames.add(chapter.getFileName())
-        val text = file.readText()
+    /**
+     * The hits of [query] in the chapter's text as the reader shows it (ReadBook.loadContent: the
+     * cached text, or a local book's file; none when a book source's chapter isn't cached), each
+     * with up to 20 characters around it.
+     */
+    suspend fun searchChapter(book: Book, chapter: BookChapter, query: String): List<SearchResult> {
+        if (DownloadManager.chapterFile(book, chapter.index, chapter.title).exists()) {
+            cacheChapterNames.add(chapter.getFileName())
+        } else if (!BookUtils.isLocal(book)) {
+            return emptyList()
+        }
+        val text = ReadBook.loadContent(book, chapter, null)
         val hits = ArrayList<SearchResult>()
         var at = text.indexOf(query)
         while (at >= 0) {

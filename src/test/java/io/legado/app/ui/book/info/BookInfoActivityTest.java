@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -96,11 +95,10 @@ public class BookInfoActivityTest extends LocalServer {
         RecyclerView list = ScreenViews.list(dialog.requireView());
         assertTrue(texts(list).toString(), texts(list).contains("other") && !texts(list).contains("Bob"));
 
+        // The shelf's text book and the one found are of one type (8): the pick changes it without asking.
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains("other")) list.getChildAt(i).performClick();
         }
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        if (confirm instanceof AlertDialog) ((AlertDialog) confirm).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         String newUrl = server.url("/other/book/1").toString();
         waitFor(() -> db.getBookDao().getBook(newUrl) != null);
         assertNull(db.getBookDao().getBook(book.getBookUrl()));
