@@ -40,6 +40,9 @@ public class SettingsFragment extends da.s_2 {
             return;
         }
         PreferenceCategory webDav = category(screen, "WebDAV");
+        webDav.addPreference(text(context, "webDavUrl", "WebDAV 服务器地址", "", null));
+        webDav.addPreference(text(context, "webDavAccount", "WebDAV 账号", "", null));
+        webDav.addPreference(text(context, "webDavPassword", "WebDAV 密码", "", null));
         webDav.addPreference(text(context, "webDavDir", "WebDAV 目录", "legado", new MultiTypeHandler(14)));
         webDav.addPreference(text(context, "webDavDeviceName", "设备名称", Build.MODEL, new MultiTypeHandler(15)));
         PreferenceCategory other = category(screen, "其它");

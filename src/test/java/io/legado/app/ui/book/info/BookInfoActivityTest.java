@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.preference.EditTextPreference;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.LocalServer;
@@ -25,6 +26,8 @@ import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.SearchBook;
 import io.legado.app.ui.book.ScreenViews;
 import io.legado.app.ui.book.info.edit.BookInfoEditActivity;
+import io.legado.app.ui.config.ConfigActivity;
+import mockwebserver3.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,7 +111,7 @@ public class BookInfoActivityTest extends LocalServer {
     }
 
     @Test
-    public void menuSetsTheBookVariableAndTellsOfAMissingWebDav() throws Exception {
+    public void menuSetsTheBookVariableAndUploadsToTheWebDavOfTheSettings() throws Exception {
         BookSource source = AppDbFixtures.source("http://127.0.0.1/src", "src");
         Book book = AppDbFixtures.book("http://127.0.0.1/b", "书");
         book.setOrigin(source.getBookSourceUrl());
@@ -127,6 +130,19 @@ public class BookInfoActivityTest extends LocalServer {
         waitFor(() -> "未配置webDav".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("未配置webDav", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.getWaitDialog().isShowing());
+
+        // With the server set in the settings, a local book's file goes to its books folder.
+        java.io.File file = new java.io.File(activity.getFilesDir(), "本地.txt");
+        java.nio.file.Files.writeString(file.toPath(), "正文");
+        Book local = AppDbFixtures.book(file.getPath(), "本地");
+        local.setOrigin("loc_book");
+        AppDbFixtures.save(local);
+        Intent settings = new Intent(activity, ConfigActivity.class).putExtra("configTag", "otherConfig");
+        ConfigActivity config = Robolectric.buildActivity(ConfigActivity.class, settings).setup().get();
+        ((EditTextPreference) config.fragment.findPreference("webDavUrl")).setText(server.url("/dav/").toString());
+        shadowOf(open(local.getBookUrl())).clickMenuItem(BookInfoActivity.MENU_EDIT + 4);
+        RecordedRequest put = server.takeRequest(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("PUT /dav/legado/books/本地.txt 正文", put.getMethod() + " " + java.net.URLDecoder.decode(put.getUrl().encodedPath(), "UTF-8") + " " + put.getBody().utf8());
     }
 
     @Test
