@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchContentActivityTest {
 
     @Test
-    public void hitsInTheCachedChaptersAreListedAndABlankWordSearchesNothing() throws Exception {
+    public void hitsInTheCachedChaptersOrALocalFileAreListedAndABlankWordSearchesNothing() throws Exception {
         ScreenViews.clear("chapters");
         Book book = AppDbFixtures.book("http://127.0.0.1/text", "正文书");
         BookChapter cached = new BookChapter();
@@ -53,5 +53,16 @@ public class SearchContentActivityTest {
 
         activity.getSearchView().setQuery(" ", true);
         assertEquals(2, activity.getAdapter().getItemCount());
+
+        // A local book without chapters is searched in its whole file, as the reader shows it.
+        File txt = new File(activity.getFilesDir(), "本地.txt");
+        Files.writeString(txt.toPath(), "山中无风。");
+        Book local = AppDbFixtures.book(txt.getPath(), "本地");
+        local.setOrigin("loc_book");
+        AppDbFixtures.save(local);
+        Intent inLocal = new Intent(activity, SearchContentActivity.class).putExtra("bookUrl", local.getBookUrl()).putExtra("searchWord", "风");
+        SearchContentActivity localSearch = Robolectric.buildActivity(SearchContentActivity.class, inLocal).setup().get();
+        ScreenViews.waitFor(() -> localSearch.getAdapter().getItemCount() == 1);
+        assertEquals(3, localSearch.getViewModel().searchResultList.get(0).getQueryIndexInChapter());
     }
 }
