@@ -18,5 +18,7 @@ public class App extends Application {
         // appCtx: every context holder of the program reads this one.
         a4.q_2.set(this);
         app.config.AppState.recordUrl = app.runner.ContextExtensions.getPrefBoolean(this, "recordUrl", false);
+        // Scripts entered by Context.enter() get the script engine's contexts.
+        app.scripting.ScriptEngine.initGlobal();
     }
 }

@@ -3,10 +3,17 @@ package io.legado.app.ui.book.source.debug;
 import static io.legado.app.data.AppDbFixtures.save;
 import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import app.network.LocalServer;
+import io.legado.app.data.entities.rule.ContentRule;
+import io.legado.app.ui.book.ScreenViews;
+import org.robolectric.shadows.ShadowToast;
 
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.ui.book.source.edit.BookSourceEditActivity;
@@ -17,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** The source editor's "调试源" opens the debug screen, which shows the source's first explore entry. */
+/** The source editor's "调试源" opens the debug screen, which shows the source's first explore entry and debugs a key. */
 @RunWith(RobolectricTestRunner.class)
-public class BookSourceDebugActivityTest {
+public class BookSourceDebugActivityTest extends LocalServer {
 
     @Test
     public void theEditorOpensTheDebugScreenWithTheFirstExploreEntry() throws Exception {
@@ -39,5 +46,32 @@ public class BookSourceDebugActivityTest {
             Thread.sleep(20);
         }
         assertEquals("玄幻::/xh", debug.binding.getExploreKind().getText().toString());
+    }
+
+    @Test
+    public void aKeyRunsSearchInfoTocAndContentAgainstTheServer() throws Exception {
+        server.setDispatcher(ScreenViews.SITES);
+        BookSource source = ScreenViews.ruledSource(server.url("/").toString(), "site");
+        ContentRule content = new ContentRule();
+        content.setContent("tag.a.0@text");
+        source.setRuleContent(content);
+        save(source);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookSourceDebugActivity.class)
+                .putExtra("key", source.getBookSourceUrl());
+        BookSourceDebugActivity debug = Robolectric.buildActivity(BookSourceDebugActivity.class, intent).setup().get();
+
+        debug.exploreView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入调试关键字", ShadowToast.getTextOfLatestToast());
+
+        debug.exploreView.setText("我的");
+        debug.exploreView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ScreenViews.waitFor(() -> debug.binding.getLogView().getText().toString().contains("调试完成"));
+        String log = debug.binding.getLogView().getText().toString();
+        assertTrue(log, log.contains("书籍 2 本"));
+        assertTrue(log, log.contains("简介: Intro from site"));
+        assertTrue(log, log.contains("章节 2 个"));
+        assertTrue(log, log.contains("正文: One site"));
+        assertEquals("/site/search?q=%E6%88%91%E7%9A%84", server.takeRequest().getTarget());
     }
 }
