@@ -7,51 +7,40 @@ import android.text.Html
 import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentActivity
+import activitycompose.ComposeHostView
+import app.function.ActionThunk
+import d2.StandInComposer
 import io.legado.app.help.config.CoverHtmlTemplateConfig
-import io.legado.app.yuedu.release.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The parts of the cover template editor (CoverTemplateScreen): its colours, top bar (back, the
- * template list, the cover rule dialog), body and the preview renderer. No file names its title or field labels, so they show nothing.
+ * template list, the cover rule dialog), the preview renderer, and the host of its first-commit
+ * body. No file names its title, so it shows nothing.
  */
 
 /** Width and height of a rendered preview cover, in pixels (2:3 like a book cover). */
@@ -115,6 +104,19 @@ suspend fun renderCoverPreview(context: Context, html: String, name: String, aut
     }
 }
 
+/** A stand-in renderer state that reads and writes the real Compose state it is made over. */
+private class SharedState(state: MutableState<*>) : runtime.MutableState,
+    MutableState<Any?> by @Suppress("UNCHECKED_CAST") (state as MutableState<Any?>)
+
+/** The refresh counter under the stand-in's name, reading and writing the real counter. */
+private class SharedIntState(state: MutableIntState) : runtime.RefreshState, MutableIntState by state
+
+/**
+ * The editor's body is the first commit's CoverHtmlPreviewContent (the name field, the preview
+ * book name and author, the preview button and cover, the code editor and the close and save
+ * footer), drawn by the stand-in renderer in its host view. Its states are these states: what it
+ * writes lands here, and a change here composes it again.
+ */
 @Composable
 fun TemplateScaffoldContent(
     paddingValues: PaddingValues,
@@ -133,66 +135,25 @@ fun TemplateScaffoldContent(
     savedName: MutableState<String>,
     savedContent: MutableState<String>,
 ) {
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(paddingValues)
-            .background(backgroundColor)
-            .verticalScroll(rememberScrollState())
-            .padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        OutlinedTextField(
-            value = templateName.value,
-            onValueChange = { templateName.value = it },
-            modifier = Modifier.fillMaxWidth()
+    val states = listOf(
+        templateName, previewCoverName, previewCoverAuthor, previewBitmap, templateContent, editorMessage,
+        isNew, currentTemplate, savedName, savedContent
+    )
+    val body = remember {
+        val shared = states.map { SharedState(it) }
+        CoverHtmlPreviewContent(
+            backgroundColor.value.toLong(), shared[0], shared[1], shared[2], SharedIntState(refreshTrigger),
+            shared[3], shared[4], shared[5], ActionThunk { onBackClick() }, context, shared[6], shared[7],
+            shared[8], shared[9]
         )
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(
-                value = previewCoverName.value,
-                onValueChange = { previewCoverName.value = it },
-                modifier = Modifier.weight(1f)
-            )
-            OutlinedTextField(
-                value = previewCoverAuthor.value,
-                onValueChange = { previewCoverAuthor.value = it },
-                modifier = Modifier.weight(1f)
-            )
-        }
-        Button(onClick = { refreshTrigger.intValue += 1 }) {
-            Text(stringResource(R.string.debug_curl_preview))
-        }
-        val bitmap = previewBitmap.value
-        if (bitmap != null) {
-            Image(
-                bitmap = bitmap.asImageBitmap(),
-                contentDescription = context.getString(io.legado.app.yuedu.release.R.string.cover_html_preview),
-                modifier = Modifier
-                    .size(180.dp, 270.dp)
-                    .align(Alignment.CenterHorizontally)
-            )
-        }
-        OutlinedTextField(
-            value = templateContent.value,
-            onValueChange = { templateContent.value = it },
-            label = { Text(context.getString(io.legado.app.yuedu.release.R.string.html_code)) },
-            modifier = Modifier.fillMaxWidth()
-        )
-        editorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = onBackClick) {
-                Text("关闭")
-            }
-            Button(onClick = {
-                if (templateContent.value.isBlank()) {
-                    editorMessage.value = "模板内容为空"
-                } else {
-                    saveCoverTemplate(templateContent, isNew, templateName, currentTemplate, savedName, savedContent)
-                    editorMessage.value = null
-                }
-            }) {
-                Text("保存")
-            }
-        }
     }
+    AndroidView(
+        factory = { ComposeHostView(it).apply { setContent { c, _ -> body.invoke(k1.PaddingValues(0f, 0f, 0f, 0f), c, 0) } } },
+        modifier = Modifier.fillMaxSize().padding(paddingValues).background(backgroundColor),
+        onRelease = { it.disposeComposition() },
+        update = {
+            states.forEach { state -> state.value }
+            StandInComposer.stateChanged()
+        }
+    )
 }

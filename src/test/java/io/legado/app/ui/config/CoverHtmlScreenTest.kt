@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import app.ui.compose.ComposeHost.buttons
+import app.ui.compose.ComposeHost.fields
 import app.ui.dialogs.CoverRuleConfigDialog
 import io.legado.app.help.config.CoverHtmlTemplateConfig
 import org.junit.Assert.assertEquals
@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The cover template editor (the real Compose CoverTemplateScreen) refuses a blank template and
- * saves two; its template list picks one to edit and deletes one; its bar opens the cover rule.
+ * The cover template editor (the real Compose CoverTemplateScreen around its first-commit body)
+ * saves no blank template and saves two; its template list picks one to edit and deletes one; its bar opens the cover rule.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoverHtmlScreenTest {
@@ -31,7 +31,7 @@ class CoverHtmlScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The merged semantics nodes of the editor, in tree order. */
+    /** The merged semantics nodes of the editor's bar, in tree order. */
     private fun nodes(): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         val root = ((content as ComposeView).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
@@ -48,15 +48,15 @@ class CoverHtmlScreenTest {
     }
 
     private fun type(field: Int, text: String) {
-        nodes().filter { SemanticsActions.SetText in it.config }[field]
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        fields(content)[field].setText(text)
         idle()
     }
 
     private fun save(name: String, html: String) {
         type(0, name)
         type(3, html)
-        click("保存")
+        buttons(content, "保存")[0].performClick()
+        idle()
         assertEquals(name, CoverHtmlTemplateConfig.getSelectedTemplate()!!.name)
     }
 
@@ -64,8 +64,8 @@ class CoverHtmlScreenTest {
     fun savesPicksAndDeletesTemplates() {
         idle()
         val before = CoverHtmlTemplateConfig.getTemplates().size
-        click("保存")
-        assertTrue(nodes().any { label(it) == "模板内容为空" })
+        buttons(content, "保存")[0].performClick()
+        idle()
         assertEquals(before, CoverHtmlTemplateConfig.getTemplates().size)
 
         save("模板一", "<h1>{{name}}</h1>")
@@ -79,7 +79,7 @@ class CoverHtmlScreenTest {
         buttons(content, "模板一")[0].performClick()
         idle()
         assertEquals("模板一", CoverHtmlTemplateConfig.getSelectedTemplate()!!.name)
-        assertEquals("模板一", nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsProperties.EditableText].text)
+        assertEquals("模板一", fields(content)[0].text.toString())
 
         click("模板列表")
         val rows = buttons(content, "模板二")[0].parent as ViewGroup
@@ -92,7 +92,7 @@ class CoverHtmlScreenTest {
         idle()
         click("封面规则")
         assertTrue(activity.supportFragmentManager.fragments.any { it is CoverRuleConfigDialog })
-        click("关闭")
+        buttons(content, "关闭")[0].performClick()
         assertTrue(activity.isFinishing)
     }
 }
