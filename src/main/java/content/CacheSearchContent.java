@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dropdown menu of the reading timeline's "more" button (app.cache.usage.ComposeContentLambda
- * kind 5, kind 5 here): the timeline model, a state of the bar and the menu's expanded state. No
- * first-commit file holds its items, so it shows nothing.
+ * kind 5, kind 5 here): the timeline model, whether read records are kept, and the menu's expanded
+ * state. Its item is the first commit's parts: the open/close record label and its icon
+ * (app.ui.ReadRecordContent kinds 4 and 5) and the switch that stores the setting and closes the
+ * menu (app.booksource.fetch.ActionDispatcher kind 22).
  */
 public final class CacheSearchContent implements Function3 {
     public final int kind;
@@ -25,6 +27,9 @@ public final class CacheSearchContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        app.compose.MenuItemComponents.MenuItem(new app.ui.ReadRecordContent(state, 4),
+                new app.booksource.fetch.ActionDispatcher(22, model, state, menuExpanded), null,
+                new app.ui.ReadRecordContent(state, 5), null, true, null, null, (d2.ComposerApi) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,21 +15,28 @@ public final class ButtonLabels {
 
     /** A label with the text of the string resource. */
     public static support.ComposableLambda text(int key, int resId) {
-        return new support.ComposableLambda(key, new Content(resId, null), false);
+        return new support.ComposableLambda(key, new Content(resId, null, null), false);
     }
 
     /** An icon of the named material icon. */
     public static support.ComposableLambda icon(int key, String iconName) {
-        return new support.ComposableLambda(key, new Content(0, iconName), false);
+        return icon(key, iconName, null);
+    }
+
+    /** An icon of the named material icon, described by the text (what a button of it shows). */
+    public static support.ComposableLambda icon(int key, String iconName, String description) {
+        return new support.ComposableLambda(key, new Content(0, iconName, description), false);
     }
 
     private static final class Content implements Function2, Function3 {
         private final int resId;
         private final String iconName;
+        private final String description;
 
-        Content(int resId, String iconName) {
+        Content(int resId, String iconName, String description) {
             this.resId = resId;
             this.iconName = iconName;
+            this.description = description;
         }
 
         @Override
@@ -38,7 +45,7 @@ public final class ButtonLabels {
             int flags = ((Number) changed).intValue();
             if (c.N(flags & 1, (flags & 3) != 2)) {
                 if (iconName != null) {
-                    app.compose.o3_2.b(new c3.f_2(iconName), null, null, 0L, c, 48, 12);
+                    app.compose.o3_2.b(new c3.f_2(iconName), description, null, 0L, c, 48, 12);
                 } else {
                     app.compose.e9_2.emit(ad.b_2.F(resId, c), null, c);
                 }

@@ -27,10 +27,11 @@ import kotlin.jvm.functions.Function3;
  * book-click action (book name, author) that its callers hand it. No file holds its body, so it
  * joins the first commit's parts: the bar is StatsScaffoldContent (the selection bar while
  * sittings are selected: leave it, delete them; else the title with the view, back, the search and
- * heatmap toggles, the view switch), the body the search field (while its toggle is on) above
- * StatsListContent, whose head shows the heatmap (while its toggle is on) and whose list is the
- * view's: the timeline (TimelineContent, one DaySection a day, a click on a sitting selects it), the
- * latest record of each book, the days' details, or the books by reading time.
+ * heatmap toggles, the view switch, the menu that keeps or stops read records), the body the
+ * search field (while its toggle is on) above StatsListContent, whose head shows the heatmap
+ * (while its toggle is on) and whose list is the view's: the timeline (TimelineContent, one
+ * DaySection a day, a click on a sitting selects it), the latest record of each book, the days'
+ * details, or the books by reading time.
  */
 public final class RecordScreen {
     private RecordScreen() {
@@ -49,6 +50,7 @@ public final class RecordScreen {
         d2.SnapshotState selectionMode = d2.v_2.n(model.selectionMode, composer);
         d2.SnapshotState selected = d2.v_2.n(model.selectedSessions, composer);
         d2.SnapshotState query = d2.v_2.n(model.searchQuery, composer);
+        d2.SnapshotState recording = d2.v_2.n(model.readRecordEnabled, composer);
         d2.SnapshotState tab = remember(composer, () -> d2.v_2.v(StatsTab.TIMELINE));
         d2.SnapshotState showSearch = remember(composer, () -> d2.v_2.v(Boolean.FALSE));
         d2.SnapshotState showHeatmap = remember(composer, () -> d2.v_2.v(Boolean.TRUE));
@@ -82,7 +84,7 @@ public final class RecordScreen {
             return Unit.INSTANCE;
         };
         StatsScaffoldContent bar = new StatsScaffoldContent(0L, null, uiState, model, tab, filter, date, (ew.a_2) onBack::invoke,
-                showSearch, showHeatmap, menuExpanded, filter);
+                showSearch, showHeatmap, menuExpanded, recording);
         app.compose.y6_2.a(null, bar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 

@@ -94,5 +94,15 @@ public class ReadRecordScreenTest {
         buttons(root, "切换视图").get(0).performClick();
         idle();
         assertTrue(texts(root).toString(), texts(root).contains("最近阅读") && buttonWith(root, "甲书 · 甲 · 30分钟") != null);
+
+        // The more menu turns read records off (the enableReadRecord setting) and closes.
+        buttons(root, "更多").get(0).performClick();
+        idle();
+        buttons(root, "关闭阅读记录").get(0).performClick();
+        idle();
+        assertFalse(androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("enableReadRecord", true));
+        assertTrue(buttons(root, "开启阅读记录").isEmpty());
+        buttons(root, "返回").get(0).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
