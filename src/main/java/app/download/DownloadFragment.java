@@ -1,15 +1,17 @@
 package app.download;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 import app.dispatch3.IndexedDispatcher;
 
@@ -18,12 +20,12 @@ import io.legado.app.yuedu.release.R;
 import java.util.List;
 
 /**
- * The download screen of a file (arguments "url" and "name"; app.dispatch3.IndexedDispatcher kind 2
- * handles its menu): arguments are the ones it was given. No file holds its layout, so it shows a
+ * The download dialog of a file (arguments "url" and "name"; app.dispatch3.IndexedDispatcher kind 2
+ * handles its menu), which the main screen's entry opens. No file holds its layout, so it shows a
  * bar titled with the name, whose menu (res/menu/download.xml: download, all versions) goes to
- * IndexedDispatcher kind 2, above the url.
+ * IndexedDispatcher kind 2, above the url and the name, each a field that sets its argument.
  */
-public class DownloadFragment extends Fragment {
+public class DownloadFragment extends DialogFragment {
     public Bundle arguments;
 
     @Override
@@ -34,20 +36,48 @@ public class DownloadFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (arguments == null) {
+            setArguments(new Bundle());
+        }
         LinearLayout root = new LinearLayout(requireContext());
         root.setOrientation(LinearLayout.VERTICAL);
         Toolbar toolbar = new Toolbar(requireContext());
-        toolbar.setTitle(arguments != null ? arguments.getString("name") : null);
+        toolbar.setTitle(arguments.getString("name"));
         toolbar.inflateMenu(R.menu.download);
         toolbar.setOnMenuItemClickListener(new IndexedDispatcher(this, 2));
         root.addView(toolbar);
-        TextView url = new TextView(requireContext());
-        url.setText(arguments != null ? arguments.getString("url") : null);
-        root.addView(url);
+        root.addView(field("url", R.string.download_url_hint, null));
+        root.addView(field("name", R.string.download_name_hint, toolbar));
         return root;
     }
 
-    /** Takes the versions that the all-versions task found; with no layout, nothing shows them. */
+    /** A field showing the argument; a blank one leaves the argument unset. */
+    private EditText field(String key, int hint, Toolbar title) {
+        EditText field = new EditText(requireContext());
+        field.setHint(hint);
+        field.setText(arguments.getString(key));
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String text = s.toString().trim();
+                arguments.putString(key, text.isEmpty() ? null : text);
+                if (title != null) {
+                    title.setTitle(text);
+                }
+            }
+        });
+        return field;
+    }
+
+    /** Takes the versions that the all-versions task found; no release source gives any. */
     public void showVariants(List<?> list) {
     }
 }

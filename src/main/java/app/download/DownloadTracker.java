@@ -33,7 +33,27 @@ public final class DownloadTracker {
 
     /** Publishes the current tasks as a new list. */
     public static synchronized void update() {
-        List<DownloadTask> list = new ArrayList<>(tasks.values());
+        List<DownloadTask> list = new Snapshot(tasks.values());
         state.setValue(list);
+    }
+
+    /**
+     * A list of the tasks that equals only itself: the tasks change in place, so a list of the same
+     * tasks is still news to the state flow, which drops a value equal to the one it holds.
+     */
+    private static final class Snapshot extends ArrayList<DownloadTask> {
+        Snapshot(java.util.Collection<DownloadTask> tasks) {
+            super(tasks);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this);
+        }
     }
 }

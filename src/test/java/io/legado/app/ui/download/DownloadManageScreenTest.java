@@ -1,6 +1,7 @@
 package io.legado.app.ui.download;
 
 import static app.ui.compose.ComposeHost.buttons;
+import static app.ui.compose.ComposeHost.fields;
 import static app.ui.compose.ComposeHost.find;
 import static app.ui.compose.ComposeHost.texts;
 import static org.junit.Assert.assertEquals;
@@ -9,9 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -24,6 +25,7 @@ import app.network.LocalServer;
 import io.legado.app.service.DownloadService;
 import io.legado.app.yuedu.release.R;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import mockwebserver3.MockResponse;
@@ -34,22 +36,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A download started from the download fragment's menu (sent without a source) shows in the
- * download manager: its pause button pauses it, and a finished one's menu deletes it with its file.
+ * A download started from the download dialog (its menu sends it without a source)
+ * shows in the download manager: its pause button pauses it, and a finished one's menu deletes it
+ * with its file. A dialog without a link starts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManageScreenTest extends LocalServer {
     private DownloadManageActivity activity;
 
-    /** Starts the download through the fragment's menu and runs the service with the intent it sent. */
-    private DownloadTask startFromFragment(String url, String name) {
-        DownloadFragment fragment = new DownloadFragment();
-        Bundle args = new Bundle();
-        args.putString("url", url);
-        args.putString("name", name);
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        find(fragment.getView(), Toolbar.class).getMenu().performIdentifierAction(R.id.menu_download, 0);
+    /**
+     * Opens the download dialog as the main screen's entry would, types the link and the name, and
+     * starts it through the dialog's menu; the service runs with the intent it sent.
+     */
+    private DownloadTask startFromDialog(String url, String name) {
+        DownloadFragment dialog = new DownloadFragment();
+        dialog.show(activity.getSupportFragmentManager(), "download");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<EditText> fields = fields(dialog.getView());
+        fields.get(0).setText(url);
+        fields.get(1).setText(name);
+        find(dialog.getView(), Toolbar.class).getMenu().performIdentifierAction(R.id.menu_download, 0);
+        dialog.dismiss();
+        if (url.isEmpty()) {
+            return null;
+        }
         runService();
         return DownloadTracker.get(url);
     }
@@ -75,31 +85,38 @@ public class DownloadManageScreenTest extends LocalServer {
         Robolectric.buildService(DownloadService.class, sent).create().startCommand(0, 1);
     }
 
-    private void waitFor(DownloadTask task, DownloadStatus status) throws InterruptedException {
-        for (int i = 0; i < 200 && task.status != status; i++) {
+    /** Runs the main looper until the condition holds (the screen shows what the service did). */
+    private static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(status, task.status);
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test
     public void pausesAndDeletesDownloads() throws Exception {
         activity = Robolectric.buildActivity(DownloadManageActivity.class).setup().get();
+        assertTrue(startFromDialog("", "none.txt") == null);
+        assertTrue(shadowOf(activity.getApplication()).getNextStartedService() == null);
         View root = activity.findViewById(android.R.id.content);
-        server.enqueue(new MockResponse.Builder().body("x".repeat(4096)).throttleBody(64, 100, TimeUnit.MILLISECONDS).build());
-        DownloadTask slow = startFromFragment(server.url("/slow.txt").toString(), "slow.txt");
-        waitFor(slow, DownloadStatus.RUNNING);
+        // A body that takes minutes to come: the download is still running when it is paused.
+        server.enqueue(new MockResponse.Builder().body("x".repeat(65536)).throttleBody(64, 100, TimeUnit.MILLISECONDS).build());
+        DownloadTask slow = startFromDialog(server.url("/slow.txt").toString(), "slow.txt");
+        waitUntil(() -> slow.status == DownloadStatus.RUNNING);
         buttons(root, "暂停").get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         runService();
-        waitFor(slow, DownloadStatus.PAUSED);
+        waitUntil(() -> slow.status == DownloadStatus.PAUSED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).toString(), !buttons(root, "继续").isEmpty());
         assertTrue(DownloadTracker.get(slow.url) == slow);
 
         server.enqueue(new MockResponse.Builder().body("chapter").build());
-        DownloadTask done = startFromFragment(server.url("/done.txt").toString(), "done.txt");
-        waitFor(done, DownloadStatus.SUCCESSFUL);
-        assertTrue(texts(root).toString(), texts(root).contains("已完成") && texts(root).contains("链接: " + done.url));
+        DownloadTask done = startFromDialog(server.url("/done.txt").toString(), "done.txt");
+        // Only a finished row answers clicks (with its menu).
+        waitUntil(() -> clickable(root, "done.txt") != null);
+        assertTrue(texts(root).toString(), texts(root).contains("链接: " + done.url));
         clickable(root, "done.txt").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         buttons(root, "删除文件").get(0).performClick();
