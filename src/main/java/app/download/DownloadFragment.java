@@ -1,8 +1,6 @@
 package app.download;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.TextViewKt;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -19,9 +18,11 @@ import io.legado.app.yuedu.release.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
- * The download dialog of a file (arguments "url" and "name"; app.dispatch3.IndexedDispatcher kind 2
- * handles its menu), which the main screen's entry opens. No file holds its layout, so it shows a
+ * The download screen of a file (arguments "url" and "name"; app.dispatch3.IndexedDispatcher kind 2
+ * handles its menu), shown as a dialog. No file holds its layout, so it shows a
  * bar titled with the name, whose menu (res/menu/download.xml: download, all versions) goes to
  * IndexedDispatcher kind 2, above the url and the name, each a field that sets its argument.
  */
@@ -56,23 +57,13 @@ public class DownloadFragment extends DialogFragment {
         EditText field = new EditText(requireContext());
         field.setHint(hint);
         field.setText(arguments.getString(key));
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        TextViewKt.doAfterTextChanged(field, s -> {
+            String text = String.valueOf(s).trim();
+            arguments.putString(key, text.isEmpty() ? null : text);
+            if (title != null) {
+                title.setTitle(text);
             }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                String text = s.toString().trim();
-                arguments.putString(key, text.isEmpty() ? null : text);
-                if (title != null) {
-                    title.setTitle(text);
-                }
-            }
+            return Unit.INSTANCE;
         });
         return field;
     }
