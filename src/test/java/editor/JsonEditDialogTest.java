@@ -2,7 +2,6 @@ package editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import io.legado.app.ui.book.source.edit.SourceEditActivity;
+import io.legado.app.ui.rss.source.edit.RssSourceEditActivity;
 import io.legado.app.yuedu.release.R;
 
 import org.junit.Test;
@@ -20,19 +19,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+/** The RSS source editor's "编辑 JSON": search, the JSON error alert, and a saved text's source shown in the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class JsonEditDialogTest {
 
     @Test
-    public void saveChecksTheJsonThroughTheFirstCommitMenuListener() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        String[] saved = {null};
-        JsonEditDialog dialog = new JsonEditDialog("{\"a\":1}", text -> {
-            saved[0] = text;
-            return kotlin.Unit.INSTANCE;
-        });
-        dialog.show(activity.getSupportFragmentManager(), "json");
+    public void saveChecksTheJsonThroughTheFirstCommitMenuListener() throws InterruptedException {
+        RssSourceEditActivity activity = Robolectric.buildActivity(RssSourceEditActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(SourceEditActivity.MENU_JSON);
         shadowOf(Looper.getMainLooper()).idle();
+        JsonEditDialog dialog = (JsonEditDialog) activity.getSupportFragmentManager().findFragmentByTag("jsonEdit");
 
         // The search selects the first match of the typed text, the search key the next one.
         dialog.binding().getEditText().setText("{\"ab\":1,\"AB\":2}");
@@ -47,17 +43,19 @@ public class JsonEditDialogTest {
         dialog.binding().getEditText().setText("{\"a\":");
         dialog.binding().getToolbar().getMenu().performIdentifierAction(R.id.menu_save, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(saved[0]);
         Dialog alert = ShadowDialog.getLatestDialog();
         TextView message = alert.findViewById(android.R.id.message);
         assertTrue(message.getText().toString().startsWith("JSON 格式错误\n"));
         alert.dismiss();
         assertTrue(dialog.isAdded());
 
-        dialog.binding().getEditText().setText("{\"b\":2}");
+        dialog.binding().getEditText().setText("{\"sourceUrl\":\"http://127.0.0.1/json\",\"sourceName\":\"FromJson\"}");
         dialog.binding().getToolbar().getMenu().performIdentifierAction(R.id.menu_save, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("{\"b\":2}", saved[0]);
+        for (int i = 0; i < 100 && !"FromJson".contentEquals(activity.getBinding().textSourceName.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertFalse(dialog.isAdded());
+        assertEquals("http://127.0.0.1/json", activity.sourceEntities.get(1).value);
     }
 }

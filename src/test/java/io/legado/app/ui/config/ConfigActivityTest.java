@@ -5,18 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.preference.EditTextPreference;
+
+import app.ui2.ThemeHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Each config tag shows its preferences; the search field keeps only those whose title or summary holds the text. */
+/** Each config tag shows its preferences; the search field keeps only those whose title or summary holds the text; theme colours are checked and kept where ThemeHelper reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigActivityTest {
 
@@ -40,6 +51,26 @@ public class ConfigActivityTest {
 
         activity.searchView.setQuery("", false);
         assertTrue(activity.fragment.findPreference("webDavDir").isVisible());
+
+        // A theme colour is typed in its dialog and read by ThemeHelper; a wrong one is refused, an empty one gives the theme's back.
+        int themeColour = ThemeHelper.getPrimaryColor(activity);
+        typeColour(activity, "#FF0000");
+        assertEquals(Color.RED, ThemeHelper.getPrimaryColor(activity));
+        typeColour(activity, "red-ish");
+        assertEquals("颜色格式错误：red-ish", ShadowToast.getTextOfLatestToast());
+        assertEquals(Color.RED, ThemeHelper.getPrimaryColor(activity));
+        typeColour(activity, "");
+        assertEquals(themeColour, ThemeHelper.getPrimaryColor(activity));
+        assertEquals("跟随主题", activity.fragment.findPreference("primary_color").getSummary().toString());
+    }
+
+    private static void typeColour(ConfigActivity activity, String text) {
+        activity.fragment.onDisplayPreferenceDialog(activity.fragment.findPreference("primary_color"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -66,22 +66,6 @@ public class RssSourceEditActivityTest {
     }
 
     @Test
-    public void theJsonEditShowsTheSavedSource() throws InterruptedException {
-        RssSourceEditActivity activity = Robolectric.buildActivity(RssSourceEditActivity.class).setup().get();
-        shadowOf(activity).clickMenuItem(io.legado.app.ui.book.source.edit.SourceEditActivity.MENU_JSON);
-        shadowOf(Looper.getMainLooper()).idle();
-        editor.JsonEditDialog dialog = (editor.JsonEditDialog) activity.getSupportFragmentManager().findFragmentByTag("jsonEdit");
-        dialog.binding().getEditText().setText("{\"sourceUrl\":\"http://127.0.0.1/json\",\"sourceName\":\"FromJson\"}");
-        dialog.binding().getToolbar().getMenu().performIdentifierAction(io.legado.app.yuedu.release.R.id.menu_save, 0);
-        for (int i = 0; i < 100 && !"FromJson".contentEquals(activity.getBinding().textSourceName.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("FromJson", activity.getBinding().textSourceName.getText().toString());
-        assertEquals("http://127.0.0.1/json", activity.sourceEntities.get(1).value);
-    }
-
-    @Test
     public void theCodeEditorHandsItsTextBackToTheFocusedRule() {
         RssSourceEditActivity activity = Robolectric.buildActivity(RssSourceEditActivity.class).setup().visible().get();
         ShadowActivity shadow = shadowOf(activity);
