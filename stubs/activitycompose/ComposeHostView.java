@@ -113,6 +113,12 @@ public class ComposeHostView extends FrameLayout {
             case i0_2.FIELD: {
                 EditText field = new EditText(context);
                 field.setText(node.text);
+                // The label and placeholder that the field's slots emitted.
+                for (i0_2 child : node.children) {
+                    if (child.kind != i0_2.ICON) {
+                        field.setHint(field.getHint() == null ? child.allText() : field.getHint() + " " + child.allText());
+                    }
+                }
                 if (node.onValueChange != null) {
                     kotlin.jvm.functions.Function1 onValueChange = node.onValueChange;
                     String shown = node.text == null ? "" : node.text;

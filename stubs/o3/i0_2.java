@@ -123,7 +123,7 @@ public class i0_2 implements layout.TreeNode {
             }
             sb.append(text);
         }
-        for (i0_2 child : children) {
+        for (i0_2 child : kind == FIELD ? java.util.Collections.<i0_2>emptyList() : children) {
             child.collectText(sb);
         }
     }

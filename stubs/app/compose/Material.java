@@ -51,7 +51,16 @@ public final class Material {
         o3.i0_2 node = new o3.i0_2(o3.i0_2.FIELD, args[0] == null ? "" : String.valueOf(args[0]));
         node.onValueChange = args[1] instanceof Function1 ? (Function1) args[1] : null;
         node.modifier = p2.CombinedModifier.of(modifier(args[2]));
-        Slots.composer(args).emit(node);
+        field(node, Slots.composer(args), args.length > 6 ? args[6] : null, args.length > 7 ? args[7] : null);
+    }
+
+    /** Emits a field node; its label and placeholder slots compose into it, the host shows them as its hint. */
+    public static void field(o3.i0_2 node, ComposerApi composer, Object label, Object placeholder) {
+        composer.emitWith(node, 0, (c, changed) -> {
+            Slots.compose(label, null, (ComposerApi) c);
+            Slots.compose(placeholder, null, (ComposerApi) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A progress indicator. */

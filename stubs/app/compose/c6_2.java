@@ -11,6 +11,6 @@ public class c6_2 {
         node.onValueChange = onValueChange;
         node.enabled = !readOnly;
         node.modifier = p2.CombinedModifier.of(modifier);
-        Slots.composer(rest).emit(node);
+        Material.field(node, Slots.composer(rest), rest.length > 1 ? rest[1] : null, rest.length > 2 ? rest[2] : null);
     }
 }

@@ -6,10 +6,10 @@ import app.ui.cache.MutableState;
 import kotlin.Unit;
 
 /**
- * The copy button of a debug tool's top bar (app.ui.compose.GalleryOverlayContent kind 1, beside
- * the paste button that fills the first state from the clipboard), holding the tool's six states;
- * no first-commit file holds its body. No caller in the tree builds that top bar, and nothing
- * shows which of the states is copied, so the button does nothing.
+ * The clear button ("清空") of the ping tool's top bar (app.ui.compose.GalleryOverlayContent kind 1,
+ * beside the paste button that fills the first state, the host, from the clipboard): it empties the
+ * host and the run's outputs, the replies, the summary, the log, the error and the count of pings
+ * done. No first-commit file holds its body.
  */
 public final class TaskCallback implements ActionThunk {
     public final MutableState input;
@@ -31,6 +31,12 @@ public final class TaskCallback implements ActionThunk {
 
     @Override
     public Object invoke() {
+        input.setValue("");
+        second.setValue(java.util.Collections.emptyList());
+        third.setValue(null);
+        fourth.setValue("");
+        fifth.setValue("");
+        sixth.setValue(0);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import io.legado.app.yuedu.release.R;
  * Zero-argument action that copies clipboard text into a text state. Variant 0 stores the text as
  * it is; any other id trims the ends first.
  */
-public final class ClipboardPasteAction implements ew.a_2 {
+public final class ClipboardPasteAction implements app.function.ActionThunk {
     public final int $r8$classId;
     public final p3.y0_2 $source;
     public final Context $context;

@@ -23,7 +23,8 @@ import okhttp3.OkHttpClient;
  * The curl card's send button (CurlInputLambda kind 0). It parses the curl command into a
  * ParsedCurl (the parsed state) and clears the previous result. A command that names no address
  * sends nothing: "地址为空" goes into the message state and the body card. Options it could not use
- * are shown in a toast ("警告: " and the options as written), and the request is sent through the
+ * go into the message state ("警告: " and the options as written; the screen's parsed view lists
+ * them under "警告"), and the request is sent through the
  * first commit's HttpFetchTask, which fills the status code, status message, elapsed time, body
  * length, response headers and body states and clears the loading state. While it runs the body
  * state holds "加载中…".
@@ -77,12 +78,8 @@ public final class CurlInputAction implements ActionThunk {
             bodyState.setValue(messageState.getValue());
             return Unit.INSTANCE;
         }
-        String warnings = request.errors.isEmpty() ? ""
-                : context.getString(R.string.debug_curl_warnings) + ": " + String.join(" ", (List<String>) request.errors);
-        messageState.setValue(warnings);
-        if (!warnings.isEmpty()) {
-            app.runner.DurationFormatter.showToast(context, warnings);
-        }
+        messageState.setValue(request.errors.isEmpty() ? ""
+                : context.getString(R.string.debug_curl_warnings) + ": " + String.join(" ", (List<String>) request.errors));
         loadingState.setValue(Boolean.TRUE);
         bodyState.setValue(context.getString(R.string.debug_loading));
         okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(request.url);

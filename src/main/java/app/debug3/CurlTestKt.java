@@ -36,10 +36,22 @@ public final class CurlTestKt {
                 ((Function2) DebugComponents.debugSection).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    new PingDebugContent(context, input, scope, client,
-                            parsed, messages, loading, body, code, statusMessage, elapsed, length, headers, headers, menuShown),
-                    composer, 805306416, 509);
+            PingDebugContent cards = new PingDebugContent(context, input, scope, client,
+                    parsed, messages, loading, body, code, statusMessage, elapsed, length, headers, headers, menuShown);
+            // Under the cards, once a command is sent, the command as parsed: the curl file's
+            // "解析结果" (DebugMenuContent kind 13) over its warnings, method, address, headers and
+            // body (app.debug.DebugPanelLambda kind 9).
+            kotlin.jvm.functions.Function3 content = (padding, c, f) -> {
+                cards.invoke(padding, c, f);
+                if (parsed.getValue() != null) {
+                    app.compose.r6_2.c(null, null, null, null, (kotlin.jvm.functions.Function3) (s, c2, f2) -> {
+                        new DebugMenuContent(13).invoke(c2, 0);
+                        return new app.debug.DebugPanelLambda((d2.v0_2) parsed, 9).invoke(c2, 0);
+                    }, (d2.o_2) c, 196608, 17);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
             composer.Q();
         }

@@ -10,14 +10,15 @@ import io.legado.app.yuedu.release.R;
 
 /**
  * The debug tools' regex test (run by DebugRunAction, previewed by the regex screen of
- * DebugToolsKt) and the fixed label content of the copy buttons on the result cards of the request
- * and ping tools.
+ * DebugToolsKt) and the fixed content of the copy buttons on the result cards (DebugCardContent2):
+ * the copy icons of the HTTP request's headers and body cards and of the ping tool's address and
+ * output cards, the singletons of those files (DebugMenuHandler kinds 2, 3, 5 and 6).
  */
 public final class DebugActions {
-    public static final support.f_2 HEADERS = copyLabel(-1330617612);
-    public static final support.f_2 BODY = copyLabel(1650453373);
-    public static final support.f_2 PING = copyLabel(-1193226474);
-    public static final support.f_2 PING_OUTPUT = copyLabel(-1497312849);
+    public static final support.f_2 HEADERS = new support.ComposableLambda(-1330617612, new DebugMenuHandler(2), false);
+    public static final support.f_2 BODY = new support.ComposableLambda(1650453373, new DebugMenuHandler(3), false);
+    public static final support.f_2 PING = new support.ComposableLambda(-1193226474, new DebugMenuHandler(5), false);
+    public static final support.f_2 PING_OUTPUT = new support.ComposableLambda(-1497312849, new DebugMenuHandler(6), false);
     public static final support.f_2 RESULT = copyLabel(1263185046);
 
     private DebugActions() {
@@ -30,8 +31,8 @@ public final class DebugActions {
     /**
      * The regex tool's run (DebugRunAction, the "执行" button): the pattern (a regex, or plain text
      * when "使用正则" is off) over the input, with the panel's other states in the order the button
-     * hands them: "使用正则", the three option states of the pattern card (whose chips no file labels,
-     * so they change nothing) and the replacement. It gives "结果: " and the count, each match with its
+     * hands them: "使用正则", the three option states of the pattern card (its chips, see
+     * tools.ImportListAdapter: ignore case, multiline, dot matches all) and the replacement. It gives "结果: " and the count, each match with its
      * position and groups, and the replaced input under "替换预览" when a replacement is given; an
      * invalid pattern gives its error. The caller has checked that pattern and input are non-empty.
      */
@@ -39,7 +40,7 @@ public final class DebugActions {
             d2.v0_2 firstOption, d2.v0_2 secondOption, d2.v0_2 thirdOption, d2.v0_2 replacementState) {
         String replacement = (String) replacementState.getValue();
         Matches matches = match((String) patternState.getValue(), (String) inputState.getValue(),
-                Boolean.TRUE.equals(regexState.getValue()), replacement);
+                Boolean.TRUE.equals(regexState.getValue()), replacement, flags(firstOption, secondOption, thirdOption));
         if (matches.error != null) {
             return matches.error;
         }
@@ -47,11 +48,18 @@ public final class DebugActions {
         return replacement.isEmpty() ? text : text + "\n" + context.getString(R.string.replace_preview) + ":\n" + matches.replaced;
     }
 
-    /** The matches of the pattern in the input, or the pattern's error. */
-    public static Matches match(String pattern, String input, boolean regex, String replacement) {
+    /** The pattern flags of the three option chips that are on: ignore case, multiline, dot matches all. */
+    public static int flags(d2.v0_2 ignoreCase, d2.v0_2 multiline, d2.v0_2 dotAll) {
+        return (Boolean.TRUE.equals(ignoreCase.getValue()) ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0)
+                | (Boolean.TRUE.equals(multiline.getValue()) ? Pattern.MULTILINE : 0)
+                | (Boolean.TRUE.equals(dotAll.getValue()) ? Pattern.DOTALL : 0);
+    }
+
+    /** The matches of the pattern in the input, or the pattern's error; the flags apply to a regex. */
+    public static Matches match(String pattern, String input, boolean regex, String replacement, int flags) {
         Pattern compiled;
         try {
-            compiled = Pattern.compile(regex ? pattern : Pattern.quote(pattern));
+            compiled = regex ? Pattern.compile(pattern, flags) : Pattern.compile(Pattern.quote(pattern));
         } catch (PatternSyntaxException e) {
             return new Matches(0, "", e.getMessage(), "");
         }

@@ -95,7 +95,7 @@ public final class DebugCardContent2 implements ew.f_2 {
                     if (contextChanged || onClick == d2.j_2.a) {
                         // Selector 1 picks the headers action. Each card passes its own selector:
                         // 1 headers, 2 body, 4 ping, 3 ping output, 6 result.
-                        onClick = new DebugAction(context, state, 1);
+                        onClick = new NavigateAction(context, state, 1);
                         composer.g0(onClick);
                     }
                     a2.r6_2.g((ew.a_2) onClick, modifier2, false, null, DebugActions.HEADERS, composer, 196608, 30);
@@ -159,7 +159,7 @@ public final class DebugCardContent2 implements ew.f_2 {
                     boolean contextChanged2 = composer2.h(this.$context);
                     java.lang.Object onClick2 = composer2.K();
                     if (contextChanged2 || onClick2 == d2.j_2.a) {
-                        onClick2 = new DebugAction(this.$context, this.$textState, 2);
+                        onClick2 = new NavigateAction(this.$context, this.$textState, 2);
                         composer2.g0(onClick2);
                     }
                     a2.r6_2.g((ew.a_2) onClick2, null, false, null, DebugActions.BODY, composer2, 196608, 30);
@@ -297,7 +297,7 @@ public final class DebugCardContent2 implements ew.f_2 {
                     boolean contextChanged3 = composer3.h(this.$context);
                     java.lang.Object onClick3 = composer3.K();
                     if (contextChanged3 || onClick3 == d2.j_2.a) {
-                        onClick3 = new DebugAction(this.$context, this.$textState, 4);
+                        onClick3 = new NavigateAction(this.$context, this.$textState, 4);
                         composer3.g0(onClick3);
                     }
                     a2.r6_2.g((ew.a_2) onClick3, null, false, null, DebugActions.PING, composer3, 196608, 30);
@@ -365,7 +365,7 @@ public final class DebugCardContent2 implements ew.f_2 {
                     d2.v0_2 state2 = this.$textState;
                     java.lang.Object onClick4 = composer4.K();
                     if (contextChanged4 || onClick4 == d2.j_2.a) {
-                        onClick4 = new DebugAction(context2, state2, 3);
+                        onClick4 = new NavigateAction(context2, state2, 3);
                         composer4.g0(onClick4);
                     }
                     a2.r6_2.g((ew.a_2) onClick4, null, false, null, DebugActions.PING_OUTPUT, composer4, 196608, 30);
@@ -432,7 +432,7 @@ public final class DebugCardContent2 implements ew.f_2 {
                     boolean contextChanged5 = composer5.h(this.$context);
                     java.lang.Object onClick5 = composer5.K();
                     if (contextChanged5 || onClick5 == d2.j_2.a) {
-                        onClick5 = new DebugAction(this.$context, this.$textState, 6);
+                        onClick5 = new NavigateAction(this.$context, this.$textState, 6);
                         composer5.g0(onClick5);
                     }
                     a2.r6_2.g((ew.a_2) onClick5, null, false, null, DebugActions.RESULT, composer5, 196608, 30);

@@ -10,27 +10,31 @@ import kotlin.Unit;
  * emit nodes into the stand-in Compose renderer; colors are not drawn there.
  */
 public final class DebugComposables {
-    /** The icons of the header buttons of the regex tool's match and replace-preview cards. */
-    public static final support.ComposableLambda matchIcon = ButtonLabels.icon(-1455013322, "Filled.ContentCopy");
-    public static final support.ComposableLambda previewIcon = ButtonLabels.icon(1219733351, "Filled.ContentCopy");
     /**
-     * The placeholders of the text fields of the debug tools: the input and headers fields of the
-     * request tools, the replacement and test input fields of the regex tool.
+     * The copy icons of the header buttons of the regex tool's match and replace-preview cards: the
+     * regex file's singletons (DebugMenuHandler kinds 19 and 20).
      */
-    public static final support.ComposableLambda inputPlaceholder = ButtonLabels.text(198319843, io.legado.app.yuedu.release.R.string.debug_input_hint);
-    public static final support.ComposableLambda headersPlaceholder = ButtonLabels.text(-454939165, io.legado.app.yuedu.release.R.string.debug_headers_hint);
-    public static final support.ComposableLambda replacementPlaceholder = ButtonLabels.text(406074686, io.legado.app.yuedu.release.R.string.replace_to);
-    public static final support.ComposableLambda testInputPlaceholder = ButtonLabels.text(-2074649674, io.legado.app.yuedu.release.R.string.debug_input_hint);
+    public static final support.ComposableLambda matchIcon = new support.ComposableLambda(-1455013322, new DebugMenuHandler(19), false);
+    public static final support.ComposableLambda previewIcon = new support.ComposableLambda(1219733351, new DebugMenuHandler(20), false);
+    /**
+     * The placeholders of the text fields of the debug tools: the encode tool's input (DebugMenuContent
+     * kind 18), the HTTP request's headers (DebugMenuHandler kind 1), the regex tool's replacement
+     * and test input (DebugMenuHandler kinds 17 and 18).
+     */
+    public static final support.ComposableLambda inputPlaceholder = new support.ComposableLambda(198319843, new DebugMenuContent(18), false);
+    public static final support.ComposableLambda headersPlaceholder = new support.ComposableLambda(-454939165, new DebugMenuHandler(1), false);
+    public static final support.ComposableLambda replacementPlaceholder = new support.ComposableLambda(406074686, new DebugMenuHandler(17), false);
+    public static final support.ComposableLambda testInputPlaceholder = new support.ComposableLambda(-2074649674, new DebugMenuHandler(18), false);
     /** The label of the ping tool's stop button. */
     public static final support.ComposableLambda stopButtonContent = ButtonLabels.text(-1920412585, io.legado.app.yuedu.release.R.string.debug_ping_stop);
 
     /**
-     * The keyboard options of the ping tool's host field and of its two number fields
-     * (KeyboardOptions; the stand-in host keeps no keyboard settings).
+     * The ping tool's host field placeholder and the labels of its count and timeout fields: the
+     * ping file's singletons (DebugMenuHandler kinds 10, 12 and 13).
      */
-    public static final r1.w0 hostKeyboard = new r1.w0(0);
-    public static final r1.w0 firstNumberKeyboard = new r1.w0(0);
-    public static final r1.w0 secondNumberKeyboard = new r1.w0(0);
+    public static final support.ComposableLambda hostKeyboard = new support.ComposableLambda(-1914420170, new DebugMenuHandler(10), false);
+    public static final support.ComposableLambda firstNumberKeyboard = new support.ComposableLambda(1440178237, new DebugMenuHandler(12), false);
+    public static final support.ComposableLambda secondNumberKeyboard = new support.ComposableLambda(-1506103522, new DebugMenuHandler(13), false);
 
     private DebugComposables() {
     }

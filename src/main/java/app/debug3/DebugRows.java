@@ -8,8 +8,8 @@ import kotlin.Unit;
  * renderer, one row node each; colors are not drawn there.
  */
 public final class DebugRows {
-    /** The placeholder of the HTTP debug tool's address field: "请输入地址". */
-    public static final support.ComposableLambda trailingIcon = ButtonLabels.text(-1414540011, io.legado.app.yuedu.release.R.string.debug_url_hint);
+    /** The placeholder of the HTTP debug tool's address field: the HTTP file's singleton (DebugMenuHandler kind 0). */
+    public static final support.ComposableLambda trailingIcon = new support.ComposableLambda(-1414540011, new DebugMenuHandler(0), false);
 
     private DebugRows() {
     }

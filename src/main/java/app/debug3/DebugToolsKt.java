@@ -63,8 +63,14 @@ public final class DebugToolsKt {
             app.ui.cache.MutableState progress = remembered(composer, 0);
             app.ui.cache.MutableState showAll = remembered(composer, Boolean.FALSE);
             kotlinx.coroutines.CoroutineScope scope = rememberedScope(composer);
+            // The ping file's top bar: its back icon and title (DebugMenuHandler kinds 7 and 4),
+            // and its actions, paste into the host and clear (app.ui.compose.GalleryOverlayContent kind 1).
+            app.ui.input.TitleListFragment clipboard = (app.ui.input.TitleListFragment) composer.j(p3.b1_2.e);
             kotlin.jvm.functions.Function2 topBar = (c, f) -> {
-                titledScreen(R.string.debug_ping_test, onBackClick, (d2.o_2) c, 0);
+                app.compose.r6_2.g(onBackClick, null, false, null, new l2.f_2(-1071549314, new DebugMenuHandler(7), false), (d2.o_2) c, 196608, 30);
+                new DebugMenuHandler(4).invoke(c, 0);
+                new app.ui.compose.GalleryOverlayContent(clipboard, context, host, results, summary, log, error, progress)
+                        .invoke(k1.c1_2.a, c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
@@ -112,7 +118,8 @@ public final class DebugToolsKt {
                     card(new DebugPanelContent2((runtime.MutableState) input, 9), column);
                     if (Boolean.TRUE.equals(preview.getValue()) && !((String) pattern.getValue()).isEmpty()) {
                         DebugActions.Matches matches = DebugActions.match((String) pattern.getValue(), (String) input.getValue(),
-                                Boolean.TRUE.equals(regex.getValue()), (String) replacement.getValue());
+                                Boolean.TRUE.equals(regex.getValue()), (String) replacement.getValue(),
+                                DebugActions.flags((d2.v0_2) firstOption, (d2.v0_2) secondOption, (d2.v0_2) thirdOption));
                         boolean valid = matches.error == null;
                         new MatchCountBar(new c3.f_2(valid ? "Filled.CheckCircle" : "Filled.Error"), 0L,
                                 valid ? context.getString(R.string.debug_result) : matches.error, valid, matches.count).invoke(column, 0);
@@ -164,11 +171,11 @@ public final class DebugToolsKt {
         return (kotlinx.coroutines.CoroutineScope) scope;
     }
 
-    /** The screen's own OkHttpClient, remembered. */
+    /** The screen's own OkHttpClient, remembered; its requests go into the URL records while recording is on. */
     static okhttp3.OkHttpClient rememberedClient(d2.o_2 composer) {
         Object client = composer.K();
         if (client == d2.j_2.a) {
-            client = new okhttp3.OkHttpClient();
+            client = new okhttp3.OkHttpClient.Builder().addInterceptor(app.network.UrlRecorder.INSTANCE).build();
             composer.g0(client);
         }
         return (okhttp3.OkHttpClient) client;

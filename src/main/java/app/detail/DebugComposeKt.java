@@ -43,7 +43,7 @@ import app.effects.SuspendingAction;
 import app.sorting.EntryComparator;
 import app.sources.SourceClickLambda;
 import app.swipe.SwipeLambda;
-import app.recyclebin.ui.RuleActionContent;
+import app.ui.ComparatorMapper;
 import app.ui.compose.BookSourcePickerLambda;
 import app.ui.compose.ButtonContents;
 import app.ui.compose.GroupListContent;
@@ -84,27 +84,27 @@ import p3.b1_2;
 
 public abstract class DebugComposeKt {
 
-    public static final l2.f_2 cachedLambda11 = new l2.f_2(1455436409, new RuleActionContent((byte) 0, 11), false);
-    public static final l2.f_2 cachedLambda$1 = new l2.f_2(209758584, new RuleActionContent((byte) 0, 12), false);
-    public static final l2.f_2 cachedLambda$2 = new l2.f_2(884336013, new RuleActionContent((byte) 0, 13), false);
-    public static final l2.f_2 cachedLambda$3 = new l2.f_2(644771012, new RuleActionContent((byte) 0, 14), false);
-    public static final l2.f_2 cachedLambda$4 = new l2.f_2(-2117125841, new RuleActionContent((byte) 0, 15), false);
-    public static final l2.f_2 cachedLambda$5 = new l2.f_2(1472981134, new RuleActionContent((byte) 0, 16), false);
-    public static final l2.f_2 cachedLambda$6 = new l2.f_2(-1774609675, new RuleActionContent((byte) 0, 17), false);
+    public static final l2.f_2 cachedLambda11 = new l2.f_2(1455436409, new ComparatorMapper((byte) 0, 11), false);
+    public static final l2.f_2 cachedLambda$1 = new l2.f_2(209758584, new ComparatorMapper((byte) 0, 12), false);
+    public static final l2.f_2 cachedLambda$2 = new l2.f_2(884336013, new ComparatorMapper((byte) 0, 13), false);
+    public static final l2.f_2 cachedLambda$3 = new l2.f_2(644771012, new ComparatorMapper((byte) 0, 14), false);
+    public static final l2.f_2 cachedLambda$4 = new l2.f_2(-2117125841, new ComparatorMapper((byte) 0, 15), false);
+    public static final l2.f_2 cachedLambda$5 = new l2.f_2(1472981134, new ComparatorMapper((byte) 0, 16), false);
+    public static final l2.f_2 cachedLambda$6 = new l2.f_2(-1774609675, new ComparatorMapper((byte) 0, 17), false);
     public static final l2.f_2 cachedLambdaJs$27 = new l2.f_2(757548720, new ButtonContents(27), false);
     public static final l2.f_2 cachedLambdaJs$28 = new l2.f_2(469482286, new ButtonContents(28), false);
-    public static final l2.f_2 cachedLambda$7 = new l2.f_2(-584229228, new RuleActionContent((byte) 0, 18), false);
-    public static final l2.f_2 cachedLambda$8 = new l2.f_2(-1671569154, new RuleActionContent((byte) 0, 19), false);
-    public static final l2.f_2 cachedLambda$9 = new l2.f_2(532983400, new RuleActionContent((byte) 0, 20), false);
-    public static final l2.f_2 cachedLambda$10 = new l2.f_2(1742128723, new RuleActionContent((byte) 0, 21), false);
-    public static final l2.f_2 cachedLambda$11 = new l2.f_2(2011495484, new RuleActionContent((byte) 0, 22), false);
-    public static final l2.f_2 cachedLambda$12 = new l2.f_2(1783854705, new RuleActionContent((byte) 0, 23), false);
-    public static final l2.f_2 cachedLambda$13 = new l2.f_2(375643954, new RuleActionContent((byte) 0, 24), false);
-    public static final l2.f_2 cachedLambda$14 = new l2.f_2(-976043029, new RuleActionContent((byte) 0, 25), false);
+    public static final l2.f_2 cachedLambda$7 = new l2.f_2(-584229228, new ComparatorMapper((byte) 0, 18), false);
+    public static final l2.f_2 cachedLambda$8 = new l2.f_2(-1671569154, new ComparatorMapper((byte) 0, 19), false);
+    public static final l2.f_2 cachedLambda$9 = new l2.f_2(532983400, new ComparatorMapper((byte) 0, 20), false);
+    public static final l2.f_2 cachedLambda$10 = new l2.f_2(1742128723, new ComparatorMapper((byte) 0, 21), false);
+    public static final l2.f_2 cachedLambda$11 = new l2.f_2(2011495484, new ComparatorMapper((byte) 0, 22), false);
+    public static final l2.f_2 cachedLambda$12 = new l2.f_2(1783854705, new ComparatorMapper((byte) 0, 23), false);
+    public static final l2.f_2 cachedLambda$13 = new l2.f_2(375643954, new ComparatorMapper((byte) 0, 24), false);
+    public static final l2.f_2 cachedLambda$14 = new l2.f_2(-976043029, new ComparatorMapper((byte) 0, 25), false);
     public static final l2.f_2 cachedLambdaJs$29 = new l2.f_2(-755813168, new ButtonContents(29), false);
     public static final l2.f_2 cachedLambdaZero = new l2.f_2(-1180747630, new DialogButtonLambda(0), false);
-    public static final l2.f_2 cachedLambda$15 = new l2.f_2(2143575370, new RuleActionContent((byte) 0, 26), false);
-    public static final l2.f_2 cachedLambda$16 = new l2.f_2(1798328357, new RuleActionContent((byte) 0, 27), false);
+    public static final l2.f_2 cachedLambda$15 = new l2.f_2(2143575370, new ComparatorMapper((byte) 0, 26), false);
+    public static final l2.f_2 cachedLambda$16 = new l2.f_2(1798328357, new ComparatorMapper((byte) 0, 27), false);
 
     public static final void BookSourceCard(BookSource source, d2.o_2 composer, int i) {
         composer.X(-671806286);

@@ -27,7 +27,7 @@ class ExploreViewModel : ViewModel() {
     @JvmField val errorData = MutableLiveData<String>()
     @JvmField var sourceUrl: String? = null
     @JvmField var exploreUrl: String? = null
-    private val client = OkHttpClient()
+    private val client = OkHttpClient.Builder().addInterceptor(app.network.UrlRecorder).build()
 
     fun explore() {
         val source = sourceUrl?.let { appDb.bookSourceDao.getBookSource(it) } ?: run {
@@ -40,7 +40,7 @@ class ExploreViewModel : ViewModel() {
             try {
                 val url = absolute(source.bookSourceUrl, ruleUrl(template).replace("{{page}}", pageNo.toString()))
                 val body = withContext(Dispatchers.IO) {
-                    client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    client.newCall(Request.Builder().url(url).tag(io.legado.app.data.entities.BaseSource::class.java, source).build()).execute().use { response ->
                         if (!response.isSuccessful) throw IOException("访问网站失败:$url ${response.code}")
                         response.body.string()
                     }

@@ -1,12 +1,9 @@
 package app.fields;
 
-import io.legado.app.yuedu.release.R;
-import material.TextLabel;
-import resources.ViewFinder;
-
 /**
- * Placeholder of the ping tool's host field (shown while the field is empty): the host hint. kind
- * is the shared lambda-group index (16 there).
+ * The trailing icon of the ping tool's host field: the clear button that shows while the host is
+ * not empty, the first commit's app.debug.DebugPanelLambda kind 16 over the host state, which it
+ * hands on to. kind is that lambda-group index (16 there).
  */
 public final class EmptyGroupPlaceholder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.ui.cache.MutableState hostInput;
@@ -19,8 +16,6 @@ public final class EmptyGroupPlaceholder implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextLabel.show(ViewFinder.string(R.string.debug_ping_host_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                0, false, 0, 0, null, (d2.ComposerApi) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return new app.debug.DebugPanelLambda((d2.v0_2) hostInput, kind).invoke(composer, changed);
     }
 }

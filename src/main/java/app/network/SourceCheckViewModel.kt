@@ -61,6 +61,7 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
     /** The client the check loads pages with; its timeouts end a source that doesn't answer. */
     var client: OkHttpClient = OkHttpClient.Builder()
         .callTimeout(60, TimeUnit.SECONDS)
+        .addInterceptor(UrlRecorder)
         .build()
 
     var keyword: String = "我的"
@@ -185,27 +186,27 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
         val books: List<SearchBook> = if (!searchUrl.isNullOrBlank()) {
             val key = source.ruleSearch?.checkKeyWord?.takeIf { it.isNotBlank() } ?: keyword
             val url = ExploreViewModel.absolute(source.bookSourceUrl, ExploreViewModel.ruleUrl(searchUrl).replace("{{key}}", key).replace("{{page}}", "1"))
-            BookListLoader.loadList(source, null, url, url, fetch(url), true, true, null, null)
+            BookListLoader.loadList(source, null, url, url, fetch(url, source), true, true, null, null)
                 .ifEmpty { throw NoStackTraceException("搜索结果为空") }
         } else {
             val exploreUrl = source.exploreUrl?.lineSequence()?.map { it.substringAfter("::").trim() }
                 ?.firstOrNull { it.isNotEmpty() }
                 ?: throw NoStackTraceException("书源没有搜索或发现地址")
             val url = ExploreViewModel.absolute(source.bookSourceUrl, ExploreViewModel.ruleUrl(exploreUrl).replace("{{page}}", "1"))
-            BookListLoader.loadList(source, null, url, url, fetch(url), false, true, null, null)
+            BookListLoader.loadList(source, null, url, url, fetch(url, source), false, true, null, null)
                 .ifEmpty { throw NoStackTraceException("发现结果为空") }
         }
         val searchBook = books.first()
         val book = Book(bookUrl = searchBook.bookUrl, origin = source.bookSourceUrl, originName = source.bookSourceName,
             name = searchBook.name, author = searchBook.author)
         if (source.ruleBookInfo != null) {
-            BookListLoader.loadBook(source, book, book.bookUrl, book.bookUrl, fetch(book.bookUrl), null, false, null)
+            BookListLoader.loadBook(source, book, book.bookUrl, book.bookUrl, fetch(book.bookUrl, source), null, false, null)
         } else {
             book.tocUrl = book.bookUrl
         }
         val tocUrl = book.tocUrl.ifEmpty { book.bookUrl }
         val tocRule = source.ruleToc ?: throw NoStackTraceException("书源没有目录规则")
-        val analyzer = AnalyzeRule(book, source).setContent(fetch(tocUrl), tocUrl)
+        val analyzer = AnalyzeRule(book, source).setContent(fetch(tocUrl, source), tocUrl)
         val chapter = analyzer.getElements(tocRule.chapterList).asSequence().map { element ->
             val row = AnalyzeRule(book, source).setContent(element, tocUrl)
             BookChapter(url = row.getString(tocRule.chapterUrl, true), title = row.getString(tocRule.chapterName).trim(),
@@ -216,8 +217,8 @@ class SourceCheckViewModel(application: Application) : BaseViewModel(application
         if (content.isBlank()) throw NoStackTraceException("正文为空")
     }
 
-    private suspend fun fetch(url: String): String = withContext(Dispatchers.IO) {
-        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+    private suspend fun fetch(url: String, source: BookSource): String = withContext(Dispatchers.IO) {
+        client.newCall(Request.Builder().url(url).tag(io.legado.app.data.entities.BaseSource::class.java, source).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("访问网站失败:$url ${response.code}")
             response.body.string()
         }

@@ -41,9 +41,10 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
         this.onBack = onBack;
     }
 
-    private Function2<Object, Object, Object> icon(String name) {
+    /** The icon of a button, with its word as its description. */
+    private Function2<Object, Object, Object> icon(String name, String description) {
         return (composer, changed) -> {
-            ActionButton.render(c3.f_2.of(name), null, null, this.accentColor, (d2.ComposerApi) composer, 48, 8);
+            ActionButton.render(c3.f_2.of(name), description, null, this.accentColor, (d2.ComposerApi) composer, 48, 8);
             return Unit.INSTANCE;
         };
     }
@@ -53,12 +54,12 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
         ThemeAccess.IconButton(() -> {
             this.panelVisible.setValue(!Boolean.TRUE.equals(this.panelVisible.getValue()));
             return Unit.INSTANCE;
-        }, null, true, icon("Filled.Search"), composer);
+        }, null, true, icon("Filled.Search", context.getString(io.legado.app.yuedu.release.R.string.search)), composer);
         boolean paused = Boolean.TRUE.equals(this.pausedState.getValue());
         ThemeAccess.IconButton(() -> {
             this.viewModel.get_isAutoScroll().setValue(!paused);
             return Unit.INSTANCE;
-        }, null, true, icon(paused ? "Filled.PlayArrow" : "Filled.Pause"), composer);
+        }, null, true, icon(paused ? "Filled.PlayArrow" : "Filled.Pause", paused ? context.getString(io.legado.app.yuedu.release.R.string.resume) : "暂停"), composer);
         // The menu button opens the first commit's log menu (app.cache.ui.LogDetailContent variant 2:
         // the export, the three further items and the ball's switch-off, which also closes the panel).
         d2.ComposerApi api = (d2.ComposerApi) composer;
@@ -71,7 +72,7 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
         ThemeAccess.IconButton(() -> {
             menuState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, true, icon("Filled.MoreVert"), composer);
+        }, null, true, icon("Filled.MoreVert", context.getString(io.legado.app.yuedu.release.R.string.more)), composer);
         a2.r_2.menu(Boolean.TRUE.equals(menuState.getValue()), null,
                 new app.cache.ui.LogDetailContent(this.viewModel, this.context, null, this.onBack, menuState), api);
         return Unit.INSTANCE;

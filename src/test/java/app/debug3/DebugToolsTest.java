@@ -59,6 +59,13 @@ public class DebugToolsTest {
         assertTrue(texts(host).toString(), texts(host).stream().anyMatch(t -> t.startsWith("Unclosed group")));
         click(host, "执行");
         assertTrue(texts(host).toString(), texts(host).stream().filter(t -> t.startsWith("Unclosed group")).count() == 2);
+        // The ignore-case chip makes "B" match "b".
+        type(host, 0, "B");
+        click(host, "执行");
+        assertTrue(texts(host).toString(), texts(host).stream().anyMatch(t -> t.startsWith("结果: 0\n")));
+        click(host, "IGNORE_CASE");
+        click(host, "执行");
+        assertTrue(texts(host).toString(), texts(host).stream().anyMatch(t -> t.startsWith("结果: 1\n#1 [8, 9] b")));
     }
 
     @Test
@@ -75,6 +82,7 @@ public class DebugToolsTest {
             assertEquals("地址为空", ShadowToast.getTextOfLatestToast());
             // The fields: method, address, User-Agent, header lines.
             assertEquals("GET", fields(host).get(0).getText().toString());
+            assertEquals("请输入地址", fields(host).get(1).getHint().toString());
             type(host, 1, server.url("/book").toString());
             type(host, 3, "X-Token: abc");
             // POST from the method list opens the body card.
@@ -83,6 +91,11 @@ public class DebugToolsTest {
             click(host, "POST");
             assertTrue(texts(host).toString(), texts(host).contains("请求体"));
             type(host, 4, "{\"q\":1}");
+            // A custom User-Agent from the User-Agent list.
+            ((View) fields(host).get(2).getParent()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            click(host, "自定义 UA");
+            type(host, 3, "MyAgent/1");
             click(host, "发送");
             waitFor(host, () -> texts(host).contains("{\"book\":\"三体\"}"));
             assertTrue(texts(host).toString(), texts(host).containsAll(List.of("响应头", "响应体")));
@@ -91,7 +104,7 @@ public class DebugToolsTest {
             assertEquals("POST", recorded.getMethod());
             assertEquals("{\"q\":1}", recorded.getBody().utf8());
             assertEquals("abc", recorded.getHeaders().get("X-Token"));
-            assertEquals(app.constant.AppConstants.USER_AGENT, recorded.getHeaders().get("User-Agent"));
+            assertEquals("MyAgent/1", recorded.getHeaders().get("User-Agent"));
         } finally {
             server.close();
         }
@@ -139,9 +152,13 @@ public class DebugToolsTest {
                 io.legado.app.ui.debug.PingTestActivity.class).setup().get();
         View host = activity.findViewById(android.R.id.content);
         assertTrue(texts(host).toString(), texts(host).contains("主机"));
-        // With no host the start button is off.
+        // With no host the start button is off; the top bar pastes the host, trimmed.
         assertTrue(buttons(host, "开始").stream().noneMatch(View::isEnabled));
-        type(host, 0, "127.0.0.1");
+        assertEquals("域名或 IP", fields(host).get(0).getHint().toString());
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("host", " 127.0.0.1\n"));
+        click(host, "粘贴");
+        assertEquals("127.0.0.1", fields(host).get(0).getText().toString());
         type(host, 1, "2");
         click(host, "开始");
         waitFor(host, () -> texts(host).contains("已接收"));
@@ -154,6 +171,10 @@ public class DebugToolsTest {
         click(host, "开始");
         waitFor(host, () -> texts(host).stream().anyMatch(t -> t.contains("失败: nosuch.invalid")));
         assertTrue(texts(host).toString(), !texts(host).contains("已接收"));
+        // The top bar's clear empties the host and the run's output.
+        click(host, "清空");
+        assertEquals("", fields(host).get(0).getText().toString());
+        assertTrue(texts(host).toString(), texts(host).stream().noneMatch(t -> t.contains("nosuch.invalid")));
     }
 
     @Test
@@ -209,8 +230,9 @@ public class DebugToolsTest {
             assertTrue(texts(host).toString(), texts(host).contains("curl 命令"));
             type(host, 0, "curl '" + server.url("/q") + "' -H 'X-Token: abc' --data-raw 'a=1' --compressed --foo");
             click(host, "发送");
-            assertEquals("警告: --foo", ShadowToast.getTextOfLatestToast());
             waitFor(host, () -> texts(host).contains("{\"ok\":1}"));
+            // The command as parsed, with the option it could not use.
+            assertTrue(texts(host).toString(), texts(host).containsAll(List.of("解析结果", "• --foo", "POST", "X-Token: abc", "a=1")));
             assertTrue(texts(host).toString(), texts(host).containsAll(List.of("状态码: 200", "响应体大小: 8", "响应体", "{\"ok\":1}")));
             RecordedRequest recorded = server.takeRequest();
             assertEquals("POST", recorded.getMethod());

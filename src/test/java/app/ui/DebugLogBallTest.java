@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -91,9 +92,13 @@ public class DebugLogBallTest {
         assertTrue(texts.contains("rule failed"));
         assertFalse(texts.contains("GET http://127.0.0.1/a"));
 
-        // The menu's last item switches the ball off and closes the panel.
-        List<Button> iconButtons = ComposeHost.buttons(root, "");
-        iconButtons.get(iconButtons.size() - 1).performClick();
+        // The menu opens the debug tools; its last item switches the ball off and closes the panel.
+        click(root, "更多");
+        idle();
+        click(root, "调试工具");
+        assertEquals(io.legado.app.ui.debug.DebugToolsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(root, "更多");
         idle();
         click(root, "关闭悬浮球");
         idle();

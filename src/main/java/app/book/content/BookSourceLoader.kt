@@ -43,7 +43,7 @@ object BookSourceLoader {
         ruleData: Any?,
     ): String {
         val pageUrl = url ?: bookChapter.getAbsoluteURL()
-        val body = fetch(client ?: defaultClient, pageUrl, headerMap ?: headersOf(bookSource), charset ?: book.charset)
+        val body = fetch(client ?: defaultClient, pageUrl, headerMap ?: headersOf(bookSource), charset ?: book.charset, bookSource)
         return loadContent(bookSource, book, bookChapter, pageUrl, pageUrl, body, nextChapterUrl, false, client, ruleData)
     }
 
@@ -89,7 +89,7 @@ object BookSourceLoader {
             }
             val next = analyzer.getString(rule.nextContentUrl, true)
             if (next.isEmpty() || next == nextChapterUrl || !visited.add(next)) break
-            pageBody = fetch(client ?: defaultClient, next, headersOf(bookSource), book.charset)
+            pageBody = fetch(client ?: defaultClient, next, headersOf(bookSource), book.charset, bookSource)
             pageUrl = next
         }
         var content = pages.filter { it.isNotEmpty() }.joinToString("\n")
@@ -109,17 +109,17 @@ object BookSourceLoader {
      * without following next-page links: the page list already holds the other pages.
      */
     suspend fun fetchPage(bookSource: BookSource, book: Book, bookChapter: BookChapter, url: String, rule: ContentRule): String {
-        val body = fetch(defaultClient, url, headersOf(bookSource), book.charset)
+        val body = fetch(defaultClient, url, headersOf(bookSource), book.charset, bookSource)
         return AnalyzeRule(book, bookSource).setContent(body, url).getString(rule.content)
     }
 
     /** Fetches the page at [url] with the source's headers, in the book's charset. */
     suspend fun fetchBody(bookSource: BookSource, book: Book, url: String): String =
-        fetch(defaultClient, url, headersOf(bookSource), book.charset)
+        fetch(defaultClient, url, headersOf(bookSource), book.charset, bookSource)
 
     /** Fetches the page at [url] with the source's headers, in [charset] (UTF-8 when blank). */
     suspend fun fetchBody(bookSource: BookSource, url: String, charset: String?): String =
-        fetch(defaultClient, url, headersOf(bookSource), charset)
+        fetch(defaultClient, url, headersOf(bookSource), charset, bookSource)
 
     private fun headersOf(source: BookSource): Map<String, String> {
         val header = source.header?.takeIf { it.isNotBlank() } ?: return emptyMap()
@@ -128,9 +128,9 @@ object BookSourceLoader {
         }.getOrDefault(emptyMap())
     }
 
-    private suspend fun fetch(client: OkHttpClient, url: String, headers: Map<String, String>, charset: String?): String =
+    private suspend fun fetch(client: OkHttpClient, url: String, headers: Map<String, String>, charset: String?, source: BookSource): String =
         withContext(Dispatchers.IO) {
-            val request = Request.Builder().url(url).apply { headers.forEach { (k, v) -> header(k, v) } }.build()
+            val request = Request.Builder().url(url).tag(io.legado.app.data.entities.BaseSource::class.java, source).apply { headers.forEach { (k, v) -> header(k, v) } }.build()
             client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw NoStackTraceException("访问网站失败:$url ${response.code}")
                 val bytes = response.body.bytes()

@@ -587,7 +587,7 @@ public final class LogDetailContent implements Function3 {
                         boolean secondChanged = composer.changedInstance(context);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new settingsactions.ContextAction(context, menuState, 8);
+                            secondAction = new app.debug3.NavigateAction(context, (d2.MutableState) menuState, 8);
                             composer.updateRememberedValue(secondAction);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(secondLabel, (Function0) secondAction, null, MenuLabels.secondIcon, null, false, colors, null, composer, 3078, 436);
@@ -595,7 +595,7 @@ public final class LogDetailContent implements Function3 {
                         boolean thirdChanged = composer.changedInstance(context);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new settingsactions.ContextAction(context, menuState, 9);
+                            thirdAction = new app.debug3.NavigateAction(context, (d2.MutableState) menuState, 9);
                             composer.updateRememberedValue(thirdAction);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(thirdLabel, (Function0) thirdAction, null, MenuLabels.thirdIcon, null, false, colors, null, composer, 3078, 436);
@@ -603,7 +603,7 @@ public final class LogDetailContent implements Function3 {
                         boolean fourthChanged = composer.changedInstance(context);
                         Object fourthAction = composer.rememberedValue();
                         if (fourthChanged || fourthAction == empty) {
-                            fourthAction = new settingsactions.ContextAction(context, menuState, 10);
+                            fourthAction = new app.debug3.NavigateAction(context, (d2.MutableState) menuState, 10);
                             composer.updateRememberedValue(fourthAction);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(fourthLabel, (Function0) fourthAction, null, MenuLabels.fourthIcon, null, false, colors, null, composer, 3078, 436);

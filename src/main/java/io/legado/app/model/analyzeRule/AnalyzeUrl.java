@@ -89,7 +89,7 @@ public final class AnalyzeUrl {
     }
 
     private Request request() {
-        Request.Builder builder = new Request.Builder().url(mUrl);
+        Request.Builder builder = new Request.Builder().url(mUrl).tag(BaseSource.class, source);
         if (headerMap != null) {
             for (Map.Entry<String, String> header : headerMap.entrySet()) {
                 builder.header(header.getKey(), header.getValue());
