@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The curl test screen as the curl test activity sets it (app.ui.lambda.LambdaDispatcher kind 14):
  * its top bar, the curl test's title and back button (the first commit's DebugMenuContent kinds 0
- * and 1), the button running onBackClick, over the first commit's scaffold body PingDebugContent
+ * and 1), the button running onBackClick, and the paste and clear actions (kinds 2 and 3), over the first commit's scaffold body PingDebugContent
  * with the states that body and its cards read: the curl command, the parsed request, the parse
  * messages, the loading flag, the response body, status code, status message, elapsed time, body
  * length and headers (also the result card's headers), and whether the body card's menu is open.
@@ -31,9 +31,15 @@ public final class CurlTestKt {
             app.ui.cache.MutableState menuShown = DebugToolsKt.remembered(composer, Boolean.FALSE);
             kotlinx.coroutines.CoroutineScope scope = DebugToolsKt.rememberedScope(composer);
             okhttp3.OkHttpClient client = DebugToolsKt.rememberedClient(composer);
+            app.ui.input.TitleListFragment clipboard = (app.ui.input.TitleListFragment) composer.j(p3.b1_2.e);
             Function2 topBar = (c, f) -> {
                 app.compose.r6_2.g(onBackClick, null, false, null, DebugComponents.debugStatus, (d2.o_2) c, 196608, 30);
                 ((Function2) DebugComponents.debugSection).invoke(c, 0);
+                // Its actions: paste the command as it is, and clear it (DebugMenuContent kinds 2 and 3).
+                app.compose.r6_2.g(new ClipboardPasteAction(clipboard, context, (d2.v0_2) input, 0), null, false, null,
+                        new l2.f_2(-1436421213, new DebugMenuContent(2), false), (d2.o_2) c, 196608, 30);
+                app.compose.r6_2.g(new CurlClearAction(context, input, parsed, messages, 1), null, false, null,
+                        new l2.f_2(1318924860, new DebugMenuContent(3), false), (d2.o_2) c, 196608, 30);
                 return kotlin.Unit.INSTANCE;
             };
             PingDebugContent cards = new PingDebugContent(context, input, scope, client,

@@ -43,6 +43,7 @@ public class DebugToolsTest {
         View host = activity.findViewById(android.R.id.content);
         assertTrue(texts(host).toString(), texts(host).containsAll(List.of("正则测试", "正则表达式", "替换为", "执行")));
         // The fields: pattern, replacement, input.
+        assertEquals("请输入正则表达式", fields(host).get(0).getHint().toString());
         type(host, 0, "(\\d+)-(\\d+)");
         type(host, 1, "$2-$1");
         type(host, 2, "a 12-34 b 5-6");
@@ -228,7 +229,10 @@ public class DebugToolsTest {
             View host = activity.findViewById(android.R.id.content);
             // The curl test activity hosts the curl screen: its card parses the command and sends it.
             assertTrue(texts(host).toString(), texts(host).contains("curl 命令"));
-            type(host, 0, "curl '" + server.url("/q") + "' -H 'X-Token: abc' --data-raw 'a=1' --compressed --foo");
+            // The top bar pastes the command.
+            ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(
+                    android.content.ClipData.newPlainText("curl", "curl '" + server.url("/q") + "' -H 'X-Token: abc' --data-raw 'a=1' --compressed --foo"));
+            click(host, "粘贴");
             click(host, "发送");
             waitFor(host, () -> texts(host).contains("{\"ok\":1}"));
             // The command as parsed, with the option it could not use.
@@ -251,6 +255,9 @@ public class DebugToolsTest {
             click(host, "发送");
             assertTrue(texts(host).toString(), texts(host).contains("地址为空"));
             assertTrue(texts(host).toString(), !texts(host).contains("状态码: 200"));
+            // The top bar's clear empties the command.
+            click(host, "清空");
+            assertEquals("", fields(host).get(0).getText().toString());
         } finally {
             server.close();
         }
