@@ -25,8 +25,8 @@ public final class DebugComposables {
     public static final support.ComposableLambda headersPlaceholder = new support.ComposableLambda(-454939165, new DebugMenuHandler(1), false);
     public static final support.ComposableLambda replacementPlaceholder = new support.ComposableLambda(406074686, new DebugMenuHandler(17), false);
     public static final support.ComposableLambda testInputPlaceholder = new support.ComposableLambda(-2074649674, new DebugMenuHandler(18), false);
-    /** The label of the ping tool's stop button. */
-    public static final support.ComposableLambda stopButtonContent = ButtonLabels.text(-1920412585, io.legado.app.yuedu.release.R.string.debug_ping_stop);
+    /** The content of the ping tool's stop button: its icon and "停止" (app.ui.compose.ButtonContents kind 15). */
+    public static final support.ComposableLambda stopButtonContent = new support.ComposableLambda(-1920412585, new app.ui.compose.ButtonContents(15), false);
 
     /**
      * The ping tool's host field placeholder and the labels of its count and timeout fields: the
