@@ -19,7 +19,7 @@ import io.legado.app.ui.book.info.edit.BookInfoEditActivity;
 import io.legado.app.ui.book.source.manage.BookSourceActivity;
 import io.legado.app.ui.book.toc.TocActivity;
 import io.legado.app.ui.book.toc.rule.TxtTocRuleActivity;
-import io.legado.app.ui.qrcode.QrCodeActivity;
+import app.style.StyleConfigurator;
 import io.legado.app.ui.replace.ReplaceRuleActivity;
 
 import java.util.Map;
@@ -156,7 +156,7 @@ public final class ReaderLambda implements Function1 {
                 return unit;
             case 20:
                 ExportScope launch8 = (ExportScope) obj;
-                int flags5 = QrCodeActivity.stabilityFlags;
+                int flags5 = StyleConfigurator.stabilityFlags;
                 launch8.mode = 4;
                 return unit;
             case 21:

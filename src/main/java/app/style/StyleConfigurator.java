@@ -10,6 +10,9 @@ import ym.c_2;
  * call has run.
  */
 public final class StyleConfigurator extends ym.a_2 {
+    /** The stability flags of the screen's composables (app.reader.ReaderLambda reads them). */
+    public static int stabilityFlags;
+
     @Override
     public final void m0(d_2 groupAdapter) {
         super.m0(groupAdapter);

@@ -102,6 +102,7 @@ public class AudioPlayActivity extends BaseCompatActivity {
         b_2.<Integer>p("audioState").observe(this, status -> new ActionRunnable(this, 28).run());
         b_2.<Integer>p("audioSize").observe(this, size -> {
             duration = size;
+            tvChapter.setText(getViewModel().chapterTitle(AudioPlayback.book));
             seekBar.setMax(size);
             upTime(seekBar.getProgress());
         });

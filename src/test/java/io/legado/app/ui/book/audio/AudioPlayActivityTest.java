@@ -86,6 +86,34 @@ public class AudioPlayActivityTest extends LocalServer {
     }
 
     @Test
+    public void aFinishedChapterGoesOnToTheNext() throws Exception {
+        server.enqueue(new MockResponse.Builder().body(new Buffer().write(wav(1))).build());
+        server.enqueue(new MockResponse.Builder().body(new Buffer().write(wav(2))).build());
+        Book book = book(server.url("/two").toString(), "Two parts");
+        BookChapter first = new BookChapter();
+        first.setUrl(server.url("/1.wav").toString());
+        first.setBookUrl(book.getBookUrl());
+        BookChapter second = new BookChapter();
+        second.setUrl(server.url("/2.wav").toString());
+        second.setTitle("Part Two");
+        second.setBookUrl(book.getBookUrl());
+        second.setIndex(1);
+        save(book, first, second);
+
+        AudioPlayActivity activity = Robolectric.buildActivity(AudioPlayActivity.class,
+                new Intent(app, AudioPlayActivity.class).putExtra("bookUrl", book.getBookUrl())).setup().get();
+        deliverServiceIntent();
+        // After the second, the last, chapter the player stops.
+        await(() -> activity.seekBar.getMax() == 2000 && AudioPlayback.status == 0);
+        assertEquals("Part Two", activity.tvChapter.getText().toString());
+        assertEquals(1, AudioPlayback.book.getDurChapterIndex());
+        server.takeRequest();
+        assertEquals("/2.wav", server.takeRequest().getTarget());
+        service.destroy();
+        AudioPlayback.book = null;
+    }
+
+    @Test
     public void aBookWithoutChaptersPlaysNothing() {
         save(book("http://127.0.0.1/empty", "Empty"));
         Robolectric.buildActivity(AudioPlayActivity.class,
