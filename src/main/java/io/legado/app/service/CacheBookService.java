@@ -14,11 +14,14 @@ import io.legado.app.data.entities.Book;
  * The offline cache service of books. The module-status screen reads isRunning: it is true from onCreate to onDestroy.
  * Its intents: "start" caches the chapters "start" to "end" (indexes, all by default) of the book
  * "bookUrl" through the offline cache screen's DownloadManager, "remove" stops that book's caching
- * and "stop" all of it; the service ends once nothing is caching.
+ * and "stop" all of it; the service ends once nothing is caching. The offline cache screen starts
+ * it from a book's download button and shows the counts again through onUpdate.
  */
 public class CacheBookService extends Service {
     /** Whether the service is running now. */
     public static volatile boolean isRunning;
+    /** Runs after each cached chapter and when a book's caching ends (on the worker thread). */
+    public static volatile Runnable onUpdate;
 
     @Override
     public void onCreate() {
@@ -33,7 +36,7 @@ public class CacheBookService extends Service {
         if ("start".equals(action) && bookUrl != null) {
             Book book = AppDatabaseKt.getAppDb().getBookDao().getBook(bookUrl);
             if (book != null) {
-                DownloadManager.start(book, this::stopWhenIdle, intent.getIntExtra("start", 0),
+                DownloadManager.start(book, this::upDownload, intent.getIntExtra("start", 0),
                         intent.getIntExtra("end", book.getTotalChapterNum() - 1));
             }
         } else if ("remove".equals(action) && bookUrl != null) {
@@ -45,6 +48,14 @@ public class CacheBookService extends Service {
         }
         stopWhenIdle();
         return START_NOT_STICKY;
+    }
+
+    private void upDownload() {
+        Runnable listener = onUpdate;
+        if (listener != null) {
+            listener.run();
+        }
+        stopWhenIdle();
     }
 
     /** Ends the service, on the main thread, when no book is being cached. */

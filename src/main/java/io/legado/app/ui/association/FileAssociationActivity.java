@@ -33,7 +33,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.compat.BaseCompatActivity;
 
 /**
- * The host of files that other apps open with the app. A .json file's book sources are imported.
+ * The host of files that other apps open with the app. A .json file's book sources are imported, a
+ * video plays in the video player.
  * Any other file is a book: app.detail.LambdaDispatcher (kinds 6 and 7) copies it into the books
  * folder and keeps the book made of it in the view model's bookState, and the book opens in the
  * reader. The books folder is the one kept under "uri" (app.config.ConfigStore); while none is
@@ -69,6 +70,12 @@ public class FileAssociationActivity extends BaseCompatActivity {
             } catch (Exception e) {
                 DurationFormatter.showToast(this, "\u5bfc\u5165\u6e90\u5931\u8d25\n" + e.getLocalizedMessage());
             }
+            finish();
+            return;
+        }
+        String type = java.net.URLConnection.guessContentTypeFromName(name);
+        if (type != null && type.startsWith("video/")) {
+            startActivity(new Intent(this, io.legado.app.ui.video.VideoPlayerActivity.class).setData(data));
             finish();
             return;
         }

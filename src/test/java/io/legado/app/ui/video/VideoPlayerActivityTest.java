@@ -19,18 +19,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.network.LocalServer;
+import io.legado.app.ui.association.FileAssociationActivity;
 import io.legado.app.ui.book.audio.AudioPlayActivityTest;
 import mockwebserver3.MockResponse;
 
-/** The video player plays the file or URL of its intent through the player that UiTask kind 21 sets up. */
+/** The video player, opened for a video file from the file manager, plays the file or URL of its intent through the player that UiTask kind 21 sets up. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest extends LocalServer {
 
     @Test
     public void playsAndPausesTheFileOfItsIntent() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.wav");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         Files.write(file.toPath(), AudioPlayActivityTest.wav(3));
-        VideoPlayerActivity activity = start(Uri.fromFile(file));
+        // The file manager hands a tapped file to FileAssociationActivity, which sends a video on to the player.
+        FileAssociationActivity opener = Robolectric.buildActivity(FileAssociationActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Intent play = shadowOf(opener).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup().visible().get();
         assertEquals("\u6682\u505c", activity.btnPlay.getText().toString());
         activity.btnPlay.performClick();
         await(activity, "\u5df2\u6682\u505c");

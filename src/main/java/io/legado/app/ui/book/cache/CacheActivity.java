@@ -103,11 +103,10 @@ public class CacheActivity extends BaseActivity implements ui.download.CacheHost
 
     @Override
     public void toggleDownload(Book book) {
-        if (app.download.DownloadManager.isRunning(book.getBookUrl())) {
-            app.download.DownloadManager.stop(book.getBookUrl());
-        } else {
-            app.download.DownloadManager.start(book, this::refreshOnUi);
-        }
+        io.legado.app.service.CacheBookService.onUpdate = this::refreshOnUi;
+        startService(new android.content.Intent(this, io.legado.app.service.CacheBookService.class)
+                .setAction(app.download.DownloadManager.isRunning(book.getBookUrl()) ? "remove" : "start")
+                .putExtra("bookUrl", book.getBookUrl()));
     }
 
     @Override

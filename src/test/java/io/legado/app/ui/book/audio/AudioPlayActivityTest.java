@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -30,11 +31,13 @@ import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.service.AudioPlayService;
+import io.legado.app.ui.main.MainActivity;
+import io.legado.app.ui.main.MainActivityTest;
 import mockwebserver3.MockResponse;
 import mockwebserver3.RecordedRequest;
 import okio.Buffer;
 
-/** The audio play screen plays the book's chapter url through the audio play service and shows its status and position. */
+/** The audio play screen, opened from the bookshelf for an audio book, plays the book's chapter url through the audio play service and shows its status and position. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayActivityTest extends LocalServer {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -52,10 +55,17 @@ public class AudioPlayActivityTest extends LocalServer {
         chapter.setBaseUrl(server.url("/toc").toString());
         chapter.setTitle("Part One");
         chapter.setBookUrl(book.getBookUrl());
+        book.setType(1);
         save(source, book, chapter);
 
+        // A tap on the audio book of the main screen's bookshelf opens the player.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 4000);
+        ((View) MainActivityTest.withText(root, "Talk").getParent().getParent().getParent()).performClick();
         AudioPlayActivity activity = Robolectric.buildActivity(AudioPlayActivity.class,
-                new Intent(app, AudioPlayActivity.class).putExtra("bookUrl", book.getBookUrl())).setup().get();
+                shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals("Talk", activity.tvName.getText().toString());
         assertEquals("Part One", activity.tvChapter.getText().toString());
         deliverServiceIntent();
