@@ -10,7 +10,7 @@ class RemoteBookActivity : BaseCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this).apply { id = R.id.fl_fragment })
-        title = "远程书籍"
+        setTitle(R.string.main_remote_book)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.fl_fragment, MenuFragment()).commit()
         }

@@ -38,10 +38,12 @@ public class RemoteBookActivityTest extends LocalServer {
 
     private static MenuFragment shown(RemoteBookActivity activity) throws InterruptedException {
         MenuFragment fragment = (MenuFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        for (int i = 0; i < 20; i++) {
+        String before = fragment.getStatusView().getText().toString();
+        for (int i = 0; i < 400 && before.equals(fragment.getStatusView().getText().toString()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = (RecyclerView) ((ViewGroup) fragment.getView()).getChildAt(1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);

@@ -37,7 +37,8 @@ class ExploreShowActivity : BaseActivity() {
         viewModel.exploreUrl = intent.getStringExtra("exploreUrl")
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        (binding.recyclerView.parent as ViewGroup).addView(loadMoreView,
+        binding.refreshLayout.isEnabled = false
+        (binding.refreshLayout.parent as ViewGroup).addView(loadMoreView,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

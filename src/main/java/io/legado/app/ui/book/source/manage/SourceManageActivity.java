@@ -127,11 +127,11 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
     @Override
     public void setupViews() {
         TitleBar titleBar = new TitleBar(this);
-        ((ViewGroup) getBinding().recyclerView.getParent()).addView(titleBar, 0);
+        ((ViewGroup) getBinding().refreshLayout.getParent()).addView(titleBar, 0);
         setSupportActionBar(titleBar.getToolbar());
         setTitle(title);
-        // The layout's refresh layout would take half the screen from the list.
-        getBinding().refreshLayout.setVisibility(android.view.View.GONE);
+        // The list is read again on resume and after each change: no pull to refresh.
+        getBinding().refreshLayout.setEnabled(false);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getBinding().recyclerView.setAdapter(adapter);
         loadSources();

@@ -27,6 +27,7 @@ import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
 import io.legado.app.ui.book.source.edit.SourceEditActivity;
 import io.legado.app.ui.file.HandleFileActivity;
+import io.legado.app.ui.rss.source.debug.RssSourceDebugActivity;
 
 import java.util.ArrayList;
 
@@ -95,9 +96,13 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
         getBinding().recyclerView.setLayoutManager(layoutManager);
     }
 
-    /** The menu's "插入文件路径" picks a file, whose path goes into the focused rule field; save is the editors' shared item. */
+    /**
+     * The menu's "调试源" opens the source's debug screen; "插入文件路径" picks a file, whose path goes
+     * into the focused rule field; save is the editors' shared item.
+     */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, 5, Menu.NONE, "调试源");
         menu.add(Menu.NONE, 1, Menu.NONE, "插入文件路径");
         menu.add(Menu.NONE, 3, Menu.NONE, "编辑代码");
         return super.onCreateOptionsMenu(menu);
@@ -105,6 +110,10 @@ public class RssSourceEditActivity extends SourceEditActivity<RssSource> {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == 5) {
+            startActivity(new Intent(this, RssSourceDebugActivity.class).putExtra("key", source.getSourceUrl()));
+            return true;
+        }
         if (item.getItemId() == 1) {
             ExportScope scope = new ExportScope();
             scope.mode = ExportScope.FILE;

@@ -10,19 +10,20 @@ import android.os.Looper;
 import app.network.LocalServer;
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.RssSource;
+import io.legado.app.ui.rss.source.edit.RssSourceEditActivity;
 import mockwebserver3.MockResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
-/** The RSS source debug screen reads a source's list and first article from its server, step by step. */
+/** The RSS source editor's "调试源" opens the debug screen, which reads a source's list and first article from its server, step by step. */
 @RunWith(RobolectricTestRunner.class)
 public class RssSourceDebugActivityTest extends LocalServer {
 
-    private static RssSourceDebugActivity debug(String key) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RssSourceDebugActivity.class).putExtra("key", key);
+    private static RssSourceDebugActivity debug(Intent intent) throws InterruptedException {
         RssSourceDebugActivity activity = Robolectric.buildActivity(RssSourceDebugActivity.class, intent).setup().get();
         for (int i = 0; i < 200 && (activity.debugLog.isEmpty()
                 || activity.debugLog.get(activity.debugLog.size() - 1).first == 1); i++) {
@@ -45,7 +46,11 @@ public class RssSourceDebugActivityTest extends LocalServer {
         source.setRuleContent("class.text@text");
         AppDatabaseKt.getAppDb().getRssSourceDao().insert(source);
 
-        RssSourceDebugActivity activity = debug(source.getSourceUrl());
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), RssSourceEditActivity.class)
+                .putExtra("sourceUrl", source.getSourceUrl());
+        RssSourceEditActivity editor = Robolectric.buildActivity(RssSourceEditActivity.class, edit).setup().get();
+        editor.onOptionsItemSelected(new RoboMenuItem(5));
+        RssSourceDebugActivity activity = debug(shadowOf(editor).getNextStartedActivity());
         String log = activity.debugLog.toString();
         assertTrue(log, log.contains("文章 2 篇"));
         assertTrue(log, log.contains("正文: Hello readers"));
@@ -53,7 +58,8 @@ public class RssSourceDebugActivityTest extends LocalServer {
         server.takeRequest();
         assertEquals("/a/1", server.takeRequest().getUrl().encodedPath());
 
-        RssSourceDebugActivity unknown = debug("http://127.0.0.1/none");
+        RssSourceDebugActivity unknown = debug(new Intent(RuntimeEnvironment.getApplication(), RssSourceDebugActivity.class)
+                .putExtra("key", "http://127.0.0.1/none"));
         assertEquals(-1, (int) unknown.debugLog.get(0).first);
         assertEquals("✗订阅源不存在", unknown.debugLog.get(0).second);
     }
