@@ -106,14 +106,16 @@ public final class ContextExtensions {
     }
 
     /**
-     * Opens the book in the reader, or an audio book (type 1, the audio source type that the search
-     * list copies from the book's source) in the audio player (its URL as the "bookUrl" extra, as
-     * ActivityTask does), from the host fragment or context.
+     * Opens the book in the reader, an audio book (type flag 32) in the audio player, an image book
+     * (64) in the manga reader, each with its URL as the "bookUrl" extra (as ActivityTask does), from
+     * the host fragment or context. The flags are those of the books table's migration 17.
      */
     public static void openBook(Object host, io.legado.app.data.entities.Book book) {
         Context context = host instanceof Fragment ? ((Fragment) host).requireContext() : (Context) host;
-        context.startActivity(new Intent(context, book.getType() == 1 ? io.legado.app.ui.book.audio.AudioPlayActivity.class
-                : io.legado.app.ui.book.read.ReadBookActivity.class).putExtra("bookUrl", book.getBookUrl()));
+        Class<?> screen = (book.getType() & 32) != 0 ? io.legado.app.ui.book.audio.AudioPlayActivity.class
+                : (book.getType() & 64) != 0 ? io.legado.app.ui.book.manga.ReadMangaActivity.class
+                : io.legado.app.ui.book.read.ReadBookActivity.class;
+        context.startActivity(new Intent(context, screen).putExtra("bookUrl", book.getBookUrl()));
     }
 
     /** Sets the width of the dialog's window (a size or -1/-2), its height following its content. */

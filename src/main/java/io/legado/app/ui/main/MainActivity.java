@@ -17,12 +17,18 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.booksource.fetch.BookSourceEditHolder;
+import app.debug.SettingsViewModel;
 import app.debug3.NavigateAction;
+import app.download.DownloadFragment;
 import app.filepicker.ExportScope;
 import app.filepicker.ProcessTextItem;
 import app.selvovio.MultiTypeHandler;
+import app.sync.RemoteBookActivity;
 import app.ui.bookshelf.BookInfoPresenter;
 import debug.DebugLogPanel;
+import io.legado.app.ui.book.bookmark.AllBookmarkActivity;
+import io.legado.app.ui.book.read.config.TtsDebugActivity;
+import io.legado.app.ui.config.CoverHtmlActivity;
 import logview.AppLogDialog;
 import app.ui.lambda.BookImportHolder;
 import app.ui.binding.ReadAloudMiniBarBinding;
@@ -112,6 +118,12 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
             selectOldDataDir.launch(HandleFileActivity.intentOf(this, scope));
         });
         addEntry(entries, R.string.main_dict_rule_debug, v -> pickDictRule());
+        addEntry(entries, R.string.main_remote_book, RemoteBookActivity.class);
+        addEntry(entries, R.string.main_help_docs, SettingsViewModel.class);
+        addEntry(entries, R.string.main_download_file, v -> new DownloadFragment().show(getSupportFragmentManager(), "download"));
+        addEntry(entries, R.string.main_cover_template, CoverHtmlActivity.class);
+        addEntry(entries, R.string.main_tts_debug, TtsDebugActivity.class);
+        addEntry(entries, R.string.main_bookmarks, AllBookmarkActivity.class);
         // The explore page: the sources' explore entries, each opening its books.
         FrameLayout explore = new FrameLayout(this);
         explore.setId(View.generateViewId());

@@ -48,6 +48,7 @@ public class MainActivityTest {
         // The debug tools and the settings open through the first commit's NavigateAction.
         assertEquals(io.legado.app.ui.debug.DebugToolsActivity.class.getName(), nextScreen(activity, "调试工具"));
         assertEquals(io.legado.app.ui.config.ConfigActivity.class.getName(), nextScreen(activity, "设置"));
+        assertEquals(io.legado.app.ui.book.bookmark.AllBookmarkActivity.class.getName(), nextScreen(activity, "书签"));
         // The app log and the log screen open over the main screen.
         withText(activity.getWindow().getDecorView(), "应用日志").performClick();
         withText(activity.getWindow().getDecorView(), "事件日志").performClick();

@@ -55,7 +55,7 @@ public class AudioPlayActivityTest extends LocalServer {
         chapter.setBaseUrl(server.url("/toc").toString());
         chapter.setTitle("Part One");
         chapter.setBookUrl(book.getBookUrl());
-        book.setType(1);
+        book.setType(32);
         save(source, book, chapter);
 
         // A tap on the audio book of the main screen's bookshelf opens the player.

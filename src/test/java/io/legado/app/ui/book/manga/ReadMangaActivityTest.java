@@ -6,23 +6,24 @@ import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import app.network.LocalServer;
 import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.rule.ContentRule;
+import io.legado.app.ui.main.MainActivity;
+import io.legado.app.ui.main.MainActivityTest;
 import mockwebserver3.MockResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The manga reader shows the images of the book's chapter one at a time; a tap turns to the next, up to the last. */
+/** An image book on the shelf opens the manga reader, which shows the images of the book's chapter one at a time; a tap turns to the next, up to the last. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadMangaActivityTest extends LocalServer {
 
@@ -39,10 +40,16 @@ public class ReadMangaActivityTest extends LocalServer {
         chapter.setUrl(server.url("/c/1.html").toString());
         chapter.setTitle("Episode 1");
         chapter.setBookUrl(book.getBookUrl());
+        book.setType(64);
         save(source, book, chapter);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadMangaActivity.class).putExtra("bookUrl", book.getBookUrl());
-        ReadMangaActivity activity = Robolectric.buildActivity(ReadMangaActivity.class, intent).setup().get();
+        // A tap on the image book of the main screen's bookshelf opens the manga reader.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 4000);
+        ((View) MainActivityTest.withText(root, "Comic").getParent().getParent().getParent()).performClick();
+        ReadMangaActivity activity = Robolectric.buildActivity(ReadMangaActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         for (int i = 0; i < 200 && activity.images.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
