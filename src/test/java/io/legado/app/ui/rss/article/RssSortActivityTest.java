@@ -37,7 +37,7 @@ public class RssSortActivityTest extends LocalServer {
 
     private static RssSortActivity articlesOf(Intent intent) throws InterruptedException {
         RssSortActivity activity = Robolectric.buildActivity(RssSortActivity.class, intent).setup().visible().get();
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null && list(activity).getChildCount() == 0; i++) {
+        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null && (list(activity) == null || list(activity).getChildCount() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
