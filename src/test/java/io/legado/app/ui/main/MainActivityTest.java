@@ -36,6 +36,18 @@ public class MainActivityTest {
         return null;
     }
 
+    /** Taps the book of that name on a new main screen's bookshelf; the intent that it starts. */
+    public static android.content.Intent openFromShelf(String name) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 4000);
+        assertNull(withText(root, activity.getString(io.legado.app.yuedu.release.R.string.main_bookshelf_empty)));
+        ((android.view.View) withText(root, name).getParent().getParent().getParent()).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     private static String nextScreen(MainActivity activity, String entry) {
         withText(activity.getWindow().getDecorView(), entry).performClick();
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
@@ -69,15 +81,7 @@ public class MainActivityTest {
         assertNotNull(withText(empty.getWindow().getDecorView(), empty.getString(io.legado.app.yuedu.release.R.string.main_bookshelf_empty)));
         io.legado.app.data.AppDbFixtures.save(io.legado.app.data.AppDbFixtures.book("local://a.txt", "Alpha"),
                 io.legado.app.data.AppDbFixtures.book("local://b.txt", "Beta"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        android.view.View root = activity.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 4000);
-        assertNull(withText(root, activity.getString(io.legado.app.yuedu.release.R.string.main_bookshelf_empty)));
-        assertNotNull(withText(root, "Alpha"));
-        ((android.view.View) withText(root, "Beta").getParent().getParent().getParent()).performClick();
-        android.content.Intent open = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent open = openFromShelf("Beta");
         assertEquals(io.legado.app.ui.book.read.ReadBookActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("local://b.txt", open.getStringExtra("bookUrl"));
     }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -31,7 +30,6 @@ import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.service.AudioPlayService;
-import io.legado.app.ui.main.MainActivity;
 import io.legado.app.ui.main.MainActivityTest;
 import mockwebserver3.MockResponse;
 import mockwebserver3.RecordedRequest;
@@ -59,13 +57,7 @@ public class AudioPlayActivityTest extends LocalServer {
         save(source, book, chapter);
 
         // A tap on the audio book of the main screen's bookshelf opens the player.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = main.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 4000);
-        ((View) MainActivityTest.withText(root, "Talk").getParent().getParent().getParent()).performClick();
-        AudioPlayActivity activity = Robolectric.buildActivity(AudioPlayActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        AudioPlayActivity activity = Robolectric.buildActivity(AudioPlayActivity.class, MainActivityTest.openFromShelf("Talk")).setup().get();
         assertEquals("Talk", activity.tvName.getText().toString());
         assertEquals("Part One", activity.tvChapter.getText().toString());
         deliverServiceIntent();

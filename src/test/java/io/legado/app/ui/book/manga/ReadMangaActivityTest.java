@@ -14,7 +14,6 @@ import io.legado.app.data.entities.Book;
 import io.legado.app.data.entities.BookChapter;
 import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.rule.ContentRule;
-import io.legado.app.ui.main.MainActivity;
 import io.legado.app.ui.main.MainActivityTest;
 import mockwebserver3.MockResponse;
 
@@ -44,12 +43,7 @@ public class ReadMangaActivityTest extends LocalServer {
         save(source, book, chapter);
 
         // A tap on the image book of the main screen's bookshelf opens the manga reader.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = main.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 4000);
-        ((View) MainActivityTest.withText(root, "Comic").getParent().getParent().getParent()).performClick();
-        ReadMangaActivity activity = Robolectric.buildActivity(ReadMangaActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ReadMangaActivity activity = Robolectric.buildActivity(ReadMangaActivity.class, MainActivityTest.openFromShelf("Comic")).setup().get();
         for (int i = 0; i < 200 && activity.images.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
