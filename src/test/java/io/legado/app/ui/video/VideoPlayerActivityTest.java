@@ -30,7 +30,8 @@ public class VideoPlayerActivityTest extends LocalServer {
     @Test
     public void playsAndPausesTheFileOfItsIntent() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        Files.write(file.toPath(), AudioPlayActivityTest.wav(3));
+        Files.write(file.toPath(), AudioPlayActivityTest.wav(30));
+        // The player runs on real time here, so the clip is long enough not to end while a loaded machine sets the screen up.
         // The file manager hands a tapped file to FileAssociationActivity, which sends a video on to the player.
         FileAssociationActivity opener = Robolectric.buildActivity(FileAssociationActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
@@ -41,12 +42,13 @@ public class VideoPlayerActivityTest extends LocalServer {
         activity.btnPlay.performClick();
         await(activity, "\u5df2\u6682\u505c");
         assertEquals("\u64ad\u653e", activity.btnPlay.getText().toString());
-        assertEquals(3000, activity.engine.player.getDuration());
-        // Played again, the file runs to its end.
+        assertEquals(30000, activity.engine.player.getDuration());
+        // Played again from its last second, the file runs to its end.
+        activity.engine.player.seekTo(29000);
         activity.btnPlay.performClick();
         await(activity, "\u64ad\u653e\u7ed3\u675f");
         assertEquals("\u64ad\u653e", activity.btnPlay.getText().toString());
-        assertTrue(activity.engine.player.getCurrentPosition() >= 3000);
+        assertTrue(activity.engine.player.getCurrentPosition() >= 30000);
     }
 
     @Test

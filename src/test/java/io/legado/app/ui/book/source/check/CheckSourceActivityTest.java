@@ -30,8 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 public class CheckSourceActivityTest extends app.network.LocalServer {
 
     @Test
-    public void pauseResumeAndStop() {
+    public void pauseResumeAndStop() throws Exception {
         CheckSourceActivity activity = Robolectric.buildActivity(CheckSourceActivity.class).setup().get();
+        // The screen loads the kept results in the view model's scope and shows them as stopped: the check state is set after that.
+        kotlinx.coroutines.Job loading = kotlinx.coroutines.JobKt.getJob(app.base.ViewModelScopes.of(activity.viewModel).getCoroutineContext());
+        for (int i = 0; i < 100 && kotlin.sequences.SequencesKt.any(loading.getChildren()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         activity.viewModel.getCheckState().setValue(new CheckingState(new ProgressData(0, 2, "A"), "检测中...", new ArrayList<>(), new CheckSummary(0, 0, 0, 0, 0L)));
         activity.render();
 
