@@ -68,7 +68,16 @@ public class DownloadFragment extends DialogFragment {
         return field;
     }
 
-    /** Takes the versions that the all-versions task found; no release source gives any. */
+    /** Shows the versions that the all-versions task found, or says that there are none. */
     public void showVariants(List<?> list) {
+        if (list.isEmpty()) {
+            android.widget.Toast.makeText(requireContext(), R.string.download_no_variants, android.widget.Toast.LENGTH_SHORT).show();
+            return;
+        }
+        CharSequence[] items = new CharSequence[list.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = String.valueOf(list.get(i));
+        }
+        new android.app.AlertDialog.Builder(requireContext()).setTitle("全部版本").setItems(items, null).show();
     }
 }

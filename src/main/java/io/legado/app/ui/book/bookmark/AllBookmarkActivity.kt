@@ -15,6 +15,7 @@ import app.ui.compat.BaseCompatActivity
 import async.CancellableJob
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.Bookmark
+import io.legado.app.yuedu.release.R
 import playback.audio.TaskHandler
 
 /**
@@ -47,6 +48,7 @@ class AllBookmarkActivity : BaseCompatActivity() {
         val search = TaskHandler(this, 7)
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
+            addView(android.widget.TextView(this@AllBookmarkActivity).apply { setText(R.string.main_bookmarks); setPadding(32, 24, 32, 0) })
             addView(SearchView(this@AllBookmarkActivity).apply { setOnQueryTextListener(search) })
             addView(RecyclerView(this@AllBookmarkActivity).apply {
                 layoutManager = LinearLayoutManager(this@AllBookmarkActivity)

@@ -1,3 +1,5 @@
+// Stands in for the app maker's release server, which can't be had: the provider of versions that
+// DownloadFragment's all-versions menu asks finds none (an empty list).
 package app.variants;
 
 import java.util.Collections;
@@ -9,10 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-/**
- * The provider of versions that DownloadFragment's all-versions menu asks. No file of the tree
- * holds a source of versions (no release server), so its task finds none: an empty list.
- */
 public final class VariantsHolder {
     public static final Lazy<VariantsProvider> lazyProvider = LazyKt.lazy(() -> scope -> new TaskDeferred(scope,
             Dispatchers.getIO(), CoroutineStart.DEFAULT, Dispatchers.getMain(), null,
