@@ -56,8 +56,8 @@ object ReadBook {
 
     /**
      * The chapter's text, converted (convert): the book cache's file of the chapter where it was
-     * downloaded, else the part of a local book's file, else the source's page. A failed load
-     * gives its message as the text.
+     * downloaded, else the part of a local book's file, else the source's page (then kept in the
+     * book cache as a downloaded one). A failed load gives its message as the text.
      */
     suspend fun loadContent(book: Book, chapter: BookChapter?, source: BookSource?): String = try {
         val cached = chapter?.let { DownloadManager.chapterFile(book, it.index, it.title) }
@@ -66,6 +66,7 @@ object ReadBook {
             BookUtils.isLocal(book) -> withContext(Dispatchers.IO) { localText(book, chapter) }
             chapter != null && source != null ->
                 BookSourceLoader.fetchContent(source, book, chapter, null, null, null, null, null, null)
+                    .also { withContext(Dispatchers.IO) { content.ChapterContentHelper.saveContent(source, book, it, chapter) } }
             else -> ""
         }
         convert(text)
