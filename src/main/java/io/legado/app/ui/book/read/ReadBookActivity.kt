@@ -226,10 +226,14 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
         scope.cancel()
     }
 
-    /** The book now reads from [source] with the chapter list [toc]; the current chapter loads again. */
+    /**
+     * The book now reads from [source] with the chapter list [toc], kept on the bookshelf in the
+     * old book's place as book info's change keeps it; the current chapter loads again.
+     */
     override fun onSourceSelected(source: BookSource, book: Book, toc: List<BookChapter>) {
         this.source = source
         this.toc = toc
+        io.legado.app.ui.book.info.BookInfoViewModel().apply { load(ReadBook.book?.bookUrl, null, null) }.changeTo(source, book, toc)
         book.durChapterIndex = ReadBook.book?.durChapterIndex ?: book.durChapterIndex
         ReadBook.book = book
         loadChapter()
