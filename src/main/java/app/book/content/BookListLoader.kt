@@ -6,6 +6,7 @@ import io.legado.app.data.entities.BookSource
 import io.legado.app.data.entities.SearchBook
 import io.legado.app.exception.NoStackTraceException
 import io.legado.app.model.analyzeRule.AnalyzeRule
+import kotlin.coroutines.coroutineContext
 
 /** Reads a source's search or explore list and a book's detail page by the source's rules. */
 object BookListLoader {
@@ -31,7 +32,7 @@ object BookListLoader {
         }
         val books = ArrayList<SearchBook>()
         val context = SourceContext(bookSource, isSearch)
-        val analyzer = AnalyzeRule(ruleData, bookSource).setContent(body, baseUrl)
+        val analyzer = AnalyzeRule(ruleData, bookSource, coroutineContext).setContent(body, baseUrl)
         val items = analyzer.getElements(context.bookList)
         if (items.isEmpty() && isRedirect) {
             val book = Book(bookUrl = baseUrl, origin = bookSource.bookSourceUrl, originName = bookSource.bookSourceName, type = bookType(bookSource))
@@ -40,7 +41,7 @@ object BookListLoader {
             return books
         }
         for (item in items) {
-            val row = AnalyzeRule(ruleData, bookSource).setContent(item, baseUrl)
+            val row = AnalyzeRule(ruleData, bookSource, coroutineContext).setContent(item, baseUrl)
             val book = SearchBook(
                 origin = bookSource.bookSourceUrl,
                 originName = bookSource.bookSourceName,
@@ -81,7 +82,7 @@ object BookListLoader {
         }
         val rule = bookSource.ruleBookInfo
             ?: throw NoStackTraceException("书源没有详情规则:${bookSource.bookSourceUrl}")
-        val analyzer = AnalyzeRule(ruleData ?: book, bookSource).setContent(body, redirectUrl ?: baseUrl)
+        val analyzer = AnalyzeRule(ruleData ?: book, bookSource, coroutineContext).setContent(body, redirectUrl ?: baseUrl)
         val content = if (!rule.init.isNullOrBlank()) analyzer.getElements(rule.init).firstOrNull() ?: body else body
         analyzer.setContent(content)
         analyzer.getString(rule.name).trim().takeIf { it.isNotEmpty() && (canReName || book.name.isEmpty()) }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.nio.charset.Charset
+import kotlin.coroutines.coroutineContext
 
 /** Loads a chapter's text by its source's content rule, page after page. */
 object BookSourceLoader {
@@ -82,7 +83,7 @@ object BookSourceLoader {
         var pageBody: String = body
         var pageUrl = redirectUrl ?: baseUrl
         while (true) {
-            val analyzer = AnalyzeRule(ruleData ?: book, bookSource).setContent(pageBody, pageUrl)
+            val analyzer = AnalyzeRule(ruleData ?: book, bookSource, coroutineContext).setContent(pageBody, pageUrl)
             pages.add(analyzer.getString(rule.content))
             if (pages.size == 1) {
                 analyzer.getString(rule.title).takeIf { it.isNotEmpty() }?.let { bookChapter.title = it }
@@ -110,7 +111,7 @@ object BookSourceLoader {
      */
     suspend fun fetchPage(bookSource: BookSource, book: Book, bookChapter: BookChapter, url: String, rule: ContentRule): String {
         val body = fetch(defaultClient, url, headersOf(bookSource), book.charset, bookSource)
-        return AnalyzeRule(book, bookSource).setContent(body, url).getString(rule.content)
+        return AnalyzeRule(book, bookSource, coroutineContext).setContent(body, url).getString(rule.content)
     }
 
     /** Fetches the page at [url] with the source's headers, in the book's charset. */

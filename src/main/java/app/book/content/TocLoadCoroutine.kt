@@ -6,6 +6,7 @@ import io.legado.app.data.entities.BookChapter
 import io.legado.app.data.entities.BookSource
 import io.legado.app.data.entities.rule.TocRule
 import io.legado.app.model.analyzeRule.AnalyzeRule
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withPermit
 import rw.ExportScope
@@ -33,9 +34,9 @@ class TocLoadCoroutine(
         val url = value as String
         scope.withPermit {
             val body = BookSourceLoader.fetchBody(source, book, url)
-            val analyzer = AnalyzeRule(book, source).setContent(body, url)
+            val analyzer = AnalyzeRule(book, source, currentCoroutineContext()).setContent(body, url)
             val chapters = analyzer.getElements(tocRule.chapterList).map { element ->
-                val row = AnalyzeRule(book, source).setContent(element, url)
+                val row = AnalyzeRule(book, source, currentCoroutineContext()).setContent(element, url)
                 BookChapter(
                     url = row.getString(tocRule.chapterUrl, true),
                     title = row.getString(tocRule.chapterName).trim(),

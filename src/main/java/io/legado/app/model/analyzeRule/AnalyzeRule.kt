@@ -10,6 +10,7 @@ import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
 import org.jsoup.select.Elements
 import java.net.URL
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Reads values out of a page by a book source's rules. A rule is either a JSON path (`$.a.b`,
@@ -19,9 +20,10 @@ import java.net.URL
  * `a||b` takes the first rule that gives a value, `a&&b` joins both, `##regex##replacement`
  * rewrites the result. A script (`@js:` to the end of the rule, or `<js>…</js>`) runs on what the
  * rule before it gave (`result`, the page itself at the start), with `baseUrl`, `source`, `book`
- * (the rule data) and `java` (this analyzer) bound; what it gives goes on to the next part.
+ * (the rule data) and `java` (this analyzer) bound; what it gives goes on to the next part. It
+ * runs for the job of [coroutineContext] (the caller's), so cancelling that job stops it.
  */
-class AnalyzeRule(var ruleData: Any? = null, private val source: BaseSource? = null) {
+class AnalyzeRule @JvmOverloads constructor(var ruleData: Any? = null, private val source: BaseSource? = null, private val coroutineContext: CoroutineContext? = null) {
 
     var content: Any? = null
         private set
@@ -120,12 +122,19 @@ class AnalyzeRule(var ruleData: Any? = null, private val source: BaseSource? = n
         return value
     }
 
-    /** Runs a rule's script with the value it works on as `result`. */
-    fun evalJS(js: String, result: Any?): Any? =
+    /**
+     * Runs a rule's script with the value it works on as `result`. A script stopped by its job's
+     * cancellation ends with the job's CancellationException, so the caller ends as cancelled.
+     */
+    fun evalJS(js: String, result: Any?): Any? = try {
         app.scripting.ScriptEngine.INSTANCE.eval(
             js,
-            mapOf("result" to result, "baseUrl" to baseUrl, "source" to source, "book" to ruleData, "java" to this)
+            mapOf("result" to result, "baseUrl" to baseUrl, "source" to source, "book" to ruleData, "java" to this),
+            coroutineContext
         )
+    } catch (e: com.script.rhino.RhinoInterruptError) {
+        throw e.cause ?: e
+    }
 
     private fun splitRegex(rule: String): Triple<String, String?, String> {
         val parts = rule.split("##")
