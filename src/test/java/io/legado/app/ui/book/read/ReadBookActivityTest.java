@@ -205,6 +205,80 @@ public class ReadBookActivityTest extends LocalServer {
         assertTrue(!activity.getBinding().readView.getPageText().toString().contains("First line."));
     }
 
+    private static int searchHits(ReadBookActivity activity, String word) throws Exception {
+        menuItem(activity, "搜索");
+        io.legado.app.ui.book.searchContent.SearchContentActivity search = Robolectric.buildActivity(
+            io.legado.app.ui.book.searchContent.SearchContentActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        search.getSearchView().setQuery(word, true);
+        io.legado.app.ui.book.ScreenViews.waitFor(() -> search.searchJob.isCompleted());
+        return search.getAdapter().getItemCount();
+    }
+
+    /** A chapter fetched from the source is kept in the book cache: the search in the text finds it, and it reads again without a fetch; a failed fetch keeps nothing. */
+    @Test
+    public void aFetchedChapterIsKeptForTheSearchInTheText() throws Exception {
+        server.setDispatcher(new mockwebserver3.Dispatcher() {
+            @Override
+            public MockResponse dispatch(mockwebserver3.RecordedRequest request) {
+                String path = request.getUrl().encodedPath();
+                return path.equals("/c2") ? new MockResponse.Builder().code(404).build()
+                    : new MockResponse.Builder().body("<div id=content>The " + path.substring(1) + " whale</div>").build();
+            }
+        });
+        BookSource source = source(server.url("/").toString(), "kept");
+        ContentRule content = new ContentRule();
+        content.setContent("id.content@text");
+        source.setRuleContent(content);
+        Book book = book(server.url("/kept").toString(), "Kept");
+        book.setOrigin(source.getBookSourceUrl());
+        BookChapter[] chapters = {chapter(book, 0, "第一章", null, null), chapter(book, 1, "第二章", null, null), chapter(book, 2, "第三章", null, null)};
+        for (int i = 0; i < 3; i++) chapters[i].setUrl(server.url("/c" + i).toString());
+        save(source, book, chapters[0], chapters[1], chapters[2]);
+        ReadBookActivity activity = open(book, "The c0 whale");
+        assertEquals(1, searchHits(activity, "whale"));
+        activity.moveChapter(1);
+        waitFor(activity, "The c1 whale");
+        assertEquals(2, searchHits(activity, "whale"));
+        activity.moveChapter(1);
+        waitFor(activity, "404");
+        assertEquals(0, searchHits(activity, "404"));
+        activity.moveChapter(-2);
+        waitFor(activity, "The c0 whale");
+        assertEquals(3, server.getRequestCount());
+    }
+
+    /** 换源 in the read menu keeps the book found in the picked source in the old one's place: the book reopened from the shelf reads it. */
+    @Test
+    public void aSourceChangeFromTheReadMenuIsKept() throws Exception {
+        server.setDispatcher(io.legado.app.ui.book.ScreenViews.SITES);
+        ContentRule content = new ContentRule();
+        content.setContent("tag.a.0@text");
+        BookSource old = io.legado.app.ui.book.ScreenViews.ruledSource(server.url("/").toString(), "old");
+        BookSource other = io.legado.app.ui.book.ScreenViews.ruledSource(server.url("/").toString(), "other");
+        old.setRuleContent(content);
+        other.setRuleContent(content);
+        Book book = book(server.url("/old/book/1").toString(), "Alpha");
+        book.setAuthor("Ann");
+        book.setOrigin(old.getBookSourceUrl());
+        BookChapter chapter = chapter(book, 0, "One old", null, null);
+        chapter.setUrl(server.url("/old/c/1").toString());
+        save(old, other, book, chapter);
+        ReadBookActivity activity = open(book, "One old");
+        menuItem(activity, "换源");
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("changeSource");
+        io.legado.app.ui.book.ScreenViews.waitFor(() -> io.legado.app.ui.book.ScreenViews.list(dialog.requireView()).getChildCount() == 2);
+        androidx.recyclerview.widget.RecyclerView list = io.legado.app.ui.book.ScreenViews.list(dialog.requireView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (io.legado.app.ui.book.ScreenViews.texts(list.getChildAt(i)).contains("other")) list.getChildAt(i).performClick();
+        }
+        waitFor(activity, "One other");
+
+        io.legado.app.data.AppDatabase db = io.legado.app.data.AppDatabaseKt.getAppDb();
+        assertEquals(null, db.getBookDao().getBook(book.getBookUrl()));
+        assertEquals(other.getBookSourceUrl(), db.getBookDao().getBook(server.url("/other/book/1").toString()).getOrigin());
+        open(db.getBookDao().getBook(server.url("/other/book/1").toString()), "One other");
+    }
+
     /** The config dialog imports a style zip picked in the file picker; a file that is no zip of a style is refused with a toast. */
     @Test
     public void theConfigDialogImportsAPickedStyle() throws Exception {

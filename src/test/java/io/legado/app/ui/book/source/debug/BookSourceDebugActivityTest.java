@@ -74,4 +74,40 @@ public class BookSourceDebugActivityTest extends LocalServer {
         assertTrue(log, log.contains("正文: One site"));
         assertEquals("/site/search?q=%E6%88%91%E7%9A%84", server.takeRequest().getTarget());
     }
+
+    private static boolean ruleScriptRuns() {
+        return Thread.getAllStackTraces().values().stream().anyMatch(stack -> java.util.Arrays.stream(stack)
+            .anyMatch(frame -> frame.getMethodName().equals("evalJS")));
+    }
+
+    /** A rule's endless script (the TOC name rule's, then the content rule's) stops when the debug screen closes; one that ends gives its value. */
+    @Test
+    public void anEndlessRuleScriptStopsWhenTheScreenCloses() throws Exception {
+        server.setDispatcher(ScreenViews.SITES);
+        for (String endless : new String[]{"toc", "content", null}) {
+            BookSource source = ScreenViews.ruledSource(server.url("/").toString(), "site" + endless);
+            ContentRule content = new ContentRule();
+            content.setContent("content".equals(endless) ? "tag.a.0@text@js:while(true){}" : "tag.a.0@text");
+            source.setRuleContent(content);
+            source.getRuleToc().setChapterName("toc".equals(endless) ? "@js:while(true){}" : "tag.a@text@js:result + '!'");
+            save(source);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookSourceDebugActivity.class)
+                    .putExtra("key", source.getBookSourceUrl());
+            org.robolectric.android.controller.ActivityController<BookSourceDebugActivity> screen =
+                    Robolectric.buildActivity(BookSourceDebugActivity.class, intent).setup();
+            screen.get().exploreView.setText("我的");
+            screen.get().exploreView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            if (endless == null) {
+                ScreenViews.waitFor(() -> screen.get().binding.getLogView().getText().toString().contains("调试完成"));
+                assertTrue(screen.get().binding.getLogView().getText().toString().contains("One sitenull! · "));
+                continue;
+            }
+            String step = "toc".equals(endless) ? "⇒目录页" : "⇒正文页";
+            ScreenViews.waitFor(() -> screen.get().binding.getLogView().getText().toString().contains(step) && ruleScriptRuns());
+            assertTrue(ruleScriptRuns());
+            screen.pause().stop().destroy();
+            ScreenViews.waitFor(() -> !ruleScriptRuns());
+            assertTrue(!ruleScriptRuns());
+        }
+    }
 }
