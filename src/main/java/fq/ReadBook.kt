@@ -75,7 +75,7 @@ object ReadBook {
 
     /** A local book's text: its file (the book url, a path or a file: uri) from the chapter's start to its end, in the book's charset. */
     private fun localText(book: Book, chapter: BookChapter?): String {
-        val path = book.bookUrl.removePrefix("file://")
+        val path = if (book.bookUrl.startsWith("file:")) android.net.Uri.parse(book.bookUrl).path!! else book.bookUrl
         val bytes = if (path.startsWith("content:")) {
             appCtx.contentResolver.openInputStream(android.net.Uri.parse(path))!!.use { it.readBytes() }
         } else {

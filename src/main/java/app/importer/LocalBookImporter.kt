@@ -3,11 +3,19 @@ package app.importer
 import a4.appCtx
 import android.net.Uri
 import app.sync.save
+import app.book.BookUtils
+import app.data.dao.GroupSaveHandler
+import app.data.dao.QueryDispatcher
 import app.mobi.MobiHeaderReader
 import app.utils.FileDocFactory
+import io.legado.app.data.appDb
 import io.legado.app.data.entities.Book
+import io.legado.app.data.entities.BookChapter
+import io.legado.app.data.entities.TxtTocRule
 import io.legado.app.exception.NoStackTraceException
+import androidx.sqlite.SQLiteConnection
 import java.io.File
+import java.nio.charset.Charset
 import java.util.zip.ZipInputStream
 
 /** Puts local book files on the shelf: single files, and the book files inside a zip archive. */
@@ -22,7 +30,8 @@ object LocalBookImporter {
     /**
      * Makes the book of the file at [uri]: its name (and author, where the file name has one) from
      * the file name; a MOBI book's title and authors from its headers (app.mobi.MobiHeaderReader),
-     * and a file that is not MOBI under that extension is refused.
+     * and a file that is not MOBI under that extension is refused. A book has the local type flag;
+     * a TXT book's chapters (txtChapters) are stored with it in place of those it had.
      */
     fun importFile(uri: Uri): Book {
         val fileName = FileDocFactory.fromUri(false, uri).name
@@ -43,8 +52,51 @@ object LocalBookImporter {
             (exth["creator"] as? List<*>)?.let { author = it.joinToString("&") }
         }
         val book = Book(bookUrl = uri.toString(), originName = fileName, name = name, author = author)
+        book.type = book.type or BookUtils.TYPE_LOCAL
+        val chapters = if (!fileName.endsWith(".txt", ignoreCase = true)) null else txtChapters(book,
+            (if (uri.scheme == "file") File(uri.path!!).inputStream() else appCtx.contentResolver.openInputStream(uri))!!.use { it.readBytes() })
+        chapters?.let { book.totalChapterNum = it.size }
         book.save()
+        if (chapters != null) kf.a0_2.y(appDb, false, true) { connection ->
+            (connection as SQLiteConnection).prepare("delete from chapters where bookUrl = ?").use { it.bindText(1, book.bookUrl); it.step() }
+            GroupSaveHandler(0).save(connection, chapters)
+        }
         return book
+    }
+
+    /**
+     * A TXT book's chapters: the titles that the first enabled TXT TOC rule (in their order) finds
+     * in the text, its replacement applied where it has one, each chapter from its title to the
+     * next (start and end are byte offsets in the file); text before the first title is 前言. A text
+     * where no rule finds a title is one chapter under the book's name.
+     */
+    fun txtChapters(book: Book, bytes: ByteArray): List<BookChapter> {
+        val charset = Charset.forName(book.charset ?: "UTF-8")
+        val text = String(bytes, charset)
+        @Suppress("UNCHECKED_CAST")
+        val rules = kf.a0_2.y(appDb, true, false, QueryDispatcher(14)) as List<TxtTocRule>
+        val heads = ArrayList<Pair<String, Int>>()
+        for (rule in rules) {
+            val regex = Regex(rule.rule, RegexOption.MULTILINE)
+            regex.findAll(text).forEach { match ->
+                val title = if (rule.replacement.isBlank()) match.value else match.value.replace(regex, rule.replacement)
+                heads.add(title.trim() to match.range.first)
+            }
+            if (heads.isNotEmpty()) break
+        }
+        if (heads.isEmpty()) heads.add(book.name to 0)
+        else if (text.substring(0, heads[0].second).isNotBlank()) heads.add(0, "前言" to 0)
+        var char = 0
+        var byte = 0L
+        fun byteAt(index: Int): Long {
+            byte += text.substring(char, index).toByteArray(charset).size
+            char = index
+            return byte
+        }
+        return heads.mapIndexed { i, (title, start) ->
+            BookChapter(url = "${book.bookUrl}#$i", title = title, bookUrl = book.bookUrl, index = i,
+                start = byteAt(start), end = byteAt(heads.getOrNull(i + 1)?.second ?: text.length))
+        }
     }
 
     /**

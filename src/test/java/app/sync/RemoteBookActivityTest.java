@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The remote books screen lists the WebDav books folder and imports a tapped book onto the shelf. */
+/** The remote books screen lists the WebDav books folder and imports a tapped book onto the shelf, as a local book that reads its file. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteBookActivityTest extends LocalServer {
 
@@ -55,7 +55,7 @@ public class RemoteBookActivityTest extends LocalServer {
     }
 
     @Test
-    public void listsTheBooksFolderAndImportsAPick() throws Exception {
+    public void listsTheBooksFolderAndImportsAPickThatReads() throws Exception {
         String auth = Credentials.basic("ann", "pw");
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -92,5 +92,15 @@ public class RemoteBookActivityTest extends LocalServer {
         Book book = AppDatabaseKt.getAppDb().getBookDao().getAll().stream()
                 .filter(b -> b.getName().equals("三体")).findFirst().get();
         assertEquals("webDav::" + server.url("/legado/books/%E4%B8%89%E4%BD%93.txt") + ",{\"serverID\":0}", book.getOrigin());
+
+        // It is a local book (type flag 256): the reader shows its downloaded file.
+        assertTrue(app.book.BookUtils.isLocal(book));
+        io.legado.app.ui.book.read.ReadBookActivity reader = Robolectric.buildActivity(io.legado.app.ui.book.read.ReadBookActivity.class,
+                new android.content.Intent().putExtra("bookUrl", book.getBookUrl())).setup().get();
+        for (int i = 0; i < 200 && !reader.getBinding().readView.getPageText().toString().contains("正文"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("第一章\n正文\n", reader.getBinding().readView.getPageText().toString());
     }
 }

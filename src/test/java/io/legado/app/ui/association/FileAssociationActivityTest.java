@@ -60,6 +60,31 @@ public class FileAssociationActivityTest {
         assertEquals("Author One&Author Two", book.getAuthor());
     }
 
+    /** The chapters stored for the book of the opened file: "title start-end" each. */
+    private static String chapters(File file) {
+        StringBuilder out = new StringBuilder();
+        Activity activity = open(file);
+        for (io.legado.app.data.entities.BookChapter chapter : AppDatabaseKt.getAppDb().getChapterDao()
+                .getChapterList(shadowOf(activity).getNextStartedActivity().getStringExtra("bookUrl"))) {
+            out.append(chapter.getTitle()).append(' ').append(chapter.getStart()).append('-').append(chapter.getEnd()).append(';');
+        }
+        return out.toString();
+    }
+
+    /** A txt's chapters are the titles that the first enabled TXT TOC rule finding any gives (bytes of the file); with none it is one chapter. */
+    @Test
+    public void aTxtIsSplitByTheFirstEnabledTocRuleThatFindsTitles() throws Exception {
+        new app.data.dao.TxtTocCache(AppDatabaseKt.getAppDb()).saveTocRules(
+                new io.legado.app.data.entities.TxtTocRule(1, "中文", "^第.+章.*$", "", null, 0, true),
+                new io.legado.app.data.entities.TxtTocRule(2, "English", "^Chapter (\\d+):?(.*)$", "第$1章$2", null, 1, true),
+                new io.legado.app.data.entities.TxtTocRule(3, "每行", "^.+$", "", null, 2, false));
+        assertEquals("前言 0-10;第一章 出山 10-37;第二章 北凉 37-54;",
+                chapters(write("雪中.txt", "序言。\n第一章 出山\n下山。\n第二章 北凉\n".getBytes(StandardCharsets.UTF_8))));
+        assertEquals("第1章 Arrakis 0-26;第2章 Water 26-42;",
+                chapters(write("dune.txt", "Chapter 1: Arrakis\nDream.\nChapter 2 Water\n".getBytes(StandardCharsets.UTF_8))));
+        assertEquals("plain 0-10;", chapters(write("plain.txt", "no titles.".getBytes(StandardCharsets.UTF_8))));
+    }
+
     @Test
     public void aTextNamedMobiIsRefusedWithTheImportMessage() throws Exception {
         Activity activity = open(write("fake.mobi", "plain text".getBytes(StandardCharsets.UTF_8)));

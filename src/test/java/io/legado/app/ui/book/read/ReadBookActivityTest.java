@@ -131,6 +131,16 @@ public class ReadBookActivityTest extends LocalServer {
         open(cachedBook, "Read offline.");
     }
 
+    /** A local book whose file name its file: url escapes (《雪中》作者：烽火.txt) shows its file's text. */
+    @Test
+    public void showsALocalBookWhoseUrlEscapesItsFileName() throws Exception {
+        java.io.File txt = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "《雪中》作者：烽火.txt");
+        java.nio.file.Files.writeString(txt.toPath(), "第一章 出山");
+        Book book = book(android.net.Uri.fromFile(txt).toString(), "雪中");
+        save(book);
+        open(book, "第一章 出山");
+    }
+
     /** The menu key opens the read menu, headed by the chapter's title; its config dialog's Chinese pick (simplified to traditional) loads the chapter again converted. */
     @Test
     public void theConfigDialogConvertsTheTextToTraditional() throws Exception {
