@@ -101,6 +101,8 @@ public class RemoteBookActivityTest extends LocalServer {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals("第一章\n正文\n", reader.getBinding().readView.getPageText().toString());
+        String page = reader.getBinding().readView.getPageText().toString();
+        fq.ReadBook.book = null;
+        assertEquals("第一章\n正文\n", page);
     }
 }

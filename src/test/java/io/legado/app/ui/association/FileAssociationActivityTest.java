@@ -74,15 +74,21 @@ public class FileAssociationActivityTest {
     /** A txt's chapters are the titles that the first enabled TXT TOC rule finding any gives (bytes of the file); with none it is one chapter. */
     @Test
     public void aTxtIsSplitByTheFirstEnabledTocRuleThatFindsTitles() throws Exception {
-        new app.data.dao.TxtTocCache(AppDatabaseKt.getAppDb()).saveTocRules(
+        app.data.dao.TxtTocCache rules = new app.data.dao.TxtTocCache(AppDatabaseKt.getAppDb());
+        io.legado.app.data.entities.TxtTocRule[] saved = {
                 new io.legado.app.data.entities.TxtTocRule(1, "中文", "^第.+章.*$", "", null, 0, true),
                 new io.legado.app.data.entities.TxtTocRule(2, "English", "^Chapter (\\d+):?(.*)$", "第$1章$2", null, 1, true),
-                new io.legado.app.data.entities.TxtTocRule(3, "每行", "^.+$", "", null, 2, false));
-        assertEquals("前言 0-10;第一章 出山 10-37;第二章 北凉 37-54;",
-                chapters(write("雪中.txt", "序言。\n第一章 出山\n下山。\n第二章 北凉\n".getBytes(StandardCharsets.UTF_8))));
-        assertEquals("第1章 Arrakis 0-26;第2章 Water 26-42;",
-                chapters(write("dune.txt", "Chapter 1: Arrakis\nDream.\nChapter 2 Water\n".getBytes(StandardCharsets.UTF_8))));
-        assertEquals("plain 0-10;", chapters(write("plain.txt", "no titles.".getBytes(StandardCharsets.UTF_8))));
+                new io.legado.app.data.entities.TxtTocRule(3, "每行", "^.+$", "", null, 2, false)};
+        rules.saveTocRules(saved);
+        try {
+            assertEquals("前言 0-10;第一章 出山 10-37;第二章 北凉 37-54;",
+                    chapters(write("雪中.txt", "序言。\n第一章 出山\n下山。\n第二章 北凉\n".getBytes(StandardCharsets.UTF_8))));
+            assertEquals("第1章 Arrakis 0-26;第2章 Water 26-42;",
+                    chapters(write("dune.txt", "Chapter 1: Arrakis\nDream.\nChapter 2 Water\n".getBytes(StandardCharsets.UTF_8))));
+            assertEquals("plain 0-10;", chapters(write("plain.txt", "no titles.".getBytes(StandardCharsets.UTF_8))));
+        } finally {
+            rules.deleteTocRules(saved);
+        }
     }
 
     @Test
