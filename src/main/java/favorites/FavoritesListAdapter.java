@@ -49,7 +49,8 @@ public class FavoritesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(star.getPubDate() == null ? star.getLink() : star.getPubDate());
         holder.itemView.setOnClickListener(v -> context.startActivity(new Intent(context, ReadRssActivity.class)
                 .putExtra("title", star.getTitle())
-                .putExtra("link", star.getLink())));
+                .putExtra("link", star.getLink())
+                .putExtra("origin", star.getOrigin())));
     }
 
     @Override

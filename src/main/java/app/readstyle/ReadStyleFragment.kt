@@ -59,9 +59,10 @@ class ReadStyleFragment : Fragment() {
         loadMore()
     }
 
-    /** Opens the article: its title and its link. */
+    /** Opens the article: its title, its link and its source. */
     private fun openArticle(article: RssArticle) {
-        startActivity(Intent(requireContext(), ReadRssActivity::class.java).putExtra("title", article.title).putExtra("link", article.link))
+        startActivity(Intent(requireContext(), ReadRssActivity::class.java).putExtra("title", article.title).putExtra("link", article.link)
+            .putExtra("origin", activityViewModel.rssSource?.sourceUrl))
     }
 
     private fun loadMore() {

@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The RSS star DAO's implementation: its database, the insert adapter and the update adapter, and
- * the queries of the favorites screen (the groups, and the stars of a group).
+ * The RSS star DAO's implementation: its database, the insert adapter and the update adapter, the
+ * star and unstar of the article page, and the queries of the favorites screen (the groups, and the
+ * stars of a group).
  */
 public final class ProcessTextUtils {
     public final RoomDatabase db;
@@ -37,6 +38,33 @@ public final class ProcessTextUtils {
                     groups.add(statement.getText(0));
                 }
                 return groups;
+            }
+        });
+    }
+
+    /** Stars the articles (RssStarAction kind 0), replacing a star of the same source and link. */
+    public void insert(RssStar... stars) {
+        kf.a0_2.y(db, false, true, new RssStarAction(this, stars, 0));
+    }
+
+    /** The star of the source's article, or null when it isn't starred. */
+    public RssStar get(String origin, String link) {
+        return (RssStar) kf.a0_2.y(db, true, false, connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM rssStars WHERE origin = ? AND link = ?")) {
+                statement.bindText(1, origin);
+                statement.bindText(2, link);
+                return EntityReader.readFirst(statement, RssStar.class);
+            }
+        });
+    }
+
+    /** Takes the star off the source's article. */
+    public void delete(String origin, String link) {
+        kf.a0_2.y(db, false, true, connection -> {
+            try (SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM rssStars WHERE origin = ? AND link = ?")) {
+                statement.bindText(1, origin);
+                statement.bindText(2, link);
+                return statement.step();
             }
         });
     }
