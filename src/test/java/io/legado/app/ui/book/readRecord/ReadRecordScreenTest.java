@@ -85,7 +85,9 @@ public class ReadRecordScreenTest {
         assertTrue(texts(root).toString(), texts(root).contains("已选 1 项"));
         buttons(root, "删除").get(0).performClick();
         idle();
-        List<?> left = (List<?>) kf.a0_2.y(AppDatabaseKt.getAppDb(), true, false, new app.data.dao.RoomQueryRunner(21));
+        // The sittings seeded here (the reader's tests write theirs into the same database).
+        List<?> left = ((List<?>) kf.a0_2.y(AppDatabaseKt.getAppDb(), true, false, new app.data.dao.RoomQueryRunner(21))).stream()
+                .filter(s -> ((ReadRecordSession) s).getDeviceId().equals("dev")).collect(java.util.stream.Collectors.toList());
         assertEquals(1, left.size());
         assertEquals("甲书", ((ReadRecordSession) left.get(0)).getBookName());
         assertFalse(texts(root).contains("已选 1 项"));

@@ -46,5 +46,7 @@ public class ReadRssActivityTest {
         stars = AppDatabaseKt.getAppDb().getRssStarDao().getByGroup("默认分组");
         assertEquals(1, stars.size());
         assertEquals("第一篇：春", stars.get(0).getTitle());
+        assertEquals("收藏", tapStar("http://127.0.0.1/feed1", "第一篇：春", "http://127.0.0.1/a 1"));
+        assertTrue(AppDatabaseKt.getAppDb().getRssStarDao().getGroups().isEmpty());
     }
 }
