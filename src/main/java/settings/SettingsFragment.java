@@ -9,6 +9,7 @@ import android.text.InputType;
 import android.text.TextUtils;
 
 import androidx.preference.EditTextPreference;
+import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceDataStore;
 import androidx.preference.PreferenceScreen;
@@ -21,7 +22,8 @@ import floating.DebugLogBall;
 /**
  * The settings of a config tag (its "configTag" argument), as ConfigActivity shows them, with the
  * preferences whose keys the app reads: "preciseManage" the source recycle bin and the read record,
- * any other tag ("otherConfig") the WebDAV server (the book upload's address, account and
+ * any other tag ("otherConfig") the entry 备份与恢复 (the backup screen,
+ * app.ui.dialogs.WebViewCacheHolder), the WebDAV server (the book upload's address, account and
  * password; the folder and device name edited through the first commit's MultiTypeHandler kinds 14
  * and 15), the theme (the "app_themes" colours that app.ui2.ThemeHelper reads, and the transparent
  * navigation bar of app.util3.ComposeHelpersKt) and the other switches. Its search field
@@ -48,6 +50,15 @@ public class SettingsFragment extends da.s_2 {
             manage.addPreference(toggle(context, "enableReadRecord", "阅读记录", "记录每本书的阅读时长", true));
             return;
         }
+        Preference backup = new Preference(context);
+        backup.setTitle("备份与恢复");
+        backup.setSummary("把书架、书源、规则等打包成 zip，或从 zip 恢复");
+        backup.setIconSpaceReserved(false);
+        backup.setOnPreferenceClickListener(p -> {
+            new app.ui.dialogs.WebViewCacheHolder().show(getParentFragmentManager(), "backupRestore");
+            return true;
+        });
+        screen.addPreference(backup);
         PreferenceCategory webDav = category(screen, "WebDAV");
         webDav.addPreference(text(context, "webDavUrl", "WebDAV 地址", "", null));
         webDav.addPreference(text(context, "webDavAccount", "WebDAV 账号", "", null));
