@@ -108,6 +108,7 @@ public class BackupScreenTest {
 
     @Test
     public void backsUpToAZipAndRestoresFromIt() throws Exception {
+        deleteAll();
         ReplaceRule rule = new ReplaceRule();
         rule.setName("去广告");
         rule.setPattern("广告\\d+");
@@ -123,9 +124,11 @@ public class BackupScreenTest {
         tap(config.getWindow().getDecorView(), "备份与恢复");
         View screen = ((WebViewCacheHolder) config.getSupportFragmentManager().findFragmentByTag("backupRestore")).requireDialog().getWindow().getDecorView();
         layout(screen);
-        assertNotNull(withText(screen, "5 项"));
+        assertNotNull(withText(screen, "书籍缓存"));
 
         tap(screen, "全不选");
+        layout(screen);
+        assertNotNull(withText(screen, "  -"));
         Map<String, String> unticked = backUp(config, screen, "无缓存.zip");
         assertFalse(unticked.toString(), unticked.containsKey("book_cache/第一本书/1.txt") || unticked.containsKey("bookChapterCache.json"));
         tap(screen, "全选");
