@@ -37,11 +37,11 @@ class CoverGalleryStore {
 
     companion object {
         /**
-         * The image files a zip's entries are imported from, by lower-case extension: the tree
-         * names only "jpg" (importZip's comment) and holds no image-type check to reuse.
+         * The image files a zip's entries are imported from, by lower-case extension: the formats
+         * that the gallery's images are decoded from (BitmapFactory).
          */
         @JvmField
-        val extensions = setOf("jpg")
+        val extensions = setOf("jpg", "jpeg", "png", "webp", "gif", "bmp")
 
         /**
          * The gallery's images are read from the database each time (the gallery screen, BookCover),

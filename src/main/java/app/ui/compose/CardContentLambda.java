@@ -323,7 +323,7 @@ public final class CardContentLambda implements TernaryAction {
                         MutableState mutableState = this.state;
                         ComposerEmptyKey empty = ComposerDefaults.EMPTY;
                         if (objRememberedValue == empty) {
-                            objRememberedValue = new StateResetAction(mutableState, 15);
+                            objRememberedValue = new StateResetAction(mutableState, 5);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         ThemeAccess.IconButton((ActionThunk) objRememberedValue, null, false, null,

@@ -94,13 +94,13 @@ public abstract class CoverGalleryComponents {
     public static final l2.f_2 cachedLambda18 = new l2.f_2(-1086611037, new ButtonContents(4), false);
     public static final l2.f_2 cachedLambda19 = new l2.f_2(1661765055, new ComposeLambdas(28), false);
     public static final l2.f_2 cachedLambda20 = new l2.f_2(1189990969, new ComposeLambdas(4), false);
-    public static final l2.f_2 cachedLambda21 = new l2.f_2(-1108282020, new ComposeLambdas(5), false);
+    public static final l2.f_2 cachedLambda21 = new support.ComposableLambda(-1108282020, new ComposeLambdas(5), false);
     public static final l2.f_2 cachedLambda22 = new l2.f_2(2086933727, new ComposeLambdas(6), false);
-    public static final l2.f_2 cachedLambda23 = new l2.f_2(-1657659336, new ComposeLambdas(7), false);
+    public static final l2.f_2 cachedLambda23 = new support.ComposableLambda(-1657659336, new ComposeLambdas(7), false);
     public static final l2.f_2 cachedLambda24 = new l2.f_2(1897034427, new ComposeLambdas(8), false);
-    public static final l2.f_2 cachedLambda25 = new l2.f_2(419786425, new ComposeLambdas(9), false);
+    public static final l2.f_2 cachedLambda25 = new support.ComposableLambda(419786425, new ComposeLambdas(9), false);
     public static final l2.f_2 cachedLambda26 = new l2.f_2(-320487108, new ComposeLambdas(10), false);
-    public static final l2.f_2 cachedLambda27 = new l2.f_2(-1797735110, new ComposeLambdas(11), false);
+    public static final l2.f_2 cachedLambda27 = new support.ComposableLambda(-1797735110, new ComposeLambdas(11), false);
     public static final l2.f_2 cachedLambda28 = new l2.f_2(1756958653, new ComposeLambdas(12), false);
     public static final l2.f_2 cachedLambda29 = new l2.f_2(482149267, new DialogButtonContent(28), false);
     public static final l2.f_2 cachedLambda30 = new l2.f_2(-1514402912, new ComposeLambdas(14), false);

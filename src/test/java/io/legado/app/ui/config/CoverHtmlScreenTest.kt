@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The cover template editor (the real Compose CoverTemplateScreen around its first-commit body)
- * saves no blank template and saves two; its template list picks one to edit and deletes one; its bar opens the cover rule.
+ * saves no blank template and saves two; its template list picks one to edit and deletes one; its bar opens the cover rule;
+ * its preview draws the saved template with the typed book's name and author (none while the template is blank).
  */
 @RunWith(RobolectricTestRunner::class)
 class CoverHtmlScreenTest {
@@ -58,6 +59,39 @@ class CoverHtmlScreenTest {
         buttons(content, "保存")[0].performClick()
         idle()
         assertEquals(name, CoverHtmlTemplateConfig.getSelectedTemplate()!!.name)
+    }
+
+    /** The bitmap of the preview's image view, or null while it shows none. */
+    private fun preview(view: View = content): android.graphics.Bitmap? = when {
+        view is android.widget.ImageView -> (view.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { preview(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Types the book's name and author, presses 预览 and waits for the rendered cover. */
+    private fun previewOf(name: String, author: String): android.graphics.Bitmap? {
+        type(1, name)
+        type(2, author)
+        val before = preview()
+        buttons(content, "预览")[0].performClick()
+        for (i in 0 until 100) {
+            idle()
+            if (preview() != null && preview() !== before) break
+            Thread.sleep(20)
+        }
+        return preview()
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun previewDrawsTheTemplateWithTheBooksValues() {
+        idle()
+        assertEquals(null, previewOf("三体", "刘慈欣"))
+        save("模板三", "<h1>{{name}}</h1><p>{{author}}</p>")
+        val first = previewOf("三体", "刘慈欣")!!
+        val second = previewOf("球状闪电", "刘慈欣")!!
+        assertTrue(!first.sameAs(second))
+        assertTrue(first.sameAs(kotlinx.coroutines.runBlocking { app.ui.dialogs.renderCoverPreview(activity, "<h1>三体</h1><p>刘慈欣</p>", "", "") }))
     }
 
     @Test

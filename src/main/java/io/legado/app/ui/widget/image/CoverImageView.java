@@ -12,8 +12,9 @@ import io.legado.app.data.entities.Book;
 import io.legado.app.yuedu.release.R;
 
 /**
- * Book cover image. A cover path that names a readable local image is shown; any other path shows
- * the placeholder, and the book's name and author stand as the content description.
+ * Book cover image. A cover url (http or https) loads through image.ImageLoader; a cover path that
+ * names a readable local image is shown; any other path shows the placeholder, and the book's name
+ * and author stand as the content description.
  */
 public class CoverImageView extends AppCompatImageView {
 
@@ -46,6 +47,13 @@ public class CoverImageView extends AppCompatImageView {
         this.name = name;
         this.author = author;
         setContentDescription(name == null ? null : (author == null || author.isEmpty() ? name : name + " · " + author));
+        if (path != null && (path.startsWith("http://") || path.startsWith("https://"))) {
+            // A source's cover url loads through the app's image loader, the placeholder showing
+            // while it loads and when it fails.
+            image.ImageLoader.load(getContext(), path).placeholder(R.drawable.image_loading_error)
+                    .error(R.drawable.image_loading_error).into(this);
+            return;
+        }
         Bitmap bitmap = path == null ? null : coverCache.get(path);
         if (bitmap == null && path != null) {
             bitmap = BitmapFactory.decodeFile(path);

@@ -70,6 +70,57 @@ public class SearchActivityTest extends LocalServer {
         assertEquals("星辰变", activity.searchKey);
     }
 
+    /** A 6x8 image of one colour, as a source's server sends a cover. */
+    private static okio.Buffer cover(int color, android.graphics.Bitmap.CompressFormat format) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(6, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        okio.Buffer buffer = new okio.Buffer();
+        bitmap.compress(format, 100, buffer.outputStream());
+        return buffer;
+    }
+
+    /** The centre colour of the cover of the list's row, or null while it shows the placeholder. */
+    private static Integer coverColour(SearchActivity activity, int row) {
+        android.graphics.drawable.Drawable cover = ScreenViews.find(ScreenViews.list(activity.getWindow().getDecorView()).getChildAt(row),
+                io.legado.app.ui.widget.image.CoverImageView.class).getDrawable();
+        if (!(cover instanceof android.graphics.drawable.BitmapDrawable)) return null;
+        android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) cover).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) | 0x0F0F0F;
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void foundBooksShowTheirCoversAndThePlaceholderForOneThatFails() throws Exception {
+        okio.Buffer png = cover(android.graphics.Color.RED, android.graphics.Bitmap.CompressFormat.PNG);
+        okio.Buffer jpg = cover(android.graphics.Color.BLUE, android.graphics.Bitmap.CompressFormat.JPEG);
+        server.setDispatcher(new mockwebserver3.Dispatcher() {
+            @Override
+            public mockwebserver3.MockResponse dispatch(mockwebserver3.RecordedRequest request) {
+                String path = request.getUrl().encodedPath();
+                if (path.endsWith("/search")) {
+                    return new mockwebserver3.MockResponse.Builder().body(
+                            "<div class=book><h3>三体</h3><a href='b/1'>x</a><img src='/img/s1a.png'></div>"
+                            + "<div class=book><h3>球状闪电</h3><a href='b/2'>x</a><img src='/img/s1b.jpg'></div>"
+                            + "<div class=book><h3>超新星纪元</h3><a href='b/3'>x</a><img src='/img/gone.png'></div>").build();
+                }
+                okio.Buffer image = path.equals("/img/s1a.png") ? png : path.equals("/img/s1b.jpg") ? jpg : null;
+                return image == null ? new mockwebserver3.MockResponse.Builder().code(404).build()
+                        : new mockwebserver3.MockResponse.Builder().body(image.clone()).build();
+            }
+        });
+        ScreenViews.clear("book_sources");
+        io.legado.app.data.entities.BookSource source = ScreenViews.ruledSource(server.url("/").toString(), "s1");
+        source.getRuleSearch().setCoverUrl("tag.img@src");
+        AppDbFixtures.save(source);
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        activity.getSearchView().setQuery("刘慈欣", true);
+        ScreenViews.waitFor(() -> activity.getAdapter().getItemCount() == 3);
+        ScreenViews.waitFor(() -> server.getRequestCount() == 4 && coverColour(activity, 1) != null);
+        assertEquals(Integer.valueOf(0xFFFF0F0F), coverColour(activity, 0));
+        assertEquals(Integer.valueOf(0xFF0F0FFF), coverColour(activity, 1));
+        assertEquals(null, coverColour(activity, 2));
+    }
+
     @Test
     public void foundBooksAreListedAndATapOpensTheBooksInfo() throws Exception {
         server.setDispatcher(ScreenViews.SITES);
