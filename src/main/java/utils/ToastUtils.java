@@ -1,7 +1,6 @@
 package utils;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /** Short toasts. */
 public final class ToastUtils {
@@ -9,6 +8,6 @@ public final class ToastUtils {
     }
 
     public static void showToast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        app.runner.DurationFormatter.showToast(context, message);
     }
 }

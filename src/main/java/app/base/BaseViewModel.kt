@@ -2,7 +2,6 @@ package app.base
 
 import android.app.Application
 import android.content.Context
-import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import app.coroutine.TaskHandle
 import coroutine.CoroutineTask
@@ -31,11 +30,11 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     ): CoroutineTask<T> = CoroutineTask(scope, context, start, executeContext, null, block)
 
     fun toastOnUi(message: CharSequence?) {
-        Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+        app.runner.DurationFormatter.showToast(context, message.toString())
     }
 
     fun toastOnUi(messageRes: Int) {
-        Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
+        app.runner.DurationFormatter.showToast(context, messageRes)
     }
 
     companion object {

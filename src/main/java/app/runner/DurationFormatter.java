@@ -44,7 +44,9 @@ public class DurationFormatter {
 
     public static void showToast(Object host, CharSequence message) {
         Context context = contextOf(host).getApplicationContext();
-        Runnable show = () -> Toast.makeText(context, String.valueOf(message), Toast.LENGTH_SHORT).show();
+        // The app's toast (first commit's DebugActionTask kind 1): its own view, then the record in the event log.
+        Runnable show = () -> new app.debug3.DebugActionTask(context, Toast.LENGTH_SHORT, message,
+                new app.debug2.ToastInfo(null, null, null, null, null)).invoke();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();
         } else {
