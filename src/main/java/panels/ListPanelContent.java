@@ -9,9 +9,8 @@ import app.ui.network.NetworkLogComposables;
  * Restart of NetworkLogComposables.FilterChips (kind 13): composes it again with the stored title,
  * options, selection, callback and changed flags. Kind 0 is the content of NetworkLogComposables.ListPanel
  * (the network log's filter panel): one FilterChips row each for the records' hosts, request methods
- * and response codes. Picking a host sets the view model's host filter and loads the records again;
- * the view model keeps no method or code filter, so those rows only show their options. No string of
- * the tree titles the rows, so their titles are empty.
+ * and response codes (as text). Picking a chip sets the view model's host, method or code filter and
+ * loads the records again. No string of the tree titles the rows, so their titles are empty.
  */
 public final class ListPanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
@@ -56,10 +55,19 @@ public final class ListPanelContent implements kotlin.jvm.functions.Function2<Ob
                 viewModel.applyFilters();
                 return kotlin.Unit.INSTANCE;
             };
-            BindingFunction none = option -> kotlin.Unit.INSTANCE;
+            BindingFunction onMethod = method -> {
+                viewModel.methodFilter = (String) method;
+                viewModel.applyFilters();
+                return kotlin.Unit.INSTANCE;
+            };
+            BindingFunction onCode = code -> {
+                viewModel.statusCodeFilter = (String) code;
+                viewModel.applyFilters();
+                return kotlin.Unit.INSTANCE;
+            };
             NetworkLogComposables.FilterChips("", options, viewModel.hostFilter, onHost, (runtime.Composer) composer, 0);
-            NetworkLogComposables.FilterChips("", methods, null, none, (runtime.Composer) composer, 0);
-            NetworkLogComposables.FilterChips("", statusCodes, null, none, (runtime.Composer) composer, 0);
+            NetworkLogComposables.FilterChips("", methods, viewModel.methodFilter, onMethod, (runtime.Composer) composer, 0);
+            NetworkLogComposables.FilterChips("", statusCodes, viewModel.statusCodeFilter, onCode, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         NetworkLogComposables.FilterChips(title, options, selected, onSelect, (runtime.Composer) composer,

@@ -266,7 +266,7 @@ class ActionDispatcher(
                     book.selectedSessions.value = setOf(Triple(empty.deviceId, empty.bookName, empty.bookAuthor))
                 }; Unit }
         24 -> { (target as ConfirmAction).invoke(ActionTask(argument as BookCover2, 8, extra as ReadRecordSession)); Unit }
-        25 -> { val onDismiss = target as (Any?) -> Any?; val b = argument as String
+        25 -> { val onDismiss = target as (Any?) -> Any?; val b = argument as String?
                 // Returns the new text only when it differs from the original, and null when
                 // unchanged.
                 val s = extra as String; onDismiss(if (b != s) s else null); Unit }

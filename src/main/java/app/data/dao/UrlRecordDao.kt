@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class UrlRecordDao(private val db: RoomDatabase) {
 
     /** Every recorded request. */
-    fun flowAll(): Flow<List<UrlRecord>> = flowSearch(null, null, null)
+    fun flowAll(): Flow<List<UrlRecord>> = flowSearch(null, null, null, null, null)
 
     /** The distinct hosts (the `domain` column), as the host filter offers them. */
     fun flowDomains(): Flow<List<String>> =
@@ -23,15 +23,9 @@ class UrlRecordDao(private val db: RoomDatabase) {
     fun flowMethods(): Flow<List<String>> =
         strings("SELECT DISTINCT method FROM url_records ORDER BY method")
 
-    /** The distinct response codes, as the status filter offers them. */
-    fun flowStatusCodes(): Flow<List<Int>> =
-        createFlow(db, false, arrayOf(TABLE)) { conn ->
-            conn.prepare("SELECT DISTINCT responseCode FROM url_records ORDER BY responseCode").use { st ->
-                val out = ArrayList<Int>()
-                while (st.step()) out.add(st.getLong(0).toInt())
-                out
-            }
-        }
+    /** The distinct response codes as text, as the status filter's chips offer them. */
+    fun flowStatusCodes(): Flow<List<String>> =
+        strings("SELECT DISTINCT responseCode FROM url_records ORDER BY responseCode")
 
     /** The distinct URLs, the most recently requested first. */
     fun flowRecentUrls(): Flow<List<String>> =
@@ -39,9 +33,10 @@ class UrlRecordDao(private val db: RoomDatabase) {
 
     /**
      * The records whose url contains [url], whose host is [host], and whose url, host or source
-     * name contains [key]; a null or empty value leaves that condition out.
+     * name contains [key], and whose method and response code are [method] and [code]; a null or
+     * empty value leaves that condition out.
      */
-    fun flowSearch(url: String?, host: String?, key: String?): Flow<List<UrlRecord>> {
+    fun flowSearch(url: String?, host: String?, key: String?, method: String?, code: String?): Flow<List<UrlRecord>> {
         val where = ArrayList<String>()
         val args = ArrayList<String>()
         if (!url.isNullOrEmpty()) {
@@ -53,6 +48,12 @@ class UrlRecordDao(private val db: RoomDatabase) {
         if (!key.isNullOrEmpty()) {
             where.add("(url LIKE '%' || ? || '%' OR domain LIKE '%' || ? || '%' OR sourceName LIKE '%' || ? || '%')")
             args.add(key); args.add(key); args.add(key)
+        }
+        if (method != null) {
+            where.add("method = ?"); args.add(method)
+        }
+        if (code != null) {
+            where.add("responseCode = ?"); args.add(code)
         }
         val sql = "SELECT * FROM url_records" +
             (if (where.isEmpty()) "" else " WHERE " + where.joinToString(" AND ")) +

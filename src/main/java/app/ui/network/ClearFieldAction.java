@@ -5,7 +5,7 @@ import app.function.ActionThunk;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each type clears one filter field, and type 1 clears all five. Every path ends with applyFilters
+ * Each type clears one filter field, and type 1 clears them all. Every path ends with applyFilters
  * so the list reflects the new state.
  */
 public final class ClearFieldAction implements ActionThunk {
@@ -36,6 +36,8 @@ public final class ClearFieldAction implements ActionThunk {
                 logViewModel.hostFilter = null;
                 logViewModel.pinnedFilter = null;
                 logViewModel.searchText = null;
+                logViewModel.methodFilter = null;
+                logViewModel.statusCodeFilter = null;
                 logViewModel.applyFilters();
                 return unit;
             case 2:

@@ -45,6 +45,9 @@ public final class LogViewModel extends BaseViewModel {
     /** The distinct request methods and response codes of the records (the filters offer them). */
     public final StateFlowImpl methods;
     public final StateFlowImpl statusCodes;
+    /** The method and response code picked in the filter panel; null shows every one. */
+    public String methodFilter;
+    public String statusCodeFilter;
 
     public LogViewModel(Application application) {
         super(application);
@@ -117,7 +120,7 @@ public final class LogViewModel extends BaseViewModel {
 
     /** hasFilter under the name the filter badge asks it by. */
     public final boolean hasActiveFilters() {
-        return hasFilter();
+        return hasFilter() || methodFilter != null || statusCodeFilter != null;
     }
 
     /** True until the first load has delivered the records (the loading overlay shows meanwhile). */

@@ -30,7 +30,8 @@ public final class ViewModelTask implements Function2<Object, Continuation<Objec
         switch (kind) {
             case 0 -> flow = dao.flowAll();
             case 1 -> flow = dao.flowDomains();
-            case 2 -> flow = dao.flowSearch(viewModel.urlFilter, viewModel.hostFilter, viewModel.searchText);
+            case 2 -> flow = dao.flowSearch(viewModel.urlFilter, viewModel.hostFilter, viewModel.searchText,
+                    viewModel.methodFilter, viewModel.statusCodeFilter);
             case 4 -> flow = dao.flowMethods();
             case 5 -> flow = dao.flowStatusCodes();
             default -> flow = dao.flowRecentUrls();

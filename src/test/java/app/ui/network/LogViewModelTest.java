@@ -100,4 +100,46 @@ public class LogViewModelTest {
         await(() -> viewModel.loadingState.getValue() instanceof EmptyState);
         assertEquals(0, viewModel.recordCount.getValue());
     }
+
+    private static void record(String url, String method, int code, long time) {
+        UrlRecord record = new UrlRecord();
+        record.setUrl(url);
+        record.setDomain(android.net.Uri.parse(url).getHost());
+        record.setMethod(method);
+        record.setResponseCode(code);
+        record.setTimestamp(time);
+        io.legado.app.data.AppDbFixtures.save(record);
+    }
+
+    /** Taps the button and waits until the screen shows the text; what it shows then. */
+    private static List<String> tap(android.view.View root, String label, String until) throws InterruptedException {
+        app.ui.compose.ComposeHost.buttons(root, label).get(0).performClick();
+        await(() -> app.ui.compose.ComposeHost.texts(root).contains(until));
+        return app.ui.compose.ComposeHost.texts(root);
+    }
+
+    /** 网址记录's 筛选 offers the hosts, methods and codes as chips; a picked chip narrows the list, a second tap frees it. */
+    @Test
+    public void filterChipsNarrowTheList() throws InterruptedException {
+        kf.a0_2.y(AppDatabaseKt.getAppDb(), false, true, (Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "DELETE FROM url_records");
+            return null;
+        });
+        record("http://127.0.0.1/a", "GET", 200, 1000L);
+        record("http://127.0.0.1/b", "POST", 404, 2000L);
+        record("http://localhost/c", "GET", 500, 3000L);
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(io.legado.app.ui.urlRecord.UrlRecordActivity.class).setup().get();
+        android.view.View root = activity.findViewById(android.R.id.content);
+        await(() -> app.ui.compose.ComposeHost.texts(root).contains("3"));
+        List<String> shown = tap(root, "筛选", "全部");
+        assertEquals(true, shown.containsAll(List.of("127.0.0.1", "localhost", "GET", "POST", "200", "404", "500")));
+        shown = tap(root, "POST", "1");
+        assertEquals(List.of(true, false), List.of(shown.contains("http://127.0.0.1/b"), shown.contains("http://127.0.0.1/a")));
+        tap(root, "POST", "3");
+        shown = tap(root, "500", "1");
+        assertEquals(List.of(true, false), List.of(shown.contains("http://localhost/c"), shown.contains("http://127.0.0.1/a")));
+        // No record is both 500 and from 127.0.0.1.
+        shown = tap(root, "127.0.0.1", "0");
+        assertEquals(true, shown.contains("暂无URL访问记录"));
+    }
 }
