@@ -102,7 +102,9 @@ public class ComposeHostView extends FrameLayout {
             case i0_2.BUTTON:
                 if (onlyLabels(node)) {
                     Button button = new Button(context);
-                    button.setText(node.allText());
+                    // An icon with no description shows the name its caller gave the icon (ArrowBack).
+                    String label = node.allText();
+                    button.setText(label.isEmpty() ? iconName(node) : label);
                     button.setEnabled(node.enabled);
                     view = button;
                 } else {
@@ -201,6 +203,17 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         return view;
+    }
+
+    /** The last part of the name of the first named icon under the node, or "". */
+    private static String iconName(i0_2 node) {
+        for (i0_2 child : node.children) {
+            String name = child.policy instanceof c3.f_2 ? ((c3.f_2) child.policy).name : iconName(child);
+            if (!name.isEmpty()) {
+                return name.substring(name.lastIndexOf('.') + 1);
+            }
+        }
+        return "";
     }
 
     private static boolean onlyLabels(i0_2 node) {

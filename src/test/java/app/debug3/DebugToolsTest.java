@@ -131,6 +131,9 @@ public class DebugToolsTest {
         assertEquals("bc4b2a76b9719d91", fields(host).get(1).getText().toString());
         click(host, "清空");
         assertTrue(texts(host).toString(), texts(host).contains("暂无结果"));
+        // The back button, an icon with no description, shows its icon's name.
+        click(host, "ArrowBack");
+        assertTrue(activity.isFinishing());
 
         assertEquals("\\u4e09\\u4f53", CodecTools.escapeUnicode("三体"));
     }

@@ -87,6 +87,23 @@ public class SourceRecycleBinActivityTest {
         assertTrue(new SourceViewModel(activity.getApplication()).getAll().isEmpty());
     }
 
+    /** A row's icon buttons show a word: the box and the expand button their icons' names, restore and delete their descriptions. */
+    @Test
+    public void rowIconButtonsShowAWord() throws Exception {
+        kf.a0_2.y(AppDatabaseKt.getAppDb(), false, true, (Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((SQLiteConnection) c, "DELETE FROM source_recycle_bin");
+            return null;
+        });
+        deleteIntoBin("http://127.0.0.1/a", "源甲");
+        Activity activity = Robolectric.buildActivity(SourceRecycleBinActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        until(() -> find(root, "源甲") != null);
+        click(activity, "ExpandMore");
+        click(activity, "CheckBoxOutlineBlank");
+        assertEquals(List.of(1, 1, 1, 0), List.of(buttons(root, "CheckBox").size(), buttons(root, "永久删除").size(),
+                buttons(root, "ExpandLess").size(), buttons(root, "DeleteForever").size()));
+    }
+
     private static void clickRow(Activity activity, String name) throws InterruptedException {
         View text = find(activity.getWindow().getDecorView(), name);
         while (!text.hasOnClickListeners()) {
