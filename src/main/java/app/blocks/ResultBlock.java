@@ -23,8 +23,7 @@ public final class ResultBlock implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object error, Object continuation) {
-        Toast.makeText(AppContextHolder.getContext(), String.valueOf(((Throwable) error).getLocalizedMessage()),
-                Toast.LENGTH_SHORT).show();
+        app.runner.DurationFormatter.showToast(AppContextHolder.getContext(), String.valueOf(((Throwable) error).getLocalizedMessage()));
         return Unit.INSTANCE;
     }
 }

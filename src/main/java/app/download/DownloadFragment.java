@@ -71,7 +71,7 @@ public class DownloadFragment extends DialogFragment {
     /** Shows the versions that the all-versions task found, or says that there are none. */
     public void showVariants(List<?> list) {
         if (list.isEmpty()) {
-            android.widget.Toast.makeText(requireContext(), R.string.download_no_variants, android.widget.Toast.LENGTH_SHORT).show();
+            app.runner.DurationFormatter.showToast(requireContext(), R.string.download_no_variants);
             return;
         }
         CharSequence[] items = new CharSequence[list.size()];

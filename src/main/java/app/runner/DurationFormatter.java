@@ -45,7 +45,7 @@ public class DurationFormatter {
     public static void showToast(Object host, CharSequence message) {
         Context context = contextOf(host).getApplicationContext();
         // The app's toast (first commit's DebugActionTask kind 1): its own view, then the record in the event log.
-        Runnable show = () -> new app.debug3.DebugActionTask(context, Toast.LENGTH_SHORT, message,
+        Runnable show = () -> new app.debug3.DebugActionTask(context, Toast.LENGTH_SHORT, message == null ? "" : message,
                 new app.debug2.ToastInfo(null, null, null, null, null)).invoke();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();

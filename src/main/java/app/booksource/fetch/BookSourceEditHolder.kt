@@ -181,7 +181,7 @@ class BookSourceEditHolder : Fragment(), SourceListAdapter {
                         0).run()
                 }
             }.onFailure { e ->
-                Toast.makeText(requireContext(), e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
+                app.runner.DurationFormatter.showToast(requireContext(), e.localizedMessage ?: e.toString())
             }
         }
     }

@@ -34,7 +34,7 @@ public final class TitleListFragment implements View.OnClickListener {
                 String searchUrl = text(binding.editSearchUrl.getText());
                 String coverRule = text(binding.editCoverUrlRule.getText());
                 if (searchUrl.trim().isEmpty() || coverRule.trim().isEmpty()) {
-                    Toast.makeText(dialog.requireContext(), "搜索url和cover规则不能为空", Toast.LENGTH_SHORT).show();
+                    app.runner.DurationFormatter.showToast(dialog.requireContext(), "搜索url和cover规则不能为空");
                     return;
                 }
                 CoverRuleDefaults.saveCoverRule(dialog.requireContext(),

@@ -20,7 +20,7 @@ public final class FolderCallback implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object error, Object continuation) {
         Throwable throwable = (Throwable) error;
-        Toast.makeText(viewModel.getContext(), String.valueOf(throwable.getLocalizedMessage()), Toast.LENGTH_SHORT).show();
+        app.runner.DurationFormatter.showToast(viewModel.getContext(), String.valueOf(throwable.getLocalizedMessage()));
         return Unit.INSTANCE;
     }
 }

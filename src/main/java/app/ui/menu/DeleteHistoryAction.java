@@ -20,7 +20,7 @@ public final class DeleteHistoryAction implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object error, Object continuation) {
-        Toast.makeText(manager.getContext(), String.valueOf(((Throwable) error).getLocalizedMessage()), Toast.LENGTH_SHORT).show();
+        app.runner.DurationFormatter.showToast(manager.getContext(), String.valueOf(((Throwable) error).getLocalizedMessage()));
         return Unit.INSTANCE;
     }
 }

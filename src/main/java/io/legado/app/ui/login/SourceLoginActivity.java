@@ -32,7 +32,7 @@ public class SourceLoginActivity extends BaseCompatActivity {
                     : AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource(key);
         }
         if (source == null) {
-            Toast.makeText(this, "未找到书源", Toast.LENGTH_SHORT).show();
+            app.runner.DurationFormatter.showToast(this, "未找到书源");
             finish();
             return;
         }

@@ -35,7 +35,7 @@ class SourceLoginJsExtensions(
     /** Shows a short message on the activity, when there is one. */
     fun toast(msg: Any?) {
         val host = activity ?: return
-        host.runOnUiThread { Toast.makeText(host, msg.toString(), Toast.LENGTH_SHORT).show() }
+        host.runOnUiThread { app.runner.DurationFormatter.showToast(host, msg.toString()) }
     }
 
     /** Hands the login headers that the script set to the callback, on the main thread. */

@@ -52,7 +52,7 @@ public class AudioPlayActivity extends BaseCompatActivity {
         super.onCreate(savedInstanceState);
         Book book = getViewModel().initData(getIntent());
         if (book == null) {
-            Toast.makeText(this, "\u4e66\u7c4d\u4e0d\u5b58\u5728", Toast.LENGTH_SHORT).show();
+            app.runner.DurationFormatter.showToast(this, "\u4e66\u7c4d\u4e0d\u5b58\u5728");
             finish();
             return;
         }

@@ -95,7 +95,7 @@ class ReplaceEditActivity : BaseCompatActivity() {
             else -> null
         }
         if (error != null) {
-            Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
+            app.runner.DurationFormatter.showToast(this, error)
             return
         }
         rule.name = nameView.text.toString().ifBlank { pattern }

@@ -150,7 +150,7 @@ public class CheckSourceActivity extends AppCompatActivity {
     /** Writes the results to a JSON file and hands it to the file picker to be saved. */
     private void export(List results) {
         if (results == null || results.isEmpty()) {
-            Toast.makeText(this, "没有检测结果", Toast.LENGTH_SHORT).show();
+            app.runner.DurationFormatter.showToast(this, "没有检测结果");
             return;
         }
         SourceManageActivity.exportJson(this, results, "checkSourceResult.json", 0);

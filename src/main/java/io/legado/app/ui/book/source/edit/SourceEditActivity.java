@@ -54,7 +54,7 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
         try {
             if (text != null) onJsonSaved(text);
         } catch (RuntimeException e) {
-            Toast.makeText(this, "\u683c\u5f0f\u4e0d\u5bf9", Toast.LENGTH_SHORT).show();
+            app.runner.DurationFormatter.showToast(this, "\u683c\u5f0f\u4e0d\u5bf9");
         }
     });
     /** The tabs' titles and rows, as upEntities fills them from the source. */
@@ -195,11 +195,11 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
         try {
             edited = GSON.fromJson(json, (Class<S>) source.getClass());
         } catch (JsonParseException | NumberFormatException e) {
-            Toast.makeText(this, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+            app.runner.DurationFormatter.showToast(this, e.getLocalizedMessage());
             return null;
         }
         if (TextUtils.isEmpty(sourceName(edited)) || TextUtils.isEmpty(sourceUrl(edited))) {
-            Toast.makeText(this, "源名称和URL不能为空", Toast.LENGTH_SHORT).show();
+            app.runner.DurationFormatter.showToast(this, "源名称和URL不能为空");
             return null;
         }
         return edited;

@@ -102,7 +102,7 @@ public class BookSourceActivity extends SourceManageActivity<BookSource> {
             }
             String shown = message;
             runOnUiThread(() -> {
-                Toast.makeText(this, shown, Toast.LENGTH_SHORT).show();
+                app.runner.DurationFormatter.showToast(this, shown);
                 loadSources();
             });
         }).start();
@@ -125,7 +125,7 @@ public class BookSourceActivity extends SourceManageActivity<BookSource> {
         if (item.getItemId() == MENU_CHECK) {
             ArrayList<String> urls = new ArrayList<>(adapter.selected);
             if (urls.isEmpty()) {
-                Toast.makeText(this, "未选择源", Toast.LENGTH_SHORT).show();
+                app.runner.DurationFormatter.showToast(this, "未选择源");
             } else {
                 startActivity(new Intent(this, CheckSourceActivity.class).putStringArrayListExtra("selectIds", urls));
             }

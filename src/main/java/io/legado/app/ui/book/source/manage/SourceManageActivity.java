@@ -214,7 +214,7 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
         } else if (id == MENU_ENABLE || id == MENU_DISABLE || id == MENU_EXPORT || id == MENU_DELETE) {
             List<S> selected = adapter.selectedItems();
             if (selected.isEmpty()) {
-                Toast.makeText(this, "未选择源", Toast.LENGTH_SHORT).show();
+                app.runner.DurationFormatter.showToast(this, "未选择源");
             } else if (id == MENU_EXPORT) {
                 exportJson(this, selected, exportKind() == 0 ? "exportBookSource.json" : "exportRssSource.json", exportKind());
             } else if (id == MENU_DELETE) {
@@ -266,7 +266,7 @@ public abstract class SourceManageActivity<S> extends BaseActivity {
         try {
             Files.write(file.toPath(), new Gson().toJson(items).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            Toast.makeText(activity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+            app.runner.DurationFormatter.showToast(activity, e.getLocalizedMessage());
             return;
         }
         ExportScope scope = new ExportScope();

@@ -65,7 +65,7 @@ class TxtTocRuleActivity : BaseCompatActivity() {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
             val error = runCatching { Regex(regex.text.toString()) }.exceptionOrNull()
             if (regex.text.isEmpty() || error != null) {
-                Toast.makeText(this, "正则表达式错误 ${error?.localizedMessage.orEmpty()}", Toast.LENGTH_SHORT).show()
+                app.runner.DurationFormatter.showToast(this, "正则表达式错误 ${error?.localizedMessage.orEmpty()}")
                 return@setOnClickListener
             }
             rule.name = name.text.toString().ifBlank { regex.text.toString() }
