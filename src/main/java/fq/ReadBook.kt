@@ -73,7 +73,7 @@ object ReadBook {
         e.localizedMessage ?: e.toString()
     }
 
-    /** A local book's text: its file (the book url, a path or a file: uri) from the chapter's start to its end, in the book's charset. */
+    /** A local book's text: its file (the book url, a path or a file: uri) from the chapter's start to its end, in the book's charset; a MOBI book's text (app.mobi.MobiTextReader) without markup. */
     private fun localText(book: Book, chapter: BookChapter?): String {
         val path = book.bookUrl.removePrefix("file://")
         val bytes = if (path.startsWith("content:")) {
@@ -81,6 +81,7 @@ object ReadBook {
         } else {
             File(path).readBytes()
         }
+        if (app.mobi.MobiTextReader.isMobi(bytes)) return app.mobi.MobiTextReader.plainText(bytes, chapter?.start, chapter?.end)
         val start = (chapter?.start ?: 0L).toInt().coerceIn(0, bytes.size)
         val end = (chapter?.end ?: bytes.size.toLong()).toInt().coerceIn(start, bytes.size)
         return String(bytes, start, end - start, Charset.forName(book.charset ?: "UTF-8"))

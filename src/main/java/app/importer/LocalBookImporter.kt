@@ -4,6 +4,11 @@ import a4.appCtx
 import android.net.Uri
 import app.sync.save
 import app.mobi.MobiHeaderReader
+import app.mobi.MobiTextReader
+import app.mobi.NCX
+import androidx.sqlite.SQLiteConnection
+import io.legado.app.data.appDb
+import io.legado.app.data.entities.BookChapter
 import app.utils.FileDocFactory
 import io.legado.app.data.entities.Book
 import io.legado.app.exception.NoStackTraceException
@@ -21,8 +26,8 @@ object LocalBookImporter {
 
     /**
      * Makes the book of the file at [uri]: its name (and author, where the file name has one) from
-     * the file name; a MOBI book's title and authors from its headers (app.mobi.MobiHeaderReader),
-     * and a file that is not MOBI under that extension is refused.
+     * the file name; a MOBI book's title and authors from its headers (app.mobi.MobiHeaderReader)
+     * and its chapters from its NCX index (mobiChapters), and a file that is not MOBI under that extension is refused.
      */
     fun importFile(uri: Uri): Book {
         val fileName = FileDocFactory.fromUri(false, uri).name
@@ -30,6 +35,7 @@ object LocalBookImporter {
         val match = authorRegex.matchEntire(baseName)
         var name = (match?.groupValues?.get(1) ?: baseName).trim().removePrefix("《").removeSuffix("》")
         var author = match?.groupValues?.get(2)?.trim().orEmpty()
+        var chapters = emptyList<BookChapter>()
         if (fileName.endsWith(".mobi", ignoreCase = true) || fileName.endsWith(".azw3", ignoreCase = true)) {
             val bytes = (if (uri.scheme == "file") File(uri.path!!).inputStream() else appCtx.contentResolver.openInputStream(uri))
                 ?.use { it.readBytes() } ?: throw NoStackTraceException("无法读取:$uri")
@@ -41,10 +47,28 @@ object LocalBookImporter {
             val exth = headers.exth as Map<*, *>
             name = (exth["title"] as? String)?.takeIf { it.isNotBlank() } ?: headers.mobi.title
             (exth["creator"] as? List<*>)?.let { author = it.joinToString("&") }
+            // A book whose text can't be read (HUFF/CDIC, cut short) stays without chapters; the reader tells why.
+            chapters = runCatching { mobiChapters(bytes, uri.toString(), name) }.getOrDefault(emptyList())
         }
-        val book = Book(bookUrl = uri.toString(), originName = fileName, name = name, author = author)
+        val book = Book(bookUrl = uri.toString(), originName = fileName, name = name, author = author, totalChapterNum = chapters.size)
         book.save()
+        if (chapters.isNotEmpty()) kf.a0_2.y(appDb, false, true) { appDb.bookDao.saveHandler.handleAll(it as SQLiteConnection, chapters) }
         return book
+    }
+
+    /**
+     * The chapters of a MOBI book: its NCX entries with a text offset, each up to the next one
+     * (the last to the text's end); one chapter titled by the book when it has none.
+     */
+    private fun mobiChapters(bytes: ByteArray, bookUrl: String, name: String): List<BookChapter> {
+        val textLength = MobiTextReader.text(bytes).size.toLong()
+        val entries = MobiTextReader.readNcx(bytes).filter { it.offset != null }
+            .ifEmpty { listOf(NCX(0, 0, null, name, null, null, null, null, null)) }
+        return entries.mapIndexed { i, entry ->
+            val start = entry.offset!!.toLong()
+            BookChapter(url = "filepos:$start#$i", title = entry.label, bookUrl = bookUrl, index = i, start = start,
+                end = entries.getOrNull(i + 1)?.offset?.toLong()?.coerceAtLeast(start) ?: textLength)
+        }
     }
 
     /**

@@ -18,7 +18,11 @@ public class MobiHeaderReaderTest {
     }
 
     public static byte[] record0() throws Exception {
-        byte[] title = "测试之书".getBytes(StandardCharsets.UTF_8);
+        return record0("测试之书");
+    }
+
+    public static byte[] record0(String name) throws Exception {
+        byte[] title = name.getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream exthRecords = new ByteArrayOutputStream();
         exthRecords.write(exthRecord(100, "Author One".getBytes(StandardCharsets.UTF_8)));
         exthRecords.write(exthRecord(100, "Author Two".getBytes(StandardCharsets.UTF_8)));
@@ -42,15 +46,18 @@ public class MobiHeaderReaderTest {
         return record.array();
     }
 
-    /** A Palm database of one record. */
-    public static byte[] book(byte[] record) {
-        ByteBuffer file = ByteBuffer.allocate(78 + 8 + 2 + record.length);
+    /** A Palm database of the records. */
+    public static byte[] book(byte[]... records) {
+        int start = 78 + 8 * records.length + 2;
+        ByteBuffer file = ByteBuffer.allocate(start + Arrays.stream(records).mapToInt(r -> r.length).sum());
         file.put(Arrays.copyOf("Test_Book".getBytes(StandardCharsets.ISO_8859_1), 32));
         file.position(60);
         file.put("BOOKMOBI".getBytes(StandardCharsets.ISO_8859_1));
-        file.putShort(76, (short) 1).putInt(78, 88);
-        file.position(88);
-        file.put(record);
+        file.putShort(76, (short) records.length);
+        file.position(start);
+        for (int i = 0; i < records.length; i++) {
+            file.putInt(78 + 8 * i, file.position()).put(records[i]);
+        }
         return file.array();
     }
 

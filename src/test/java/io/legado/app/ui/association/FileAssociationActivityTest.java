@@ -9,13 +9,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import io.legado.app.data.AppDatabaseKt;
 import io.legado.app.data.entities.Book;
+import io.legado.app.ui.book.ScreenViews;
 import io.legado.app.ui.book.read.ReadBookActivity;
+import io.legado.app.ui.book.toc.TocActivity;
+import io.legado.app.ui.main.MainActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +66,89 @@ public class FileAssociationActivityTest {
         book = AppDatabaseKt.getAppDb().getBookDao().getBook(shadowOf(activity).getNextStartedActivity().getStringExtra("bookUrl"));
         assertEquals("测试之书", book.getName());
         assertEquals("Author One&Author Two", book.getAuthor());
+    }
+
+    /**
+     * A MOBI book of the title: record0 (compression, number of text records, NCX index record) and
+     * its text records, each with trailing entries 3 (a multibyte byte, a one-byte entry), then the
+     * index's INDX, index and CNCX records where given.
+     */
+    private static byte[] mobi(String title, int compression, byte[][] texts, byte[]... index) throws Exception {
+        byte[] record0 = app.mobi.MobiHeaderReaderTest.record0(title);
+        ByteBuffer.wrap(record0).putShort(0, (short) compression).putShort(8, (short) texts.length).putInt(244, index.length > 0 ? 1 + texts.length : -1);
+        List<byte[]> records = new ArrayList<>(List.of(record0));
+        for (byte[] text : texts) {
+            records.add(ByteBuffer.allocate(text.length + 2).put(text).put(new byte[] {0, (byte) 0x81}).array());
+        }
+        records.addAll(Arrays.asList(index));
+        return app.mobi.MobiHeaderReaderTest.book(records.toArray(new byte[0][]));
+    }
+
+    /** An INDX record: its header (entries or index records, CNCX records, IDXT offset) and what follows. */
+    private static byte[] indx(int count, int numCncx, int idxt, byte[] tail) {
+        ByteBuffer record = ByteBuffer.allocate(192 + tail.length);
+        record.put("INDX".getBytes(StandardCharsets.ISO_8859_1)).putInt(4, 192).putInt(20, idxt).putInt(24, count).putInt(28, 65001).putInt(52, numCncx);
+        record.position(192);
+        return record.put(tail).array();
+    }
+
+    /** Opens the book from the shelf; the reader shows its first chapter. */
+    private static ReadBookActivity readFromShelf(String name) throws Exception {
+        ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class, MainActivityTest.openFromShelf(name)).setup().get();
+        ScreenViews.waitFor(() -> reader.getBinding().readView.getPageText().length() > 0);
+        return reader;
+    }
+
+    /** The chapter titles that 目录 lists. */
+    private static List<String> toc(ReadBookActivity reader) {
+        ScreenViews.click(reader.getBinding().readMenu, "目录");
+        Intent toc = shadowOf(reader).getNextStartedActivityForResult().intent;
+        List<String> rows = ScreenViews.texts(ScreenViews.list(Robolectric.buildActivity(TocActivity.class, toc).setup().get().getWindow().getDecorView()));
+        rows.removeIf(String::isEmpty);
+        return rows;
+    }
+
+    @Test
+    public void aMobiWithAnNcxReadsChapterByChapter() throws Exception {
+        ScreenViews.clear("books", "chapters");
+        // PalmDOC: literal runs of up to 8 bytes, then " a" (0xE1), "bcd" copied from 5 back (0x80 0x28) and "</p>".
+        String first = "<h2>第一章 开端</h2><p>甲乙丙</p><mbp:pagebreak/>";
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
+        byte[] literal = (first + "<h2>第二章</h2><p>abcd").getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < literal.length; i += 8) {
+            text.write(Math.min(8, literal.length - i));
+            text.write(literal, i, Math.min(8, literal.length - i));
+        }
+        text.write(new byte[] {(byte) 0xE1, (byte) 0x80, 0x28, '<', '/', 'p', '>'});
+        int start = first.getBytes(StandardCharsets.UTF_8).length;
+        // TAGX (one control byte): 1 offset, 2 size, 3 label, 4 heading level; entries "0000" and "0001" with all four.
+        byte[] tagx = ByteBuffer.allocate(32).put("TAGX".getBytes(StandardCharsets.ISO_8859_1)).putInt(32).putInt(1)
+                .put(new byte[] {1, 1, 1, 0, 2, 1, 2, 0, 3, 1, 4, 0, 4, 1, 8, 0, 0, 0, 0, 1}).array();
+        byte[] entries = {4, '0', '0', '0', '0', 0x0F, (byte) 0x80, (byte) (0x80 | start), (byte) 0x80, (byte) 0x80,
+                4, '0', '0', '0', '1', 0x0F, (byte) (0x80 | start), (byte) (0x80 | 30), (byte) (0x80 | 17), (byte) 0x80};
+        byte[] idxt = ByteBuffer.allocate(entries.length + 8).put(entries).put("IDXT".getBytes(StandardCharsets.ISO_8859_1))
+                .putShort((short) 192).putShort((short) 202).array();
+        byte[] cncx = ByteBuffer.allocate(27).put((byte) 0x90).put("第一章 开端".getBytes(StandardCharsets.UTF_8))
+                .put((byte) 0x89).put("第二章".getBytes(StandardCharsets.UTF_8)).array();
+        open(write("ncx.mobi", mobi("索引之书", 2, new byte[][] {text.toByteArray()}, indx(1, 1, 0, tagx), indx(2, 0, 192 + entries.length, idxt), cncx)));
+
+        ReadBookActivity reader = readFromShelf("索引之书");
+        assertEquals("第一章 开端\n甲乙丙", reader.getBinding().readView.getPageText().toString().trim());
+        ScreenViews.click(reader.getBinding().readMenu, "下一章");
+        ScreenViews.waitFor(() -> reader.getBinding().readView.getPageText().toString().startsWith("第二章"));
+        assertEquals("第二章\nabcd abcd", reader.getBinding().readView.getPageText().toString().trim());
+        assertEquals(Arrays.asList("第一章 开端", "第二章"), toc(reader));
+    }
+
+    @Test
+    public void aMobiWithoutAnIndexIsOneChapter() throws Exception {
+        ScreenViews.clear("books", "chapters");
+        open(write("plain.mobi", mobi("无索引之书", 1, new byte[][] {"<p>第一段</p>".getBytes(StandardCharsets.UTF_8),
+                "<p>第二段&amp;结尾<br/>末行</p>".getBytes(StandardCharsets.UTF_8)})));
+
+        ReadBookActivity reader = readFromShelf("无索引之书");
+        assertEquals("第一段\n第二段&结尾\n末行", reader.getBinding().readView.getPageText().toString().trim());
+        assertEquals(Arrays.asList("无索引之书"), toc(reader));
     }
 
     @Test
