@@ -7,6 +7,8 @@ import app.book.BookUtils
 import app.data.dao.GroupSaveHandler
 import app.data.dao.QueryDispatcher
 import app.mobi.MobiHeaderReader
+import app.mobi.MobiTextReader
+import app.mobi.NCX
 import app.utils.FileDocFactory
 import io.legado.app.data.appDb
 import io.legado.app.data.entities.Book
@@ -29,9 +31,10 @@ object LocalBookImporter {
 
     /**
      * Makes the book of the file at [uri]: its name (and author, where the file name has one) from
-     * the file name; a MOBI book's title and authors from its headers (app.mobi.MobiHeaderReader),
-     * and a file that is not MOBI under that extension is refused. A book has the local type flag;
-     * a TXT book's chapters (txtChapters) are stored with it in place of those it had.
+     * the file name; a MOBI book's title and authors from its headers (app.mobi.MobiHeaderReader)
+     * and its chapters from its NCX index (mobiChapters), and a file that is not MOBI under that
+     * extension is refused. A book has the local type flag; a TXT book's chapters (txtChapters) and
+     * a MOBI book's are stored with it in place of those it had.
      */
     fun importFile(uri: Uri): Book {
         val fileName = FileDocFactory.fromUri(false, uri).name
@@ -39,6 +42,7 @@ object LocalBookImporter {
         val match = authorRegex.matchEntire(baseName)
         var name = (match?.groupValues?.get(1) ?: baseName).trim().removePrefix("《").removeSuffix("》")
         var author = match?.groupValues?.get(2)?.trim().orEmpty()
+        var chapters = emptyList<BookChapter>()
         if (fileName.endsWith(".mobi", ignoreCase = true) || fileName.endsWith(".azw3", ignoreCase = true)) {
             val bytes = (if (uri.scheme == "file") File(uri.path!!).inputStream() else appCtx.contentResolver.openInputStream(uri))
                 ?.use { it.readBytes() } ?: throw NoStackTraceException("无法读取:$uri")
@@ -50,14 +54,16 @@ object LocalBookImporter {
             val exth = headers.exth as Map<*, *>
             name = (exth["title"] as? String)?.takeIf { it.isNotBlank() } ?: headers.mobi.title
             (exth["creator"] as? List<*>)?.let { author = it.joinToString("&") }
+            // A book whose text can't be read (HUFF/CDIC, cut short) stays without chapters; the reader tells why.
+            chapters = runCatching { mobiChapters(bytes, uri.toString(), name) }.getOrDefault(emptyList())
         }
         val book = Book(bookUrl = uri.toString(), originName = fileName, name = name, author = author)
         book.type = book.type or BookUtils.TYPE_LOCAL
-        val chapters = if (!fileName.endsWith(".txt", ignoreCase = true)) null else txtChapters(book,
+        if (fileName.endsWith(".txt", ignoreCase = true)) chapters = txtChapters(book,
             (if (uri.scheme == "file") File(uri.path!!).inputStream() else appCtx.contentResolver.openInputStream(uri))!!.use { it.readBytes() })
-        chapters?.let { book.totalChapterNum = it.size }
+        if (chapters.isNotEmpty()) book.totalChapterNum = chapters.size
         book.save()
-        if (chapters != null) kf.a0_2.y(appDb, false, true) { connection ->
+        if (chapters.isNotEmpty()) kf.a0_2.y(appDb, false, true) { connection ->
             (connection as SQLiteConnection).prepare("delete from chapters where bookUrl = ?").use { it.bindText(1, book.bookUrl); it.step() }
             GroupSaveHandler(0).save(connection, chapters)
         }
@@ -96,6 +102,21 @@ object LocalBookImporter {
         return heads.mapIndexed { i, (title, start) ->
             BookChapter(url = "${book.bookUrl}#$i", title = title, bookUrl = book.bookUrl, index = i,
                 start = byteAt(start), end = byteAt(heads.getOrNull(i + 1)?.second ?: text.length))
+        }
+    }
+
+    /**
+     * The chapters of a MOBI book: its NCX entries with a text offset, each up to the next one
+     * (the last to the text's end); one chapter titled by the book when it has none.
+     */
+    private fun mobiChapters(bytes: ByteArray, bookUrl: String, name: String): List<BookChapter> {
+        val textLength = MobiTextReader.text(bytes).size.toLong()
+        val entries = MobiTextReader.readNcx(bytes).filter { it.offset != null }
+            .ifEmpty { listOf(NCX(0, 0, null, name, null, null, null, null, null)) }
+        return entries.mapIndexed { i, entry ->
+            val start = entry.offset!!.toLong()
+            BookChapter(url = "filepos:$start#$i", title = entry.label, bookUrl = bookUrl, index = i, start = start,
+                end = entries.getOrNull(i + 1)?.offset?.toLong()?.coerceAtLeast(start) ?: textLength)
         }
     }
 
