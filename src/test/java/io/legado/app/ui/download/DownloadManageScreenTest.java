@@ -103,12 +103,12 @@ public class DownloadManageScreenTest extends LocalServer {
         // A body that takes minutes to come: the download is still running when it is paused.
         server.enqueue(new MockResponse.Builder().body("x".repeat(65536)).throttleBody(64, 100, TimeUnit.MILLISECONDS).build());
         DownloadTask slow = startFromDialog(server.url("/slow.txt").toString(), "slow.txt");
-        waitUntil(() -> slow.status == DownloadStatus.RUNNING);
+        // The worker marks the task first and publishes the list after: wait for the screen's row.
+        waitUntil(() -> slow.status == DownloadStatus.RUNNING && !buttons(root, "暂停").isEmpty());
         buttons(root, "暂停").get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         runService();
-        waitUntil(() -> slow.status == DownloadStatus.PAUSED);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> slow.status == DownloadStatus.PAUSED && !buttons(root, "继续").isEmpty());
         assertTrue(texts(root).toString(), !buttons(root, "继续").isEmpty());
         assertTrue(DownloadTracker.get(slow.url) == slow);
 
