@@ -79,6 +79,19 @@ class CoverGalleryViewModel : ListState() {
         }
     }
 
+    /**
+     * Makes the group the default one, whose images books without a cover get (the other default
+     * group is cleared), or clears it (app.data.dao.CoverGalleryDefaultAction).
+     */
+    fun setDefault(id: Long, isDefault: Boolean) {
+        val now = System.currentTimeMillis()
+        val others = groupsFlow.value.map { it.group }.filter { isDefault && it.isDefault && it.id != id }
+        write { connection ->
+            others.forEach { app.data.dao.CoverGalleryDefaultAction(0, now, it.id).invoke(connection) }
+            app.data.dao.CoverGalleryDefaultAction(if (isDefault) 1 else 0, now, id).invoke(connection)
+        }
+    }
+
     /** Deletes the group with the given id and its images' rows. */
     fun deleteGroup(id: Long) {
         write { connection ->

@@ -22,11 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The group list of the cover gallery screen (GalleryScreenContent's lazy column), which no
- * first-commit file holds: one CoverGroupCard per group. Its callbacks open what the screen's
- * states drive: edit opens the name dialog (the editing state), delete the group's confirm dialog,
- * set-cover remembers the group's id and opens the image picker whose result adds the image to
- * that group, and a click on an image opens that image's delete dialog. The view model offers no
- * step for the card's other entries (move, reference, select, drag), so they do nothing.
+ * first-commit file holds: one CoverGroupCard per group. Its callbacks, in the card's order: the
+ * add icon remembers the group's id and opens the image picker whose result adds the image to that
+ * group; the menu's 设为默认 and 取消默认 set and clear the default group; its 更新 opens the name
+ * dialog (the editing state) and 删除 the group's confirm dialog; a click on an image opens that
+ * image's delete dialog. Nothing in the tree says what the menu's copy to the download group and
+ * set as backup do, so they do nothing.
  */
 public final class GalleryScreenLambda implements BindingFunction {
     public final MutableStateHolder groupsState;
@@ -79,11 +80,19 @@ public final class GalleryScreenLambda implements BindingFunction {
                 });
                 return Unit.INSTANCE;
             };
+            ActionThunk onSetDefault = () -> {
+                ((CoverGalleryViewModel) this.viewModel).setDefault(group.getGroup().getId(), true);
+                return Unit.INSTANCE;
+            };
+            ActionThunk onClearDefault = () -> {
+                ((CoverGalleryViewModel) this.viewModel).setDefault(group.getGroup().getId(), false);
+                return Unit.INSTANCE;
+            };
             BindingFunction onImageClick = image -> {
                 this.deletingImage.setValue(image);
                 return Unit.INSTANCE;
             };
-            CoverGalleryComponents.CoverGroupCard(group, onEdit, onDelete, onSetCover, none, none, none, none,
+            CoverGalleryComponents.CoverGroupCard(group, onSetCover, onSetDefault, onClearDefault, none, none, onEdit, onDelete,
                     onImageClick, (d2.o_2) composer, 0);
             return Unit.INSTANCE;
         };

@@ -7,10 +7,11 @@ import resources.ViewFinder;
 
 /**
  * Bodies of the cover gallery's shared composable lambdas (CoverGalleryComponents.cachedLambdaN),
- * chosen by kind. Menu item icons: 5 copy to the download group, 7 set as backup, 9 update, 11
- * remove; menu item labels: 6 backup, 10 delete. Dialog titles 17 (delete a group) and 19 (delete
- * an image) read "delete", 20 the confirm question. The other kinds have no text or icon that the
- * tree holds for their role, so they show nothing.
+ * chosen by kind. The group menu's items (GalleryOverlayContent kind 0) take kinds 5, 7, 9 and 11 as
+ * their labels (copy to the download group, set as backup, update, delete) and 6, 8, 10 and 12 as
+ * their icons. Dialog titles 17 (delete a group) and 19 (delete an image) read "delete", 20 the
+ * confirm question. The other kinds have no text or icon that the tree holds for their role, so they
+ * show nothing.
  */
 public final class ComposeLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -23,22 +24,28 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function2<Obje
     public final Object invoke(Object composerObject, Object changed) {
         d2.ComposerApi composer = (d2.ComposerApi) composerObject;
         switch (kind) {
-            case 5:
+            case 6:
                 icon("Filled.Download", composer);
                 break;
-            case 7:
+            case 8:
                 icon("Filled.Backup", composer);
                 break;
-            case 9:
+            case 10:
                 icon("Filled.Refresh", composer);
                 break;
-            case 11:
+            case 12:
                 icon("Filled.Delete", composer);
                 break;
-            case 6:
-                text(R.string.backup, composer);
+            case 5:
+                text(R.string.cover_group_copy_to_download, composer);
                 break;
-            case 10:
+            case 7:
+                text(R.string.cover_group_set_backup, composer);
+                break;
+            case 9:
+                text(R.string.cover_group_update, composer);
+                break;
+            case 11:
             case 17:
             case 19:
                 text(R.string.delete, composer);

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The cover gallery shows a stored group with its images, and a picked zip of two images (PNG and
- * JPG) comes in as a new group; a zip without images is refused. A group's more icon opens its menu.
+ * JPG) comes in as a new group; a zip without images is refused. A group's more icon opens its menu,
+ * whose 设为默认 makes the group the default.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -128,6 +129,10 @@ public class CoverGalleryScreenTest {
         ((android.view.ViewGroup) header.getChildAt(header.getChildCount() - 1)).getChildAt(0).performClick();
         waitFor(root, "设为默认");
         assertEquals(1, buttons(root, "设为默认").size());
+        // A group that isn't the default has no 复制到下载分组; 设为默认 makes it the default.
+        assertTrue(texts(root).toString(), texts(root).toString().contains("设为默认, 设为备份, 更新, 删除"));
+        buttons(root, "设为默认").get(0).performClick();
+        waitFor(root, "另一组, 默认 · 随机");
     }
 
     @Test
