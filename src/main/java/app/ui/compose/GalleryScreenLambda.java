@@ -2,11 +2,9 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.filepicker.ExportScope;
 import app.function.ActionThunk;
 import app.function.BindingFunction;
 import app.ui.cache.LayoutStateHolder;
-import app.ui.cache.MutableLongState;
 import app.ui.cache.MutableState;
 import app.ui.cache.MutableStateHolder;
 import app.ui4.LauncherCallback;
@@ -16,7 +14,6 @@ import io.legado.app.data.entities.CoverGalleryGroupWithImages;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,14 +69,8 @@ public final class GalleryScreenLambda implements BindingFunction {
                 this.deletingGroup.setValue(group);
                 return Unit.INSTANCE;
             };
-            ActionThunk onSetCover = () -> {
-                ((MutableLongState) this.groupIdState).setLongValue(group.getGroup().getId());
-                this.imageLauncher.onResult((Function1) scopeObj -> {
-                    ((ExportScope) scopeObj).mode = ExportScope.IMAGE;
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            };
+            // The first commit's add-image action: keeps the group's id, then picks an image.
+            ActionThunk onSetCover = new SwitchableAction(0, group, this.imageLauncher, this.groupIdState);
             ActionThunk onSetDefault = () -> {
                 ((CoverGalleryViewModel) this.viewModel).setDefault(group.getGroup().getId(), true);
                 return Unit.INSTANCE;
