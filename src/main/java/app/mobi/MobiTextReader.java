@@ -39,7 +39,8 @@ public final class MobiTextReader {
     }
 
     /**
-     * The whole text of the book, its text records joined. Compression 1 is none, 2 PalmDOC; any
+     * The whole text of the book, its text records joined (a KF8 book's put together from its
+     * sections, see kf8Sections). Compression 1 is none, 2 PalmDOC; any
      * other (HUFF/CDIC) or an encrypted book throws IllegalArgumentException.
      */
     public static byte[] text(byte[] file) {
@@ -55,7 +56,75 @@ public final class MobiTextReader {
             byte[] data = Arrays.copyOf(record, dataEnd(record, trailingFlags));
             out.writeBytes(palmdoc.compression == 2 ? decompress(data) : data);
         }
-        return out.toByteArray();
+        byte[] raw = out.toByteArray();
+        List<KF8Section> sections = kf8Sections(file);
+        if (sections.isEmpty()) {
+            return raw;
+        }
+        // KF8: each skeleton with its fragments put in at their insert offsets; flows after them (CSS) are left out.
+        ByteArrayOutputStream html = new ByteArrayOutputStream();
+        for (KF8Section section : sections) {
+            int base = section.skeleton.offset + section.skeleton.length;
+            byte[] part = Arrays.copyOfRange(raw, section.skeleton.offset, base);
+            for (Object each : section.frags) {
+                Fragment fragment = (Fragment) each;
+                int at = fragment.insertOffset - section.skeleton.offset;
+                ByteArrayOutputStream joined = new ByteArrayOutputStream();
+                joined.write(part, 0, at);
+                joined.write(raw, base, fragment.length);
+                joined.write(part, at, part.length - at);
+                part = joined.toByteArray();
+                base += fragment.length;
+            }
+            html.writeBytes(part);
+        }
+        return html.toByteArray();
+    }
+
+    /**
+     * A KF8 book's sections in text order: each skeleton (SKEL index: tag 1 fragment count, tag 6
+     * offset and length) with its fragments (FRAG index: label insert offset, tag 2 CNCX selector,
+     * tag 4 index, tag 6 offset and length); empty for a book without (MOBI 6).
+     */
+    public static List<KF8Section> kf8Sections(byte[] file) {
+        KF8Header kf8 = MobiHeaderReader.read(file).kf8;
+        List<KF8Section> sections = new ArrayList<>();
+        if (kf8 == null || kf8.skel == -1 || kf8.frag == -1) {
+            return sections;
+        }
+        IndexData skeletons = readIndex(file, kf8.skel);
+        IndexData frags = readIndex(file, kf8.frag);
+        List<Fragment> fragments = new ArrayList<>();
+        for (Object each : frags.table) {
+            IndexEntry entry = (IndexEntry) each;
+            List<?> at = ((IndexTag) entry.tagMap.get(6)).tagValues;
+            Integer selector = first(entry, 2);
+            fragments.add(new Fragment(selector == null ? null : (String) frags.cncx.get(selector), Integer.parseInt(entry.label),
+                    first(entry, 4), (Integer) at.get(0), (Integer) at.get(1)));
+        }
+        int fragEnd = 0;
+        int totalLength = 0;
+        for (int i = 0; i < skeletons.table.size(); i++) {
+            IndexEntry entry = (IndexEntry) skeletons.table.get(i);
+            List<?> at = ((IndexTag) entry.tagMap.get(6)).tagValues;
+            Skeleton skeleton = new Skeleton(entry.label, i, first(entry, 1), (Integer) at.get(0), (Integer) at.get(1));
+            List<Fragment> part = fragments.subList(fragEnd, fragEnd += skeleton.numFrag);
+            int length = skeleton.length + part.stream().mapToInt(fragment -> fragment.length).sum();
+            sections.add(new KF8Section(i, skeleton, part, fragEnd, length, totalLength += length, entry.label));
+        }
+        return sections;
+    }
+
+    /** The text offset of a KF8 position: the insert offset of the fragment of index fid, plus offset; null where none has it. */
+    static Integer offset(List<KF8Section> sections, KF8Pos pos) {
+        for (KF8Section section : sections) {
+            for (Object fragment : section.frags) {
+                if (((Fragment) fragment).index == pos.fid) {
+                    return ((Fragment) fragment).insertOffset + pos.offset;
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -67,7 +136,7 @@ public final class MobiTextReader {
         int from = start == null ? 0 : (int) Math.max(0, Math.min(start, text.length));
         int to = end == null ? text.length : (int) Math.max(from, Math.min(end, text.length));
         String html = new String(text, from, to - from, charset(MobiHeaderReader.read(file).mobi.encoding));
-        String lines = html.replaceAll("(?i)<br\\s*/?>|</?(p|div|h\\d|li|tr|blockquote|mbp:pagebreak)\\b[^>]*>", "\n")
+        String lines = html.replaceAll("(?is)<head\\b.*?</head>", "").replaceAll("(?i)<br\\s*/?>|</?(p|div|h\\d|li|tr|blockquote|mbp:pagebreak)\\b[^>]*>", "\n")
                 .replaceAll("<[^>]*(>|$)", "");
         StringBuilder plain = new StringBuilder();
         for (String line : Parser.unescapeEntities(lines, false).split("\n")) {
@@ -236,7 +305,8 @@ public final class MobiTextReader {
 
     /**
      * The book's NCX index, one NCX a table of contents entry in index order (tags 1 offset,
-     * 2 size, 3 label, 4 heading level, 6 KF8 position, 21 parent, 22 and 23 first and last child);
+     * 2 size, 3 label, 4 heading level, 6 KF8 position (kf8Sections resolve it to the offset), 21 parent,
+     * 22 and 23 first and last child);
      * empty when the book has none.
      */
     public static List<NCX> readNcx(byte[] file) {
@@ -246,12 +316,16 @@ public final class MobiTextReader {
             return ncx;
         }
         IndexData index = readIndex(file, indx);
+        List<KF8Section> sections = kf8Sections(file);
         for (int i = 0; i < index.table.size(); i++) {
             IndexEntry entry = (IndexEntry) index.table.get(i);
             Integer labelOffset = first(entry, 3);
             Object label = labelOffset == null ? null : index.cncx.get(labelOffset);
             IndexTag pos = (IndexTag) entry.tagMap.get(6);
-            ncx.add(new NCX(i, first(entry, 1), first(entry, 2), label == null ? entry.label : (String) label, first(entry, 4),
+            // A KF8 entry's text offset is that of its position (tag 6: fragment index and offset).
+            Integer offset = pos == null || sections.isEmpty() ? first(entry, 1)
+                    : offset(sections, new KF8Pos((Integer) pos.tagValues.get(0), (Integer) pos.tagValues.get(1)));
+            ncx.add(new NCX(i, offset, first(entry, 2), label == null ? entry.label : (String) label, first(entry, 4),
                     pos == null ? null : pos.tagValues, first(entry, 21), first(entry, 22), first(entry, 23)));
         }
         return ncx;

@@ -182,6 +182,67 @@ public class FileAssociationActivityTest {
         assertEquals(Arrays.asList("无索引之书"), toc(reader));
     }
 
+    /** A KF8 book of the title: record0 (version 8, uncompressed, its NCX, SKEL and FRAG index records) and the records after it. */
+    private static byte[] kf8(String title, int ncx, int skel, int frag, byte[]... records) {
+        byte[] name = title.getBytes(StandardCharsets.UTF_8);
+        ByteBuffer record0 = ByteBuffer.allocate(280 + name.length).putShort(0, (short) 1).putShort(8, (short) 1)
+                .put(16, "MOBI".getBytes(StandardCharsets.ISO_8859_1)).putInt(20, 264).putInt(28, 65001).putInt(36, 8)
+                .putInt(84, 280).putInt(88, name.length).putInt(244, ncx).putInt(248, frag).putInt(252, skel).put(280, name);
+        List<byte[]> all = new ArrayList<>(List.of(record0.array()));
+        all.addAll(Arrays.asList(records));
+        return app.mobi.MobiHeaderReaderTest.book(all.toArray(new byte[0][]));
+    }
+
+    /** An index of the entries under the TAGX tags (tag, values per entry, mask, 0; one control byte): its INDX record and one index record. */
+    private static byte[][] index(byte[] tags, int numCncx, byte[]... entries) {
+        byte[] tagx = ByteBuffer.allocate(16 + tags.length).put("TAGX".getBytes(StandardCharsets.ISO_8859_1)).putInt(16 + tags.length)
+                .putInt(1).put(tags).put(new byte[] {0, 0, 0, 1}).array();
+        ByteArrayOutputStream record = new ByteArrayOutputStream();
+        ByteBuffer idxt = ByteBuffer.allocate(4 + 2 * entries.length).put("IDXT".getBytes(StandardCharsets.ISO_8859_1));
+        for (byte[] entry : entries) {
+            idxt.putShort((short) (192 + record.size()));
+            record.writeBytes(entry);
+        }
+        int at = 192 + record.size();
+        record.writeBytes(idxt.array());
+        return new byte[][] {indx(1, numCncx, 0, tagx), indx(entries.length, 0, at, record.toByteArray())};
+    }
+
+    /** An index entry: its label, control byte and values (each under 128). */
+    private static byte[] entry(String label, int control, int... values) {
+        ByteArrayOutputStream entry = new ByteArrayOutputStream();
+        entry.write(label.length());
+        entry.writeBytes(label.getBytes(StandardCharsets.ISO_8859_1));
+        entry.write(control);
+        Arrays.stream(values).forEach(value -> entry.write(0x80 | value));
+        return entry.toByteArray();
+    }
+
+    @Test
+    public void aKf8BookReadsTheChaptersOfItsNcxPositions() throws Exception {
+        ScreenViews.clear("books", "chapters");
+        // Two skeletons, each with one fragment put in before </body>, then a CSS flow; the NCX gives each chapter as fragment and offset.
+        String skeleton = "<html><head><title>T</title></head><body></body></html>";
+        String first = "<h2>第一章</h2><p>甲</p>";
+        int length = skeleton.length();
+        int frag = first.getBytes(StandardCharsets.UTF_8).length;
+        int body = skeleton.indexOf("</body>");
+        byte[] text = (skeleton + first + skeleton + "<h2>第二章</h2><p>乙</p>p{margin:0}").getBytes(StandardCharsets.UTF_8);
+        byte[][] ncx = index(new byte[] {3, 1, 1, 0, 6, 2, 2, 0}, 1, entry("0", 3, 0, 0, 0), entry("1", 3, 10, 1, 0));
+        byte[] cncx = ByteBuffer.allocate(20).put((byte) 0x89).put("第一章".getBytes(StandardCharsets.UTF_8))
+                .put((byte) 0x89).put("第二章".getBytes(StandardCharsets.UTF_8)).array();
+        byte[][] skel = index(new byte[] {1, 1, 1, 0, 6, 2, 2, 0}, 0, entry("SKEL0000000000", 3, 1, 0, length), entry("SKEL0000000001", 3, 1, length + frag, length));
+        byte[][] frags = index(new byte[] {4, 1, 1, 0, 6, 2, 2, 0}, 0, entry("" + body, 3, 0, 0, frag), entry("" + (length + frag + body), 3, 1, 0, frag));
+        open(write("kf8.azw3", kf8("KF8之书", 2, 5, 7, text, ncx[0], ncx[1], cncx, skel[0], skel[1], frags[0], frags[1])));
+
+        ReadBookActivity reader = readFromShelf("KF8之书");
+        assertEquals("第一章\n甲", reader.getBinding().readView.getPageText().toString().trim());
+        ScreenViews.click(reader.getBinding().readMenu, "下一章");
+        ScreenViews.waitFor(() -> reader.getBinding().readView.getPageText().toString().startsWith("第二章"));
+        assertEquals("第二章\n乙", reader.getBinding().readView.getPageText().toString().trim());
+        assertEquals(Arrays.asList("第一章", "第二章"), toc(reader));
+    }
+
     @Test
     public void aTextNamedMobiIsRefusedWithTheImportMessage() throws Exception {
         Activity activity = open(write("fake.mobi", "plain text".getBytes(StandardCharsets.UTF_8)));
