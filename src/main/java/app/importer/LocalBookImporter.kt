@@ -74,9 +74,11 @@ object LocalBookImporter {
      * A TXT book's chapters: the titles that the first enabled TXT TOC rule (in their order) finds
      * in the text, its replacement applied where it has one, each chapter from its title to the
      * next (start and end are byte offsets in the file); text before the first title is 前言. A text
-     * where no rule finds a title is one chapter under the book's name.
+     * where no rule finds a title is one chapter under the book's name. A book without a charset
+     * whose file isn't UTF-8 gets GBK as its charset.
      */
     fun txtChapters(book: Book, bytes: ByteArray): List<BookChapter> {
+        if (book.charset == null && runCatching { Charsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes)) }.isFailure) book.charset = "GBK"
         val charset = Charset.forName(book.charset ?: "UTF-8")
         val text = String(bytes, charset)
         @Suppress("UNCHECKED_CAST")

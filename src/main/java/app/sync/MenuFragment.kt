@@ -92,7 +92,7 @@ open class MenuFragment : Fragment() {
     }
 
     private fun nameOf(book: RemoteBook): String =
-        URLDecoder.decode(book.path.trimEnd('/').substringAfterLast('/'), "UTF-8") + if (book.isDir) "/" else ""
+        android.net.Uri.decode(book.path.trimEnd('/').substringAfterLast('/')) + if (book.isDir) "/" else ""
 
     /** The rows: the entry's name (a folder's with "/"), and whether the book is on the shelf. */
     inner class RemoteBookAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -12,7 +12,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import java.io.StringReader
-import java.net.URLDecoder
 import android.util.Xml
 import app.ui.lambda.DispatchingLambda
 import io.legado.app.data.appDb
@@ -100,7 +99,7 @@ class RemoteBookWebDav(
         }.build()
         client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw NoStackTraceException("下载失败:${remoteBook.path} ${response.code}")
-            val name = URLDecoder.decode(remoteBook.path.substringAfterLast('/'), "UTF-8")
+            val name = Uri.decode(remoteBook.path.substringAfterLast('/'))
             val file = File(LocalBookImporter.booksDir.apply { mkdirs() }, name)
             response.body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
             Uri.fromFile(file)

@@ -65,7 +65,7 @@ public class RemoteBookActivityTest extends LocalServer {
                 }
                 if (request.getMethod().equals("PROPFIND")) {
                     return new MockResponse.Builder().code(207).body("<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">"
-                            + entry("/legado/books/", true) + entry("/legado/books/%E4%B8%89%E4%BD%93.txt", false)
+                            + entry("/legado/books/", true) + entry("/legado/books/%E4%B8%89%E4%BD%93%20C++.txt", false)
                             + entry("/legado/books/Dune.txt", false) + entry("/legado/books/old/", true) + "</d:multistatus>").build();
                 }
                 return new MockResponse.Builder().body("第一章\n正文").build();
@@ -82,16 +82,16 @@ public class RemoteBookActivityTest extends LocalServer {
                 .putString("webDavPassword", "pw").commit();
         MenuFragment fragment = shown(Robolectric.buildActivity(RemoteBookActivity.class).setup().get());
         assertEquals(3, fragment.getAdapter().getItemCount());
-        assertEquals("三体.txt", row(fragment, 0).getText().toString());
+        assertEquals("三体 C++.txt", row(fragment, 0).getText().toString());
         assertEquals("old/", row(fragment, 2).getText().toString());
 
         row(fragment, 0).performClick();
         shown((RemoteBookActivity) fragment.requireActivity());
-        assertEquals("已导入: 三体.txt", fragment.getStatusView().getText().toString());
-        assertEquals("三体.txt  (已在书架)", row(fragment, 0).getText().toString());
+        assertEquals("已导入: 三体 C++.txt", fragment.getStatusView().getText().toString());
+        assertEquals("三体 C++.txt  (已在书架)", row(fragment, 0).getText().toString());
         Book book = AppDatabaseKt.getAppDb().getBookDao().getAll().stream()
-                .filter(b -> b.getName().equals("三体")).findFirst().get();
-        assertEquals("webDav::" + server.url("/legado/books/%E4%B8%89%E4%BD%93.txt") + ",{\"serverID\":0}", book.getOrigin());
+                .filter(b -> b.getName().equals("三体 C++")).findFirst().get();
+        assertEquals("webDav::" + server.url("/legado/books/%E4%B8%89%E4%BD%93%20C++.txt") + ",{\"serverID\":0}", book.getOrigin());
 
         // It is a local book (type flag 256): the reader shows its downloaded file.
         assertTrue(app.book.BookUtils.isLocal(book));

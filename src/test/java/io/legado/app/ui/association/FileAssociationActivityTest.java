@@ -94,6 +94,7 @@ public class FileAssociationActivityTest {
             assertEquals("第1章 Arrakis 0-26;第2章 Water 26-42;",
                     chapters(write("dune.txt", "Chapter 1: Arrakis\nDream.\nChapter 2 Water\n".getBytes(StandardCharsets.UTF_8))));
             assertEquals("plain 0-10;", chapters(write("plain.txt", "no titles.".getBytes(StandardCharsets.UTF_8))));
+            assertEquals("第一章 出山 0-19;", chapters(write("侠客.txt", "第一章 出山\n下山。\n".getBytes(java.nio.charset.Charset.forName("GBK")))));
         } finally {
             rules.deleteTocRules(saved);
         }
