@@ -10,8 +10,9 @@ import resources.ViewFinder;
  * chosen by kind. The group menu's items (GalleryOverlayContent kind 0) take kinds 5, 7, 9 and 11 as
  * their labels (copy to the download group, set as backup, update, delete) and 6, 8, 10 and 12 as
  * their icons. Dialog titles 17 (delete a group) and 19 (delete an image) read "delete", 20 the
- * confirm question. The other kinds have no text or icon that the tree holds for their role, so they
- * show nothing.
+ * confirm question. The top bar's title (21) is the gallery's name and its navigation icon (22) the
+ * back arrow, described 返回. The other kinds have no text or icon that the tree holds for their role,
+ * so they show nothing.
  */
 public final class ComposeLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -52,6 +53,13 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function2<Obje
                 break;
             case 20:
                 text(R.string.sure_del, composer);
+                break;
+            case 21:
+                text(R.string.main_cover_gallery, composer);
+                break;
+            case 22:
+                ActionButton.render(c3.f_2.of("AutoMirrored.Filled.ArrowBack"), ViewFinder.string(R.string.back, composer), null, 0L,
+                        composer, 48, 12);
                 break;
             default:
                 break;

@@ -150,5 +150,9 @@ public class CoverGalleryScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         importZip(activity, zip("empty.zip", "notes.txt"));
         waitFor(root, "zip包里没有可导入的图片");
+        // The bar's title and its back icon, described 返回.
+        assertTrue(texts(root).contains("封面画廊"));
+        buttons(root, "返回").get(0).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
