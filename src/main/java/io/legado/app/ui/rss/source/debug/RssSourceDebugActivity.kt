@@ -17,12 +17,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import kotlin.coroutines.coroutineContext
 
 /**
  * The RSS source debug screen for the source named by the "key" extra (its url): it reads the
  * source's list page and its first article's content by the source's rules from its server, and
  * lists each step. The steps are handed to the first commit's app/ui/lambda/LambdaDispatcher kind
- * 24 (state, message), which posts them to [printLog]; state -1 is an error, 1000 the end.
+ * 24 (state, message), which posts them to [printLog]; state -1 is an error, 1000 the end. The
+ * steps run off the main thread for the screen's job, so closing the screen stops an endless
+ * content script.
  */
 class RssSourceDebugActivity : BaseCompatActivity() {
     /** The debug messages posted to the screen, in order, each with its state. */
@@ -42,7 +45,7 @@ class RssSourceDebugActivity : BaseCompatActivity() {
         lifecycleScope.launch {
             try {
                 if (source == null) throw IllegalStateException("订阅源不存在")
-                debug(source) { callback.invoke(1, it) }
+                withContext(Dispatchers.IO) { debug(source) { callback.invoke(1, it) } }
                 callback.invoke(1000, "✓调试完成")
             } catch (e: CancellationException) {
                 throw e
@@ -66,7 +69,7 @@ class RssSourceDebugActivity : BaseCompatActivity() {
             return
         }
         log("⇒正文页: ${article.link}")
-        val content = AnalyzeRule(null, source).setContent(fetch(article.link), article.link).getString(rule)
+        val content = AnalyzeRule(null, source, coroutineContext).setContent(fetch(article.link), article.link).getString(rule)
         log("└正文: ${content.take(200)}")
     }
 

@@ -63,4 +63,36 @@ public class RssSourceDebugActivityTest extends LocalServer {
         assertEquals(-1, (int) unknown.debugLog.get(0).first);
         assertEquals("✗订阅源不存在", unknown.debugLog.get(0).second);
     }
+    private static boolean ruleScriptRuns() {
+        return Thread.getAllStackTraces().values().stream().anyMatch(stack -> java.util.Arrays.stream(stack)
+            .anyMatch(frame -> frame.getMethodName().equals("evalJS")));
+    }
+
+    /** An endless content script runs off the main thread and stops when the debug screen closes. */
+    @Test
+    public void anEndlessContentScriptStopsWhenTheScreenCloses() throws Exception {
+        server.enqueue(new MockResponse.Builder().body("<li><a href='/a/1'>First</a></li>").build());
+        server.enqueue(new MockResponse.Builder().body("<div class=text>Hello</div>").build());
+        RssSource source = new RssSource();
+        source.setSourceUrl(server.url("/endless").toString());
+        source.setSourceName("Endless");
+        source.setRuleArticles("tag.li");
+        source.setRuleTitle("tag.a@text");
+        source.setRuleLink("tag.a@href");
+        source.setRuleContent("class.text@text@js:while(true){}");
+        AppDatabaseKt.getAppDb().getRssSourceDao().insert(source);
+        org.robolectric.android.controller.ActivityController<RssSourceDebugActivity> screen = Robolectric.buildActivity(
+                RssSourceDebugActivity.class, new Intent(RuntimeEnvironment.getApplication(), RssSourceDebugActivity.class)
+                .putExtra("key", source.getSourceUrl())).setup();
+        for (int i = 0; i < 250 && !ruleScriptRuns(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(screen.get().debugLog.toString(), ruleScriptRuns());
+        screen.pause().stop().destroy();
+        for (int i = 0; i < 250 && ruleScriptRuns(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(!ruleScriptRuns());
+    }
 }
