@@ -11,8 +11,8 @@ import hb.a_2
 import io.legado.app.data.entities.Book
 
 /**
- * The list of books on the shelf, one item_bookshelf_list row each (name, author, the chapter read
- * and the latest chapter); a row's click opens the book through ClickDispatcher kind 24
+ * The list of books on the shelf, one item_bookshelf_list row each (cover, name, author, the chapter
+ * read and the latest chapter); a row's click opens the book through ClickDispatcher kind 24
  * (callback, a BookInfoPresenter).
  */
 class BookListHolder(context: Context, callback: Any) : CallbackListAdapter<Book>(context, callback) {
@@ -26,6 +26,7 @@ class BookListHolder(context: Context, callback: Any) : CallbackListAdapter<Book
         row.tvAuthor.text = book.author
         row.tvRead.text = book.durChapterTitle.orEmpty()
         row.tvLast.text = book.latestChapterTitle.orEmpty()
+        row.ivCover.loadBookCover(book, null)
     }
 
     override fun bindListeners(holder: ItemViewHolder, binding: a_2) {

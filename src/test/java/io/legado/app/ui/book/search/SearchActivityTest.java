@@ -79,9 +79,10 @@ public class SearchActivityTest extends LocalServer {
         return buffer;
     }
 
-    /** The centre colour of the cover of the list's row, or null while it shows the placeholder. */
-    private static Integer coverColour(SearchActivity activity, int row) {
-        android.graphics.drawable.Drawable cover = ScreenViews.find(ScreenViews.list(activity.getWindow().getDecorView()).getChildAt(row),
+    /** The centre colour of the cover of the screen's list's row (-1: the screen's first cover), or null while it shows the placeholder. */
+    private static Integer coverColour(android.app.Activity activity, int row) {
+        android.view.View root = activity.getWindow().getDecorView();
+        android.graphics.drawable.Drawable cover = ScreenViews.find(row < 0 ? root : ScreenViews.list(root).getChildAt(row),
                 io.legado.app.ui.widget.image.CoverImageView.class).getDrawable();
         if (!(cover instanceof android.graphics.drawable.BitmapDrawable)) return null;
         android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) cover).getBitmap();
@@ -119,6 +120,21 @@ public class SearchActivityTest extends LocalServer {
         assertEquals(Integer.valueOf(0xFFFF0F0F), coverColour(activity, 0));
         assertEquals(Integer.valueOf(0xFF0F0FFF), coverColour(activity, 1));
         assertEquals(null, coverColour(activity, 2));
+
+        // Book info and the shelf show the covers too.
+        ScreenViews.list(activity.getWindow().getDecorView()).getChildAt(0).performClick();
+        BookInfoActivity info = Robolectric.buildActivity(BookInfoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ScreenViews.waitFor(() -> coverColour(info, -1) != null);
+        assertEquals(Integer.valueOf(0xFFFF0F0F), coverColour(info, -1));
+        ScreenViews.clear("books");
+        io.legado.app.data.entities.Book red = AppDbFixtures.book("local://三体.txt", "三体"), gone = AppDbFixtures.book("local://纪元.txt", "超新星纪元");
+        red.setCoverUrl(server.url("/img/s1a.png").toString());
+        gone.setCoverUrl(server.url("/img/gone.png").toString());
+        AppDbFixtures.save(red, gone);
+        io.legado.app.ui.main.MainActivity main = Robolectric.buildActivity(io.legado.app.ui.main.MainActivity.class).setup().get();
+        ScreenViews.waitFor(() -> coverColour(main, 0) != null);
+        assertEquals(Integer.valueOf(0xFFFF0F0F), coverColour(main, 0));
+        assertEquals(null, coverColour(main, 1));
     }
 
     @Test
