@@ -9,8 +9,9 @@ import resources.ViewFinder;
  * Bodies of the cover gallery's shared composable lambdas (CoverGalleryComponents.cachedLambdaN),
  * chosen by kind. The group menu's items (GalleryOverlayContent kind 0) take kinds 5, 7, 9 and 11 as
  * their labels (copy to the download group, set as backup, update, delete) and 6, 8, 10 and 12 as
- * their icons. Dialog titles 17 (delete a group) and 19 (delete an image) read "delete", 20 the
- * confirm question. The other kinds have no text or icon that the tree holds for their role, so they
+ * their icons; the screen's bar 21 as its title and 22 as its back icon; 15 is an image's delete
+ * icon. Dialog titles 17 (delete a group) and 19 (delete an image) read "delete", 20 the confirm
+ * question. The other kinds have no text or icon that the tree holds for their role, so they
  * show nothing.
  */
 public final class ComposeLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -34,7 +35,14 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function2<Obje
                 icon("Filled.Refresh", composer);
                 break;
             case 12:
+            case 15:
                 icon("Filled.Delete", composer);
+                break;
+            case 22:
+                icon("AutoMirrored.Filled.ArrowBack", composer);
+                break;
+            case 21:
+                text(R.string.main_cover_gallery, composer);
                 break;
             case 5:
                 text(R.string.cover_group_copy_to_download, composer);

@@ -31,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The cover gallery shows a stored group with its images, and a picked zip of two images (PNG and
- * JPG) comes in as a new group; a zip without images is refused. A group's more icon opens its menu,
+ * The cover gallery shows a stored group with its images (an image's delete icon deletes it), and a
+ * picked zip of two images (PNG and JPG) comes in as a new group; a zip without images is refused. A group's more icon opens its menu,
  * whose 设为默认 makes the group the default.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +114,12 @@ public class CoverGalleryScreenTest {
         View root = activity.findViewById(android.R.id.content);
         waitFor(root, "3 张图片");
         assertEquals(java.util.Arrays.asList(Color.RED, Color.GREEN), shownColours(root));
+        // An image's delete icon asks first (删除 / 取消); 删除 takes it out of the group.
+        buttons(root, "Delete").get(1).performClick();
+        waitFor(root, "确定删除吗？, 删除, 取消");
+        buttons(root, "删除").get(0).performClick();
+        waitFor(root, "2 张图片");
+        assertEquals(java.util.Arrays.asList(Color.RED), shownColours(root));
     }
 
     @Test
