@@ -34,6 +34,13 @@ object ReadBook {
         success?.invoke()
     }
 
+    /** Writes the book's reading position (chapter, its title, the place in it) and its time to the bookshelf: an update, so a book taken off the shelf stays off. */
+    fun saveRead() {
+        val book = book ?: return
+        book.durChapterTime = System.currentTimeMillis()
+        kf.a0_2.y(appDb, false, true, app.data.dao.BookStoreAction(appDb.bookDao, arrayOf(book), 2))
+    }
+
     /**
      * Makes the chapter at index the current one: its text is loaded (loadContent), converted and
      * laid out, the book's position moves to its start and the open reader shows it. False when

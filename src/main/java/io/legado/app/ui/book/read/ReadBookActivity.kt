@@ -126,6 +126,7 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
             readTimeTracker.pause(System.currentTimeMillis(), null)
             readTimeTracker.flush(System.currentTimeMillis(), null)
         }
+        ReadBook.saveRead()
     }
 
     /** The next page, or past the chapter's end the next chapter. */
@@ -264,6 +265,7 @@ class ReadBookActivity : BaseActivity(), sourcepicker.ChapterSourcePickerCallbac
         binding.tvChapterName.text = app.highlight.HighlightRules.mark(this, chapter?.title ?: ReadBook.book?.name ?: "", 1)
         ActionRunnable(chapter, null, binding.readMenu).run()
         readTimeTracker.chapterTitle = chapter?.title
+        ReadBook.saveRead()
         resetPageInfo()
     }
 

@@ -180,6 +180,38 @@ public class ReadBookActivityTest extends LocalServer {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens the book from the main screen's shelf; the reader shows the chapter of the title. */
+    private static org.robolectric.android.controller.ActivityController<ReadBookActivity> fromShelf(String name, String title) throws Exception {
+        org.robolectric.android.controller.ActivityController<ReadBookActivity> reader =
+            Robolectric.buildActivity(ReadBookActivity.class, io.legado.app.ui.main.MainActivityTest.openFromShelf(name)).setup();
+        io.legado.app.ui.book.ScreenViews.waitFor(() -> title.contentEquals(reader.get().getBinding().tvChapterName.getText()));
+        assertEquals(title, reader.get().getBinding().tvChapterName.getText().toString());
+        return reader;
+    }
+
+    /** The chapter read is saved to the book as it changes: the book reopened from the shelf reads it; a book taken off the shelf while open stays off as the reader is left. */
+    @Test
+    public void theReadingPositionIsKeptForTheShelf() throws Exception {
+        io.legado.app.ui.book.ScreenViews.clear("books");
+        Book book = book("local://placed", "Placed");
+        save(book, chapter(book, 0, "One", null, null), chapter(book, 1, "Two", null, null), chapter(book, 2, "Three", null, null));
+        io.legado.app.data.AppDatabase db = io.legado.app.data.AppDatabaseKt.getAppDb();
+        org.robolectric.android.controller.ActivityController<ReadBookActivity> reader = fromShelf("Placed", "One");
+        menuItem(reader.get(), "下一章");
+        io.legado.app.ui.book.ScreenViews.waitFor(() -> "Two".contentEquals(reader.get().getBinding().tvChapterName.getText()));
+        assertEquals("Two", db.getBookDao().getBook(book.getBookUrl()).getDurChapterTitle());
+        menuItem(reader.get(), "目录");
+        Intent toc = shadowOf(reader.get()).getNextStartedActivityForResult().intent;
+        shadowOf(reader.get()).receiveResult(toc, android.app.Activity.RESULT_OK, new Intent().putExtra("index", 2));
+        io.legado.app.ui.book.ScreenViews.waitFor(() -> "Three".contentEquals(reader.get().getBinding().tvChapterName.getText()));
+        reader.pause().stop().destroy();
+
+        org.robolectric.android.controller.ActivityController<ReadBookActivity> again = fromShelf("Placed", "Three");
+        kf.a0_2.y(db, false, true, new app.data.dao.BookStoreAction(db.getBookDao(), new Book[]{book}, 1));
+        again.pause();
+        assertEquals(null, db.getBookDao().getBook(book.getBookUrl()));
+    }
+
     /** A hit picked in the menu's search in the text takes the reader to its chapter, from the hit's paragraph on. */
     @Test
     public void aPickedSearchHitOpensItsChapterThere() throws Exception {
