@@ -21,7 +21,8 @@ class SourceCheckMainTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> {
+            // Results read back after a check has started would overwrite that check's results.
+            0 -> if (viewModel.checkJob == null) {
                 val results = items.filterIsInstance<BookmarkItem>()
                 viewModel.updateResults(results)
                 viewModel.checkState.value = StoppedState(results, SourceCheckViewModel.summarize(results))

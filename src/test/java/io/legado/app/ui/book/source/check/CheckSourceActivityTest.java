@@ -75,10 +75,7 @@ public class CheckSourceActivityTest extends app.network.LocalServer {
     /** Opened as the main screen opens it (no selectIds), the check runs over every source; the results stay for the next visit. */
     @Test
     public void checksEverySourceShowsDetailsAndKeepsTheResults() throws Exception {
-        kf.a0_2.y(io.legado.app.data.AppDatabaseKt.getAppDb(), false, true, (kotlin.jvm.functions.Function1<Object, Object>) c -> {
-            androidx.sqlite.SQLite.execSQL((androidx.sqlite.SQLiteConnection) c, "DELETE FROM book_sources");
-            return null;
-        });
+        clearSources();
         for (String name : new String[] {"Alpha", "Beta"}) {
             io.legado.app.data.entities.BookSource source = io.legado.app.data.AppDbFixtures.source(server.url("/" + name + "/").toString(), name);
             source.setSearchUrl("search?q={{key}}");
@@ -108,6 +105,39 @@ public class CheckSourceActivityTest extends app.network.LocalServer {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, buttons(again.getWindow().getDecorView(), "详情").size());
+    }
+
+    /** Start tapped before the kept results arrive: the late load leaves the check's results as they are. */
+    @Test
+    public void keptResultsArrivingLateLeaveTheCheck() throws Exception {
+        clearSources();
+        io.legado.app.data.entities.BookSource source = io.legado.app.data.AppDbFixtures.source(server.url("/Alpha/").toString(), "Alpha");
+        source.setSearchUrl("search?q={{key}}");
+        io.legado.app.data.AppDbFixtures.save(source);
+        checker.SourceCheckRecords.INSTANCE.record(source.getBookSourceUrl(), "成功", 1000L);
+        server.enqueue(new mockwebserver3.MockResponse.Builder().code(500).body("down").build());
+        CheckSourceActivity activity = Robolectric.buildActivity(CheckSourceActivity.class).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        buttons(activity.getWindow().getDecorView(), "开始检测").get(0).performClick();
+        kotlinx.coroutines.Job check = activity.viewModel.getCheckJob();
+        for (int i = 0; i < 200 && !check.isCompleted(); i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.viewModel.getResultList().getValue().size());
+        assertTrue(activity.viewModel.getResultList().getValue().get(0).errorMessage.contains("500"));
+        assertEquals(1, ((StoppedState) activity.viewModel.getCheckState().getValue()).statistics.failedCount);
+        clearSources();
+    }
+
+    private static void clearSources() {
+        kf.a0_2.y(io.legado.app.data.AppDatabaseKt.getAppDb(), false, true, (kotlin.jvm.functions.Function1<Object, Object>) c -> {
+            androidx.sqlite.SQLite.execSQL((androidx.sqlite.SQLiteConnection) c, "DELETE FROM book_sources");
+            return null;
+        });
     }
 
     private static void click(CheckSourceActivity activity, String label) {
