@@ -17,6 +17,7 @@ import zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 public final class AztecReader implements Reader {
     @Override // zxing.Reader
@@ -86,9 +87,12 @@ public final class AztecReader implements Reader {
                     throw e3;
                 }
             }
-            // Any non-null result point callback hint makes decode throw ClassCastException.
+            // A non-null result point callback hint is told about each found point.
             if (hints != null && hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK) != null) {
-                throw new ClassCastException();
+                ResultPointCallback rpcb = (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
+                for (ResultPoint point : edgeArr) {
+                    rpcb.foundPossibleResultPoint(point);
+                }
             }
             Object obj = decoderResult.text;
             System.currentTimeMillis();

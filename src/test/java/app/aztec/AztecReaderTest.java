@@ -6,14 +6,18 @@ import app.image.HybridBinarizer;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPointCallback;
 import com.google.zxing.aztec.AztecWriter;
 import com.google.zxing.common.BitMatrix;
 
 import imaging.LuminanceSource;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -64,6 +68,15 @@ public class AztecReaderTest {
         assertEquals("Legado 阅读 Aztec", result.getText());
         assertEquals(BarcodeFormat.AZTEC, result.getBarcodeFormat());
         assertEquals("]z0", result.getResultMetadata().get(ResultMetadataType.SYMBOLOGY_IDENTIFIER));
+    }
+
+    @Test
+    public void resultPointCallbackHearsEachPointOfTheRead() {
+        List<Object> points = new ArrayList<>();
+        ResultPointCallback callback = points::add;
+        Result result = new AztecReader().decode(new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source())), Map.of(DecodeHintType.NEED_RESULT_POINT_CALLBACK, callback));
+        assertEquals("Legado 阅读 Aztec", result.getText());
+        assertEquals(List.of(result.getResultPoints()), points);
     }
 
     @Test
