@@ -80,7 +80,9 @@ public class ShelfFragment extends DialogFragment {
         getViewModel().successLiveData.observe(getViewLifecycleOwner(), onSuccess::invoke);
         binding.progressBar.show();
         String source = getArguments() == null ? null : getArguments().getString(ARG_SOURCE);
-        getViewModel().importSource(source);
+        if (savedInstanceState == null || getViewModel().getSwitches().isEmpty()) {
+            getViewModel().importSource(source);
+        }
     }
 
     /** Shows on the OK button how many of the sources are checked. */

@@ -3,6 +3,7 @@ package io.legado.app.ui.rss.source.manage;
 import static io.legado.app.ui.book.source.manage.BookSourceActivityTest.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -88,5 +90,26 @@ public class RssSourceActivityTest extends LocalServer {
 
         ComposeHost.find(activity.getBinding().recyclerView.getChildAt(0), SwitchCompat.class).performClick();
         assertFalse(AppDatabaseKt.getAppDb().getRssSourceDao().getByKey("http://127.0.0.1/r1").getEnabled());
+    }
+
+    @Test
+    public void theUncheckedSourceStaysUncheckedWhenTheScreenTurns() throws Exception {
+        String feeds = "[{\"sourceUrl\":\"http://127.0.0.1/r1\",\"sourceName\":\"Feed1\",\"sourceIcon\":\"\"},"
+                + "{\"sourceUrl\":\"http://127.0.0.1/r2\",\"sourceName\":\"Feed2\",\"sourceIcon\":\"\"}]";
+        server.enqueue(new MockResponse.Builder().body(feeds).build());
+        server.enqueue(new MockResponse.Builder().body(feeds).build());
+        ActivityController<RssSourceActivity> controller = Robolectric.buildActivity(RssSourceActivity.class).setup();
+        importText(controller.get(), server.url("/feeds.json").toString());
+        View list = shelf(controller.get()).getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        ComposeHost.find(shelf(controller.get()).getBinding().recyclerView.getChildAt(1), CheckBox.class).performClick();
+
+        controller.recreate();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        shelf(controller.get()).getBinding().tvOk.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(AppDatabaseKt.getAppDb().getRssSourceDao().getByKey("http://127.0.0.1/r2"));
     }
 }
