@@ -45,7 +45,7 @@ object BookSourceLoader {
     ): String {
         val pageUrl = url ?: bookChapter.getAbsoluteURL()
         val body = fetch(client ?: defaultClient, pageUrl, headerMap ?: headersOf(bookSource), charset ?: book.charset, bookSource)
-        return loadContent(bookSource, book, bookChapter, pageUrl, pageUrl, body, nextChapterUrl, false, client, ruleData)
+        return loadContent(bookSource, book, bookChapter, pageUrl, pageUrl, body, nextChapterUrl, false, client, ruleData, headerMap, charset)
     }
 
     /**
@@ -74,6 +74,8 @@ object BookSourceLoader {
         needSave: Boolean,
         client: OkHttpClient?,
         ruleData: Any?,
+        headerMap: Map<String, String>? = null,
+        charset: String? = null,
     ): String {
         if (body == null) throw NoStackTraceException("访问网站失败:$baseUrl")
         val rule = bookSource.ruleContent
@@ -90,7 +92,7 @@ object BookSourceLoader {
             }
             val next = analyzer.getString(rule.nextContentUrl, true)
             if (next.isEmpty() || next == nextChapterUrl || !visited.add(next)) break
-            pageBody = fetch(client ?: defaultClient, next, headersOf(bookSource), book.charset, bookSource)
+            pageBody = fetch(client ?: defaultClient, next, headerMap ?: headersOf(bookSource), charset ?: book.charset, bookSource)
             pageUrl = next
         }
         var content = pages.filter { it.isNotEmpty() }.joinToString("\n")
