@@ -51,7 +51,7 @@ public final class BookmarkExport implements Function2<Object, Object, Object> {
                 if (file == null) {
                     file = folder.createFile("application/json", FILE_NAME);
                 }
-                try (OutputStream out = context.getContentResolver().openOutputStream(file.getUri())) {
+                try (OutputStream out = context.getContentResolver().openOutputStream(file.getUri(), "wt")) {
                     out.write(json);
                 }
                 return file.getUri();
