@@ -17,8 +17,8 @@ class SourceLoginCoroutine(
         // Reading the three lazies here means building the source, info map and JS extensions
         // waits until run is called.
         val source = sourceLazy.value
-        val infoMap = infoMapLazy.getValue()
-        val loginJs = loginJsLazy.getValue()
+        val infoMap = infoMapLazy.value
+        val loginJs = loginJsLazy.value
         service.login(sourceUrl, source, infoMap, loginInfo, loginJs)
     }
 }
