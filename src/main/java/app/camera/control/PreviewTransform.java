@@ -120,7 +120,7 @@ public final class PreviewTransform {
       Matrix result = MatrixUtils.rectToRect(new RectF(this.cropRect), target, this.rotation, false);
       // The flip is applied about the crop centre before rotation. On quarter turns the y axis is
       // flipped, because the rotation turns it into the horizontal axis.
-      if(this.mirroring && this.mirrorable) {
+      if(this.mirroring && !this.mirrorable) {
          if(MatrixUtils.isQuarterTurn(this.rotation)) {
             result.preScale(1.0F, -1.0F, this.cropRect.centerX(), this.cropRect.centerY());
          } else {
