@@ -203,7 +203,7 @@ public final class MediaHolder implements ResultConsumer, ImageSource {
     public synchronized long getLength() throws ProxyCacheException {
         RandomAccessFile rFile = (RandomAccessFile) source;
         try {
-            return (int) rFile.length();
+            return rFile.length();
         } catch (IOException e) {
             throw new ProxyCacheException("Error reading length of file " + (File) target, e);
         }
