@@ -91,11 +91,11 @@ public final class TxtTocCache {
             long fileSize = cacheFile.length();
             long currentSize = cacheSize.get();
             // Total size is capped at 50,000,000 bytes. Example: at 49,900,000 with a 200,000-byte
-            // file, old files are evicted until the sum is at most 50,000,000.
+            // file, old files are evicted until the sum is at most 50,000,000 or none are tracked.
             if (currentSize + fileSize > 50000000L) {
                 do {
                     currentSize = cacheSize.addAndGet(-evictLeastRecentlyUsed());
-                } while (currentSize + fileSize > 50000000L);
+                } while (currentSize + fileSize > 50000000L && !((Map) this.fourth).isEmpty());
             }
             cacheSize.addAndGet(fileSize);
             // The same timestamp goes on disk and into the map, so eviction order matches the file
