@@ -48,7 +48,7 @@ public final class Header extends DocItem {
         // hashes.
         return this.totalSize.hashCode()
                 + MiscHelpers.combineHashValues(
-                        this.title.hashCode() * 31, 31, this.subtitle);
+                        (this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.subtitle);
     }
 
     @Override
