@@ -58,7 +58,8 @@ public final class JsExecution {
     public final int hashCode() {
         // Fields fold left to right with multiplier 31. Keep this in step with equals so that
         // equal records hash alike.
-        int hash = (this.context.hashCode() + (this.jsCode.hashCode() * 31)) * 31;
+        String jsCode = this.jsCode;
+        int hash = (this.context.hashCode() + ((jsCode == null ? 0 : jsCode.hashCode()) * 31)) * 31;
         String result = this.result;
         hash = (hash + (result == null ? 0 : result.hashCode())) * 31;
         Long duration = this.duration;
