@@ -354,7 +354,7 @@ public class DelegatingHolder implements
 	public boolean equals(Object obj) {
 		switch (kind){
 			case 22:
-				return ((CropInfo)delegate).equals(obj);
+				return obj instanceof DelegatingHolder && ((DelegatingHolder) obj).kind == 22 && ((CropInfo)delegate).equals(((DelegatingHolder) obj).delegate);
 			default:
 				return super.equals(obj);
 		}
