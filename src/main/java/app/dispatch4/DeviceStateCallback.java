@@ -351,7 +351,7 @@ public class DeviceStateCallback implements
     }
 
     public AudioAttributesImpl buildAudioAttributes() {
-        return app.reflect.HiddenMembers.construct(AudioAttributesImplApi21.class, new Class<?>[]{AudioAttributes.class, int.class}, ((AudioAttributes.Builder) target).build(), 0);
+        return app.reflect.HiddenMembers.construct(AudioAttributesImplApi21.class, new Class<?>[]{AudioAttributes.class, int.class}, ((AudioAttributes.Builder) target).build(), -1);
     }
 
     public float estimateModuleSize(wl.c_2 point, wl.c_2 point2) {
