@@ -292,9 +292,8 @@ public abstract class SvgPathParser {
 							break;
 						case "M":
 							next = index + 1;
-							// Only one coordinate pair is consumed. Any further pairs after M or m
-							// go to the default branch one token at a time and are skipped,
-							// instead of being drawn as implicit line-to segments.
+							// The first coordinate pair is the move target. Any further pairs after
+							// M or m are drawn as implicit line-to segments.
 							if (index + 2 < tokens.size()) {
 								Float xValue = FloatParsing.toFloatOrNull((String) tokens.get(next));
 								if (xValue != null) {
@@ -310,6 +309,18 @@ public abstract class SvgPathParser {
 								// back here.
 								startY = y;
 								startX = x;
+								while (next + 1 < tokens.size() && !_isCommand((String) tokens.get(next))) {
+									Float lxValue = FloatParsing.toFloatOrNull((String) tokens.get(next));
+									if (lxValue != null) {
+										x = lxValue;
+									}
+									Float lyValue = FloatParsing.toFloatOrNull((String) tokens.get(next + 1));
+									if (lyValue != null) {
+										y = lyValue;
+									}
+									path.lineTo(x, y);
+									next += 2;
+								}
 							}
 							prevCommand = "M";
 							break;
@@ -456,6 +467,14 @@ public abstract class SvgPathParser {
 								next = index + 3;
 								startY = y;
 								startX = x;
+								while (next + 1 < tokens.size() && !_isCommand((String) tokens.get(next))) {
+									Float ldxValue = FloatParsing.toFloatOrNull((String) tokens.get(next));
+									Float ldyValue = FloatParsing.toFloatOrNull((String) tokens.get(next + 1));
+									x += ldxValue != null ? ldxValue.floatValue() : 0.0f;
+									y += ldyValue != null ? ldyValue.floatValue() : 0.0f;
+									path.lineTo(x, y);
+									next += 2;
+								}
 							}
 							prevCommand = "m";
 							break;
