@@ -985,6 +985,7 @@ TextWatcherSource, ResultConsumer {
                 }
                 arrayList.add(new templates.TemplateToken((int) j, null, true));
                 literalStart = i2;
+                i2--;
                 i = 0;
             }
         }
