@@ -371,8 +371,10 @@ public class MediaDelegate implements ValueSupplier, LinkHandler, BitmapTarget, 
             char next = str.charAt(pos);
             if (next == '+' || next == '-') {
                 pos++;
-                // A trailing sign, as in "1e+", reads past the end and throws
-                // StringIndexOutOfBoundsException.
+                // A trailing sign, as in "1e+", is not a number either, so it stays unquoted.
+                if (pos == length) {
+                    return false;
+                }
                 next = str.charAt(pos);
             }
             if (next < '0' || next > '9') {
