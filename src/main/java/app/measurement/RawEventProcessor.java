@@ -65,6 +65,9 @@ public final class RawEventProcessor implements Runnable {
                             }
                             do {
                                 long rowId = cursor.getLong(0);
+                                // Rows come in rowid order, so the page start moves past every row
+                                // read, including rows that are skipped.
+                                lastRowId = rowId;
                                 long fingerprint = cursor.getLong(3);
                                 // Realtime is stored as 1 or 0, and only 1 reads back as true.
                                 boolean realtime = cursor.getLong(5) == 1;
@@ -130,6 +133,9 @@ public final class RawEventProcessor implements Runnable {
                             } while (cursor.moveToNext());
                         } catch (SQLiteException e) {
                             store.getLogger().error.logValues(Logger.formatAppId(appId), e, "Data loss. Error querying raw events. appId");
+                            if (records.isEmpty()) {
+                                return;
+                            }
                         } finally {
                             if (cursor != null) {
                                 cursor.close();

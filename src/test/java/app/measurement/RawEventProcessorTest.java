@@ -1,6 +1,7 @@
 package app.measurement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.ContentValues;
@@ -73,5 +74,28 @@ public class RawEventProcessorTest {
         // An empty bundle deletes the saved defaults.
         job(0, service, "app.id", new Bundle()).run();
         assertNull(store.getDefaultParams("app.id"));
+    }
+
+    @Test
+    public void anEventThatCannotBeReadEndsTheRewrite() throws InterruptedException {
+        AppService service = new AppService();
+        BookListAdapter store = service.database;
+        ContentValues row = new ContentValues();
+        row.put("app_id", "app.id");
+        row.put("name", "read_book");
+        row.put("timestamp", 1700L);
+        row.put("metadata_fingerprint", 9L);
+        row.put("data", new byte[0]);
+        row.put("realtime", 1);
+        store.getWritableDatabase().insert("raw_events", null, row);
+
+        Bundle defaults = new Bundle();
+        defaults.putString("book", "Other");
+        Thread worker = new Thread(job(0, service, "app.id", defaults));
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(30000);
+
+        assertFalse(worker.isAlive());
     }
 }
