@@ -371,6 +371,7 @@ public final class TaggedHolder implements Sink2, Receiver {
             // The positional read leaves the channel's own position unchanged.
             fc.read(bb, (long)offsets[v]);
             l.b(bb);
+            ((Buffer) bb).flip();
             return bb;
         } catch (Throwable thrown) {
             // Checked IOExceptions pass through unwrapped, although the method declares none.
