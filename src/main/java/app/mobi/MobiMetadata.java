@@ -35,10 +35,10 @@ public final class MobiMetadata {
     }
 
     public int hashCode() {
-        // hashCode dereferences all nine fields, so an object with any null value, such as a
-        // missing publisher, throws NullPointerException when hashed. author and subject hash by
+        // publisher, description and rights may be null and then hash as 0; the other fields are
+        // dereferenced directly. author and subject hash by
         // content and order.
-        return (((((((this.identifier.hashCode() * 31 + this.title.hashCode()) * 31 + this.author.hashCode()) * 31 + this.publisher.hashCode()) * 31 + this.language.hashCode()) * 31 + this.published.hashCode()) * 31 + this.description.hashCode()) * 31 + this.subject.hashCode()) * 31 + this.rights.hashCode();
+        return (((((((this.identifier.hashCode() * 31 + this.title.hashCode()) * 31 + this.author.hashCode()) * 31 + (this.publisher == null ? 0 : this.publisher.hashCode())) * 31 + this.language.hashCode()) * 31 + this.published.hashCode()) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + this.subject.hashCode()) * 31 + (this.rights == null ? 0 : this.rights.hashCode());
     }
 
     public String toString() {
