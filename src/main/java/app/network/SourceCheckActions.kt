@@ -31,9 +31,13 @@ class SourceCheckActions(private val viewModel: SourceCheckViewModel, private va
                 viewModel.checkJob = null
                 
                 val checkingState = stateFlow.value
-                // Stopping from a state other than CheckingState keeps no partial results, and the
-                // counts become those of an empty list.
-                val results = if (checkingState is CheckingState) checkingState.results else emptyList<Any?>()
+                // Stopping from a state other than CheckingState or PausedState keeps no partial
+                // results, and the counts become those of an empty list.
+                val results = when (checkingState) {
+                    is CheckingState -> checkingState.results
+                    is PausedState -> checkingState.results
+                    else -> emptyList<Any?>()
+                }
                 val statistics = SourceCheckViewModel.countResults(results)
                 stateFlow.value = StoppedState(results, statistics)
                 viewModel.finishCheck(results)

@@ -60,6 +60,19 @@ public class SourceCheckActionsTest {
     }
 
     @Test
+    public void stopWhilePausedKeepsTheResults() {
+        SourceCheckViewModel viewModel = new SourceCheckViewModel(RuntimeEnvironment.getApplication());
+        List<BookmarkItem> results = Collections.singletonList(new BookmarkItem("http://a", "A", true, 10L, null, BookSourceDao.NONE));
+        viewModel.getCheckState().setValue(new CheckingState(new ProgressData(1, 2, "A"), "检测中...", results, new CheckSummary(1, 1, 0, 0, 10L)));
+
+        new SourceCheckActions(viewModel, 6).invoke();
+        new SourceCheckActions(viewModel, 0).invoke();
+        StoppedState stopped = (StoppedState) viewModel.getCheckState().getValue();
+        assertEquals(1, stopped.statistics.successCount);
+        assertEquals(Collections.singletonList("http://a"), viewModel.getLastCheckedUrls());
+    }
+
+    @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void storedResultsShowAsFinishedCheck() throws Exception {
         SourceCheckViewModel viewModel = new SourceCheckViewModel(RuntimeEnvironment.getApplication());
