@@ -64,7 +64,7 @@ public final class ReadTimeTracker {
 
     /** Counts up to now and stops counting until the next tick. */
     public Object pause(long now, Continuation<?> continuation) {
-        tick(now, continuation);
+        flush(now, continuation);
         lastTick = 0L;
         return Unit.INSTANCE;
     }
