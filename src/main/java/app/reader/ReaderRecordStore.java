@@ -200,7 +200,9 @@ public final class ReaderRecordStore {
             saveDetail(detail, continuation);
         }
         for (ReadRecordSession session : sessions) {
-            session.setId(0L);
+            List<Object[]> found = rows("SELECT id FROM readRecordSession WHERE " + DETAIL_KEY + " AND startTime = ?",
+                    session.getDeviceId(), session.getBookName(), session.getBookAuthor(), session.getStartTime());
+            session.setId(found.isEmpty() ? 0L : (Long) found.get(0)[0]);
             saveSession(session, continuation);
         }
         return Unit.INSTANCE;
