@@ -711,12 +711,12 @@ public abstract class ReadStatsComposablesKt {
             if (rangeChanged || gridDays == empty) {
                 mw.j_2 days = mw.l.f0(gridStart, new app.ui.network.DayStepFunction(1));
                 app.readrecord.timeline.RecordDateFilter afterMonthEnd = new app.readrecord.timeline.RecordDateFilter(lastDay, 1);
-                // Days are generated one by one from gridStart and the sequence stops after
-                // lastDay, so the last week may be cut short before its Sunday.
+                // Days are generated one by one from gridStart and the sequence stops at the first
+                // Monday after lastDay, so the last week is always whole.
                 gridDays = mw.l.j0(new mw.i_2(days, 2, afterMonthEnd));
                 composer.g0(gridDays);
             }
-            // The days are split into rows of seven; a partial final row simply has fewer cells.
+            // The days are split into rows of seven.
             ArrayList weeks = pv.o_2.r0((List) gridDays, 7);
             k1.b_2 start = k1.i_2.a;
             float spacing = 4;

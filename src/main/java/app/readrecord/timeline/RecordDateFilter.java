@@ -31,9 +31,9 @@ public final class RecordDateFilter implements ew.c_2 {
             default:
                 LocalDate it = (LocalDate) detail;
                 fw.l.e(it, "it");
-                // Returns false only for a Sunday strictly after the stored date; every other
+                // Returns false only for a Monday strictly after the stored date; every other
                 // date, including that day itself, passes.
-                return Boolean.valueOf(!it.isAfter(this.date) || it.getDayOfWeek() != DayOfWeek.SUNDAY);
+                return Boolean.valueOf(!it.isAfter(this.date) || it.getDayOfWeek() != DayOfWeek.MONDAY);
         }
     }
 }
