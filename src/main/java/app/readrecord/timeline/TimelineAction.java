@@ -46,6 +46,7 @@ public final class TimelineAction implements Function0<Object>, ew.a_2, app.func
             }
             case 2:
                 model.searchQuery.setValue("");
+                model.loadData(null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no timeline action of kind " + this.kind);
