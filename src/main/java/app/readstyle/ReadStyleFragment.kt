@@ -37,6 +37,8 @@ class ReadStyleFragment : Fragment() {
         ViewModelProvider(requireActivity())[RssSourceViewModel::class.java]
     }
     private val adapter = ArticleAdapter { openArticle(it) }
+    private var loading = false
+    private var lastAdded: List<RssArticle>? = null
 
     private fun contentBinding(): ContentFragmentBinding =
         binding.getValue(this, delegatedProperties[0]) as ContentFragmentBinding
@@ -54,9 +56,15 @@ class ReadStyleFragment : Fragment() {
                 if (!recyclerView.canScrollVertically(1) && viewModel.cursor != null) loadMore()
             }
         })
-        viewModel.articlesData.observe(viewLifecycleOwner) { adapter.add(it) }
-        viewModel.errorData.observe(viewLifecycleOwner) { requireContext().toast(it) }
-        loadMore()
+        viewModel.articlesData.observe(viewLifecycleOwner) {
+            if (it !== lastAdded) {
+                lastAdded = it
+                loading = false
+                adapter.add(it)
+            }
+        }
+        viewModel.errorData.observe(viewLifecycleOwner) { loading = false; requireContext().toast(it) }
+        if (adapter.itemCount == 0) loadMore()
     }
 
     /** Opens the article: its title, its link and its source. */
@@ -67,6 +75,8 @@ class ReadStyleFragment : Fragment() {
 
     private fun loadMore() {
         val source = activityViewModel.rssSource ?: return
+        if (loading) return
+        loading = true
         viewModel.loadPage(source, viewModel.page)
     }
 
