@@ -104,8 +104,8 @@ public final class RegexReplaceCoroutine extends SuspendLambda implements Functi
                     // A null script result becomes the text "null".
                     replacement = String.valueOf(engineResult);
 
-                    // Backslashes in the script result are doubled so appendReplacement keeps them.
-                    if (StringUtils.contains(replacement, '\\')) {
+                    // Backslashes and dollar signs in the script result are escaped so appendReplacement keeps them.
+                    if (StringUtils.contains(replacement, '\\') || StringUtils.contains(replacement, '$')) {
                         StringBuilder builder = new StringBuilder();
                         int len = replacement.length();
                         for (int i = 0; i < len; i++) {
@@ -114,6 +114,8 @@ public final class RegexReplaceCoroutine extends SuspendLambda implements Functi
                                 // Example: a script result of a\b becomes a\\b, which
                                 // appendReplacement writes back as a\b.
                                 builder.append("\\\\");
+                            } else if (c == '$') {
+                                builder.append("\\$");
                             } else {
                                 builder.append(c);
                             }
