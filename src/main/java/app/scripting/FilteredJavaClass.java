@@ -44,7 +44,7 @@ public final class FilteredJavaClass extends NativeJavaClass {
 
     @Override // org.mozilla.javascript.NativeJavaClass
     public final Object unwrap() {
-        // Returns the wrapped object's string form, not the object itself.
-        return this.javaObject.toString();
+        // Returns the wrapped object itself.
+        return this.javaObject;
     }
 }
