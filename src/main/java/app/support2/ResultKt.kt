@@ -101,7 +101,7 @@ fun isFlashAvailable(characteristics: p0.i_2): Boolean {
  */
 fun loadMapping(path: String, reverse: Boolean): LogUiState {
     val charMap = HashMap<Char, Char>(8192) // 大索引表
-    // Starts at 2 and only grows with the length of parts[0].
+    // Starts at 2 and only grows with the length of each trie key.
     var maxChars = 2
     val trie = ActionDispatcher(0.toByte(), 12)
     trie.root = TrieNode(' ')
@@ -129,7 +129,7 @@ fun loadMapping(path: String, reverse: Boolean): LogUiState {
                 if (parts[0].length == 1 && parts[1].length == 1) charMap[parts[1][0]] =
                     parts[0][0]
                 else {
-                    maxChars = maxChars.coerceAtLeast(parts[0].length)
+                    maxChars = maxChars.coerceAtLeast(parts[1].length)
                     trie.addWord(parts[1], parts[0])
                 }
             } else {
