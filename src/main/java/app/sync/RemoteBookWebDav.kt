@@ -99,7 +99,8 @@ class RemoteBookWebDav(
         }.build()
         client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw NoStackTraceException("下载失败:${remoteBook.path} ${response.code}")
-            val name = Uri.decode(remoteBook.path.substringAfterLast('/'))
+            val name = Uri.decode(remoteBook.path.substringAfterLast('/')).substringAfterLast('/')
+            if (name == ".." || name == ".") throw NoStackTraceException("下载失败:${remoteBook.path}")
             val file = File(LocalBookImporter.booksDir.apply { mkdirs() }, name)
             response.body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
             Uri.fromFile(file)
