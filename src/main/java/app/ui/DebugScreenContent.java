@@ -369,7 +369,7 @@ public final class DebugScreenContent implements TernaryAction {
                         composer.end(false);
                     }
                     composer.end(false);
-                } else if (((UiState) this.uiState.getValue()).isPaused || ((List) this.debugEventsState.getValue()).isEmpty()) {
+                } else if (((List) this.debugEventsState.getValue()).isEmpty()) {
                     composer.startReplaceableGroup(-1215000497);
                     String str5 = (String) this.logFilterState.getValue();
                     String stringValue3 = "暂无调试日志";
