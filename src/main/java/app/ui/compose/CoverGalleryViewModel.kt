@@ -131,7 +131,8 @@ class CoverGalleryViewModel : ListState() {
     fun addImage(context: Context, groupId: Long, uri: Uri) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = runCatching {
-                val name = DocumentFile.fromSingleUri(context, uri)?.name?.takeIf { it.isNotBlank() }
+                val name = DocumentFile.fromSingleUri(context, uri)?.name?.let { File(it).name }
+                    ?.takeIf { it.isNotBlank() && it != "." && it != ".." }
                     ?: "cover_${System.currentTimeMillis()}.jpg"
                 val dir = coversDir(context)
                 val target = File(dir, uniqueName(name) { File(dir, it).exists() })
