@@ -89,7 +89,7 @@ public final class TextActionMenu implements ActionMode.Callback {
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         Context context = textView.getContext();
         CharSequence text = textView.getText();
-        String selected = text.subSequence(Math.max(0, textView.getSelectionStart()), Math.max(0, textView.getSelectionEnd())).toString();
+        String selected = text.subSequence(Math.max(0, Math.min(textView.getSelectionStart(), textView.getSelectionEnd())), Math.max(0, Math.max(textView.getSelectionStart(), textView.getSelectionEnd()))).toString();
         if (item.getIntent() != null) {
             context.startActivity(new Intent(item.getIntent()).putExtra(Intent.EXTRA_PROCESS_TEXT, selected));
         } else if (item.getItemId() == 1) {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.Selection;
@@ -70,6 +72,18 @@ public class TextActionMenuTest {
         ActionMode again = page.startActionMode(page.getCustomSelectionActionModeCallback());
         assertEquals(3, again.getMenu().size());
         assertEquals("查找", again.getMenu().getItem(1).getTitle().toString());
+    }
+
+    @Test
+    public void aSelectionDraggedBackwardsIsCopied() {
+        ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class).setup().get();
+        TextView page = (TextView) reader.getBinding().readView.getChildAt(0);
+        page.setText("林中有鸟");
+        Selection.setSelection((Spannable) page.getText(), 3, 1);
+        ActionMode mode = page.startActionMode(page.getCustomSelectionActionModeCallback());
+        page.getCustomSelectionActionModeCallback().onActionItemClicked(mode, mode.getMenu().findItem(1));
+        ClipboardManager clipboard = (ClipboardManager) reader.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("中有", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** Clicks the n-th text view (counting down in count[0]) under the view that shows the text. */
