@@ -85,8 +85,8 @@ public final class TaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        // Each branch casts target to its own type and returns; branches 1, 27 and 28 never return
-        // normally.
+        // Each branch casts target to its own type and returns; branches 27 and 28 never return
+        // normally, and branch 1 returns only once interrupted.
         int taskType = this.type;
         int index = 0;
         switch (taskType) {
@@ -94,11 +94,11 @@ public final class TaskRunner implements Runnable {
                 HiddenMembers.call((StaggeredGridLayoutManager) this.target, "checkForGaps", new Class<?>[0]);
                 return;
             case 1:
-                // Drains the reference queue forever on the calling thread, so this type must only
-                // run on a dedicated thread.
+                // Drains the reference queue on the calling thread until interrupted, so this type
+                // must only run on a dedicated thread.
                 ReferenceCleaner cleaner = (ReferenceCleaner) this.target;
                 cleaner.getClass();
-                // An interrupt is restored and draining continues.
+                // An interrupt is restored and draining stops.
                 while (true) {
                     try {
                         while (true) {
@@ -107,9 +107,10 @@ public final class TaskRunner implements Runnable {
                             cleaner.release((refs.TrackedReference) ((ReferenceQueue) cleaner.queue).remove());
                         }
                     } catch (InterruptedException e) {
-                        // Re-setting the interrupt flag makes the next remove() throw again at
-                        // once, so after an interrupt this loop spins instead of blocking.
+                        // The interrupt flag is re-set for the caller and the thread stops
+                        // draining.
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 2:
