@@ -90,6 +90,7 @@ internal class ReadAloudMiniBar(
                         }
                     }
                     if (dragging) {
+                        view.cancelLongPress()
                         offsetX = totalDxFromDown
                         offsetY = totalDyFromDown
                         view.translationX = offsetX
