@@ -213,7 +213,7 @@ public final class IntRope {
             throw new IndexOutOfBoundsException();
         Block b = firstBlock, previous = null;
         while (true) {
-            if (fromIndex >= b.size) {
+            if ((fromIndex >= b.size) && (b.next != null)) {
                 fromIndex -= b.size;
                 toIndex -= b.size;
                 previous = b;
@@ -250,6 +250,7 @@ public final class IntRope {
         }
 
         this.length -= count;
+        cursors.clear();
     }
 
     /**
