@@ -23,6 +23,7 @@ public final class LongList {
                 data = new long[32];
                 break;
             case 2:
+                data = new long[0];
                 break;
             default:
                 data = new long[64];
@@ -53,7 +54,7 @@ public final class LongList {
                 break;
             case 1:
                 if (size == data.length)
-                    data = Arrays.copyOf(data, size * 2);
+                    data = Arrays.copyOf(data, Math.max(size * 2, size + 1));
                 data[size++] = i;
                 break;
             default:
