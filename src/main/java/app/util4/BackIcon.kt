@@ -608,12 +608,17 @@ abstract class BackIcon {
                         i--
                     }
                     ".." -> {
-                        // 移除 ".." 和它前面的元素
-                        pathList.removeAt(i - 1)
-                        pathList.removeAt(i - 1)
-                        // Stepping back two positions and then incrementing resumes at the segment
-                        // that now follows the removed pair.
-                        i -= 2
+                        // 移除 ".." 和它前面的元素（位于开头时只移除 ".."）
+                        if (i == 0) {
+                            pathList.removeAt(0)
+                            i--
+                        } else {
+                            pathList.removeAt(i - 1)
+                            pathList.removeAt(i - 1)
+                            // Stepping back two positions and then incrementing resumes at the segment
+                            // that now follows the removed pair.
+                            i -= 2
+                        }
                     }
                 }
                 i++
