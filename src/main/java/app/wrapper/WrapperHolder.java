@@ -879,7 +879,7 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
                CleanMenu.copy(resourceStream, zip);
                resourceStream.close();
             } catch (Exception e) {
-               e.getMessage();
+               throw e instanceof IOException ? (IOException)e : new IOException(e);
             }
          }
 
@@ -906,7 +906,7 @@ public final class WrapperHolder implements Provider, BookListAdapter, Initializ
          serializer.endDocument();
          serializer.flush();
       } catch (IOException e) {
-         e.printStackTrace();
+         throw e;
       }
 
       serializer.flush();
