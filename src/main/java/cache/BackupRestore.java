@@ -237,6 +237,10 @@ public final class BackupRestore {
         });
         for (Map.Entry<String, byte[]> file : files.entrySet()) {
             File target = new File(context.getFilesDir(), file.getKey());
+            File folder = new File(context.getFilesDir(), file.getKey().split("/")[0]);
+            if (!target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                continue;
+            }
             target.getParentFile().mkdirs();
             Files.write(target.toPath(), file.getValue());
         }
