@@ -70,7 +70,7 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
     public final int hashCode() {
         // Hashes the custom data by its string form, because JSONObject does not define
         // value-based hashing. This keeps the hash aligned with the content comparison in equals.
-        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.currentTime), Double.valueOf(this.playbackRate), this.activeTrackIds, String.valueOf(this.customData), this.credentials, this.credentialsType, this.atvCredentials, this.atvCredentialsType, Long.valueOf(this.requestId)});
+        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.currentTime), Double.valueOf(this.playbackRate), Integer.valueOf(Arrays.hashCode(this.activeTrackIds)), String.valueOf(this.customData), this.credentials, this.credentialsType, this.atvCredentials, this.atvCredentialsType, Long.valueOf(this.requestId)});
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
