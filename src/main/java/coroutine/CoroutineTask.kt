@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -103,9 +104,8 @@ open class CoroutineTask<T>(
                 val success = onSuccess
                 if (success != null) call(success.context) { success.block(this, value) }
                 else callHandler(successHandler ?: handlerOf(1), value)
-            } catch (e: CancellationException) {
-                throw e
             } catch (e: Throwable) {
+                if (e is CancellationException && e !is TimeoutCancellationException) throw e
                 val error = onError
                 if (error != null) {
                     if (isActive) call(error.context) { error.block(this, e) }
