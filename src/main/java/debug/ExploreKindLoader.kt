@@ -43,5 +43,6 @@ suspend fun BookSourceDebugActivity.refreshExploreKinds() {
     setLoading(true)
     lifecycleScope.launch {
         exploreFinish()
+        setLoading(false)
     }
 }
