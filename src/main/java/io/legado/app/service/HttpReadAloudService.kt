@@ -1,6 +1,7 @@
 package io.legado.app.service
 
 import android.media.MediaPlayer
+import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -61,6 +62,12 @@ class HttpReadAloudService : ReadAloudService(), LifecycleOwner {
                 val tts = engine() ?: return@execute
                 val stream = ActionDispatcher(15, this, text, tts).invoke() as InputStream
                 File(cacheDir, "httpTts.mp3").apply { outputStream().use { stream.copyTo(it) } }
+            }.onFailure {
+                handler.post {
+                    if (instance !== this) return@post
+                    Toast.makeText(this, it.localizedMessage ?: it.toString(), Toast.LENGTH_SHORT).show()
+                    pauseReadAloud(true)
+                }
             }.getOrNull() ?: return@execute
             handler.post { if (!AppConfig.isPaused && ReadAloudState.paragraph == text) play(file) }
         }
