@@ -53,6 +53,7 @@ class ReadAloudActivity : BaseActivity(47) {
     @JvmField var touchDownY = 0f
     @JvmField var isDragging = false
     var lastCoverPath: String? = null
+    private var coverShown = false
 
     override val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ActivityReadAloudBinding.inflate(layoutInflater)
@@ -237,7 +238,8 @@ class ReadAloudActivity : BaseActivity(47) {
 
         // The cover is reloaded only when its path changes. This avoids reloading it on every
         // state event or resume. A null path still counts as a change from a non-null one.
-        if (lastCoverPath != coverPath) {
+        if (!coverShown || lastCoverPath != coverPath) {
+            coverShown = true
             lastCoverPath = coverPath
             if (coverPath != null) {
                 binding.viewSource.loadCover(coverPath, title, ReadAloudState.author, false)
