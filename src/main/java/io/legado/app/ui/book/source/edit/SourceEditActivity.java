@@ -244,7 +244,11 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
     /** The source of the JSON text saved in the JSON edit takes the shown one's place. */
     @SuppressWarnings("unchecked")
     protected void onJsonSaved(String json) {
-        upSourceView((S) utils.ContextExtensionsKt.getGson().fromJson(json, source.getClass()));
+        S parsed = (S) utils.ContextExtensionsKt.getGson().fromJson(json, source.getClass());
+        if (parsed == null) {
+            throw new JsonParseException("no source");
+        }
+        upSourceView(parsed);
     }
 
     /** Puts text into the focused field: in place of its selection, or at its end when it has no cursor. */

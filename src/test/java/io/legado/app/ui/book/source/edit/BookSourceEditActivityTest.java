@@ -65,4 +65,22 @@ public class BookSourceEditActivityTest {
         assertEquals("search?q={{key}}", field(again, 1, 0).getText().toString());
         assertEquals("class.book", field(again, 1, 2).getText().toString());
     }
+
+    @Test
+    public void emptyJsonTextKeepsTheSourceToSave() {
+        save(source("http://127.0.0.1/edit", "EditMe"));
+        BookSourceEditActivity activity = open();
+        shadowOf(activity).clickMenuItem(SourceEditActivity.MENU_JSON);
+        shadowOf(Looper.getMainLooper()).idle();
+        editor.JsonEditDialog dialog = (editor.JsonEditDialog) activity.getSupportFragmentManager().findFragmentByTag("jsonEdit");
+
+        // Empty text holds no source: the editor keeps its source, and saving still stores it.
+        dialog.binding().getEditText().setText("");
+        dialog.binding().getToolbar().getMenu().performIdentifierAction(R.id.menu_save, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
+        menu(activity, "保存");
+        assertTrue(activity.isFinishing());
+        assertEquals("EditMe", AppDatabaseKt.getAppDb().getBookSourceDao().getBookSource("http://127.0.0.1/edit").getBookSourceName());
+    }
 }
