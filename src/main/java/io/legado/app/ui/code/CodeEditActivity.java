@@ -59,11 +59,22 @@ public class CodeEditActivity extends app.ui.compat.BaseCompatActivity {
             return true;
         });
         editor = new CodeEditor(this);
-        editor.setText(intent.getStringExtra("text"));
+        editor.setText(savedInstanceState != null
+                ? savedInstanceState.getString("text")
+                : intent.getStringExtra("text"));
         root.addView(toolbar);
         root.addView(editor, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
         editor.post(new ActionRunnable(editor, 1, this));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (editor != null) {
+            outState.putString("text", editor.getText().toString());
+            getViewModel().cursorIndex = editor.getSelectionStart();
+        }
     }
 
     /** Hands the edited text back, with the cursor and the field it belongs to, and closes. */
