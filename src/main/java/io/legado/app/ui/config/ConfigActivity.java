@@ -19,6 +19,7 @@ import settings.SettingsFragment;
 public class ConfigActivity extends app.ui.compat.BaseCompatActivity {
     public SearchView searchView;
     public SettingsFragment fragment;
+    private int containerId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,12 +28,25 @@ public class ConfigActivity extends app.ui.compat.BaseCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         searchView = new SearchView(this);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null ? savedInstanceState.getInt("configContainerId", View.NO_ID) : View.NO_ID;
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        container.setId(containerId);
         root.addView(searchView);
         root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
-        fragment = SettingsFragment.newInstance(getIntent().getStringExtra("configTag"));
-        getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        fragment = (SettingsFragment) getSupportFragmentManager().findFragmentByTag("configFragment");
+        if (fragment == null) {
+            fragment = SettingsFragment.newInstance(getIntent().getStringExtra("configTag"));
+            getSupportFragmentManager().beginTransaction().add(container.getId(), fragment, "configFragment").commitNow();
+        }
         searchView.setOnQueryTextListener(new WrapperAdapter(fragment, 1));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("configContainerId", containerId);
     }
 }
