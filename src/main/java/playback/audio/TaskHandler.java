@@ -96,7 +96,7 @@ public final class TaskHandler implements app.ui.readaloud.ReadAloudHost, androi
         // A string that does not start with '1', or fails the length check, yields the empty
         // default map. A character matching no source code is stored as UNSET.
         EnumMap enumMap = new EnumMap(ConsentType.class);
-        if (levelString.length() >= ConsentType.values().length && levelString.charAt(0) == '1') {
+        if (levelString.length() >= ConsentType.values().length + 1 && levelString.charAt(0) == '1') {
             int i = 1;
             for (ConsentType type : ConsentType.values()) {
                 int next = i + 1;
