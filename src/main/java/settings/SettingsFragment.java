@@ -151,6 +151,9 @@ public class SettingsFragment extends da.s_2 {
             if (TextUtils.isEmpty(text)) {
                 return 0;
             }
+            if (text.trim().isEmpty()) {
+                return null;
+            }
             try {
                 return Color.parseColor(text.trim());
             } catch (IllegalArgumentException e) {

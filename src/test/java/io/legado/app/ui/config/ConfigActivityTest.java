@@ -64,6 +64,15 @@ public class ConfigActivityTest {
         assertEquals("跟随主题", activity.fragment.findPreference("primary_color").getSummary().toString());
     }
 
+    @Test
+    public void aColourOfSpacesIsRefused() {
+        ConfigActivity activity = open("otherConfig");
+        int themeColour = ThemeHelper.getPrimaryColor(activity);
+        typeColour(activity, "  ");
+        assertEquals("颜色格式错误：  ", ShadowToast.getTextOfLatestToast());
+        assertEquals(themeColour, ThemeHelper.getPrimaryColor(activity));
+    }
+
     private static void typeColour(ConfigActivity activity, String text) {
         activity.fragment.onDisplayPreferenceDialog(activity.fragment.findPreference("primary_color"));
         shadowOf(Looper.getMainLooper()).idle();
