@@ -27,8 +27,8 @@ public final class LongSparseArray {
         if (high == -1) return -1;
         long[] keys = this.keys;
         if (high == 0) {
-            // Single entry: a first key above the search key gives -2, meaning insert after it.
-            return keys[0] == key ? 0 : keys[0] > key ? -2 : -1;
+            // Single entry: a first key above the search key gives -1, meaning insert before it.
+            return keys[0] == key ? 0 : keys[0] > key ? -1 : -2;
         }
         while (low <= high) {
             int guess = (low + high) >>> 1; // unsigned shift avoids overflow of the sum
