@@ -80,6 +80,7 @@ open class LoginDialog : DialogFragment(), LoginManagerLike {
     private fun rowView(row: RowUi): View = when (row.type) {
         "button" -> TextView(requireContext()).apply {
             setPadding(0, 24, 0, 24)
+            text = row.viewName ?: row.name
             setOnClickListener { runAction(row) }
         }
         "toggle" -> TextView(requireContext()).apply {
