@@ -1,7 +1,6 @@
 package app.debug;
 
 import app.ui.fragment.FragmentBindingHelper;
-import app.schema.MiscHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,8 +48,8 @@ public final class Category extends DocItem {
     public final int hashCode() {
         // The hash uses the same four fields as equals. Count is added before the final multiply,
         // so raising count by one shifts the result by 31. For example, count 4 to 5 adds 31.
-        int iHashCode = this.name.hashCode();
-        int iCombineHash = MiscHelpers.combineHashValues(iHashCode * 31, 31, this.icon);
+        int iHashCode = this.name == null ? 0 : this.name.hashCode();
+        int iCombineHash = (iHashCode * 31 + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
         return this.totalSize.hashCode()
                 + ((iCombineHash
                                 + this.count)
