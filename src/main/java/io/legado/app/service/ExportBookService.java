@@ -105,7 +105,7 @@ public class ExportBookService extends Service {
         if (file == null) {
             file = tree.createFile("text/plain", name);
         }
-        try (OutputStream out = context.getContentResolver().openOutputStream(file.getUri())) {
+        try (OutputStream out = context.getContentResolver().openOutputStream(file.getUri(), "wt")) {
             write(book, out);
         }
         return file.getUri();
