@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements ComparatorFunction {
               throw new InvalidBooksDirException("请重新设置书籍保存位置\nPermission Denial");
             }
           }
-          OutputStream out6 = ((FileAssociationActivity)(extra)).getContentResolver().openOutputStream(file6.getUri());
+          OutputStream out6 = ((FileAssociationActivity)(extra)).getContentResolver().openOutputStream(file6.getUri(), "wt");
           Intrinsics.checkNotNull(out6);
           try {
   MathUtils.copyStream(in6, out6);
