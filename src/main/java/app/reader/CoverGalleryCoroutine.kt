@@ -31,6 +31,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.BufferOverflow
@@ -261,9 +262,8 @@ class CoverGalleryCoroutine {
                         withContext(successContext) { success.block(this, value) }
                     }
                 }
-            } catch (e: CancellationException) {
-                throw e
             } catch (e: Throwable) {
+                if (e is CancellationException && e !is TimeoutCancellationException) throw e
                 val error = task.onError
                 if (error != null && isActive) {
                     val errorContext = error.context
