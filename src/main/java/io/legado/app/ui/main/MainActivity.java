@@ -77,7 +77,8 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         root.addView(title);
         // The bookshelf: the books of the database, each opening its book.
         FrameLayout bookshelf = new FrameLayout(this);
-        bookshelf.setId(View.generateViewId());
+        bookshelfId = savedInstanceState != null ? savedInstanceState.getInt("bookshelfId") : View.generateViewId();
+        bookshelf.setId(bookshelfId);
         root.addView(bookshelf);
         GridLayout entries = new GridLayout(this);
         entries.setColumnCount(3);
@@ -126,7 +127,8 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         addEntry(entries, R.string.main_bookmarks, AllBookmarkActivity.class);
         // The explore page: the sources' explore entries, each opening its books.
         FrameLayout explore = new FrameLayout(this);
-        explore.setId(View.generateViewId());
+        exploreId = savedInstanceState != null ? savedInstanceState.getInt("exploreId") : View.generateViewId();
+        explore.setId(exploreId);
         root.addView(explore);
         ScrollView scroll = new ScrollView(this);
         scroll.addView(root);
@@ -144,6 +146,15 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
     }
 
     private ReadAloudMiniBar miniBar;
+    private int bookshelfId;
+    private int exploreId;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("bookshelfId", bookshelfId);
+        outState.putInt("exploreId", exploreId);
+    }
 
     /** The folder of an old version's backup: its books, sources and rules are imported (MultiTypeHandler 17). */
     private final ActivityResultLauncher<Intent> selectOldDataDir = registerForActivityResult(
