@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.ScrollKt (rememberScrollState and the scroll modifier)
-// under the invented name insets.WindowInsetsHelper, the name app/app/detail/LambdaDispatcher uses;
+// under the invented name insets.WindowInsetsHelper, the name app/detail/LambdaDispatcher uses;
 // hands on to insets.InsetsKt, the same helper under another name.
 package insets;
 
