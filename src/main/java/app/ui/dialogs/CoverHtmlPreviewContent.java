@@ -24,7 +24,7 @@ import kotlin.Unit;
 import draw.ClipKt;
 import app.function.ActionThunk;
 import app.function.BindingFunction;
-import fn.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import font.FontWeight;
 import graphics.BitmapImage;
 import graphics.Color;
@@ -76,7 +76,7 @@ import widgets.LayoutHelpers;
  * a fixed-size preview box, a code editor and a footer surface. All state objects are owned by the
  * caller and shared with the footer.
  */
-public final class CoverHtmlPreviewContent implements ContentFunction {
+public final class CoverHtmlPreviewContent implements Function3 {
     public final long editorBackgroundColor;
     public final MutableState htmlState;
     public final MutableState widthState;
