@@ -37,7 +37,7 @@ import graphics.SolidBrush;
 
 import text.TextAppearance;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import model.Quota;
 import strings.StringExt;
 import support.LambdaFactory;
@@ -55,7 +55,7 @@ import insets.InsetsKt;
  * changed-flags Integer. Each of those renders text derived from the same string and returns the
  * unit value.
  */
-public final class LabeledTextContent implements Callback2 {
+public final class LabeledTextContent implements Function2 {
     public final int variant;
     public final String text;
 
