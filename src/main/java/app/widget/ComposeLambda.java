@@ -25,7 +25,7 @@ import runtime.UiComposer;
 import selection.Adjustment;
 import selection.SelectionController;
 
-public final class ComposeLambda extends LambdaBase implements fn.QuadFunction {
+public final class ComposeLambda extends LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object payload;
 

@@ -4,7 +4,7 @@ import app.cache.usage.SwitchAction;
 
 import app.function.ActionThunk;
 import app.function.BindingFunction;
-import app.function.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.cache.Composer;
 import app.ui.cache.ComposerMarkers;
@@ -26,7 +26,7 @@ import app.ui.network.NetworkLogComposables;
  * Item content for a lazy list. Mode 0 draws cover gallery images and any other mode draws URL
  * record summaries, both taken from items by index.
  */
-public final class GalleryItemContent extends Lambda implements QuadFunction, BindingFunction {
+public final class GalleryItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object>, BindingFunction {
     public final int mode;
     public final List items;
     public final BindingFunction onItemClick;
