@@ -26,8 +26,6 @@ import app.cache.PersistentCache
 import app.callback.CueConsumer
 import app.camera.TimelineItem
 import app.compat.TextLayoutDefaults
-import app.concurrent.TaskExecutor
-import app.concurrent.TaskScheduler
 import app.cues.CueGroup
 import app.cues.CueTrack
 import app.cues.TimeRange
@@ -48,6 +46,8 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import io.legado.app.api.ReturnData
 import io.legado.app.data.entities.RssSource
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import java.util.logging.Level
 import java.util.logging.Logger
@@ -256,8 +256,8 @@ abstract class ViewFinder {
         @JvmStatic
         fun createTimelineState(
             values: List<TimelineItem>,
-            executor: TaskExecutor,
-            scheduler: TaskScheduler
+            executor: Executor,
+            scheduler: ScheduledExecutorService
         ): CallbackFuture {
             // Each value becomes an already completed future before being combined.
             val futures =
