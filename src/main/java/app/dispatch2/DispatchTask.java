@@ -58,7 +58,6 @@ import config.ConfigStore;
 
 import connection.ConnectionResult;
 
-import drawables.DrawableHost;
 
 import drawing.DrawListener;
 
@@ -292,7 +291,7 @@ public final class DispatchTask implements Runnable
                 return;
             }
             case 4:
-                ((DrawableHost)this.target).invalidateDrawable((Drawable)this.payload);
+                ((Drawable.Callback)this.target).invalidateDrawable((Drawable)this.payload);
                 return;
             // Forwards the awaited result of an input future to a completer. The completer may be
             // null, in which case the result is discarded.
