@@ -143,7 +143,7 @@ import app.span.source.SpanSource;
 
 import app.task.TaskDeferred;
 import app.viewmodel.BaseViewModel;
-import app.viewmodel.MenuDispatcher;
+import androidx.core.view.MenuProvider;
 
 import app.audio.AudioPlayViewModel;
 
@@ -737,7 +737,7 @@ public final class IndexedDispatcher
                 }
             }
             default: {
-                MenuDispatcher dispatcher = (MenuDispatcher) target;
+                MenuProvider dispatcher = (MenuProvider) target;
                 // Every item is passed on and reported as handled, whatever the dispatcher does
                 // with it.
                 dispatcher.onMenuItemSelected(menuItem);
