@@ -1,9 +1,9 @@
 package app.data.dao;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
 
 import accessibility.PageAction;
-import command.PageBackwardCommand;
 import decay.DecaySpec;
 import fling.FlingEstimator;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,6 @@ import spline.FlingEstimate;
 import spline.FlingSpline;
 import vector.ValueVector;
 import viewcompat.ViewAccessibility;
-import widget.PageForwardCommand;
 
 public final class ViewPagerFlingTracker {
     public Object first;
@@ -67,8 +66,8 @@ public final class ViewPagerFlingTracker {
      * adapter or input state.
      */
     public void updatePageActions() {
-        PageBackwardCommand backwardCommand = (PageBackwardCommand) this.second;
-        PageForwardCommand forwardCommand = (PageForwardCommand) this.first;
+        AccessibilityViewCommand backwardCommand = (AccessibilityViewCommand) this.second;
+        AccessibilityViewCommand forwardCommand = (AccessibilityViewCommand) this.first;
         ViewPager2 viewPager2 = (ViewPager2) this.fourth;
         int backwardId = android.R.id.accessibilityActionPageLeft;
         ViewAccessibility.removeAction(viewPager2, android.R.id.accessibilityActionPageLeft);
