@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import app.compose.ComposeKey;
 import app.compose.ZIndexNode;
@@ -123,7 +124,6 @@ import node.SessionReference;
 import offsets.LazyKt;
 
 import popup.PopupDisposer;
-import popup.PositionProvider;
 
 import kotlin.text.MatchResult;
 
@@ -468,7 +468,7 @@ public final class MultiCaseLambda extends Lambda implements BindingFunction {
             case 17:
                 EffectScope popupScope = (EffectScope) obj;
                 PopupLayout popupLayout = (PopupLayout) this.targets;
-                popupLayout.setPositionProvider((PositionProvider) this.payload);
+                popupLayout.setPositionProvider((PopupPositionProvider) this.payload);
                 popupLayout.updatePosition();
                 return new PopupDisposer();
 
