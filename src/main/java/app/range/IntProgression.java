@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Base class for [IntRange], such as 2..16 and 6 downTo 0
  */
-public class IntProgression implements Iterable, gw.a_2 {
+public class IntProgression implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final int first;
     public final int last;
     public final int step;

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * An [Iterator] over a sequence of values of type `Int`.
  */
-public final class IntProgressionIterator implements Iterator, gw.a_2 {
+public final class IntProgressionIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public boolean hasNext;
     public int next;
     public final int step;
