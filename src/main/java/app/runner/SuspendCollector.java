@@ -2,16 +2,16 @@ package app.runner;
 
 import app.io.ExploreListHolder;
 import app.io.ExportScope;
-import flow.TocScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapter that hands each value to the holder's collector. Source must be an ExploreListHolder in
  * either mode or the cast fails.
  */
-public final class SuspendCollector implements TocScope {
+public final class SuspendCollector implements FlowCollector {
 
     public final int mode;
 
