@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import androidx.activity.result.ActivityResultCallback;
 
-import app.activityresult.ResultCallback;
 import app.activityresult.ResultData;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.ListHolder;
@@ -30,7 +30,7 @@ import java.util.List;
  * The kind picks the result type: 0 takes a file pick, 1 an imported text, any other value an
  * edit-screen ActivityResult.
  */
-public final class RssSourceEditCallback implements ResultCallback {
+public final class RssSourceEditCallback implements ActivityResultCallback {
     public final int kind;
     public final RssSourceEditActivity activity;
 
