@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import com.dirror.lyricviewx.LyricViewX;
 
@@ -31,8 +32,6 @@ import lyrics.LyricLine;
 import lyrics.LyricParser;
 import lyricview.LyricLoadRunnable;
 import nodes.Coordinator;
-import platform.AttachListener;
-import platform.PoolingListener;
 import pooling.PoolingContainers;
 import providers.KeyIndexMap;
 import queues.RequestQueue;
@@ -226,8 +225,8 @@ public final class ComposeActionLambda extends LambdaBase implements ActionThunk
                 // Undoes both registrations made for this view: the attach listener and the
                 // pooling listener.
                 View view = (AbstractComposeView) this.target;
-                view.removeOnAttachStateChangeListener((AttachListener) this.scope);
-                PoolingListener poolingListener = (PoolingListener) this.callback;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.scope);
+                PoolingContainerListener poolingListener = (PoolingContainerListener) this.callback;
                 NullChecks.checkNotNull(poolingListener, "listener");
                 PoolingContainers.listenersOf(view).listeners.remove(poolingListener);
                 return Unit.INSTANCE;
