@@ -37,7 +37,6 @@ import fw.y_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n6.h0_2;
 
 import o3.h1_2;
 import o3.i0_2;
@@ -206,7 +205,7 @@ public final class DispatchLambda extends m_2 implements ew.a_2 {
                 ((AbstractComposeView) this.target).removeOnAttachStateChangeListener((m2_2) this.arg);
                 return unit;
             case 5:
-                ((AbstractComposeView) this.target).removeOnAttachStateChangeListener((h0_2) this.arg);
+                ((AbstractComposeView) this.target).removeOnAttachStateChangeListener((android.view.View.OnAttachStateChangeListener) this.arg);
                 return unit;
             case 6:
                 ((q_2) this.target).b((b2.a_2) this.arg);
