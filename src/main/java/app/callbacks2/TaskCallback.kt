@@ -7,6 +7,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.view.MenuItem
 
+import androidx.appcompat.widget.Toolbar
 import androidx.camera.core.impl.DeferrableSurface.SurfaceClosedException
 import androidx.core.view.isVisible
 
@@ -25,7 +26,6 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.Objects
 
-import app.io.archive.z2_2
 
 import app.callbacks2.g1_2
 import app.callbacks2.v0_2
@@ -45,7 +45,7 @@ class TaskCallback(val target: Any, val kind: Int) :
     h.b_2,
     cb.i_2,
     bf.a_2,
-    z2_2 {
+    Toolbar.OnMenuItemClickListener {
 
     /**
      * The session argument is not kept. Only the surfaces list becomes target, with kind 0.

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.Toolbar;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.documentfile.provider.DocumentFile;
 
@@ -111,7 +112,6 @@ import app.dispatch.ActivityResultListener;
 
 import app.dispatch2.ResultListener;
 
-import app.callbacks.Callback2;
 
 import transform.Transformer;
 
@@ -206,7 +206,7 @@ import org.jsoup.select.NodeFilter;
  * One class behind many single-method callbacks; {@code kind} selects which behaviour runs.
  */
 public final class IndexedDispatcher
-        implements Callback2, Observer, ActivityResultListener,
+        implements Toolbar.OnMenuItemClickListener, Observer, ActivityResultListener,
         Provider, Archive.SkipCallback, Archive.ReadCallback, CompleterSource,
         EventHandler,
         SpanListener,
