@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.documentfile.provider.DocumentFile;
+import androidx.preference.EditTextPreference;
 
 import app.activity.ResultCallback;
 
@@ -44,7 +45,6 @@ import app.network.HttpClientRepository;
 
 import app.player.PlayerHelper;
 
-import app.prefs.EditTextBinder;
 
 import script.JsString;
 
@@ -93,7 +93,7 @@ import kotlin.Unit;
  * in apply, onResult and onBindEditText.
  */
 public final class MultiTypeHandler
-        implements ResultCallback, EditTextBinder,
+        implements ResultCallback, EditTextPreference.OnBindEditTextListener,
         CameraSurfaceProvider, Converter,
         TaskContinuation, Mapper, ReadConfigDialog, CueConsumer, ProcessTextItem {
 
