@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.helpers.TaskRunner;
 import app.ui.readaloud.ReadAloudMiniBar;
 import config.AppConfig;
-import config.PreferenceListener;
 import device.DeviceInfo;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleObserver;
@@ -35,7 +34,7 @@ public final class LifecycleBinder implements LifecycleObserver {
      * Mode 0: target is the preferences and listener the preference listener. Owner is the
      * AppConfig whose holder's lifecycle this observer removes itself from in onDestroy.
      */
-    public LifecycleBinder(SharedPreferences prefs, PreferenceListener listener, AppConfig host) {
+    public LifecycleBinder(SharedPreferences prefs, SharedPreferences.OnSharedPreferenceChangeListener listener, AppConfig host) {
         mode = 0;
         target = prefs;
         this.listener = listener;
@@ -56,7 +55,7 @@ public final class LifecycleBinder implements LifecycleObserver {
     public void onCreate(LifecycleOwner owner) {
         switch (mode) {
             case 0:
-                PreferenceListener pl = (PreferenceListener) listener;
+                SharedPreferences.OnSharedPreferenceChangeListener pl = (SharedPreferences.OnSharedPreferenceChangeListener) listener;
                 ((SharedPreferences) target).registerOnSharedPreferenceChangeListener(pl);
                 break;
         }
@@ -66,7 +65,7 @@ public final class LifecycleBinder implements LifecycleObserver {
     public void onDestroy(LifecycleOwner owner) {
         switch (mode) {
             case 0:
-                PreferenceListener pl = (PreferenceListener) listener;
+                SharedPreferences.OnSharedPreferenceChangeListener pl = (SharedPreferences.OnSharedPreferenceChangeListener) listener;
                 ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener(pl);
                 // The cast requires holder.lifecycle to be a LifecycleRegistry. Removing this
                 // observer stops any further callbacks after destroy.
@@ -127,7 +126,7 @@ public final class LifecycleBinder implements LifecycleObserver {
     public void onPause(LifecycleOwner owner) {
         switch (mode) {
             case 0:
-                PreferenceListener pl = (PreferenceListener) listener;
+                SharedPreferences.OnSharedPreferenceChangeListener pl = (SharedPreferences.OnSharedPreferenceChangeListener) listener;
                 ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener(pl);
                 break;
             default:
@@ -159,7 +158,7 @@ public final class LifecycleBinder implements LifecycleObserver {
     public void onResume(LifecycleOwner owner) {
         switch (mode) {
             case 0:
-                PreferenceListener pl = (PreferenceListener) listener;
+                SharedPreferences.OnSharedPreferenceChangeListener pl = (SharedPreferences.OnSharedPreferenceChangeListener) listener;
                 ((SharedPreferences) target).registerOnSharedPreferenceChangeListener(pl);
                 break;
             default:
