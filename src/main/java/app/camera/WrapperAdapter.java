@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -654,7 +655,7 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
         target = new k6.g_2(view);
     }
 
-    public WrapperAdapter(dy.k_2 threadFactory) {
+    public WrapperAdapter(ThreadFactory threadFactory) {
         kind = 3;
         // No core threads and no upper limit. Idle threads end after 60 seconds, and the
         // SynchronousQueue hands each task straight to a thread.
