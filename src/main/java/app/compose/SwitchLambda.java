@@ -244,7 +244,7 @@ public final class SwitchLambda extends runtime.BaseLambda implements app.functi
             return new motion.DisposeAction(registry, 0, entry);
             case 12:
             composition.FrameScope effectScope = (composition.FrameScope) p1;
-            coroutines.CoroutineDispatchers.launch((coroutines.TaskScope) receiver, null, coroutines.StartMode.UNDISPATCHED, new motion.LaunchBlock((motion.Coordinator) captured, null), 1);
+            coroutines.CoroutineDispatchers.launch((kotlinx.coroutines.CoroutineScope) receiver, null, coroutines.StartMode.UNDISPATCHED, new motion.LaunchBlock((motion.Coordinator) captured, null), 1);
             return new motion.EmptyDisposable(0);
             case 13:
             composition.FrameScope frame2 = (composition.FrameScope) p1;

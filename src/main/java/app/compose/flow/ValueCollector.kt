@@ -1,7 +1,7 @@
 package app.compose.flow
 
 class ValueCollector(
-	@JvmField val reason: pw.y_2,
+	@JvmField val reason: kotlinx.coroutines.CoroutineScope,
 	@JvmField val caller: d2.v0_2,
 	@JvmField val containerNotify: i1.i_2
 ) {

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the invented name coroutines.TaskScope.
-package coroutines;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
