@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
  *
  * 在 Activity 销毁时，若 InputMethodManager 持有的视图已脱离窗口，则将其释放。
  */
-class InputMethodLeakFixer(val activity: n6.e0_2): LifecycleEventObserver {
+class InputMethodLeakFixer(val activity: androidx.activity.ComponentActivity): LifecycleEventObserver {
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Every other lifecycle event is ignored; the release happens once, on destroy.
