@@ -3,9 +3,8 @@ package app.ui4;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-
-import lifecycle.JsString;
 
 import owners.ViewModelOwners;
 
@@ -17,7 +16,7 @@ public abstract class ComposeHostUtil {
     public static final ViewGroup.LayoutParams matchParentParams = new ViewGroup.LayoutParams(-2, -2);
 
     // reuses an existing ComposeView root, otherwise installs a new one and attaches the owners to the decor view
-    public static void setComposeContent(JsString jsString, TocLoadCoroutine tocLoadCoroutine) {
+    public static void setComposeContent(ComponentActivity jsString, TocLoadCoroutine tocLoadCoroutine) {
         // Only the first child of the content frame is checked, so a ComposeView at any other
         // position is not reused.
         View childAt = ((ViewGroup) jsString.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
