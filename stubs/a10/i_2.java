@@ -23,7 +23,7 @@ public final class i_2 implements q4.g_2 {
             } else if (cause instanceof CancellationException) {
                 completer.cancel();
             } else {
-                completer.setException((Throwable) cause);
+                completer.setException(cause);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -39,7 +39,7 @@ public final class g_2 {
     /** Kotlin's compareBy(vararg selectors): orders by each selector's value in turn. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Comparator d(kotlin.jvm.functions.Function1... selectors) {
-        return ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+        return ComparisonsKt.compareBy(selectors);
     }
 
     public static int e(Comparable a, Comparable b) {

@@ -34,7 +34,7 @@ public final class o_2 {
 
     /** maxOrNull */
     public static Comparable G0(Iterable iterable) {
-        return (Comparable) CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
     }
 
     /** plus (the real one gives an ArrayList) */

@@ -5,9 +5,7 @@ import app.compose.r6_2;
 
 import android.view.View;
 
-import io.legado.app.lib.theme.view.ThemeEditText;
 import io.legado.app.ui.book.cache.CacheActivity;
-import io.legado.app.ui.widget.checkbox.SmoothCheckBox;
 
 import java.util.Collection;
 import java.util.List;
@@ -423,15 +421,15 @@ public final class MergedLambda implements ew.e_2 {
                 // this callback again as false, nothing happens.
                 if (checked) {
                     View view = cacheBinding.titleView;
-                    io.legado.app.ui.widget.text.TextInputLayout textInputLayout = (io.legado.app.ui.widget.text.TextInputLayout) cacheBinding.inputLayout;
+                    io.legado.app.ui.widget.text.TextInputLayout textInputLayout = cacheBinding.inputLayout;
                     view.setEnabled(true);
-                    ((ThemeEditText) cacheBinding.editText).setEnabled(true);
+                    cacheBinding.editText.setEnabled(true);
                     cacheBinding.actionView.setEnabled(true);
                     textInputLayout.setEndIconMode(-1);
                     // The listener captures the activity, number and binding, so it acts on this
                     // row.
                     textInputLayout.setEndIconOnClickListener(new listeners.ClickAction(cacheActivity, number, cacheBinding, 3));
-                    ((SmoothCheckBox) cacheBinding.checkBox).setChecked(false);
+                    cacheBinding.checkBox.setChecked(false);
                 }
                 return unit;
             }

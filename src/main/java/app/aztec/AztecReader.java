@@ -96,18 +96,18 @@ public final class AztecReader implements Reader {
             }
             Object obj = decoderResult.text;
             System.currentTimeMillis();
-            Result result = new Result((String) obj, (byte[]) decoderResult.rawBytes, edgeArr, BarcodeFormat.AZTEC, 0);
+            Result result = new Result((String) obj, decoderResult.rawBytes, edgeArr, BarcodeFormat.AZTEC, 0);
             List list = (List) decoderResult.byteSegments;
             if (list != null) {
                 result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, list);
             }
-            String str = (String) decoderResult.ecLevel;
+            String str = decoderResult.ecLevel;
             if (str != null) {
                 result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, str);
             }
             // extraErrors comes from whichever pass succeeded. For example, 2 corrected by the
             // decoder plus 1 extra reports 3.
-            int intValue = ((Integer) decoderResult.errorsCorrected).intValue() + i;
+            int intValue = decoderResult.errorsCorrected.intValue() + i;
             result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, Integer.valueOf(intValue));
             // For example, modifier 0 yields "]z0".
             result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]z" + decoderResult.symbologyModifier);

@@ -179,7 +179,7 @@ public final class ActionDispatcher implements BindingFunction {
                 autoCompleteTextView0.setFilterValues(pv.o_2.T0(list0));
                 // The drop-down height is given in dp and converted to pixels, so it stays the
                 // same physical size across screen densities.
-                autoCompleteTextView0.setDropDownHeight((int) ScreenHelper.dpToPx(180));
+                autoCompleteTextView0.setDropDownHeight(ScreenHelper.dpToPx(180));
                 NestedScrollView root1 = dialogEditTextBinding1.root;
                 Intrinsics.checkNotNullExpressionValue(root1, "getRoot(...)");
                 alertBuilder0.builder.setView(root1);
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements BindingFunction {
                 dialogEditTextBinding2.textInputLayout.setHint(R.string.group_name);
                 AutoCompleteTextView autoCompleteTextView1 = dialogEditTextBinding2.editView;
                 autoCompleteTextView1.setFilterValues(pv.o_2.T0(list1));
-                autoCompleteTextView1.setDropDownHeight((int) ScreenHelper.dpToPx(180));
+                autoCompleteTextView1.setDropDownHeight(ScreenHelper.dpToPx(180));
                 NestedScrollView root2 = dialogEditTextBinding2.root;
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 alertBuilder1.builder.setView(root2);
@@ -503,7 +503,7 @@ public final class ActionDispatcher implements BindingFunction {
                 // as 2.5.
                 int v20 = ((Integer) value1);
                 AppPrefs.getPrefs().edit().putInt("longPressSpeed", v20).apply();
-                videoSettingsBinding0.speedView.setText(speedHelper0.format((float) (v20 / 10.0f)));
+                videoSettingsBinding0.speedView.setText(speedHelper0.format(v20 / 10.0f));
                 return m;
             }
             case 25: {

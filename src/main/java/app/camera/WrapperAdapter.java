@@ -12,7 +12,6 @@ import androidx.camera.core.impl.Config.OptionPriority;
 import app.compose.pointer.AndroidComposeView;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
-import androidx.preference.PreferenceScreen;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -493,10 +492,10 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                     // matches.
                     fw.w_2 firstMatch = new fw.w_2(0);
                     firstMatch.i = -1;
-                    int count = ((PreferenceScreen) fragment.getPreferenceScreen()).getPreferenceCount();
+                    int count = fragment.getPreferenceScreen().getPreferenceCount();
                     int position = 0;
                     for (int index = 0; index < count; index++) {
-                        Preference preference = ((PreferenceScreen) fragment.getPreferenceScreen()).getPreference(index);
+                        Preference preference = fragment.getPreferenceScreen().getPreference(index);
                         Intrinsics.checkNotNullExpressionValue(preference, "getPreference(...)");
                         if (preference instanceof PreferenceCategory) {
                             PreferenceCategory category = (PreferenceCategory) preference;

@@ -192,7 +192,7 @@ public class CompositeHelper implements l, r0_2, j0.c_2 {
             if ((Size[]) cache.get(format) == null) {
                 return null;
             }
-            return (Size[]) ((Size[]) cache.get(format)).clone();
+            return ((Size[]) cache.get(format)).clone();
         }
         // Null or empty results are neither corrected nor cached, so each call asks the map again.
         Size[] sizes = ((v0.f_2) this.storage).h(format);
@@ -327,7 +327,7 @@ public class CompositeHelper implements l, r0_2, j0.c_2 {
             }
             Size[] corrected = (Size[]) list.toArray(new Size[0]);
             cache.put(format, corrected);
-            return (Size[]) corrected.clone();
+            return corrected.clone();
         }
         g_2.F("StreamConfigurationMapCompat");
         return sizes;

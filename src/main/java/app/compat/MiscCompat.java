@@ -13,7 +13,6 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
-import android.media.MediaFormat;
 import android.media.metrics.LogSessionId;
 import android.os.Build;
 import android.util.LongSparseArray;
@@ -217,7 +216,7 @@ public abstract class MiscCompat {
     public static void setMediaFormatLogSessionId(CodecConfiguration codecConfiguration, PlayerId playerId) {
         LogSessionId logSessionId = playerId.getLogSessionId();
         if (!logSessionId.equals(PlatformApis.logSessionIdNone())) {
-            ((MediaFormat) codecConfiguration.mediaFormat).setString("log-session-id", logSessionId.getStringId());
+            codecConfiguration.mediaFormat.setString("log-session-id", logSessionId.getStringId());
         }
     }
 }

@@ -112,7 +112,7 @@ public final class ProgressUpdateLambda extends LambdaBase implements BindingFun
                 drawContext.getCanvas().save();
 
                 try {
-                    DrawTransform canvasContext = (DrawTransform) drawContext.transform;
+                    DrawTransform canvasContext = drawContext.transform;
                     canvasContext.translateBy(factor, 0.0F);
                     DrawCanvas arcBounds = ((DrawContext) canvasContext.owner).getCanvas();
                     int zeroBits = (int) 0L;

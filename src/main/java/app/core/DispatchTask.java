@@ -36,11 +36,11 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 1: {
-                NetworkChangeNotifier notifier = (NetworkChangeNotifier) ((NetworkHolder) this.target)
+                NetworkChangeNotifier notifier = ((NetworkHolder) this.target)
                         .state.observer.notifier;
                 // Each registered id gets the same notifier and value. An empty list makes no
                 // calls.
-                for (Long id : (ArrayList<Long>) notifier.a) {
+                for (Long id : notifier.a) {
                     N.MiJIMrTb(id.longValue(), notifier, this.value);
                 }
                 break;

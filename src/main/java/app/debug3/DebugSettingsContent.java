@@ -388,7 +388,7 @@ public final class DebugSettingsContent implements Function3 {
                     bits |= ((bits & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-                    String label = (String) CodecTools.encodingOptions.get(((Number) selectedIndex.getValue()).intValue());
+                    String label = CodecTools.encodingOptions.get(((Number) selectedIndex.getValue()).intValue());
                     ComposeKey anchorModifier = ExposedDropdownScope.menuAnchor(boxScope, SizeKt.fillMaxWidth(modifier, 1.0F));
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                     long grey;

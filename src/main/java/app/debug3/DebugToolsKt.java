@@ -119,7 +119,7 @@ public final class DebugToolsKt {
                     if (Boolean.TRUE.equals(preview.getValue()) && !((String) pattern.getValue()).isEmpty()) {
                         DebugActions.Matches matches = DebugActions.match((String) pattern.getValue(), (String) input.getValue(),
                                 Boolean.TRUE.equals(regex.getValue()), (String) replacement.getValue(),
-                                DebugActions.flags((d2.v0_2) firstOption, (d2.v0_2) secondOption, (d2.v0_2) thirdOption));
+                                DebugActions.flags(firstOption, secondOption, thirdOption));
                         boolean valid = matches.error == null;
                         new MatchCountBar(new c3.f_2(valid ? "Filled.CheckCircle" : "Filled.Error"), 0L,
                                 valid ? context.getString(R.string.debug_result) : matches.error, valid, matches.count).invoke(column, 0);

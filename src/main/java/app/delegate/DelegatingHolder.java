@@ -194,7 +194,7 @@ public class DelegatingHolder implements
         this.kind = kind;
 		switch (kind) {
 			case 5:
-				this.delegate = (ExtraSupportedSurfaceCombinationsQuirk)ComponentHolder.registry.get(ExtraSupportedSurfaceCombinationsQuirk.class);
+				this.delegate = ComponentHolder.registry.get(ExtraSupportedSurfaceCombinationsQuirk.class);
 				break;
 			case 6:
 				this.delegate = new HeadersBuilder(4, false);
@@ -220,7 +220,7 @@ public class DelegatingHolder implements
 			// Every kind not listed here looks up SmallDisplaySizeQuirk, even kinds whose delegate
 			// gets set later by another call.
 			default:
-				this.delegate = (SmallDisplaySizeQuirk) ComponentHolder.registry.get(SmallDisplaySizeQuirk.class);
+				this.delegate = ComponentHolder.registry.get(SmallDisplaySizeQuirk.class);
 				break;
 		}
 	}

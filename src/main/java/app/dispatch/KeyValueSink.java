@@ -101,7 +101,7 @@ public final class KeyValueSink implements BiConsumer {
                     return;
                 KeyEditor namingDesc = config.keyEditor;
                 if (namingDesc != null)
-                    realKey = (String) namingDesc.edit(realKey);
+                    realKey = namingDesc.edit(realKey);
                 // The key editor may return null to drop a key, so this check follows the rename.
                 if (realKey == null)
                     return;
@@ -136,7 +136,7 @@ public final class KeyValueSink implements BiConsumer {
                 realKey = key.toString();
                 KeyEditor namingDesc = config.keyEditor;
                 if (namingDesc != null)
-                    realKey = (String) namingDesc.edit(realKey);
+                    realKey = namingDesc.edit(realKey);
                 if (realKey == null)
                     return;
                 Map _objectWithDefaultCreated = (Map) targetObject;

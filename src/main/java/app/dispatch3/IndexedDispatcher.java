@@ -71,7 +71,6 @@ import me.zhanghai.android.libarchive.ArchiveException;
 
 import app.highlight.LaunchCallback;
 
-import app.span.LineSpan;
 import app.span.SpanHelper;
 import app.span.SpanListener;
 import app.span.SpanState;
@@ -191,7 +190,6 @@ import app.ui.search.RuleSearchState;
 import app.ui.search.RuleSearchItem;
 
 import app.variants.VariantsHolder;
-import app.variants.VariantsProvider;
 
 import app.reader.http.IndexedSource;
 import app.reader.http.Provider;
@@ -230,10 +228,10 @@ public final class IndexedDispatcher
         // target.
         switch (kind) {
             case 23:
-                SpanHelper.consume(position, reader, (LineSpan[]) ((SpanSource) target).spans);
+                SpanHelper.consume(position, reader, ((SpanSource) target).spans);
                 break;
             default:
-                SpanHelper.consumeData(position, reader, (LineSpan[]) ((SpanHolder) target).spans);
+                SpanHelper.consumeData(position, reader, ((SpanHolder) target).spans);
                 break;
         }
     }
@@ -679,7 +677,7 @@ public final class IndexedDispatcher
                         DurationFormatter.toast(R.string.download_start, fragment);
                     }
                 } else if (itemId == R.id.menu_all_versions) {
-                    TaskDeferred task = ((VariantsProvider) VariantsHolder.lazyProvider.getValue())
+                    TaskDeferred task = VariantsHolder.lazyProvider.getValue()
                             .getAllVariants(ScopeHelper.scopeOf(fragment));
                     TaskDeferred.onSuccess(task, new LaunchCallback(17, fragment, null));
                     LaunchCallback errorCallback = new LaunchCallback(18, fragment, null);

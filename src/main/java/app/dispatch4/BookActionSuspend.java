@@ -133,7 +133,7 @@ public final class BookActionSuspend extends kotlin.coroutines.jvm.internal.Susp
                 Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.c_2.P(result);
                 ReadStateUpdater updater = (ReadStateUpdater) target;
-                BookDaoImpl bookshelfDao = (BookDaoImpl) AppDatabase2.getDatabase().bookDao();
+                BookDaoImpl bookshelfDao = AppDatabase2.getDatabase().bookDao();
                 // This query passes the flags (true, false), the reverse of the (false, true) used
                 // by the dao tasks in branches 0 and 3.
                 List list = (List) a0_2.y(bookshelfDao.db, true, false, new BookshelfQueryTask(bookshelfDao, 2));

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import p5.y1;
@@ -99,7 +98,7 @@ public class DeviceStateCallback implements
                 // The session is removed under the registry's lock, and only after the earlier
                 // sessions have been handled.
                 synchronized (sessionRegistry.b) {
-                    ((LinkedHashSet) sessionRegistry.e).remove(captureSession);
+                    sessionRegistry.e.remove(captureSession);
                 }
             }
         }
@@ -229,7 +228,7 @@ public class DeviceStateCallback implements
                     try {
                         bitSet.clear(ruleIndex);
                         for (int index = 0; index < intRange.h(); index++) {
-                            visitLayoutNode((xy.i_2) ((ArrayList) tree.c).get(intRange.d(index)), intRange.c(index), segmentList, hashSet, bitSet);
+                            visitLayoutNode((xy.i_2) tree.c.get(intRange.d(index)), intRange.c(index), segmentList, hashSet, bitSet);
                         }
                     } finally {
                         if (wasSet) {

@@ -64,10 +64,10 @@ public final class SegmentLoader extends LogUiState {
                     CacheDataSink.CacheDataSinkException, RtmpClient.RtmpIOException {
         CountingDataSource dataSource = this.dataSource;
         ChunkOutput output =
-                (ChunkOutput) Assertions.checkStateNotNull(this.output);
+                Assertions.checkStateNotNull(this.output);
         // Only queues with a non-zero offset are touched: the offset goes to 0 and the format is
         // marked for adjustment. Queues already at 0 are left as they are.
-        for (AnalyticsOwner analyticsOwner : (AnalyticsOwner[]) output.sampleQueues) {
+        for (AnalyticsOwner analyticsOwner : output.sampleQueues) {
             long offsetUs = analyticsOwner.sampleOffsetUs;
             if (offsetUs != 0) {
                 analyticsOwner.sampleOffsetUs = 0L;

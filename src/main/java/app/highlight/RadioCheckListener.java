@@ -2,7 +2,6 @@ package app.highlight;
 
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -95,7 +94,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 OptionListBinding binding = (OptionListBinding) this.target;
                 Intrinsics.checkNotNullParameter(group, "group");
                 int count = RadioGroupUtils.countOptions(group);
-                ((LinearLayout) binding.optionsLayout).setVisibility(count <= 1 ? 8 : 0);
+                binding.optionsLayout.setVisibility(count <= 1 ? 8 : 0);
                 break;
             }
         }

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import app.compat.util.MessageBuilder;
-import app.compat.util.ParamList;
 import app.compat.util.RecordBuilder;
 import base.BaseComponent;
 import com.google.android.gms.internal.measurement.x_2;
@@ -108,7 +107,7 @@ public final class RawEventProcessor implements Runnable {
                                     } else if (param.L()) {
                                         params.putString(param.E(), param.F());
                                     } else if (!param.G().isEmpty()) {
-                                        params.putParcelableArray(param.E(), ReplaceRuleEditActivity.toBundleArray((ParamList) param.G()));
+                                        params.putParcelableArray(param.E(), ReplaceRuleEditActivity.toBundleArray(param.G()));
                                     } else {
                                         component.getLogger().error.logValue(param, "Unexpected parameter type for parameter");
                                     }
@@ -149,18 +148,18 @@ public final class RawEventProcessor implements Runnable {
                             EventRecord record = (EventRecord) obj;
                             AppContext context = (AppContext) store.context;
                             EventBundle recorded = record.event;
-                            EventRow row = new EventRow(context, (String) recorded.name, appId, (String) recorded.origin, recorded.timestamp, record.previousTimestamp, (Bundle) recorded.params);
+                            EventRow row = new EventRow(context, recorded.name, appId, recorded.origin, recorded.timestamp, record.previousTimestamp, recorded.params);
                             long rowId = record.rowId;
                             long fingerprint = record.metadataFingerprint;
                             boolean realtime = record.realtime;
                             store.checkOnWorkerThread();
                             store.checkInitialized();
-                            String rowAppId = (String) row.appId;
+                            String rowAppId = row.appId;
                             a0_2.e(rowAppId);
                             byte[] data = store.getUtils().toEventMessage(row).serialize();
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("app_id", rowAppId);
-                            contentValues.put("name", (String) row.name);
+                            contentValues.put("name", row.name);
                             contentValues.put("timestamp", Long.valueOf(row.timestamp));
                             contentValues.put("metadata_fingerprint", Long.valueOf(fingerprint));
                             contentValues.put("data", data);

@@ -225,7 +225,7 @@ public final class SwitchFunction extends j_2 implements app.function.BindingFun
                 // fetched again. Ordinal 4 checks bookSources, ordinal 5 checks hiddenTags, and
                 // other ordinals load nothing.
                 if (logSubCategory == LogSubCategory.ENTITY) {
-                    int ordinal = ((LogCategory) logViewModel.levelFilter.getValue()).ordinal();
+                    int ordinal = logViewModel.levelFilter.getValue().ordinal();
                     if (ordinal != 4) {
                         if (ordinal == 5 && ((List) logViewModel.hiddenTags.getValue()).isEmpty()) {
                             CoroutineTask task = BaseViewModel.execute(logViewModel, null, null, new LoadRequest(2, null, 29), 31);

@@ -1060,7 +1060,7 @@ public abstract class ReadStatsComposablesKt {
         Object objFailure = null;
         try {
             // Integer.MIN_VALUE for both sizes asks the loader for the image at its original size.
-            objFailure = (Bitmap) p10.h_2.t(context, str).K(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            objFailure = p10.h_2.t(context, str).K(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
         } catch (Throwable error) {
             objFailure = oe.c_2.f(error);
         }

@@ -238,7 +238,7 @@ public final class TaskRunnable implements Runnable {
                     u7.j_2 chunk = (u7.j_2) this.payload;
                     pg.z_2 holder = wrapper.A;
                     Uri playlistUrl = chunk.q0;
-                    ((w7.b_2) ((u7.k_2) holder.v).v.X.get(playlistUrl)).c(true);
+                    ((u7.k_2) holder.v).v.X.get(playlistUrl).c(true);
                     return;
                 }
             case 15:

@@ -34,7 +34,6 @@ import app.executor.Executors2;
 
 import mapping.Mapper;
 
-import app.http.HttpSourceFactory;
 
 import app.jvm.Intrinsics;
 
@@ -60,7 +59,6 @@ import j$.util.stream.IntStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Type;
 import java.nio.channels.FileChannel;
 import java.util.List;
 import java.util.Map;
@@ -232,10 +230,10 @@ public final class MultiTypeHandler
             // without new headers.
             try {
                 Object result = GsonUtils.getGsonHolder2().fromJson((String) strList.get(1),
-                        (Type) PlayerHelper.headerMapType.getValue());
+                        PlayerHelper.headerMapType.getValue());
                 Intrinsics.checkNotNullExpressionValue(result, "fromJson(...)");
                 final Map map = (Map) result;
-                ((HttpSourceFactory) PlayerHelper.httpDataSourceFactory.getValue())
+                PlayerHelper.httpDataSourceFactory.getValue()
                         .requestProperties.set(map);
             } catch (Exception e) {
                 // malformed headers are ignored

@@ -67,7 +67,6 @@ import app.resolution.SizeRule;
 import app.resources.ClosableHandle;
 import app.resources.DeferredCloser;
 import app.resources.Handle;
-import app.resources.HandleMap;
 import app.runner.TocLoadCoroutine;
 import app.scan.CameraScanner;
 import app.scan.ScanAnalyzer;
@@ -409,7 +408,7 @@ public final class ActionRunnable implements Runnable {
                 closer.tryClose();
                 return;
             case 18:
-                AbstractMap map = (HandleMap) ((ProcessTextUtils) this.target).handles;
+                AbstractMap map = ((ProcessTextUtils) this.target).handles;
                 if (map != null) {
                     for (Handle handle : (Collection<Handle>) map.values()) {
                         handle.dispose();
@@ -474,7 +473,7 @@ public final class ActionRunnable implements Runnable {
                 session.tryClose();
                 return;
             case 25:
-                AbstractMap map2 = (HandleMap) ((StateHolder) this.target).handles;
+                AbstractMap map2 = ((StateHolder) this.target).handles;
                 if (map2 != null) {
                     for (Handle handle : (Collection<Handle>) map2.values()) {
                         handle.dispose();

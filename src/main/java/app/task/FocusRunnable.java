@@ -35,7 +35,7 @@ public final class FocusRunnable implements Runnable {
                 ViewHolder holder = activity.getBinding().recyclerView.findViewHolderForAdapterPosition(position);
                 // If the row is not bound or off screen, nothing is restored.
                 if (!(holder instanceof RssEditHolder)) return;
-                CodeView editText = (CodeView) ((RssEditHolder) holder).binding.editText;
+                CodeView editText = ((RssEditHolder) holder).binding.editText;
                 Intrinsics.checkNotNullExpressionValue(editText, "editText");
                 // Kind 0 always replaces the text, even when it is unchanged.
                 editText.setText(text);
@@ -51,7 +51,7 @@ public final class FocusRunnable implements Runnable {
                 int REQUEST_CODE = BookSourceEditActivity.REQUEST_CODE;
                 ViewHolder holder = activity.getBinding().recyclerView.findViewHolderForAdapterPosition(position);
                 if (!(holder instanceof BookEditHolder)) return;
-                CodeView editText = (CodeView) ((BookEditHolder) holder).binding.editText;
+                CodeView editText = ((BookEditHolder) holder).binding.editText;
                 Intrinsics.checkNotNullExpressionValue(editText, "editText");
                 // Text is replaced only when given and different, so an unchanged editor keeps its
                 // current state.

@@ -185,7 +185,7 @@ public final class ThemeHelper implements TocLoadCoroutine, DataChannelFactory, 
 
     public static final CoverState getCoverSettings() {
         CoverLoader coverLoader = CoverImageView.coverLoader;
-        return (CoverState) CoverImageView.coverStateDelegate.getValue();
+        return CoverImageView.coverStateDelegate.getValue();
     }
 
     /**

@@ -688,7 +688,7 @@ public abstract class EntityInsertAdapter {
     public static int smearHash(int hashCode) {
         // The long product cast back to int has the same low 32 bits as an int multiply. Overflow
         // wraps, and smearHash(0) is 0.
-        return (int) (461845907 * Integer.rotateLeft((int) (((long) hashCode) * -862048943), 15));
+        return 461845907 * Integer.rotateLeft((int) (((long) hashCode) * -862048943), 15);
     }
 
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {

@@ -236,7 +236,7 @@ public abstract class ComparableUtils {
                Charset eciCharset = ((app.image.EncoderSet) nodeEncoder.encoderSet).encoders[charsetIndex].charset();
                // An ECI segment carries only its one-byte designator and no character data.
                headerAndData.appendBits(
-                       ((app.image.CharacterSetEci) app.image.CharacterSetEci.NAME_TO_ECI.get(eciCharset.name())).values[0], 8);
+                       app.image.CharacterSetEci.NAME_TO_ECI.get(eciCharset.name()).values[0], 8);
                continue;
             }
             if (characterLength > 0) {
@@ -298,7 +298,7 @@ public abstract class ComparableUtils {
          // The ECI header (mode 0111 plus an 8-bit designator) is written only in byte mode with
          // an explicit charset that has a known ECI.
          if (mode == byteMode && hasCharset) {
-            app.image.CharacterSetEci eci = (app.image.CharacterSetEci) app.image.CharacterSetEci.NAME_TO_ECI.get(charset.name());
+            app.image.CharacterSetEci eci = app.image.CharacterSetEci.NAME_TO_ECI.get(charset.name());
             if (eci != null) {
                headerBits.appendBits(7, 4);
                headerBits.appendBits(eci.values[0], 8);
@@ -920,7 +920,7 @@ public abstract class ComparableUtils {
          throw new WebDavException("\u6ca1\u6709serverID");
       }
       long serverId = serverID;
-      ServerDao serverDao = (ServerDao) app.data.AppDb.get().getServerDao();
+      ServerDao serverDao = app.data.AppDb.get().getServerDao();
       Server server = (Server) ImportListAdapter.runQuery(serverDao.db, true, false,
               new app.data.dao.ServerByIdQuery(serverDao, serverId));
       if (server != null) {

@@ -51,7 +51,6 @@ import o8.h0_2;
 import o8.r_2;
 
 import app.measurement.f0_2;
-import app.measurement.f2_2;
 import app.measurement.j1_2;
 import app.measurement.r0_2;
 import app.measurement.s0_2;
@@ -196,7 +195,7 @@ public final class SourceFactoryHolder
     localFactory.Y = localObject;
     // Entries are handed on only when the map is non-empty.
     if (paramHashMap.size() > 0) {
-      ((f2_2)localFactory.X).s(paramHashMap);
+      localFactory.X.s(paramHashMap);
     }
     return localFactory;
   }
@@ -230,7 +229,7 @@ public final class SourceFactoryHolder
         }
         if (localTreeSet.size() != 0)
         {
-          byte[] arrayOfByte = (byte[])localu_2.i(str2).b.get("exo_len");
+          byte[] arrayOfByte = localu_2.i(str2).b.get("exo_len");
           if (arrayOfByte != null) {
             ByteBuffer.wrap(arrayOfByte).getLong();
           }

@@ -34,7 +34,7 @@ public abstract class TextFormatPrinter {
             return;
         }
         if (value instanceof Map<?, ?>) {
-            for (Map.Entry<Object, Object> arrivedMessage : ((Set<Map.Entry<Object, Object>>) ((Map<Object, Object>) value).entrySet())) {
+            for (Map.Entry<Object, Object> arrivedMessage : ((Map<Object, Object>) value).entrySet()) {
                 printField(output, indent, name, arrivedMessage);
             }
             return;

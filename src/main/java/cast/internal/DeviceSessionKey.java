@@ -27,9 +27,9 @@ public final class DeviceSessionKey implements Keyed {
      * ClassCastException here.
      */
     public DeviceSessionKey(SessionParams cache) {
-        this.device = (CastDevice) cache.device;
-        this.listener = (DeviceListener) cache.listener;
-        this.extras = (Bundle) cache.extras;
+        this.device = cache.device;
+        this.listener = cache.listener;
+        this.extras = cache.extras;
         this.requestId = UUID.randomUUID().toString();
     }
 

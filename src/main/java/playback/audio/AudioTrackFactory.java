@@ -9,7 +9,7 @@ import android.os.Build;
 public final class AudioTrackFactory implements TrackProvider {
     public static AudioAttributes buildAudioAttributes(media.AudioAttrs attributes, boolean tunneling) {
         // Tunneling always uses these fixed attributes and ignores the ones passed in.
-        return tunneling ? new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build() : (AudioAttributes) attributes.getPlatformAttributes().audioAttributes;
+        return tunneling ? new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build() : attributes.getPlatformAttributes().audioAttributes;
     }
 
     public final AudioTrack createAudioTrack(TrackConfig config, media.AudioAttrs attributes, int sessionId, Context context) {

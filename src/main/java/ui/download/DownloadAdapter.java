@@ -105,17 +105,17 @@ public final class DownloadAdapter extends BaseRecyclerAdapter {
             ViewUtils.hide(ivDownload);
         } else {
             ViewUtils.show(ivDownload);
-            DownloadTask task = (DownloadTask) DownloadManager.tasks.get(item1.getBookUrl());
+            DownloadTask task = DownloadManager.tasks.get(item1.getBookUrl());
             // The stop icon appears only while a task exists and is not paused. A missing task and
             // a paused task both show play.
             if (task != null) {
                 if (!task.isPaused()) {
-                    ivDownload.setImageResource((int) R.drawable.ic_stop_black_24dp);
+                    ivDownload.setImageResource(R.drawable.ic_stop_black_24dp);
                 } else {
-                    ivDownload.setImageResource((int) R.drawable.ic_play_24dp);
+                    ivDownload.setImageResource(R.drawable.ic_play_24dp);
                 }
             } else {
-                ivDownload.setImageResource((int) R.drawable.ic_play_24dp);
+                ivDownload.setImageResource(R.drawable.ic_play_24dp);
             }
         }
 
@@ -123,7 +123,7 @@ public final class DownloadAdapter extends BaseRecyclerAdapter {
         TextView tvMsg = binding1.tvMsg;
 
         // An export message hides the progress bar; otherwise the export progress is shown if known
-        String exportMessage2 = (String) ExportBookService.exportMessages.get(item1.getBookUrl());
+        String exportMessage2 = ExportBookService.exportMessages.get(item1.getBookUrl());
         // An export message takes precedence over progress. While one is present the bar stays
         // hidden even if progress is also recorded.
         if (exportMessage2 != null) {
@@ -134,7 +134,7 @@ public final class DownloadAdapter extends BaseRecyclerAdapter {
 
             ViewUtils.hide(tvMsg);
 
-            Integer progress = (Integer) ExportBookService.exportProgress.get(item1.getBookUrl());
+            Integer progress = ExportBookService.exportProgress.get(item1.getBookUrl());
             if (progress != null) {
                 // The max is set before the progress because ProgressBar clamps progress to the
                 // current max. With 300 chapters and progress 150, a bar still holding an old max

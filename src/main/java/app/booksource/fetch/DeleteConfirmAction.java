@@ -54,7 +54,7 @@ public final class DeleteConfirmAction implements Function1 {
                 KProperty[] properties2 = BookSourceEditHolder.delegatedProperties;
                 Intrinsics.checkNotNullParameter(dialogInterface, "it");
                 // Deletion runs through the view model's execute, not on the dialog callback.
-                BaseViewModel.execute((SourceViewModel) owner.viewModel.getValue(), null, null, new SourcePartTask(part, null, 0), 31);
+                BaseViewModel.execute(owner.viewModel.getValue(), null, null, new SourcePartTask(part, null, 0), 31);
                 return unit;
         }
     }

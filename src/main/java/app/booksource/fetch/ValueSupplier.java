@@ -1,7 +1,6 @@
 package app.booksource.fetch;
 
 import app.data.AppDatabaseHolder;
-import app.data.dao.AppDatabase2;
 
 import io.legado.app.help.RegexJsExtensions;
 import io.legado.app.utils.InfoMap;
@@ -27,7 +26,7 @@ public final class ValueSupplier implements Function0 {
         String str = key;
         switch (i) {
             case 0:
-                return ((AppDatabase2) AppDatabaseHolder.getAppDb().getSourceDao()).get(str);
+                return AppDatabaseHolder.getAppDb().getSourceDao().get(str);
             case 1:
                 b1.y_2 cache = SourceFetchService.infoMapCache;
                 InfoMap map = (InfoMap) cache.e(str);

@@ -217,7 +217,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 if (composer14.N(flags14 & 1, (flags14 & 17) != 16)) {
                     // Text that comes from a resource is read through the composer. The changed
                     // value is 0 rather than the 6 used with the literal strings.
-                    e9_2.b(ad.b_2.F((int) R.string.action_save, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    e9_2.b(ad.b_2.F(R.string.action_save, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.Q();
                 }
@@ -228,7 +228,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 bit = ((Integer) p3).intValue();
                 fw.l.e((c1_2) p1, "$this$TextButton");
                 if (composer15.N(bit & 1, (bit & 17) != 16)) {
-                    e9_2.b(ad.b_2.F((int) R.string.cover_html_preview, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    e9_2.b(ad.b_2.F(R.string.cover_html_preview, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.Q();
                 }
@@ -239,7 +239,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 int flags16 = ((Integer) p3).intValue();
                 fw.l.e((c1_2) p1, "$this$TextButton");
                 if (composer16.N(flags16 & 1, (flags16 & 17) != 16)) {
-                    e9_2.b(ad.b_2.F((int) R.string.btn_default_s, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    e9_2.b(ad.b_2.F(R.string.btn_default_s, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.Q();
                 }
@@ -252,7 +252,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 if (composer17.N(bit & 1, (bit & 17) != 16)) {
                     // This case and case 23 show the same cancel label but take different theme
                     // colours, s here and a there.
-                    e9_2.b(ad.b_2.F((int) R.string.cancel, composer17), null, ((r1_2) composer17.j(t1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
+                    e9_2.b(ad.b_2.F(R.string.cancel, composer17), null, ((r1_2) composer17.j(t1_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
                 } else {
                     composer17.Q();
                 }
@@ -263,7 +263,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 bit = ((Integer) p3).intValue();
                 fw.l.e((c1_2) p1, "$this$TextButton");
                 if (composer18.N(bit & 1, (bit & 17) != 16)) {
-                    e9_2.b(ad.b_2.F((int) R.string.ok, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    e9_2.b(ad.b_2.F(R.string.ok, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.Q();
                 }
@@ -274,7 +274,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 bit = ((Integer) p3).intValue();
                 fw.l.e((c1_2) p1, "$this$TextButton");
                 if (composer19.N(bit & 1, (bit & 17) != 16)) {
-                    e9_2.b(ad.b_2.F((int) R.string.discard, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    e9_2.b(ad.b_2.F(R.string.discard, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.Q();
                 }
@@ -292,7 +292,7 @@ public final class DialogButtonContent implements ew.f_2 {
                     // button.
                     o3_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer20, 432, 8);
                     k1.c_2.d(composer20, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-                    e9_2.b(ad.b_2.F((int) R.string.fvd_detect_format, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    e9_2.b(ad.b_2.F(R.string.fvd_detect_format, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.Q();
                 }
@@ -303,7 +303,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 bit = ((Integer) p3).intValue();
                 fw.l.e((c1_2) p1, "$this$TextButton");
                 if (composer21.N(bit & 1, (bit & 17) != 16)) {
-                    e9_2.b(ad.b_2.F((int) R.string.fvd_select_all, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    e9_2.b(ad.b_2.F(R.string.fvd_select_all, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.Q();
                 }
@@ -314,7 +314,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 bit = ((Integer) p3).intValue();
                 fw.l.e((c1_2) p1, "$this$TextButton");
                 if (composer22.N(bit & 1, (bit & 17) != 16)) {
-                    e9_2.b(ad.b_2.F((int) R.string.fvd_deselect_all, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    e9_2.b(ad.b_2.F(R.string.fvd_deselect_all, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.Q();
                 }
@@ -325,7 +325,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 int flags23 = ((Integer) p3).intValue();
                 fw.l.e((c1_2) p1, "$this$TextButton");
                 if (composer23.N(flags23 & 1, (flags23 & 17) != 16)) {
-                    e9_2.b(ad.b_2.F((int) R.string.cancel, composer23), null, ((r1_2) composer23.j(t1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131066);
+                    e9_2.b(ad.b_2.F(R.string.cancel, composer23), null, ((r1_2) composer23.j(t1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131066);
                 } else {
                     composer23.Q();
                 }
@@ -336,7 +336,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 bit = ((Integer) p3).intValue();
                 fw.l.e((c1_2) p1, "$this$Button");
                 if (composer24.N(bit & 1, (bit & 17) != 16)) {
-                    e9_2.b(ad.b_2.F((int) R.string.ok, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    e9_2.b(ad.b_2.F(R.string.ok, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.Q();
                 }
@@ -347,7 +347,7 @@ public final class DialogButtonContent implements ew.f_2 {
                 bit = ((Integer) p3).intValue();
                 fw.l.e((c1_2) p1, "$this$TextButton");
                 if (composer25.N(bit & 1, (bit & 17) != 16)) {
-                    e9_2.b(ad.b_2.F((int) R.string.ok, composer25), null, ((r1_2) composer25.j(t1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131066);
+                    e9_2.b(ad.b_2.F(R.string.ok, composer25), null, ((r1_2) composer25.j(t1_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131066);
                 } else {
                     composer25.Q();
                 }

@@ -42,7 +42,7 @@ public final class ActionModeWrapper implements p.a_2 {
         // coroutine is started.
         this.wrappers = e0.c_2.a(Integer.MAX_VALUE, 6, null);
         this.menuMap = new AtomicInteger(0);
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             // The handler is registered on the scope's job so it runs when that job completes.
             job.invokeOnCompletion(new tr.z_2(handler, 12, this));

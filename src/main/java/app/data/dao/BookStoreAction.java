@@ -23,13 +23,13 @@ public final class BookStoreAction implements Function1 {
         // must be a SQLiteConnection, and every branch returns null.
         int i = this.action;
         if (i == 0) {
-            this.dao.saveHandler.handleAll((SQLiteConnection) obj, (Book[]) this.books);
+            this.dao.saveHandler.handleAll((SQLiteConnection) obj, this.books);
             return null;
         } else if (i == 1) {
-            this.dao.deleteHandler.handleAll((SQLiteConnection) obj, (Book[]) this.books);
+            this.dao.deleteHandler.handleAll((SQLiteConnection) obj, this.books);
             return null;
         } else {
-            this.dao.secondSaveHandler.handleAll((SQLiteConnection) obj, (Book[]) this.books);
+            this.dao.secondSaveHandler.handleAll((SQLiteConnection) obj, this.books);
             return null;
         }
     }

@@ -60,7 +60,7 @@ public final class EmojiTextHelper implements o5.c_2, uf.l, l9.d_2 {
             if (start == -1 || end == -1 || start != end) {
                 return false;
             }
-            i6.x_2[] spans = (i6.x_2[]) editable.getSpans(start, end, i6.x_2.class);
+            i6.x_2[] spans = editable.getSpans(start, end, i6.x_2.class);
             if (spans == null || spans.length <= 0) {
                 return false;
             }
@@ -376,8 +376,8 @@ public final class EmojiTextHelper implements o5.c_2, uf.l, l9.d_2 {
                 }
                 // A match is reported only when replaceAll is set or the sequence has no
                 // renderable glyph. Only reported matches count toward maxCount.
-                if (replaceAll || !hasRenderableGlyph(charSequence, start, offset, ((i6.t_2) beginSegmentation.f).b)) {
-                    keepGoing = queryEvaluator.c(charSequence, start, offset, ((i6.t_2) beginSegmentation.f).b);
+                if (replaceAll || !hasRenderableGlyph(charSequence, start, offset, beginSegmentation.f.b)) {
+                    keepGoing = queryEvaluator.c(charSequence, start, offset, beginSegmentation.f.b);
                     matched++;
                 }
             } else {

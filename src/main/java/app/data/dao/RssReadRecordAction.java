@@ -24,11 +24,11 @@ public final class RssReadRecordAction implements Function1 {
         int i = this.action;
         if (i == 0) {
             SQLiteConnection it = (SQLiteConnection) obj;
-            ((GroupDeleteHandler) this.dao.deleteHandler).handleAll(it, (RssReadRecord[]) this.records);
+            ((GroupDeleteHandler) this.dao.deleteHandler).handleAll(it, this.records);
             return null;
         }
         SQLiteConnection it2 = (SQLiteConnection) obj;
-        ((GroupSaveHandler) this.dao.saveHandler).handleAll(it2, (RssReadRecord[]) this.records);
+        ((GroupSaveHandler) this.dao.saveHandler).handleAll(it2, this.records);
         return null;
     }
 }

@@ -75,7 +75,7 @@ public class RssSourceRunner implements Socket {
      * timeouts for the record and posts message 1, carrying event as arg1, to dismiss the bar.
      */
     public boolean cancelRecord(SnackbarRecord record, int event) {
-        SnackbarCallback callback = (SnackbarCallback) record.callback.get();
+        SnackbarCallback callback = record.callback.get();
         if (callback != null) {
             ((Handler) this.second).removeCallbacksAndMessages(record);
             Handler handler = TransientBar.handler;
@@ -190,7 +190,7 @@ public class RssSourceRunner implements Socket {
         if (next != null) {
             this.third = next;
             this.fourth = null;
-            SnackbarCallback callback = (SnackbarCallback) next.callback.get();
+            SnackbarCallback callback = next.callback.get();
             if (callback != null) {
                 Handler handler = TransientBar.handler;
                 handler.sendMessage(handler.obtainMessage(0, callback.bar));

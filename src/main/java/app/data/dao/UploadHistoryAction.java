@@ -24,10 +24,10 @@ public final class UploadHistoryAction implements Function1 {
         // deleteHandler. Both return Unit.INSTANCE.
         int i = this.action;
         if (i == 0) {
-            ((MultiEntityDeleteUpdateAdapter) this.dao.updateAdapter).handle((SQLiteConnection) obj, (UploadHistory) this.history);
+            ((MultiEntityDeleteUpdateAdapter) this.dao.updateAdapter).handle((SQLiteConnection) obj, this.history);
             return Unit.INSTANCE;
         }
-        ((GroupDeleteHandler) this.dao.deleteHandler).handle((SQLiteConnection) obj, (UploadHistory) this.history);
+        ((GroupDeleteHandler) this.dao.deleteHandler).handle((SQLiteConnection) obj, this.history);
         return Unit.INSTANCE;
     }
 }

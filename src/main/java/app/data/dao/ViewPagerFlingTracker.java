@@ -5,7 +5,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import accessibility.PageAction;
 import decay.DecaySpec;
-import fling.FlingEstimator;
 import kotlin.jvm.internal.Intrinsics;
 import spline.FlingEstimate;
 import spline.FlingSpline;
@@ -45,7 +44,7 @@ public final class ViewPagerFlingTracker {
             // Converts the time from nanoseconds to milliseconds: 250,000,000 ns becomes 250 ms.
             // With a 500 ms fling that is fraction 0.5, and a zero duration uses fraction 1.0.
             long timeMillis = timeNanos / 1000000L;
-            FlingEstimate estimate = ((FlingEstimator) spec.estimator).estimate(initialVelocity);
+            FlingEstimate estimate = spec.estimator.estimate(initialVelocity);
             long duration = estimate.duration;
             float velocityCoefficient = FlingSpline.position(duration > 0L ? (float) timeMillis / duration : 1.0F).velocityCoefficient;
             // Multiplying by 1000 turns units per millisecond into units per second. For example,

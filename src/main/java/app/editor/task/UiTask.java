@@ -290,7 +290,7 @@ public final class UiTask implements Runnable {
                 LoadController loadControl = host.loadControl;
                 Checks.checkState(!builder.buildCalled);
                 builder.loadControlSupplier = new SupplierAdapter(loadControl, 1);
-                MediaCache cache = (MediaCache) MediaCacheProvider.cache.getValue();
+                MediaCache cache = MediaCacheProvider.cache.getValue();
                 DataSourceConfig dataSourceConfig = new DataSourceConfig(6);
                 CacheDataSourceFactory dataSourceFactory = new CacheDataSourceFactory(cache, dataSourceConfig);
                 MediaSourceFactory mediaSourceFactory = new MediaSourceFactory(dataSourceFactory);

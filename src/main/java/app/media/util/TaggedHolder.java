@@ -212,7 +212,7 @@ public final class TaggedHolder implements Sink2, Receiver {
                     // Created on first use and reused on later calls.
                     this.extra = info = new t2_2();
                 }
-                t2_2 imageTint = (t2_2)(info);
+                t2_2 imageTint = info;
                 // All four fields are reset first, so a tint removed from the view since the last
                 // call is not applied again.
                 imageTint.a = null;

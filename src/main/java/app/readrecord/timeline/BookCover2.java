@@ -108,7 +108,7 @@ public class BookCover2 extends editor.EditorViewModel {
 
     /** Loads with the current search text and day. */
     public final Object loadData(Continuation continuation) {
-        return loadData((String) searchQuery.getValue(), (LocalDate) selectedDate.getValue(), continuation);
+        return loadData((String) searchQuery.getValue(), selectedDate.getValue(), continuation);
     }
 
     /** The cover of the shelf's book with this name and author, or null when it isn't on the shelf. */

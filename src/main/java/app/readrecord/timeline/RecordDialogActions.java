@@ -348,7 +348,7 @@ public final class RecordDialogActions implements Function2 {
                 }
                 // the interceptor, if present, is moved to the outermost position
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
+                ContinuationInterceptor interceptor = removed.get(interceptorKey);
                 if (interceptor == null) {
                     return new tv.b_2(element, removed);
                 }

@@ -39,9 +39,9 @@ public final class RecordMergeContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        List list = (List) this.firstList;
-        List list2 = (List) this.secondList;
-        List list3 = (List) this.extra;
+        List list = this.firstList;
+        List list2 = this.secondList;
+        List list3 = this.extra;
         long longValue = this.offset;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in is a failure, before any result is built.

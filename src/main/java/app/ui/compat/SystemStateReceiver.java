@@ -62,7 +62,7 @@ extends HighlightRule {
       }
       LocationPair pair = (LocationPair)this.payload;
       ViewDelegate action = (ViewDelegate)pair.cache;
-      LocationManager manager = (LocationManager)pair.manager;
+      LocationManager manager = pair.manager;
       long expiresAt = action.expiresAt;
       long currentTime = System.currentTimeMillis();
       boolean state;
@@ -70,7 +70,7 @@ extends HighlightRule {
       if (expiresAt > currentTime) {
          state = action.cachedResult;
       } else {
-         Context context = (Context)pair.context;
+         Context context = pair.context;
          int permission = ResultKtKt.checkAppPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
          Location location = null;
          Location network;

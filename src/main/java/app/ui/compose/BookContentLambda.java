@@ -37,7 +37,7 @@ public final class BookContentLambda implements Function3, kotlin.jvm.functions.
                 times.merge(day, detail.getReadTime(), Long::sum);
             }
         }
-        java.time.LocalDate picked = (java.time.LocalDate) callbacks.selectedDate.getValue();
+        java.time.LocalDate picked = callbacks.selectedDate.getValue();
         app.function.BindingFunction onDateSelected = date -> {
             callbacks.selectedDate.setValue(date == null || date.equals(picked) ? null : (java.time.LocalDate) date);
             callbacks.loadData(null);

@@ -47,7 +47,7 @@ public final class BackupRestoreListener implements Function1 {
             case 1: {
                 DialogInterface it2 = (DialogInterface) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Iterator<BackupItem> it3 = ((List<BackupItem>) BackupItems.items).iterator();
+                Iterator<BackupItem> it3 = BackupItems.items.iterator();
                 while (it3.hasNext()) {
                     BackupItems.selection.put(it3.next().key, Boolean.TRUE);
                 }
@@ -59,7 +59,7 @@ public final class BackupRestoreListener implements Function1 {
             case 2: {
                 DialogInterface it4 = (DialogInterface) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                Iterator<BackupItem> it5 = ((List<BackupItem>) BackupItems.items).iterator();
+                Iterator<BackupItem> it5 = BackupItems.items.iterator();
                 while (it5.hasNext()) {
                     BackupItems.selection.put(it5.next().key, Boolean.FALSE);
                 }

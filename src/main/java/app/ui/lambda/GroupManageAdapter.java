@@ -88,7 +88,7 @@ public final class GroupManageAdapter extends BaseRecyclerAdapter implements Ite
             BookImportHolder bookImportHolder = this.this$0;
             BookGroupViewModel bookGroupViewModel = (BookGroupViewModel) bookImportHolder.groupViewModel.getValue();
             Collection<BookGroup> collection = (Collection) o_2.T0(arrayList);
-            BookGroup[] bookGroupArr = (BookGroup[]) collection.toArray(new BookGroup[0]);
+            BookGroup[] bookGroupArr = collection.toArray(new BookGroup[0]);
             // Every group is sent, not only the moved ones.
             bookGroupViewModel.updateGroups(Arrays.copyOf(bookGroupArr, bookGroupArr.length), null);
         }

@@ -30,7 +30,6 @@ import app.ui.compose.CoverGalleryComponents;
 import app.ui.compose.CoverGalleryState;
 import app.ui.compose.ResetAction;
 import app.ui.dialog.ConverterDialog;
-import app.ui.viewbinding.InsetsHolder;
 import app.widget.ModuleStatusItem;
 import app.widget.ModuleStatusKt;
 import app.widget.Status;
@@ -183,7 +182,7 @@ public final class LambdaDispatcher implements ew.e_2 {
                 // the state is below Idle, nothing from the set is recorded and no continuation is
                 // taken.
                 synchronized (recomposer.b) {
-                    if (((p1_2) recomposer.t.getValue()).compareTo(p1_2.Idle) >= 0) {
+                    if (recomposer.t.getValue().compareTo(p1_2.Idle) >= 0) {
                         s0_2 target = recomposer.g;
                         if (set instanceof f2.g_2) {
                             s0_2 table = ((f2.g_2) set).i;
@@ -354,7 +353,7 @@ public final class LambdaDispatcher implements ew.e_2 {
             case 8: {
                 CodeEditActivity activity = (CodeEditActivity) this.capturedRef;
                 y1 windowInsets = (y1) p2;
-                ((InsetsHolder) activity.insetsHolder.getValue()).insets = WindowInsetsExt.toInsets(windowInsets);
+                activity.insetsHolder.getValue().insets = WindowInsetsExt.toInsets(windowInsets);
                 // Returns the received insets unchanged after storing their converted form in
                 // insetsHolder.
                 return windowInsets;
@@ -362,7 +361,7 @@ public final class LambdaDispatcher implements ew.e_2 {
             case 9: {
                 ReplaceEditActivity activity = (ReplaceEditActivity) this.capturedRef;
                 y1 windowInsets = (y1) p2;
-                ((InsetsHolder) activity.insetsHolder.getValue()).insets = WindowInsetsExt.toInsets(windowInsets);
+                activity.insetsHolder.getValue().insets = WindowInsetsExt.toInsets(windowInsets);
                 // As in case 8, the insets are passed on unchanged once insetsHolder has been
                 // updated.
                 return windowInsets;

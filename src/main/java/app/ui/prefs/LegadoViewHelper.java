@@ -272,7 +272,7 @@ public class LegadoViewHelper implements StaticLayoutProvider, ItemSource, Event
       if ("br".equals(tagName)) {
          return "\n";
       } else if ("img".equals(tagName)) {
-         String alt = (String)element.attributes().get("alt");
+         String alt = element.attributes().get("alt");
          // object replacement character stands in for an image without alt text
          return alt != null && alt.length() != 0 ? alt : "\ufffc";
       } else {
