@@ -25,7 +25,6 @@ public final class OffsetFunction1 implements BindingFunction {
         // The rounded value fills the low 32 bits and the high half is 0; for example, 3.6 packs
         // to 4.
         long packedResult = (long)0 << 32 | MathUtils.roundToInt(offset) & 0xffffffffL;
-        OffsetResult resultOffset = new OffsetResult(packedResult);
-        return resultOffset;
+        return new OffsetResult(packedResult);
     }
 }

@@ -70,8 +70,7 @@ public final class ViewBounds implements OffsetMapping {
     }
 
     public IntPoint getBounds() {
-        IntPoint d = new IntPoint(this.first, this.second);
-        return d;
+        return new IntPoint(this.first, this.second);
     }
 
     @Override

@@ -115,8 +115,7 @@ public final class FileTextLoadCoroutine extends kotlin.coroutines.jvm.internal.
                     AssetManager assets = this.owner.b0().getAssets();
                     fw.l.d(assets, "getAssets(...)");
                     String name = this.name;
-                    String text2 = CacheState.readAsset(assets, name);
-                    return text2;
+                    return CacheState.readAsset(assets, name);
                 }
 
             case 1:

@@ -37,8 +37,7 @@ public final class LoadMoreErrorAction implements ew.c_2 {
                 if (this.loadMoreView.onRetry != null) {
                     alert.setPositiveButton(R.string.retry, new LoadMoreErrorAction(this.loadMoreView, this.retryView, 1));
                 }
-                Object unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // The listener is read again at click time, so clearing it after the dialog opens
                 // turns the button into a no-op.
@@ -46,8 +45,7 @@ public final class LoadMoreErrorAction implements ew.c_2 {
                 if (onClickListener != null) {
                     onClickListener.onClick(this.retryView);
                 }
-                Object unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,13 +38,11 @@ public final class SaveCheckedSourcesJob extends kotlin.coroutines.jvm.internal.
     public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                app.network.SaveCheckedSourcesJob saveSources = new app.network.SaveCheckedSourcesJob(this.results, this.viewModel, continuation, 0);
-                return saveSources;
+                return new app.network.SaveCheckedSourcesJob(this.results, this.viewModel, continuation, 0);
             case 1:
                 return new app.network.SaveCheckedSourcesJob(this.viewModel, this.results, continuation);
             default:
-                app.network.SaveCheckedSourcesJob test = new app.network.SaveCheckedSourcesJob(this.results, this.viewModel, continuation, 2);
-                return test;
+                return new app.network.SaveCheckedSourcesJob(this.results, this.viewModel, continuation, 2);
         }
     }
 

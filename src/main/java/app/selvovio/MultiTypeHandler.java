@@ -249,8 +249,7 @@ public final class MultiTypeHandler
     @Override
     public ResultTaskImpl then(Object obj) {
         HttpClientRepository repository = (HttpClientRepository) obj;
-        ResultTaskImpl task = SegmentPool.completedTask(null);
-        return task;
+        return SegmentPool.completedTask(null);
     }
 
     @Override

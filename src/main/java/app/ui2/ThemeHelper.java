@@ -99,8 +99,7 @@ public final class ThemeHelper implements TocLoadCoroutine, DataChannelFactory, 
     }
 
     public static SharedPreferences getPrefs(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("app_themes", 0);
-        return sharedPreferences;
+        return context.getSharedPreferences("app_themes", 0);
     }
 
     /**

@@ -16,8 +16,7 @@ public final class CameraFactory {
     */
    public static TaggedHolder2 createCamera(Context context, Object config, LinkedHashSet cameras) throws InitializationException {
       try {
-         TaggedHolder2 holder = new TaggedHolder2(context, config, cameras);
-         return holder;
+         return new TaggedHolder2(context, config, cameras);
       } catch (CameraUnavailableException cause) {
          InitializationException error = new InitializationException(cause);
          throw error;

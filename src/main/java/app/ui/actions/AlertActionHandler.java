@@ -63,8 +63,7 @@ public final class AlertActionHandler implements app.function.BindingFunction {
                                 (k_2) this.context, 1));
                 alertBuilder.onCancelled(new DialogCancelHandler((BookSourceEditHolder) this.prefsState,
                         (k_2) this.context, 2));
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable throwable = (Throwable) obj;
@@ -80,8 +79,7 @@ public final class AlertActionHandler implements app.function.BindingFunction {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -107,8 +105,7 @@ public final class AlertActionHandler implements app.function.BindingFunction {
                 ContextPrefs.putString(context, "hiddenProcessTextItems", joined);
                 // The preference is saved before the state changes, so both hold the same set.
                 hiddenState.setValue(hiddenItems);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -130,8 +127,7 @@ public final class AlertActionHandler implements app.function.BindingFunction {
                 set2.toString();
                 ContextPrefs.putString(context2, "hiddenTextMenuItems", joined2);
                 hiddenState2.setValue(hiddenItems2);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -142,8 +138,7 @@ public final class AlertActionHandler implements app.function.BindingFunction {
                 } else {
                     ((v0_2) this.context).setValue(sourceRecycleBin);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,23 +34,20 @@ public final class DialogCancelHandler implements Function1 {
                 confirmed.getClass();
                 this.owner.pendingAlert = null;
                 this.continuation.resumeWith(confirmed);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             // Negative button and cancel both count as a refusal and resume with false.
             case 1: {
                 Intrinsics.e((DialogInterface) obj, "it");
                 this.owner.pendingAlert = null;
                 this.continuation.resumeWith(Boolean.FALSE);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.e((DialogInterface) obj, "it");
                 this.owner.pendingAlert = null;
                 this.continuation.resumeWith(Boolean.FALSE);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -60,16 +60,14 @@ public final class SourceActionHandler implements Function1 {
             case 0: {
                 Intrinsics.e((DialogInterface) obj, "it");
                 ((BookSourceEditHolder) this.source).fileLauncher.a(new TextMatcher((String) this.target, 1));
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 Intrinsics.e(str, "detailId");
                 ((v0_2) this.target).setValue(
                         new CacheUsageItem(CacheTaskType.valueOf(((CacheUsageKey) this.source).typeName), str));
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             // The waiter is removed under the same lock that guards the list, whatever the
             // throwable was.
@@ -79,16 +77,14 @@ public final class SourceActionHandler implements Function1 {
                 synchronized (waiters.v) {
                     ((ArrayList) waiters.A).remove((k_2) this.target);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // A null value fails on unboxing before anything is stored.
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 ((s_2) this.source).put(((ToggleItem) this.target).key, checked);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 File file = (File) obj;
@@ -99,8 +95,7 @@ public final class SourceActionHandler implements Function1 {
                 // The name is shown before the follow-up action runs with the file.
                 nameState.setValue(name);
                 ((FilePickerLauncher) this.source).a(new s0_2(file, 2));
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             // The source and target fields act as the read and write observers of the new object.
             case 5:
@@ -108,8 +103,7 @@ public final class SourceActionHandler implements Function1 {
             default: {
                 ((Boolean) obj).booleanValue();
                 ((Function1) this.source).invoke(((BookSource) this.target).getBookSourceUrl());
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

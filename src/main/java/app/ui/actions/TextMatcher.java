@@ -33,8 +33,7 @@ public final class TextMatcher implements Function1 {
                 Intrinsics.e(exportScope, "$this$launch");
                 // The launched scope receives the text to export, and the call returns Unit.
                 exportScope.value = this.text;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

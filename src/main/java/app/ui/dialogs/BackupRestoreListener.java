@@ -52,8 +52,7 @@ public final class BackupRestoreListener implements Function1 {
                     BackupItems.selection.put(it3.next().key, Boolean.TRUE);
                 }
                 this.owner.refreshSelection();
-                Unit x = Unit.INSTANCE;
-                return x;
+                return Unit.INSTANCE;
             }
             // Select-none: same as kind 1 but stores false.
             case 2: {
@@ -64,8 +63,7 @@ public final class BackupRestoreListener implements Function1 {
                     BackupItems.selection.put(it5.next().key, Boolean.FALSE);
                 }
                 this.owner.refreshSelection();
-                Unit x2 = Unit.INSTANCE;
-                return x2;
+                return Unit.INSTANCE;
             }
             // Picker setup: only zip files may be chosen, with mode set to 1.
             case 3: {
@@ -74,8 +72,7 @@ public final class BackupRestoreListener implements Function1 {
                 execute.title = this.owner.getString(R.string.select_restore_file);
                 execute.mode = 1;
                 execute.allowExtensions = new String[]{"zip"};
-                Unit x3 = Unit.INSTANCE;
-                return x3;
+                return Unit.INSTANCE;
             }
             // Error text is posted to the main handler so the message is shown on the UI thread
             // even if the callback runs elsewhere.

@@ -36,8 +36,7 @@ public final class ConfigStateUpdater implements Function0 {
                 this.flagState.setValue(Boolean.FALSE);
                 this.textState.setValue(Boolean.FALSE);
                 this.sourceState.setValue(null);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             // The states get mixed values ("" and null); readers must accept these types.
             default: {
@@ -45,8 +44,7 @@ public final class ConfigStateUpdater implements Function0 {
                 this.templateState.setValue("");
                 this.flagState.setValue("");
                 this.textState.setValue(null);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             }
         }
     }

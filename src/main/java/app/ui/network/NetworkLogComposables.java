@@ -950,7 +950,6 @@ public abstract class NetworkLogComposables {
             return TimeFormat.format(elapsed / 86400000, "\u5929\u524d");
         }
         // older than a week: show the date itself
-        String format = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(time));
-        return format;
+        return new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(time));
     }
 }
