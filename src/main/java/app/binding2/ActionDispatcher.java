@@ -354,7 +354,7 @@ public final class ActionDispatcher implements BindingFunction {
                 DeleteHistoryAction deleteHistoryAction0 = new DeleteHistoryAction(
                         menuHandler1, null, 2);
                 job1.onError = new MultiHandler(null, deleteHistoryAction0);
-                Toast.makeText(context0, "\u5df2\u5220\u9664\u5386\u53f2\u8bb0\u5f55", 0).show();
+                Toast.makeText(context0, "\u5df2\u5220\u9664\u5386\u53f2\u8bb0\u5f55", Toast.LENGTH_SHORT).show();
                 return m;
             }
             case 15: {
@@ -366,7 +366,7 @@ public final class ActionDispatcher implements BindingFunction {
                 if (!StringsKt.isBlank(uploadHistoryWithRule1.getDownloadUrl())) {
                     clipboardManager1.setPrimaryClip(ClipData.newPlainText(
                             "\u4e0b\u8f7d\u94fe\u63a5", uploadHistoryWithRule1.getDownloadUrl()));
-                    Toast.makeText(context1, "\u5df2\u590d\u5236\u4e0b\u8f7d\u94fe\u63a5", 0).show();
+                    Toast.makeText(context1, "\u5df2\u590d\u5236\u4e0b\u8f7d\u94fe\u63a5", Toast.LENGTH_SHORT).show();
                 }
                 return m;
             }

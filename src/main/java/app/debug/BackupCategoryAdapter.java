@@ -84,34 +84,34 @@ public final class BackupCategoryAdapter extends AbstractDelayedAdapter {
 
         if (isHeader) {
             HeaderItem headerItem = (HeaderItem) backupItem;
-            rootView.setVisibility(0);
+            rootView.setVisibility(View.VISIBLE);
             iconView.setText("📦");
             titleView.setText(headerItem.title);
             subtitleView.setText(headerItem.subtitle);
-            subtitleView.setVisibility(0);
+            subtitleView.setVisibility(View.VISIBLE);
             countView.setText(headerItem.countText);
-            countView.setVisibility(0);
-            sizeView.setVisibility(8);
+            countView.setVisibility(View.VISIBLE);
+            sizeView.setVisibility(View.GONE);
 
         } else if (backupItem instanceof CountItem) {
             CountItem countItem = (CountItem) backupItem;
-            rootView.setVisibility(0);
+            rootView.setVisibility(View.VISIBLE);
             iconView.setText(countItem.icon);
             titleView.setText(countItem.title);
-            subtitleView.setVisibility(8);
+            subtitleView.setVisibility(View.GONE);
             countView.setText(countItem.count + " 项");
-            countView.setVisibility(0);
+            countView.setVisibility(View.VISIBLE);
             sizeView.setText(countItem.size);
-            sizeView.setVisibility(0);
+            sizeView.setVisibility(View.VISIBLE);
 
         } else if (backupItem instanceof ToggleItem) {
             ToggleItem toggleItem = (ToggleItem) backupItem;
-            rootView.setVisibility(0);
+            rootView.setVisibility(View.VISIBLE);
             boolean selected = toggleItem.selected;
             iconView.setText(selected ? "  ✓" : "  -");
             titleView.setText(toggleItem.title);
             subtitleView.setText(toggleItem.subtitle);
-            subtitleView.setVisibility(0);
+            subtitleView.setVisibility(View.VISIBLE);
 
             BackupMode mode = this.mode;
             BackupMode restore = BackupMode.Restore;
@@ -124,7 +124,7 @@ public final class BackupCategoryAdapter extends AbstractDelayedAdapter {
             }
             countView.setVisibility(i);
             sizeView.setText(toggleItem.size);
-            sizeView.setVisibility(0);
+            sizeView.setVisibility(View.VISIBLE);
         } else {
             // BackupItem is expected to have exactly these three subtypes; any other subtype
             // throws.

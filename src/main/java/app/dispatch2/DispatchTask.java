@@ -522,7 +522,7 @@ public final class DispatchTask implements Runnable
                 // The first run on an install reads has_been_opened as false, records that in
                 // hasBeenOpened, then persists true, so every later start sees hasBeenOpened as
                 // true.
-                if (!(storage.hasBeenOpened = (storage.preferences = ((AppContext)storage.app).context.getSharedPreferences("com.google.android.gms.measurement.prefs", 0)).getBoolean("has_been_opened", false))) {
+                if (!(storage.hasBeenOpened = (storage.preferences = ((AppContext)storage.app).context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE)).getBoolean("has_been_opened", false))) {
                     SharedPreferences.Editor editor = storage.preferences.edit();
                     editor.putBoolean("has_been_opened", true);
                     editor.apply();

@@ -2,6 +2,7 @@ package app.highlight;
 
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -94,7 +95,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 OptionListBinding binding = (OptionListBinding) this.target;
                 Intrinsics.checkNotNullParameter(group, "group");
                 int count = RadioGroupUtils.countOptions(group);
-                binding.optionsLayout.setVisibility(count <= 1 ? 8 : 0);
+                binding.optionsLayout.setVisibility(count <= 1 ? View.GONE : View.VISIBLE);
                 break;
             }
         }

@@ -479,7 +479,7 @@ public final class TaskRunnable implements Runnable {
                     // Only the first call with a non-null context sets the preferences. Mode 0 is
                     // Context.MODE_PRIVATE.
                     if (cache.a == null && context != null) {
-                        cache.a = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                        cache.a = context.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                     }
                     return;
                 }

@@ -99,7 +99,7 @@ public final class ThemeHelper implements TocLoadCoroutine, DataChannelFactory, 
     }
 
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("app_themes", 0);
+        return context.getSharedPreferences("app_themes", Context.MODE_PRIVATE);
     }
 
     /**

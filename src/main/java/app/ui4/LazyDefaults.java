@@ -1,5 +1,6 @@
 package app.ui4;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Paint;
@@ -100,7 +101,7 @@ public final class LazyDefaults implements ActionThunk {
                 }
             case 13:
                 // Mode 0 is Context.MODE_PRIVATE, which keeps the file readable by this app only.
-                return AppContext.get().getSharedPreferences("video_config", 0);
+                return AppContext.get().getSharedPreferences("video_config", Context.MODE_PRIVATE);
             case 14:
                 return new ParserConfig();
             case 15:

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 import android.os.ParcelFileDescriptor;
 import android.util.SparseArray;
 import android.view.MenuItem;
@@ -193,7 +194,7 @@ public final class TaskHandler implements app.ui.readaloud.ReadAloudHost, androi
             case 6:
                 DictRuleDebugActivity activity = (DictRuleDebugActivity) this.target;
                 activity.getSearchView().clearFocus();
-                activity.getBinding().loadingView.setVisibility(8);
+                activity.getBinding().loadingView.setVisibility(View.GONE);
                 String history = "";
                 // A null query is treated as empty, and a blank one only shows a toast.
                 if (query == null) {

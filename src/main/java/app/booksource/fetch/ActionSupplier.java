@@ -196,7 +196,7 @@ public final class ActionSupplier implements app.function.ActionThunk {
                 Boolean value = newState;
                 flowUrl.getClass();
                 flowUrl.n(null, value);
-                Toast.makeText(context, !current ? "\u5df2\u5f00\u542fURL\u8bb0\u5f55" : "\u5df2\u5173\u95edURL\u8bb0\u5f55", 0).show();
+                Toast.makeText(context, !current ? "\u5df2\u5f00\u542fURL\u8bb0\u5f55" : "\u5df2\u5173\u95edURL\u8bb0\u5f55", Toast.LENGTH_SHORT).show();
                 NetworkLogComposables.setState(showMenu, false);
                 return unit;
             }

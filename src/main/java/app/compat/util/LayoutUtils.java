@@ -374,8 +374,7 @@ public abstract class LayoutUtils {
                 }
                 container.addView(view);
             }
-            // 0, 8 and 4 are View.VISIBLE, GONE and INVISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
 
@@ -383,7 +382,7 @@ public abstract class LayoutUtils {
             if (fragment.LogHelper.isLoggable(2)) {
                 String.valueOf(view);
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
 
@@ -391,7 +390,7 @@ public abstract class LayoutUtils {
             if (fragment.LogHelper.isLoggable(2)) {
                 String.valueOf(view);
             }
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 

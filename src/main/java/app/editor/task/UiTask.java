@@ -216,7 +216,7 @@ public final class UiTask implements Runnable {
             case 11: {
                 LoadingPanel panel = ((LoadingHost) this.target).panel;
                 panel.loading = false;
-                ((ProgressBar) panel.binding.progressBar).setVisibility(8);
+                ((ProgressBar) panel.binding.progressBar).setVisibility(View.GONE);
                 break;
             }
             case 19: {

@@ -883,7 +883,7 @@ TextWatcherSource, ResultConsumer {
 
 	public void hide(View view) {
 		if (view.getParent() != null) {
-			view.setVisibility(8);
+			view.setVisibility(View.GONE);
 		}
 		((VisibilityHost) this.target).onVisibilityChanged(0);
 	}

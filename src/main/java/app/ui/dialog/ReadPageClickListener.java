@@ -38,7 +38,7 @@ public final class ReadPageClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // 8 is View.GONE, so the hint also gives up its layout space.
-                fragment.getBinding().hintView.setVisibility(8);
+                fragment.getBinding().hintView.setVisibility(View.GONE);
                 fragment.reload();
                 break;
             default:

@@ -225,7 +225,7 @@ public class LegadoViewHelper implements StaticLayoutProvider, ItemSource, Event
                android.view.View inflated = inflater.inflate(widgetLayoutId, (ViewGroup)null);
                ((FrameLayout)widgetFrame).removeAllViews();
                ((FrameLayout)widgetFrame).addView(inflated);
-               widgetFrame.setVisibility(0);
+               widgetFrame.setVisibility(View.VISIBLE);
                // This is null if the inflated layout has no view with widgetViewId, and that null
                // is returned.
                widget = ((FrameLayout)widgetFrame).findViewById(widgetViewId);
