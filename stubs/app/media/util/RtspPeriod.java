@@ -4,6 +4,8 @@ package app.media.util;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.C;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +30,9 @@ public final class RtspPeriod {
     public boolean prepared;
     public boolean pendingReset;
     public int bindRetryCount;
-    public long requestedSeekUs = -9223372036854775807L;
-    public long pendingSeekUs = -9223372036854775807L;
-    public long retrySeekUs = -9223372036854775807L;
+    public long requestedSeekUs = C.TIME_UNSET;
+    public long pendingSeekUs = C.TIME_UNSET;
+    public long retrySeekUs = C.TIME_UNSET;
     public long bufferedPositionUs;
     public IOException loadError;
     public IOException playbackError;
@@ -40,7 +42,7 @@ public final class RtspPeriod {
     }
 
     public boolean isSeekPending() {
-        return pendingSeekUs != -9223372036854775807L;
+        return pendingSeekUs != C.TIME_UNSET;
     }
 
     public long getBufferedPositionUs() {
