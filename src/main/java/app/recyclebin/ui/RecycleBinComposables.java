@@ -147,7 +147,7 @@ public abstract class RecycleBinComposables {
      * Renders one recycle-bin row as a full-width surface with a tinted border. Tapping the row
      * runs onRestore, and the row's content is built from the selection flags and callbacks.
      */
-    public static final void recycleBinItem(SourceRecycleBin source, boolean selectionMode, long selectedAt, boolean modeEnabled, ActionThunk onRestore, ActionThunk onToggleEdit, ActionThunk onToggleSelect, ActionThunk onSelectAll, ActionThunk onBatchRestore, Composer composer, int $changed) {
+    public static final void recycleBinItem(SourceRecycleBin source, boolean selectionMode, long textColor, boolean modeEnabled, ActionThunk onRestore, ActionThunk onToggleEdit, ActionThunk onToggleSelect, ActionThunk onSelectAll, ActionThunk onBatchRestore, Composer composer, int $changed) {
         composer.startRestartGroup(-1095986198);
 
         // Each parameter owns a three-bit slot starting at bit 1. The first parameter adds 2 when
@@ -155,7 +155,7 @@ public abstract class RecycleBinComposables {
         // slot is eight times the one before. Bit 0 is the forced-rerun flag carried in from
         // $changed.
         int dirty = $changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16)
-                | (composer.changedLong(selectedAt) ? 256 : 128) | (composer.changed(modeEnabled) ? 2048 : 1024)
+                | (composer.changedLong(textColor) ? 256 : 128) | (composer.changed(modeEnabled) ? 2048 : 1024)
                 | (composer.changedInstance(onRestore) ? 16384 : 8192)
                 | (composer.changedInstance(onToggleEdit) ? 131072 : 65536)
                 | (composer.changedInstance(onSelectAll) ? 8388608 : 4194304)
@@ -179,7 +179,7 @@ public abstract class RecycleBinComposables {
                             false, null, onRestore, 7),
                     null, ThemeAccess.contentColorFor(((ColorPalette) composer.consume(localKey)).primary, 0L, composer, 14),
                     ThemeAccess.elevation(borderWidth, 62),
-                    ComposableLambdas.composableLambda(1628573532, new SourceListAdapter(selectionMode, onRestore, source, selectedAt, onToggleEdit, modeEnabled, onToggleSelect, onSelectAll, onBatchRestore), composer),
+                    ComposableLambdas.composableLambda(1628573532, new SourceListAdapter(selectionMode, onRestore, source, textColor, onToggleEdit, modeEnabled, onToggleSelect, onSelectAll, onBatchRestore), composer),
                     composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public abstract class RecycleBinComposables {
         if (endRestartGroup != null) {
             // Lets the runtime re-invoke this row with the same arguments when only this scope is
             // invalidated. The block is registered only when the composer returns a scope.
-            endRestartGroup.block = new RecycleBinItemLambda(source, selectionMode, selectedAt, modeEnabled, onRestore, onToggleEdit, onToggleSelect, onSelectAll, onBatchRestore, $changed);
+            endRestartGroup.block = new RecycleBinItemLambda(source, selectionMode, textColor, modeEnabled, onRestore, onToggleEdit, onToggleSelect, onSelectAll, onBatchRestore, $changed);
         }
     }
 
@@ -489,11 +489,11 @@ public abstract class RecycleBinComposables {
 
             long contextId2 = RefreshIcon.getPrimaryColor(composer);
 
-            long screenTitle2 = RefreshIcon.getSecondaryColor(composer);
+            long textColor = RefreshIcon.getSecondaryColor(composer);
 
             long keywordState2 = Color2.UNSPECIFIED;
 
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-316320330, new SourceManageScaffold(contextId2, contextId, batchSources2, sourceState, screenTitle, onBackClick, selectedIds, sourceViewModel, batchConflictDialog, batchRestoreDialog, batchDeleteDialog, showFabMenu, filterState, searchActive, searchQuery, editMode, labelState, keywordState, showClearDialog), composer), null, null, null, 0, keywordState2, 0L, null, ComposableLambdas.composableLambda(1562181067, new RecycleBinScreenLambda(contextId, filterState, screenTitle2, sourceViewModel, searchActive, searchQuery, selectedIds, previewTarget, conflictTarget, restoreTarget, deleteTarget), composer), composer, 806879280, 445);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-316320330, new SourceManageScaffold(contextId2, contextId, batchSources2, sourceState, screenTitle, onBackClick, selectedIds, sourceViewModel, batchConflictDialog, batchRestoreDialog, batchDeleteDialog, showFabMenu, filterState, searchActive, searchQuery, editMode, labelState, keywordState, showClearDialog), composer), null, null, null, 0, keywordState2, 0L, null, ComposableLambdas.composableLambda(1562181067, new RecycleBinScreenLambda(contextId, filterState, textColor, sourceViewModel, searchActive, searchQuery, selectedIds, previewTarget, conflictTarget, restoreTarget, deleteTarget), composer), composer, 806879280, 445);
 
             // Each optional dialog sits in a replace group whose key differs between the shown and
             // hidden branches. Toggling a dialog then swaps its whole group instead of shifting

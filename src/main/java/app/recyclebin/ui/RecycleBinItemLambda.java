@@ -17,12 +17,12 @@ public final class RecycleBinItemLambda implements ew.e_2 {
     public final ew.a_2 $onEdit;
     public final ew.a_2 $onRestore;
     public final ew.a_2 $onSelect;
-    public final long $timestamp;
+    public final long $textColor;
 
     public RecycleBinItemLambda(SourceRecycleBin sourceRecycleBin, boolean z, long j, boolean z2, ew.a_2 onSelect, ew.a_2 onDelete, ew.a_2 onRestore, ew.a_2 onEdit, ew.a_2 onDismiss, int i) {
         this.$item = sourceRecycleBin;
         this.$isSelected = z;
-        this.$timestamp = j;
+        this.$textColor = j;
         this.$expanded = z2;
         this.$onSelect = onSelect;
         this.$onDelete = onDelete;
@@ -35,7 +35,7 @@ public final class RecycleBinItemLambda implements ew.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         d2.o_2 composer = (d2.o_2) obj;
         ((Integer) obj2).intValue();
-        RecycleBinComposables.recycleBinItem(this.$item, this.$isSelected, this.$timestamp, this.$expanded, (app.function.ActionThunk) this.$onSelect, (app.function.ActionThunk) this.$onDelete, (app.function.ActionThunk) this.$onRestore, (app.function.ActionThunk) this.$onEdit, (app.function.ActionThunk) this.$onDismiss, (app.ui.cache.Composer) composer, d2.v_2.E(1572865));
+        RecycleBinComposables.recycleBinItem(this.$item, this.$isSelected, this.$textColor, this.$expanded, (app.function.ActionThunk) this.$onSelect, (app.function.ActionThunk) this.$onDelete, (app.function.ActionThunk) this.$onRestore, (app.function.ActionThunk) this.$onEdit, (app.function.ActionThunk) this.$onDismiss, (app.ui.cache.Composer) composer, d2.v_2.E(1572865));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class RecycleBinScreenLambda implements ew.f_2 {
     public final v0_2 $onRestore;
     public final v0_2 $onSelect;
     public final v0_2 $showContent$delegate;
-    public final long $timestamp;
+    public final long $textColor;
     public final v0_2 $contentState;
     public final boolean $isSelecting;
     public final SourceViewModel $viewModel;
@@ -42,7 +42,7 @@ public final class RecycleBinScreenLambda implements ew.f_2 {
     public RecycleBinScreenLambda(boolean z, List list, long j, SourceViewModel sourceViewModel, v0_2 showContent, v0_2 contentState, v0_2 onSelect, v0_2 onDelete, v0_2 onRestore, v0_2 onEdit, v0_2 onDismiss) {
         this.$isSelecting = z;
         this.$items = list;
-        this.$timestamp = j;
+        this.$textColor = j;
         this.$viewModel = sourceViewModel;
         this.$showContent$delegate = showContent;
         this.$contentState = contentState;
@@ -97,7 +97,7 @@ public final class RecycleBinScreenLambda implements ew.f_2 {
             androidx.compose.animation.a_2.c(((Boolean) this.$showContent$delegate.getValue()).booleanValue() && !this.$isSelecting, null, null, null, null, l2.k_2.e(-1420613351, new DebugPanelContent2((runtime.MutableState) this.$contentState, 11), composer), composer, 1572870, 30);
             List items = this.$items;
             boolean empty = items.isEmpty();
-            long timestamp = this.$timestamp;
+            long textColor = this.$textColor;
             if (empty) {
                 // Placeholder shown when the recycle bin has no entries
                 composer.V(112463917);
@@ -117,8 +117,7 @@ public final class RecycleBinScreenLambda implements ew.f_2 {
                     ae.d_2.y(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 d2.v_2.B(composer, setModifier, boxModifier);
-                // The captured timestamp value is passed in the text color position of this call.
-                e9_2.b(ad.b_2.F(R.string.source_recycle_bin_empty, composer), null, timestamp, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(o9_2.a)).h, composer, 0, 0, 65530);
+                e9_2.b(ad.b_2.F(R.string.source_recycle_bin_empty, composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n9_2) composer.j(o9_2.a)).h, composer, 0, 0, 65530);
                 // The first p(true) closes the box node, the second closes the empty-state group
                 // opened by V().
                 composer.p(true);
@@ -129,15 +128,15 @@ public final class RecycleBinScreenLambda implements ew.f_2 {
                 float padding = 12;
                 w0 contentPadding = new w0(padding, padding, padding, padding);
                 k1.f_2 spacedBy = new k1.f_2(8);
-                // The remembered list content is rebuilt when items, timestamp or view model
+                // The remembered list content is rebuilt when items, text colour or view model
                 // change; otherwise the cached instance is reused, keeping the callbacks from its
                 // first creation.
-                boolean keysChanged = composer.h(items) | composer.e(timestamp);
+                boolean keysChanged = composer.h(items) | composer.e(textColor);
                 SourceViewModel sourceViewModel = this.$viewModel;
                 boolean invalid = keysChanged | composer.h(sourceViewModel);
                 Object rememberedValue = composer.K();
                 if (invalid || rememberedValue == d2.j_2.a) {
-                    rememberedValue = new SourceLazyListContent(items, timestamp, sourceViewModel, this.$onSelect, this.$onDelete, this.$onRestore, this.$onEdit, this.$onDismiss);
+                    rememberedValue = new SourceLazyListContent(items, textColor, sourceViewModel, this.$onSelect, this.$onDelete, this.$onRestore, this.$onEdit, this.$onDismiss);
                     composer.g0(rememberedValue);
                 }
                 gm.a_2.d(null, null, contentPadding, spacedBy, null, null, false, null, (ew.c_2) rememberedValue, composer, 24960, 491);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SourceItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final List sources;
-    public final long currentTime;
+    public final long textColor;
     public final SourceViewModel viewModel;
     public final d2.v0_2 selectedIds;
     public final d2.v0_2 expandedTarget;
@@ -29,9 +29,9 @@ public final class SourceItemsContent implements Function4<Object, Object, Objec
     public final d2.v0_2 restoreTarget;
     public final d2.v0_2 deleteTarget;
 
-    public SourceItemsContent(List sources, long currentTime, SourceViewModel viewModel, d2.v0_2 selectedIds, d2.v0_2 expandedTarget, d2.v0_2 conflictTarget, d2.v0_2 restoreTarget, d2.v0_2 deleteTarget) {
+    public SourceItemsContent(List sources, long textColor, SourceViewModel viewModel, d2.v0_2 selectedIds, d2.v0_2 expandedTarget, d2.v0_2 conflictTarget, d2.v0_2 restoreTarget, d2.v0_2 deleteTarget) {
         this.sources = sources;
-        this.currentTime = currentTime;
+        this.textColor = textColor;
         this.viewModel = viewModel;
         this.selectedIds = selectedIds;
         this.expandedTarget = expandedTarget;
@@ -74,7 +74,7 @@ public final class SourceItemsContent implements Function4<Object, Object, Objec
             deleteTarget.setValue(source);
             return Unit.INSTANCE;
         };
-        RecycleBinComposables.recycleBinItem(source, selected, currentTime, expanded, onClick, toggleSelect, onRestore, onDelete, toggleExpand, (app.ui.cache.Composer) composer, 0);
+        RecycleBinComposables.recycleBinItem(source, selected, textColor, expanded, onClick, toggleSelect, onRestore, onDelete, toggleExpand, (app.ui.cache.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.cache.usage.ListGetterFunction;
 // 书源列表（LazyColumn）内容
 public final class SourceLazyListContent implements ew.c_2 {
     public final List filteredSources;
-    public final long currentTime;
+    public final long textColor;
     public final SourceViewModel viewModel;
     public final v0_2 selected;
     public final v0_2 recentlyAdded;
@@ -18,9 +18,9 @@ public final class SourceLazyListContent implements ew.c_2 {
     public final v0_2 deleteConfirm;
     public final v0_2 restoreConfirm;
 
-    public SourceLazyListContent(List filteredSources, long currentTime, SourceViewModel scope, v0_2 selected, v0_2 recentlyAdded, v0_2 importResult, v0_2 deleteConfirm, v0_2 restoreConfirm) {
+    public SourceLazyListContent(List filteredSources, long textColor, SourceViewModel scope, v0_2 selected, v0_2 recentlyAdded, v0_2 importResult, v0_2 deleteConfirm, v0_2 restoreConfirm) {
         this.filteredSources = filteredSources;
-        this.currentTime = currentTime;
+        this.textColor = textColor;
         this.viewModel = scope;
         this.selected = selected;
         this.recentlyAdded = recentlyAdded;
@@ -40,7 +40,7 @@ public final class SourceLazyListContent implements ew.c_2 {
         int size = sources.size();
         MultiCaseLambda keyFunction = new MultiCaseLambda(keySelector, 19, sources);
         ListGetterFunction typeFunction = new ListGetterFunction(11, sources);
-        SourceItemsContent sourceItemsContent = new SourceItemsContent(sources, this.currentTime, this.viewModel, this.selected, this.recentlyAdded, this.importResult, this.deleteConfirm, this.restoreConfirm);
+        SourceItemsContent sourceItemsContent = new SourceItemsContent(sources, this.textColor, this.viewModel, this.selected, this.recentlyAdded, this.importResult, this.deleteConfirm, this.restoreConfirm);
 
         // Each source row is rendered by SourceItemsContent. The key, type and content functions
         // all index into the same filteredSources.

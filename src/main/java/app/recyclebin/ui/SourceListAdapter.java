@@ -15,25 +15,25 @@ import kotlin.jvm.functions.Function2;
  * The content of one source recycle bin row (RecycleBinComposables.recycleBinItem's surface): the
  * selection box (onToggleSelect), the entry's name and group, and an expand button (onExpand);
  * when expanded, the entry's key and its restore (onRestore) and delete (onDelete) buttons. A tap
- * on the row itself runs the surface's onClick. The time that the row is given is not shown: no
- * text of the tree says how.
+ * on the row itself runs the surface's onClick. The text colour that the row is given is not
+ * applied.
  */
 public final class SourceListAdapter implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final ActionThunk onClick;
     public final SourceRecycleBin source;
-    public final long currentTime;
+    public final long textColor;
     public final ActionThunk onToggleSelect;
     public final boolean expanded;
     public final ActionThunk onRestore;
     public final ActionThunk onDelete;
     public final ActionThunk onExpand;
 
-    public SourceListAdapter(boolean selected, ActionThunk onClick, SourceRecycleBin source, long currentTime, ActionThunk onToggleSelect, boolean expanded, ActionThunk onRestore, ActionThunk onDelete, ActionThunk onExpand) {
+    public SourceListAdapter(boolean selected, ActionThunk onClick, SourceRecycleBin source, long textColor, ActionThunk onToggleSelect, boolean expanded, ActionThunk onRestore, ActionThunk onDelete, ActionThunk onExpand) {
         this.selected = selected;
         this.onClick = onClick;
         this.source = source;
-        this.currentTime = currentTime;
+        this.textColor = textColor;
         this.onToggleSelect = onToggleSelect;
         this.expanded = expanded;
         this.onRestore = onRestore;
