@@ -278,7 +278,7 @@ public abstract class RecycleBinComposables {
                 composer.updateRememberedValue(rememberedValue3);
             }
 
-            MutableState previewTarget = (MutableState) rememberedValue3;
+            MutableState expandedTarget = (MutableState) rememberedValue3;
 
             Object rememberedValue4 = composer.rememberedValue();
 
@@ -493,7 +493,7 @@ public abstract class RecycleBinComposables {
 
             long keywordState2 = Color2.UNSPECIFIED;
 
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-316320330, new SourceManageScaffold(contextId2, contextId, batchSources2, sourceState, screenTitle, onBackClick, selectedIds, sourceViewModel, batchConflictDialog, batchRestoreDialog, batchDeleteDialog, showFabMenu, filterState, searchActive, searchQuery, editMode, labelState, keywordState, showClearDialog), composer), null, null, null, 0, keywordState2, 0L, null, ComposableLambdas.composableLambda(1562181067, new RecycleBinScreenLambda(contextId, filterState, textColor, sourceViewModel, searchActive, searchQuery, selectedIds, previewTarget, conflictTarget, restoreTarget, deleteTarget), composer), composer, 806879280, 445);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-316320330, new SourceManageScaffold(contextId2, contextId, batchSources2, sourceState, screenTitle, onBackClick, selectedIds, sourceViewModel, batchConflictDialog, batchRestoreDialog, batchDeleteDialog, showFabMenu, filterState, searchActive, searchQuery, editMode, labelState, keywordState, showClearDialog), composer), null, null, null, 0, keywordState2, 0L, null, ComposableLambdas.composableLambda(1562181067, new RecycleBinScreenLambda(contextId, filterState, textColor, sourceViewModel, searchActive, searchQuery, selectedIds, expandedTarget, conflictTarget, restoreTarget, deleteTarget), composer), composer, 806879280, 445);
 
             // Each optional dialog sits in a replace group whose key differs between the shown and
             // hidden branches. Toggling a dialog then swaps its whole group instead of shifting

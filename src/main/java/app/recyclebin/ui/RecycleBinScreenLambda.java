@@ -28,29 +28,29 @@ import m3.l0;
  */
 public final class RecycleBinScreenLambda implements ew.f_2 {
     public final List $items;
-    public final v0_2 $onDelete;
-    public final v0_2 $onDismiss;
-    public final v0_2 $onEdit;
-    public final v0_2 $onRestore;
-    public final v0_2 $onSelect;
+    public final v0_2 $expandedTarget;
+    public final v0_2 $deleteTarget;
+    public final v0_2 $restoreTarget;
+    public final v0_2 $conflictTarget;
+    public final v0_2 $selectedIds;
     public final v0_2 $showContent$delegate;
     public final long $textColor;
     public final v0_2 $contentState;
     public final boolean $isSelecting;
     public final SourceViewModel $viewModel;
 
-    public RecycleBinScreenLambda(boolean z, List list, long j, SourceViewModel sourceViewModel, v0_2 showContent, v0_2 contentState, v0_2 onSelect, v0_2 onDelete, v0_2 onRestore, v0_2 onEdit, v0_2 onDismiss) {
+    public RecycleBinScreenLambda(boolean z, List list, long j, SourceViewModel sourceViewModel, v0_2 showContent, v0_2 contentState, v0_2 selectedIds, v0_2 expandedTarget, v0_2 conflictTarget, v0_2 restoreTarget, v0_2 deleteTarget) {
         this.$isSelecting = z;
         this.$items = list;
         this.$textColor = j;
         this.$viewModel = sourceViewModel;
         this.$showContent$delegate = showContent;
         this.$contentState = contentState;
-        this.$onSelect = onSelect;
-        this.$onDelete = onDelete;
-        this.$onRestore = onRestore;
-        this.$onEdit = onEdit;
-        this.$onDismiss = onDismiss;
+        this.$selectedIds = selectedIds;
+        this.$expandedTarget = expandedTarget;
+        this.$conflictTarget = conflictTarget;
+        this.$restoreTarget = restoreTarget;
+        this.$deleteTarget = deleteTarget;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class RecycleBinScreenLambda implements ew.f_2 {
                 boolean invalid = keysChanged | composer.h(sourceViewModel);
                 Object rememberedValue = composer.K();
                 if (invalid || rememberedValue == d2.j_2.a) {
-                    rememberedValue = new SourceLazyListContent(items, textColor, sourceViewModel, this.$onSelect, this.$onDelete, this.$onRestore, this.$onEdit, this.$onDismiss);
+                    rememberedValue = new SourceLazyListContent(items, textColor, sourceViewModel, this.$selectedIds, this.$expandedTarget, this.$conflictTarget, this.$restoreTarget, this.$deleteTarget);
                     composer.g0(rememberedValue);
                 }
                 gm.a_2.d(null, null, contentPadding, spacedBy, null, null, false, null, (ew.c_2) rememberedValue, composer, 24960, 491);

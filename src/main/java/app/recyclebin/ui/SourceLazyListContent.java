@@ -12,21 +12,21 @@ public final class SourceLazyListContent implements ew.c_2 {
     public final List filteredSources;
     public final long textColor;
     public final SourceViewModel viewModel;
-    public final v0_2 selected;
-    public final v0_2 recentlyAdded;
-    public final v0_2 importResult;
-    public final v0_2 deleteConfirm;
-    public final v0_2 restoreConfirm;
+    public final v0_2 selectedIds;
+    public final v0_2 expandedTarget;
+    public final v0_2 conflictTarget;
+    public final v0_2 restoreTarget;
+    public final v0_2 deleteTarget;
 
-    public SourceLazyListContent(List filteredSources, long textColor, SourceViewModel scope, v0_2 selected, v0_2 recentlyAdded, v0_2 importResult, v0_2 deleteConfirm, v0_2 restoreConfirm) {
+    public SourceLazyListContent(List filteredSources, long textColor, SourceViewModel viewModel, v0_2 selectedIds, v0_2 expandedTarget, v0_2 conflictTarget, v0_2 restoreTarget, v0_2 deleteTarget) {
         this.filteredSources = filteredSources;
         this.textColor = textColor;
-        this.viewModel = scope;
-        this.selected = selected;
-        this.recentlyAdded = recentlyAdded;
-        this.importResult = importResult;
-        this.deleteConfirm = deleteConfirm;
-        this.restoreConfirm = restoreConfirm;
+        this.viewModel = viewModel;
+        this.selectedIds = selectedIds;
+        this.expandedTarget = expandedTarget;
+        this.conflictTarget = conflictTarget;
+        this.restoreTarget = restoreTarget;
+        this.deleteTarget = deleteTarget;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SourceLazyListContent implements ew.c_2 {
         int size = sources.size();
         MultiCaseLambda keyFunction = new MultiCaseLambda(keySelector, 19, sources);
         ListGetterFunction typeFunction = new ListGetterFunction(11, sources);
-        SourceItemsContent sourceItemsContent = new SourceItemsContent(sources, this.textColor, this.viewModel, this.selected, this.recentlyAdded, this.importResult, this.deleteConfirm, this.restoreConfirm);
+        SourceItemsContent sourceItemsContent = new SourceItemsContent(sources, this.textColor, this.viewModel, this.selectedIds, this.expandedTarget, this.conflictTarget, this.restoreTarget, this.deleteTarget);
 
         // Each source row is rendered by SourceItemsContent. The key, type and content functions
         // all index into the same filteredSources.
