@@ -145,21 +145,21 @@ public abstract class RecycleBinComposables {
 
     /**
      * Renders one recycle-bin row as a full-width surface with a tinted border. Tapping the row
-     * runs onRestore, and the row's content is built from the selection flags and callbacks.
+     * runs onClick, and the row's content is built from the selection flags and callbacks.
      */
-    public static final void recycleBinItem(SourceRecycleBin source, boolean selectionMode, long textColor, boolean modeEnabled, ActionThunk onRestore, ActionThunk onToggleEdit, ActionThunk onToggleSelect, ActionThunk onSelectAll, ActionThunk onBatchRestore, Composer composer, int $changed) {
+    public static final void recycleBinItem(SourceRecycleBin source, boolean selected, long textColor, boolean expanded, ActionThunk onClick, ActionThunk onToggleSelect, ActionThunk onRestore, ActionThunk onDelete, ActionThunk onExpand, Composer composer, int $changed) {
         composer.startRestartGroup(-1095986198);
 
         // Each parameter owns a three-bit slot starting at bit 1. The first parameter adds 2 when
         // unchanged or 4 when changed, the second 16 or 32, the third 128 or 256, and each later
         // slot is eight times the one before. Bit 0 is the forced-rerun flag carried in from
         // $changed.
-        int dirty = $changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16)
-                | (composer.changedLong(textColor) ? 256 : 128) | (composer.changed(modeEnabled) ? 2048 : 1024)
-                | (composer.changedInstance(onRestore) ? 16384 : 8192)
-                | (composer.changedInstance(onToggleEdit) ? 131072 : 65536)
-                | (composer.changedInstance(onSelectAll) ? 8388608 : 4194304)
-                | (composer.changedInstance(onBatchRestore) ? 67108864 : 33554432);
+        int dirty = $changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedLong(textColor) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changedInstance(onToggleSelect) ? 131072 : 65536)
+                | (composer.changedInstance(onDelete) ? 8388608 : 4194304)
+                | (composer.changedInstance(onExpand) ? 67108864 : 33554432);
 
         // 0x2492493 is 38347923: bit 0 plus the "unchanged" bit of each of the nine parameter
         // slots. The body is skipped only when the masked value equals 38347922, meaning every
@@ -176,10 +176,10 @@ public abstract class RecycleBinComposables {
                     androidx.compose.foundation.a_2.d(
                             Executors2.background(modifier, borderWidth, selectedColor,
                                     ((Dimens) composer.consume(DimensionKt.LocalDimens)).shape),
-                            false, null, onRestore, 7),
+                            false, null, onClick, 7),
                     null, ThemeAccess.contentColorFor(((ColorPalette) composer.consume(localKey)).primary, 0L, composer, 14),
                     ThemeAccess.elevation(borderWidth, 62),
-                    ComposableLambdas.composableLambda(1628573532, new SourceListAdapter(selectionMode, onRestore, source, textColor, onToggleEdit, modeEnabled, onToggleSelect, onSelectAll, onBatchRestore), composer),
+                    ComposableLambdas.composableLambda(1628573532, new SourceListAdapter(selected, onClick, source, textColor, onToggleSelect, expanded, onRestore, onDelete, onExpand), composer),
                     composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public abstract class RecycleBinComposables {
         if (endRestartGroup != null) {
             // Lets the runtime re-invoke this row with the same arguments when only this scope is
             // invalidated. The block is registered only when the composer returns a scope.
-            endRestartGroup.block = new RecycleBinItemLambda(source, selectionMode, textColor, modeEnabled, onRestore, onToggleEdit, onToggleSelect, onSelectAll, onBatchRestore, $changed);
+            endRestartGroup.block = new RecycleBinItemLambda(source, selected, textColor, expanded, onClick, onToggleSelect, onRestore, onDelete, onExpand, $changed);
         }
     }
 
