@@ -215,7 +215,7 @@ class SwitchCollector(val owner: Any?, val kind: Int, val state: Any?) : FlowCol
                 val vm = state as LogViewModel
                 // Values that arrive while paused are dropped, not buffered, so resuming does not
                 // replay them.
-                if (!vm.isAutoScroll.value) collector.emit(value)
+                if (!vm.isPaused.value) collector.emit(value)
             }
 
             7 -> {

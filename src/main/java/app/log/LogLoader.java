@@ -68,7 +68,7 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
         kotlinx.coroutines.flow.MutableStateFlow mutableState = this.owner.get_state();
         // Mask 30 keeps flowLogs, selections and isLoading; isEmpty becomes false because an event
         // was just added.
-        UiState newState = UiState.copy((UiState) mutableState.getValue(), updated, null, null, null, false, false, (Boolean) this.owner.isAutoScroll().getValue(), 30);
+        UiState newState = UiState.copy((UiState) mutableState.getValue(), updated, null, null, null, false, false, (Boolean) this.owner.isPaused().getValue(), 30);
         mutableState.setValue(newState);
         return Unit.INSTANCE;
     }
@@ -166,7 +166,7 @@ public final class LogLoader extends kotlin.coroutines.jvm.internal.SuspendLambd
                 }
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = this.owner.get_state();
                 boolean empty = merged.isEmpty();
-                boolean paused = (Boolean) this.owner.isAutoScroll().getValue();
+                boolean paused = (Boolean) this.owner.isPaused().getValue();
                 // Mask 14 leaves the constructor's defaults unforced, so logs, isEmpty and
                 // isPaused come straight from the arguments.
                 UiState newState = new UiState(merged, empty, paused, 14);

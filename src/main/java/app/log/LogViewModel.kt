@@ -87,8 +87,8 @@ class LogViewModel(
 
     // ========= UI 控制状态 =========
 
-    val _isAutoScroll = MutableStateFlow(value = false)
-    val isAutoScroll = _isAutoScroll.asStateFlow()
+    val _isPaused = MutableStateFlow(value = false)
+    val isPaused = _isPaused.asStateFlow()
 
     val _selectedLog = MutableStateFlow<String?>(value = null)
     @JvmField
@@ -153,10 +153,10 @@ class LogViewModel(
         }
         // While isLoading is true, changes are dropped, not queued; a change that arrives during
         // the first load only shows up after the next signal.
-        // While the screen is paused (isAutoScroll, the top bar's pause) new events are held back
+        // While the screen is paused (isPaused, the top bar's pause) new events are held back
         // the same way, as the first commit's SwitchCollector (kind 6) drops them.
         LogSource.logFlow
-            .filter { !_state.value.isLoading && !_isAutoScroll.value }
+            .filter { !_state.value.isLoading && !_isPaused.value }
             .onEach { loadSources() }
             .catch { _state.value = _state.value.copy(isLoading = false) }
             .launchIn(viewModelScope)

@@ -207,7 +207,7 @@ public abstract class ComposeScreensKt {
             MutableState levelFilter = ComposeUtils.collectAsState(logViewModel.levelFilter, composer);
             MutableState sourceFilter = ComposeUtils.collectAsState(logViewModel.sourceFilter, composer);
             MutableState statusCodeFilter = ComposeUtils.collectAsState(logViewModel.statusCodeFilter, composer);
-            runtime.MutableState autoScroll = ComposeUtils.collectAsState(logViewModel.isAutoScroll(), composer);
+            runtime.MutableState paused = ComposeUtils.collectAsState(logViewModel.isPaused(), composer);
             MutableState filteredLogs = ComposeUtils.collectAsState(logViewModel.filteredLogs, composer);
             MutableState filteredCrashes = ComposeUtils.collectAsState(logViewModel.filteredTaggedToasts, composer);
             runtime.MutableState selectedLog = ComposeUtils.collectAsState(logViewModel.selectedLog, composer);
@@ -256,7 +256,7 @@ public abstract class ComposeScreensKt {
             ComposeUtils.LaunchedEffect(composer, (ComparatorFunction) effect, Unit.INSTANCE);
             // The first lambda is the top bar and the second is the body. Their group keys must
             // stay stable so their state is kept between passes.
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1626163606, new ShelfScaffoldContent(surfaceColor, onDismiss, logViewModel, mutableState, autoScroll, onSurfaceColor, context, insets, selectedLog, errorColor, primaryColor), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-552432843, new DebugScreenContent(logViewModel, sourceFilter, levelFilter, filteredToasts, statusCodeFilter, mutableState2, state, sourceNames, tagFilter, keywordFilter, filteredCrashes, (MutableState) selectedLog, hiddenTags, methodFilter, urlFilter, crashLogs, history, filteredLogs), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1626163606, new ShelfScaffoldContent(surfaceColor, onDismiss, logViewModel, mutableState, paused, onSurfaceColor, context, insets, selectedLog, errorColor, primaryColor), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-552432843, new DebugScreenContent(logViewModel, sourceFilter, levelFilter, filteredToasts, statusCodeFilter, mutableState2, state, sourceNames, tagFilter, keywordFilter, filteredCrashes, (MutableState) selectedLog, hiddenTags, methodFilter, urlFilter, crashLogs, history, filteredLogs), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

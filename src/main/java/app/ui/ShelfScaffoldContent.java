@@ -56,7 +56,7 @@ public final class ShelfScaffoldContent implements ComparatorFunction {
     public final ActionThunk onBack;
     public final LogViewModel viewModel;
     public final MutableState panelVisible;
-    public final MutableStateHolder actionState;
+    public final MutableStateHolder pausedState;
     public final long accentColor;
 
     public final Context context;
@@ -67,12 +67,12 @@ public final class ShelfScaffoldContent implements ComparatorFunction {
     public final long panelColor;
     public final long contentColor;
 
-    public ShelfScaffoldContent(final long containerColor, ActionThunk onBack, LogViewModel viewModel, final MutableState panelVisible, final MutableState actionState, final long accentColor, final Context context, final Insets2 insets, final MutableState panelState, final long panelColor, final long contentColor) {
+    public ShelfScaffoldContent(final long containerColor, ActionThunk onBack, LogViewModel viewModel, final MutableState panelVisible, final MutableState pausedState, final long accentColor, final Context context, final Insets2 insets, final MutableState panelState, final long panelColor, final long contentColor) {
         this.containerColor = containerColor;
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.panelVisible = panelVisible;
-        this.actionState = actionState;
+        this.pausedState = pausedState;
         this.accentColor = accentColor;
         this.context = context;
         this.insets = insets;
@@ -125,7 +125,7 @@ public final class ShelfScaffoldContent implements ComparatorFunction {
             final long actionColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
             final TopBarColors colors = TopBarDefaults.colors(this.containerColor, this.containerColor, navigationColor, titleColor, actionColor, composer, 0);
             // Top bar followed by the panel that is shown while panelVisible is set
-            ScaffoldKt.TopAppBar(ComposeScreensKt.lambda14, null, ComposableLambdas.composableLambda(1168980442, new ScreenLambda(9, this.onBack), composer), ComposableLambdas.composableLambda(1440751889, new TopBarActions(this.viewModel, this.panelVisible, this.actionState, this.accentColor, this.context, this.insets, this.onBack), composer), 0.0f, null, colors, null, composer, 3462, 178);
+            ScaffoldKt.TopAppBar(ComposeScreensKt.lambda14, null, ComposableLambdas.composableLambda(1168980442, new ScreenLambda(9, this.onBack), composer), ComposableLambdas.composableLambda(1440751889, new TopBarActions(this.viewModel, this.panelVisible, this.pausedState, this.accentColor, this.context, this.insets, this.onBack), composer), 0.0f, null, colors, null, composer, 3462, 178);
             // Visibility is read from panelVisible on each recomposition, so setting that state
             // shows or hides the panel with the enter and exit transitions.
             androidx.compose.animation.a_2.c((Boolean) this.panelVisible.getValue(), null, AnimationSpecs.enterTransition(), AnimationSpecs.exitTransition(), null, ComposableLambdas.composableLambda(-583658184, new PanelContent(this.viewModel, this.panelState, this.accentColor, this.panelColor, this.contentColor), composer), composer, 1600518, 18);

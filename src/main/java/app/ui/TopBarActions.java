@@ -57,7 +57,7 @@ public final class TopBarActions implements Function3<Object, Object, Object, Ob
         }, null, true, icon("Filled.Search", context.getString(io.legado.app.yuedu.release.R.string.search)), composer);
         boolean paused = Boolean.TRUE.equals(this.pausedState.getValue());
         ThemeAccess.IconButton(() -> {
-            this.viewModel.get_isAutoScroll().setValue(!paused);
+            this.viewModel.get_isPaused().setValue(!paused);
             return Unit.INSTANCE;
         }, null, true, icon(paused ? "Filled.PlayArrow" : "Filled.Pause", paused ? context.getString(io.legado.app.yuedu.release.R.string.resume) : "暂停"), composer);
         // The menu button opens the first commit's log menu (app.cache.ui.LogDetailContent variant 2:

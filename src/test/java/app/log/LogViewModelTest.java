@@ -72,7 +72,7 @@ public class LogViewModelTest {
         await(() -> logs(viewModel).size() == 3);
         assertEquals(List.of(app, rule, network), logs(viewModel));
         // While paused, new events are held back until the next one after the pause.
-        viewModel.get_isAutoScroll().setValue(true);
+        viewModel.get_isPaused().setValue(true);
         DebugEvent held = event(LogCategory.APP, "held");
         LogSource.add(held);
         Thread.sleep(200);
