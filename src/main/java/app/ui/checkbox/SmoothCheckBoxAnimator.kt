@@ -19,7 +19,7 @@ class SmoothCheckBoxAnimator(
                 // this throws ClassCastException.
                 val value = animation.animatedValue as Float
                 checkBox.animationValue = value
-                checkBox.mColor = ThemeHelper.blendColors(checkBox.UIContext, 1 - value, checkBox.baseColor)
+                checkBox.mColor = ThemeHelper.blendColors(checkBox.ringColor, 1 - value, checkBox.baseColor)
                 checkBox.postInvalidate()
             }
             1 -> {

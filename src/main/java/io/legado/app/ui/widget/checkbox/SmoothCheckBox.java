@@ -21,7 +21,7 @@ public class SmoothCheckBox extends View implements Checkable {
     public float animationValue = 1f;
     public int mColor;
     /** Colour of the unchecked ring. */
-    public int UIContext;
+    public int ringColor;
     /** Colour of the unchecked fill. */
     public int baseColor;
     /** Colour of the checked fill. */
@@ -39,7 +39,7 @@ public class SmoothCheckBox extends View implements Checkable {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
         mCheckStrokeWidth = 2 * density;
-        UIContext = 0xFFDFDFDF;
+        ringColor = 0xFFDFDFDF;
         baseColor = 0xFFFFFFFF;
         targetColor = getResources().getColor(R.color.accent, context.getTheme());
         mColor = baseColor;
@@ -73,7 +73,7 @@ public class SmoothCheckBox extends View implements Checkable {
     protected void onDraw(Canvas canvas) {
         float r = Math.min(getWidth(), getHeight()) / 2f;
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(checked ? targetColor : UIContext);
+        paint.setColor(checked ? targetColor : ringColor);
         canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r, paint);
         paint.setColor(mColor);
         canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, r - mCheckStrokeWidth, paint);
