@@ -468,7 +468,7 @@ public abstract class RecycleBinComposables {
             List batchSources2 = (List) rememberedValue15;
             // This is true whenever any id is selected, including ids hidden by the current
             // filter. It can therefore be true while batchSources2 is empty.
-            boolean contextId = !((Set) selectedIds.getValue()).isEmpty();
+            boolean selecting = !((Set) selectedIds.getValue()).isEmpty();
 
             List value6 = (List) sourceState.getValue();
 
@@ -487,13 +487,13 @@ public abstract class RecycleBinComposables {
             ComparatorFunction recycleBinCoroutine2 = (ComparatorFunction) rememberedValue16;
             ComposeUtils.launchedEffect(composer, recycleBinCoroutine2, value6);
 
-            long contextId2 = RefreshIcon.getPrimaryColor(composer);
+            long topBarColor = RefreshIcon.getPrimaryColor(composer);
 
             long textColor = RefreshIcon.getSecondaryColor(composer);
 
             long keywordState2 = Color2.UNSPECIFIED;
 
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-316320330, new SourceManageScaffold(contextId2, contextId, batchSources2, sourceState, screenTitle, onBackClick, selectedIds, sourceViewModel, batchConflictDialog, batchRestoreDialog, batchDeleteDialog, showFabMenu, filterState, searchActive, searchQuery, editMode, labelState, keywordState, showClearDialog), composer), null, null, null, 0, keywordState2, 0L, null, ComposableLambdas.composableLambda(1562181067, new RecycleBinScreenLambda(contextId, filterState, textColor, sourceViewModel, searchActive, searchQuery, selectedIds, expandedTarget, conflictTarget, restoreTarget, deleteTarget), composer), composer, 806879280, 445);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-316320330, new SourceManageScaffold(topBarColor, selecting, batchSources2, sourceState, screenTitle, onBackClick, selectedIds, sourceViewModel, batchConflictDialog, batchRestoreDialog, batchDeleteDialog, showFabMenu, filterState, searchActive, searchQuery, editMode, labelState, keywordState, showClearDialog), composer), null, null, null, 0, keywordState2, 0L, null, ComposableLambdas.composableLambda(1562181067, new RecycleBinScreenLambda(selecting, filterState, textColor, sourceViewModel, searchActive, searchQuery, selectedIds, expandedTarget, conflictTarget, restoreTarget, deleteTarget), composer), composer, 806879280, 445);
 
             // Each optional dialog sits in a replace group whose key differs between the shown and
             // hidden branches. Toggling a dialog then swaps its whole group instead of shifting
