@@ -124,7 +124,8 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 					        .toString();
 					// The script first unwraps earlier highlights so repeated searches do not nest
 					// spans. It then marks matches case-insensitively, skipping script, style and
-					// mark elements, and returns the number of marks.
+					// mark elements, and returns the number of marks. The page's text in and around
+					// the marks is escaped, so it stays text.
 					if (strObj3.length() > 0 && !strObj3.isEmpty()) {
 						// The query is placed inside a single-quoted script string. Backslashes
 						// are escaped first; otherwise the backslashes added for quotes, newlines,
@@ -148,7 +149,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 						"$",
 						"\\$",
 						false)
-						        + "', count=0;\n                var re=new RegExp(q.replace(/[.*+?^${}()|[\\]\\\\]/g,'\\\\$&'),'gi');\n                function walk(n){\n                    if(n.nodeType===3){\n                        var t=n.textContent;\n                        re.lastIndex=0;\n                        if(re.test(t)){\n                            re.lastIndex=0;\n                            var s=document.createElement('span');\n                            s.className='legado-hl';\n                            s.innerHTML=t.replace(re,'<mark style=\"background:#ffeb3b;color:#000\">$&</mark>');\n                            n.parentNode.replaceChild(s,n);\n                            count++;\n                        }\n                        re.lastIndex=0;\n                    }else if(n.nodeType===1&&n.nodeName!=='SCRIPT'&&n.nodeName!=='STYLE'&&n.nodeName!=='MARK'){\n                        for(var i=0;i<n.childNodes.length;i++) walk(n.childNodes[i]);\n                    }\n                }\n                walk(document.body);\n                var marks=document.querySelectorAll('.legado-hl mark');\n                return marks.length;\n            })()\n        ");
+						        + "', count=0;\n                var re=new RegExp(q.replace(/[.*+?^${}()|[\\]\\\\]/g,'\\\\$&'),'gi');\n                function esc(x){return x.replace(/&/g,'&amp;').replace(/</g,'&lt;').replace(/>/g,'&gt;');}\n                function walk(n){\n                    if(n.nodeType===3){\n                        var t=n.textContent;\n                        re.lastIndex=0;\n                        if(re.test(t)){\n                            re.lastIndex=0;\n                            var s=document.createElement('span');\n                            s.className='legado-hl';\n                            var h='',k=0;\n                            t.replace(re,function(m,o){h+=esc(t.slice(k,o))+'<mark style=\"background:#ffeb3b;color:#000\">'+esc(m)+'</mark>';k=o+m.length;return m;});\n                            s.innerHTML=h+esc(t.slice(k));\n                            n.parentNode.replaceChild(s,n);\n                            count++;\n                        }\n                        re.lastIndex=0;\n                    }else if(n.nodeType===1&&n.nodeName!=='SCRIPT'&&n.nodeName!=='STYLE'&&n.nodeName!=='MARK'){\n                        for(var i=0;i<n.childNodes.length;i++) walk(n.childNodes[i]);\n                    }\n                }\n                walk(document.body);\n                var marks=document.querySelectorAll('.legado-hl mark');\n                return marks.length;\n            })()\n        ");
 						        WebView webView = readRssActivity.currentWebView;
 						        // Throws when the web view was never assigned.
 						        if (webView == null) {

@@ -79,6 +79,26 @@ public class RssSortActivityTest extends LocalServer {
     }
 
     @Test
+    public void theArticleSearchMarksAMatchAndKeepsThePagesTextAsText() {
+        ReadRssActivity reader = Robolectric.buildActivity(ReadRssActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                ReadRssActivity.class).putExtra("title", "A").putExtra("link", "http://127.0.0.1/a")).setup().get();
+        reader.getBinding().searchInput.setText("b<i");
+        reader.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        org.mozilla.javascript.Context js = org.mozilla.javascript.Context.enter();
+        try {
+            org.mozilla.javascript.Scriptable page = js.initStandardObjects();
+            js.evaluateString(page, "var s, t={nodeType:3, textContent:'<img src=x onerror=f()> a B<i & c', parentNode:{replaceChild:function(n){s=n;}}};"
+                    + "var document={body:{nodeType:1, childNodes:[t], normalize:function(){}}, querySelectorAll:function(){return [];},"
+                    + " createElement:function(){return {};}};", "page", 1, null);
+            js.evaluateString(page, shadowOf(reader.currentWebView).getLastEvaluatedJavascript(), "search", 1, null);
+            assertEquals("&lt;img src=x onerror=f()&gt; a <mark style=\"background:#ffeb3b;color:#000\">B&lt;i</mark> &amp; c",
+                    js.evaluateString(page, "s.innerHTML", "mark", 1, null));
+        } finally {
+            org.mozilla.javascript.Context.exit();
+        }
+    }
+
+    @Test
     public void aPageThatFailsShowsItsMessage() throws InterruptedException {
         server.enqueue(new MockResponse.Builder().code(404).build());
         RssSource source = store("/missing", "Gone");
