@@ -25,8 +25,10 @@ class RssSourceViewModel : ViewModel() {
 
 /**
  * The article pages of an RSS source: [page] is put in place of {{page}} in the source's sort URL
- * (its own URL when it has none); [cursor] is the next page's URL that the source's next-page rule
- * found. Loaded articles are posted to [articlesData], a failure's message to [errorData].
+ * (its own URL when it has none) and moves on as a page loads; [cursor] is the next page's URL that
+ * the source's next-page rule found, or the URL of the next page number for a source without such a
+ * rule (none after an empty page). Loaded articles are posted to [articlesData], a failure's message
+ * to [errorData].
  */
 class ReadStyleViewModel : ViewModel() {
     @JvmField var page = 1
@@ -47,7 +49,11 @@ class ReadStyleViewModel : ViewModel() {
                         response.body.string()
                     }
                 }
-                articlesData.postValue(parse(source, body, url))
+                val articles = parse(source, body, url)
+                this@ReadStyleViewModel.page = page + 1
+                // A source without a next-page rule pages by the number in its URL, up to an empty page.
+                if (source.ruleNextPage.isNullOrBlank() && template.contains("{{page}}") && articles.isNotEmpty()) cursor = template.replace("{{page}}", (page + 1).toString())
+                articlesData.postValue(articles)
             } catch (e: Exception) {
                 errorData.postValue(e.localizedMessage ?: e.toString())
             }

@@ -99,6 +99,25 @@ public class RssSortActivityTest extends LocalServer {
     }
 
     @Test
+    public void aSourceThatPagesByNumberLoadsItsNextPage() throws InterruptedException {
+        server.setDispatcher(new mockwebserver3.Dispatcher() {
+            @Override
+            public MockResponse dispatch(mockwebserver3.RecordedRequest request) {
+                String page = request.getUrl().queryParameter("p");
+                return new MockResponse.Builder().body("<rss><channel>" + ("1".equals(page) ? "<item><title>P1 a</title></item><item><title>P1 b</title></item>"
+                        : "2".equals(page) ? "<item><title>P2 a</title></item>" : "") + "</channel></rss>").build();
+            }
+        });
+        RssSource source = store("/list", "Paged");
+        source.setSortUrl(source.getSourceUrl() + "?p={{page}}");
+        AppDatabaseKt.getAppDb().getRssSourceDao().insert(source);
+        RssSortActivity articles = articlesOf(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), RssSortActivity.class)
+                .putExtra("sourceUrl", source.getSourceUrl()));
+        io.legado.app.ui.book.ScreenViews.waitFor(() -> list(articles).getAdapter().getItemCount() == 3);
+        assertEquals(3, list(articles).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aPageThatFailsShowsItsMessage() throws InterruptedException {
         server.enqueue(new MockResponse.Builder().code(404).build());
         RssSource source = store("/missing", "Gone");
