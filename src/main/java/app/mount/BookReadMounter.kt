@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation
 
 /**
  * The body of the source flow of a search (BookReadSuspendLambda kind 3; kind 12 here): emits
- * each enabled book source that has a search url, one at a time.
+ * each enabled book source that has a search url, one at a time; a request with a scope gets that
+ * source alone, enabled or not.
  */
 class BookReadMounter(val kind: Int, val request: BookSourceRequest, completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         appDb.bookSourceDao.getAll()
-            .filter { it.enabled && !it.searchUrl.isNullOrBlank() }
+            .filter { (request.scope?.equals(it.bookSourceUrl) ?: it.enabled) && !it.searchUrl.isNullOrBlank() }
             .forEach { collector.emit(it) }
     }
 }

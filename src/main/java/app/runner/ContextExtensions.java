@@ -139,7 +139,7 @@ public final class ContextExtensions {
 
     /**
      * Sends the search request from the fragment: opens the search screen. No file shows the extras
-     * that the search screen reads, so it is opened without them (as search.SearchLauncher does).
+     * that the search screen reads, so it is opened without them.
      */
     public static void sendRequest(Fragment fragment, app.debug.SearchRequest request) {
         Context context = fragment.requireContext();

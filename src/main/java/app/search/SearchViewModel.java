@@ -33,6 +33,8 @@ import kotlinx.coroutines.JobKt;
  */
 public class SearchViewModel extends BaseViewModel {
     public String lastKey = "";
+    /** The url of the one source to search (the "searchScope" extra); null searches the enabled sources. */
+    public String scope;
     public BookSourceRequest request = new BookSourceRequest("", 1);
     public final MutableLiveData<List<SearchBook>> searchBooks = new MutableLiveData<>();
 
@@ -49,6 +51,7 @@ public class SearchViewModel extends BaseViewModel {
         request.cancel();
         lastKey = key;
         BookSourceRequest searching = new BookSourceRequest(key, 1);
+        searching.scope = scope;
         // The search's flag has no rule in the tree (BookSourceCallback keeps every book), so false.
         Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> new BookReadSuspendLambda(new Ref.BooleanRef(), searching, false).run((Continuation) continuation));

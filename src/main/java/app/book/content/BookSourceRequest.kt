@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.flowOf
 class BookSourceRequest(val key: String, val page: Int) {
     @JvmField val results = ArrayList<SearchBook>()
 
+    /** The url of the one source to search; null searches all the enabled sources. */
+    @JvmField var scope: String? = null
+
     /** The job that runs the search (null until one starts). */
     @JvmField var job: app.coroutine.CancelableJob? = null
 

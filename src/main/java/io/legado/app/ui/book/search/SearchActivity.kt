@@ -39,6 +39,7 @@ class SearchActivity : BaseCompatActivity() {
             })
         })
         viewModel.searchBooks.observe(this) { adapter.setItems(it) }
+        viewModel.scope = intent.getStringExtra("searchScope")
         intent.getStringExtra("key")?.let { searchKeyword(it) }
     }
 

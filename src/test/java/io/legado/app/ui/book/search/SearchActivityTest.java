@@ -155,4 +155,23 @@ public class SearchActivityTest extends LocalServer {
         assertEquals(BookInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals(server.url("/found/book/1").toString(), info.getStringExtra("bookUrl"));
     }
+
+    @Test
+    public void tappingABooksAuthorSearchesTheBooksSourceOnly() throws Exception {
+        server.setDispatcher(ScreenViews.SITES);
+        ScreenViews.clear("book_sources", "books");
+        io.legado.app.data.entities.BookSource chosen = ScreenViews.ruledSource(server.url("/").toString(), "chosen");
+        io.legado.app.data.entities.Book book = AppDbFixtures.book(chosen.getBookSourceUrl() + "book/1", "Alpha");
+        book.setAuthor("Ann");
+        book.setOrigin(chosen.getBookSourceUrl());
+        AppDbFixtures.save(chosen, ScreenViews.ruledSource(server.url("/").toString(), "other"), book);
+        BookInfoActivity info = Robolectric.buildActivity(BookInfoActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BookInfoActivity.class).putExtra("bookUrl", book.getBookUrl())).setup().get();
+        info.getBinding().getAuthorView().performClick();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        ScreenViews.waitFor(() -> activity.getAdapter().getItemCount() > 0);
+        assertEquals("Ann", activity.getViewModel().request.getKey());
+        assertEquals("/chosen/search", server.takeRequest().getUrl().encodedPath());
+        assertEquals(1, server.getRequestCount());
+    }
 }
