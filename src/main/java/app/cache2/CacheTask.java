@@ -53,7 +53,7 @@ public final class CacheTask implements Callable {
                             }
                         } else {
                             // Rewrite the last byte so the modification time is updated
-                            RandomAccessFile raf = new RandomAccessFile(file, "");
+                            RandomAccessFile raf = new RandomAccessFile(file, "rwd");
                             raf.seek(len - 1);
                             byte b = raf.readByte();
                             raf.seek(len - 1);
