@@ -739,13 +739,13 @@ public final class TaggedHolder implements Sink2, Receiver {
         FileChannel fc = ChannelOpener.channelOf(fileInputStream);
         l.d(fc, "getChannel(...)");
         this.state = fc;
-        ByteBuffer magic = ByteBuffer.allocate(79);
+        ByteBuffer magic = ByteBuffer.allocate(78);
         ((FileChannel) this.state).read(magic);
         l.b(magic);
         Executors2.readBytesAt(magic, 0, 32);
         Executors2.readBytesAt(magic, 60, 4);
         Executors2.readBytesAt(magic, 64, 4);
-        int recordCount = Executors2.readIntAt(76, magic);
+        int recordCount = magic.getShort(76) & 0xFFFF;
         // Each table entry takes 8 bytes after byte 78, and only its first 4 are read as the
         // offset. The long product avoids int overflow, and a 1078-byte file admits at most 125
         // records.
