@@ -5,8 +5,8 @@ public final class ByteArrayView extends ByteString {
   public ByteArrayView(byte[] bytes) {
     super(bytes);
     checkLength(bytes.length);
-    // The reported size is fixed and does not follow the array length.
-    size = 47;
+    // The reported size follows the array length.
+    size = bytes.length;
   }
 
   public final int size;

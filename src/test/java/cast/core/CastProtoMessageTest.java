@@ -42,4 +42,13 @@ public class CastProtoMessageTest {
         assertEquals(second, back);
         assertEquals(first, ProtoMessage.parseFrom(first, first.toByteArray()));
     }
+
+    @Test
+    public void byteArrayViewCoversItsWholeArray() {
+        byte[] longer = new byte[50];
+        longer[49] = 9;
+        assertEquals(50, new ByteArrayView(longer).size());
+        assertEquals(9, new ByteArrayView(longer).byteAt(49));
+        assertEquals(new ByteString(new byte[]{7, 8, 9}), new ByteArrayView(new byte[]{7, 8, 9}));
+    }
 }
