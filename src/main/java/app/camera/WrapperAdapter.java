@@ -532,13 +532,14 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                                     visible = false;
                                 }
                                 child.setVisible(visible);
+                                // A hidden child takes no position in the list.
                                 if (visible) {
                                     if (firstMatch.i < 0) {
                                         firstMatch.i = position;
                                     }
                                     anyVisible = 1;
+                                    position++;
                                 }
-                                position++;
                             }
                             // A category stays visible when any child matched or the query is
                             // empty.
@@ -578,9 +579,11 @@ public final class WrapperAdapter implements CameraSettings, ValueObserver, k2_2
                                 firstMatch.i = position;
                             }
                         }
-                        // Counts the top-level preference or visible category itself. Children
-                        // were counted in the inner loop.
-                        position++;
+                        // Counts the visible top-level preference or visible category itself.
+                        // Children were counted in the inner loop.
+                        if (preference.isVisible()) {
+                            position++;
+                        }
                     }
                     if (firstMatch.i >= 0) {
                         // Scrolling to the first match is posted, so it runs after this pass over

@@ -64,6 +64,16 @@ public class ConfigActivityTest {
         assertEquals("跟随主题", activity.fragment.findPreference("primary_color").getSummary().toString());
     }
 
+    /** A search that hides the rows above its first match scrolls to that match, not as many rows further down. */
+    @Test
+    public void searchScrollsToTheFirstMatch() {
+        ConfigActivity activity = open("otherConfig");
+        activity.searchView.setQuery("色", false);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        androidx.recyclerview.widget.RecyclerView list = activity.fragment.getListView();
+        assertEquals(0, ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstCompletelyVisibleItemPosition());
+    }
+
     @Test
     public void aColourOfSpacesIsRefused() {
         ConfigActivity activity = open("otherConfig");
