@@ -71,4 +71,21 @@ public class ClickDispatcherTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(rule, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    /** The text dialog of a shared text is made again with its text when the screen is recreated (a rotation). */
+    @Test
+    public void aSharedTextDialogComesBackAfterRecreation() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        app.binding2.ShareTextFragment host = new app.binding2.ShareTextFragment();
+        host.dialogTitle = "分享";
+        controller.get().getSupportFragmentManager().beginTransaction().add(host, "share").commitNow();
+        new ClickDispatcher(host, 7, "第一章 风起").onClick(new View(controller.get()));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("第一章 风起", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
 }
