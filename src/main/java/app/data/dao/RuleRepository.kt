@@ -306,6 +306,8 @@ class RuleRepository {
         )
         node.A = profile
         val captureCallback = e0.v0_2(node, 1)
+        // The edge gets this callback; with the default reader, combined with the reader's own.
+        var edgeCallback: g0.j_2 = captureCallback
         val reader: g0.r0_2
         val edge: a0.a_2
         // Both readers take the size, the input format and 4. The reader choice also selects edge
@@ -318,7 +320,7 @@ class RuleRepository {
             val list = Arrays.asList(*arrayOf<g0.j_2>(captureCallback, w.v))
             if (!list.isEmpty()) {
                 if (list.size == 1) {
-                    val callback = list[0]
+                    edgeCallback = list[0]
                 } else {
                     val list1 = ArrayList<g0.j_2>()
                     for (callback in list) {
@@ -326,6 +328,7 @@ class RuleRepository {
                             list1.add(callback)
                         }
                     }
+                    edgeCallback = g0.k_2(list1)
                 }
             }
             edge = a0.a_2(node, 1)
@@ -334,6 +337,7 @@ class RuleRepository {
             reader = a6.a_2(isolated, 28)
             edge = a0.a_2(node, 2)
         }
+        (profile as f0.a_2).cameraCaptureCallback = edgeCallback
         val surface: Surface? = reader.getSurface()
         Objects.requireNonNull(surface)
         // profile.a is set once, and this check fails if it already holds a surface.

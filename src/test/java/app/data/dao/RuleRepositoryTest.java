@@ -1,11 +1,16 @@
 package app.data.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Size;
 
 import io.legado.app.data.InMemoryDatabase;
 import io.legado.app.data.entities.ReplaceRule;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +32,18 @@ public class RuleRepositoryTest extends InMemoryDatabase {
         assertEquals("广告", stored.getPattern());
         assertEquals(1, dao.e());
         assertEquals(1, dao.d().size());
+    }
+
+    @Test
+    public void captureNodeGivesItsEdgeTheCombinedCaptureCallback() {
+        Map<Object, Object> options = new HashMap<>();
+        options.put(g0.y1.E, (x.v_2) (config, builder) -> { });
+        RuleRepository node = new RuleRepository(new g0.m0_2(options, 256), new Size(640, 480), false);
+
+        g0.j_2 callback = ((f0.a_2) node.getProfile()).cameraCaptureCallback;
+        assertTrue(callback instanceof g0.k_2);
+        List<g0.j_2> callbacks = ((g0.k_2) callback).callbacks;
+        assertEquals(1, callbacks.size());
+        assertTrue(callbacks.get(0) instanceof e0.v0_2);
     }
 }
