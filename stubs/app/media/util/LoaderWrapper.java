@@ -10,6 +10,14 @@ public final class LoaderWrapper {
         this.loadInfo = loadInfo;
     }
 
+    /** Ends the track's load: it stops loading and is marked cancelled. */
+    public void cancelLoad() {
+        if (!canceled) {
+            loading = false;
+            canceled = true;
+        }
+    }
+
     /** Starts the track's load again unless it was cancelled. */
     public void resumeLoad() {
         if (!canceled) {

@@ -415,11 +415,11 @@ public class MultiTypeHolder implements InstanceFactory, BidiRuns, QueryTextList
             RtspPeriod.retryOverTcp(x);
             return;
         }
-        // Only the first wrapper holding this exact loadable is resumed.
+        // Only the first wrapper holding this exact loadable is cancelled, as its load has ended.
         for (int i = 0; i < x.loaderWrappers.size(); i++) {
             LoaderWrapper wrapper = (LoaderWrapper) x.loaderWrappers.get(i);
             if (wrapper.loadInfo.loadable == loadable) {
-                wrapper.resumeLoad();
+                wrapper.cancelLoad();
                 break;
             }
         }
