@@ -627,10 +627,12 @@ public class DelegatingHolder implements
 			LogUiState source = new LogUiState();
 			File file = new File(str);
 			try {
-				// A missing file is only printed; the delegate is still set, with no input stream.
+				// A missing file is printed and fails the open with IllegalDataException; the
+				// delegate is then left as it was.
 				source.input = new BufferedInputStream(new FileInputStream(file));
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
+				throw e;
 			}
             this.delegate = source;
 		} catch (Exception ex) {
