@@ -68,4 +68,26 @@ public class ComposeCallbackTest {
         assertEquals(event, seen.get(1));
         assertEquals("last", seen.get(2));
     }
+
+    @Test
+    public void dragAndDropTraversalAsksEachAttachedTargetAndSetsHandled() {
+        app.session.DragSession session = new app.session.DragSession() {};
+        app.draganddrop.DragTarget declines = new app.draganddrop.DragTarget();
+        app.draganddrop.DragTarget accepts = new app.draganddrop.DragTarget();
+        declines.attached = accepts.attached = true;
+        Object target = new Object();
+        List<Object> asked = new ArrayList<>();
+        declines.onDragAndDropStart = event -> { asked.add(event); return null; };
+        accepts.onDragAndDropStart = event -> { asked.add(event); return target; };
+        kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
+        app.gesture.TraversalHandler traversal = new app.gesture.TraversalHandler(session, declines, handled);
+
+        traversal.invoke(declines);
+        assertEquals(false, handled.element);
+        traversal.invoke(accepts);
+
+        assertEquals(java.util.Arrays.asList(session, session), asked);
+        assertEquals(target, accepts.selfReference);
+        assertEquals(true, handled.element);
+    }
 }

@@ -20,8 +20,13 @@ class TraversalHandler(
     val kind: Int
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    // Builds the drag-and-drop traversal (kind 2); the session and target are not kept.
-    constructor(session: DragSession, target: DragTarget, traversalState: Ref.BooleanRef) : this(traversalState, 2)
+    // The session that kind 2 hands to each attached target; the target is not kept.
+    var session: DragSession? = null
+
+    // Builds the drag-and-drop traversal (kind 2).
+    constructor(session: DragSession, target: DragTarget, traversalState: Ref.BooleanRef) : this(traversalState, 2) {
+        this.session = session
+    }
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
@@ -50,8 +55,9 @@ class TraversalHandler(
                 if (pDrag.selfReference != null) {
                     throwIllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session")
                 }
-                pDrag.selfReference = null
-                traversalState.element = traversalState.element
+                // Each attached target is asked to accept the session; one that does sets the flag.
+                pDrag.selfReference = pDrag.onDragAndDropStart.invoke(session)
+                traversalState.element = traversalState.element || pDrag.selfReference != null
                 return TraversalAction.ContinueTraversal
             }
             else -> {
