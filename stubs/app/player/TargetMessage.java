@@ -13,6 +13,8 @@ public class TargetMessage {
     public final int type;
     public final Object payload;
     public boolean processed;
+    /** PlayerMessage.isCanceled: the message was cancelled, so it is not delivered. */
+    public boolean canceled;
 
     public TargetMessage(Target target, int type, Object payload) {
         this.target = target;

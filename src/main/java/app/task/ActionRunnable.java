@@ -114,12 +114,15 @@ public final class ActionRunnable implements Runnable {
 
     /**
      * Calls the handler, and the message is marked processed even when the handler throws, so
-     * anything waiting on it is released.
+     * anything waiting on it is released. A message cancelled before this runs is not delivered.
      */
     private final void deliverMessage() {
         TargetMessage message = (TargetMessage) this.target;
         try {
             synchronized (message) {
+                if (message.canceled) {
+                    return;
+                }
             }
             try {
                 message.target.handleMessage(message.type, message.payload);

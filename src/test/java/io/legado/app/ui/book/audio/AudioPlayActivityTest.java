@@ -127,6 +127,16 @@ public class AudioPlayActivityTest extends LocalServer {
         AudioPlayback.book = null;
     }
 
+    @Test
+    public void aPlayerMessageCancelledBeforeItRunsIsNotDelivered() {
+        int[] handled = new int[1];
+        app.player.TargetMessage message = new app.player.TargetMessage((type, payload) -> handled[0]++, 1, null);
+        message.canceled = true;
+        new app.task.ActionRunnable(message, 5).run();
+        assertEquals(0, handled[0]);
+        assertEquals(false, message.processed);
+    }
+
     /** Starts the service the screen sent an intent to (Robolectric records it), with that intent. */
     private void deliverServiceIntent() {
         Intent intent = shadowOf(app).getNextStartedService();
