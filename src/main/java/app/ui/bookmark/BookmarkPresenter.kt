@@ -26,6 +26,6 @@ class BookmarkPresenter(context: Context, callback: Any) : CallbackListAdapter<B
         val bookmark = item as Bookmark
         row.bookText.text = "${bookmark.bookName}(${bookmark.bookAuthor})"
         row.chapterNameText.text = bookmark.chapterName
-        row.contentText.text = bookmark.bookText
+        row.contentText.text = if (bookmark.content.isEmpty()) bookmark.bookText else "${bookmark.bookText}\n${bookmark.content}"
     }
 }

@@ -54,4 +54,16 @@ public class AllBookmarkActivityTest {
         assertEquals(book.getBookUrl(), shadowOf(activity).getNextStartedActivity().getStringExtra("bookUrl"));
         assertEquals(40, AppDatabaseKt.getAppDb().getBookDao().getBook(book.getBookUrl()).getDurChapterPos());
     }
+
+    @Test
+    public void aBookmarksNoteShowsUnderItsText() throws Exception {
+        ScreenViews.clear("bookmarks");
+        Bookmark noted = mark(1, "书甲", "月光", 0, 0);
+        noted.setContent("好句");
+        AppDbFixtures.save(noted);
+        AllBookmarkActivity activity = Robolectric.buildActivity(AllBookmarkActivity.class).setup().get();
+        ScreenViews.waitFor(() -> activity.getAdapter().getItemCount() == 1);
+        List<String> shown = texts(ScreenViews.list(activity.getWindow().getDecorView()));
+        assertTrue(shown.toString(), shown.contains("月光\n好句"));
+    }
 }
