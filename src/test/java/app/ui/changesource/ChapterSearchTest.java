@@ -4,6 +4,7 @@ import static io.legado.app.data.AppDbFixtures.save;
 import static io.legado.app.data.AppDbFixtures.source;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,7 +21,9 @@ import io.legado.app.data.entities.BookSource;
 import io.legado.app.data.entities.SearchBook;
 import io.legado.app.data.entities.rule.ContentRule;
 import io.legado.app.data.entities.rule.TocRule;
+import io.legado.app.ui.book.ScreenViews;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import mockwebserver3.MockResponse;
 import androidx.sqlite.SQLiteConnection;
@@ -98,6 +101,7 @@ public class ChapterSearchTest extends LocalServer {
         BookChapter first = (BookChapter) presenter.getChapterAdapter().getItems().get(0);
         assertEquals("One", first.getTitle());
         assertEquals(1, ((BookChapter) presenter.getChapterAdapter().getItems().get(1)).getIndex());
+        assertTrue(ScreenViews.texts(ScreenViews.list(presenter.getBinding().root)).containsAll(Arrays.asList("One", "Two")));
 
         new ClickDispatcher(presenter.getChapterAdapter(), 23, row(view, 0)).onClick(view);
         waitFor(() -> server.getRequestCount() == 2 && !presenter.getBinding().loadingView.isStart());
