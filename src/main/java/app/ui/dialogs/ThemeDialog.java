@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * The list of saved themes: a tap on one offers to put the saved theme colours in force
- * (ThemeConfig.applyTheme) or to delete that theme, after which the list is shown anew.
+ * (ThemeConfig.applyConfig) or to delete that theme, after which the list is shown anew.
  */
 public class ThemeDialog extends RecyclerListDialog {
     /** The property reference of the binding, as the callers read it. */
@@ -46,7 +46,7 @@ public class ThemeDialog extends RecyclerListDialog {
         int index = list.indexOf(config);
         new AlertDialog.Builder(requireContext())
                 .setTitle(config.themeName)
-                .setPositiveButton("应用", (dialog, which) -> ThemeConfig.INSTANCE.applyTheme(requireContext()))
+                .setPositiveButton("应用", (dialog, which) -> ThemeConfig.INSTANCE.applyConfig(requireContext(), config))
                 .setNegativeButton("删除", (dialog, which) -> {
                     ThemeConfig.INSTANCE.delConfig(index);
                     refreshData();

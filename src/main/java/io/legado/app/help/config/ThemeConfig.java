@@ -111,6 +111,15 @@ public final class ThemeConfig {
         }
     }
 
+    /** Keeps the colours of the saved theme in the preferences that the screens read, as the day or night theme it is. */
+    public void applyConfig(Context context, Config config) {
+        String suffix = config.isNightTheme ? "Night" : "";
+        ContextExtensions.putPrefString(context, "colorPrimary" + suffix, config.primaryColor);
+        ContextExtensions.putPrefString(context, "colorAccent" + suffix, config.accentColor);
+        ContextExtensions.putPrefString(context, "colorBackground" + suffix, config.backgroundColor);
+        ContextExtensions.putPrefString(context, "colorBottomBackground" + suffix, config.bottomBackground);
+    }
+
     /**
      * The background image chosen in the preferences ("backgroundImage", or "backgroundImageNight"
      * at night), scaled down to fit the screen, or null when there is none.

@@ -11,12 +11,17 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.preference.EditTextPreference;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.runner.ContextExtensions;
+import app.ui.dialogs.ThemeDialog;
 import app.ui2.ThemeHelper;
 
 import org.junit.Test;
@@ -24,10 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each config tag shows its preferences; the search field keeps only those whose title or summary holds the text; theme colours are checked and kept where ThemeHelper reads them. */
+/** Each config tag shows its preferences; the search field keeps only those whose title or summary holds the text; theme colours are checked and kept where ThemeHelper reads them; a saved theme applied from the theme list keeps its own colours. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigActivityTest {
 
@@ -98,5 +104,20 @@ public class ConfigActivityTest {
         assertNotNull(activity.fragment.findPreference("sourceRecycleBinEnabled"));
         assertNotNull(activity.fragment.findPreference("enableReadRecord"));
         assertNull(activity.fragment.findPreference("webDavDir"));
+    }
+
+    @Test
+    public void aThemeAppliedFromTheThemeListPutsItsOwnColoursInForce() {
+        ConfigActivity activity = open("otherConfig");
+        ThemeDialog themes = new ThemeDialog();
+        themes.show(activity.getSupportFragmentManager(), "themes");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = themes.getBinding().recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        ((ViewGroup) ((ViewGroup) list.getChildAt(1)).getChildAt(1)).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("#424242", ContextExtensions.getPrefString(activity, "colorBackgroundNight", null));
     }
 }
