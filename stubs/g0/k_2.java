@@ -1,4 +1,4 @@
-// Stands in for CameraX's ComboCameraCaptureCallback under the shrunk name g0.k_2: the callbacks (no-op ones left out) that it hands each event on to.
+// Stands in for CameraX's ComboCameraCaptureCallback under the shrunk name g0.k_2: the callbacks (no-op ones left out) that it combines.
 package g0;
 
 public class k_2 extends j_2 {

@@ -101,11 +101,7 @@ public final class ThemeConfig {
         boolean night = config.AppConfig.isNightTheme();
         for (Config config : getConfigList()) {
             if (config.isNightTheme == night) {
-                String suffix = night ? "Night" : "";
-                ContextExtensions.putPrefString(context, "colorPrimary" + suffix, config.primaryColor);
-                ContextExtensions.putPrefString(context, "colorAccent" + suffix, config.accentColor);
-                ContextExtensions.putPrefString(context, "colorBackground" + suffix, config.backgroundColor);
-                ContextExtensions.putPrefString(context, "colorBottomBackground" + suffix, config.bottomBackground);
+                applyConfig(context, config);
                 return;
             }
         }

@@ -125,6 +125,7 @@ public class MainActivity extends k.o_2 implements ReadAloudHost {
         addEntry(entries, R.string.main_cover_template, CoverHtmlActivity.class);
         addEntry(entries, R.string.main_tts_debug, TtsDebugActivity.class);
         addEntry(entries, R.string.main_bookmarks, AllBookmarkActivity.class);
+        addEntry(entries, R.string.main_theme_list, v -> new app.ui.dialogs.ThemeDialog().show(getSupportFragmentManager(), "themes"));
         // The explore page: the sources' explore entries, each opening its books.
         FrameLayout explore = new FrameLayout(this);
         exploreId = savedInstanceState != null ? savedInstanceState.getInt("exploreId") : View.generateViewId();

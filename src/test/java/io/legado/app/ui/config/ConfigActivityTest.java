@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.runner.ContextExtensions;
 import app.ui.dialogs.ThemeDialog;
 import app.ui2.ThemeHelper;
+import io.legado.app.ui.main.MainActivity;
+import io.legado.app.ui.main.MainActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,10 +110,10 @@ public class ConfigActivityTest {
 
     @Test
     public void aThemeAppliedFromTheThemeListPutsItsOwnColoursInForce() {
-        ConfigActivity activity = open("otherConfig");
-        ThemeDialog themes = new ThemeDialog();
-        themes.show(activity.getSupportFragmentManager(), "themes");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.withText(activity.getWindow().getDecorView(), "主题列表").performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        ThemeDialog themes = (ThemeDialog) activity.getSupportFragmentManager().findFragmentByTag("themes");
         RecyclerView list = themes.getBinding().recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
