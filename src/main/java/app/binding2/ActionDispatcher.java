@@ -263,13 +263,13 @@ public final class ActionDispatcher implements BindingFunction {
                 AlertBuilder alertBuilder2 = (AlertBuilder) value1;
                 Intrinsics.checkNotNullParameter(alertBuilder2, "$this$alert");
                 // The book name is formatted into the prompt; the two buttons share the activity
-                // as their target and differ only by index.
+                // and the book and differ only by index.
                 String message2 = audioPlayActivity0.getString(
                         R.string.check_add_bookshelf, book0.getName());
                 Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                 alertBuilder2.setMessage(message2);
-                alertBuilder2.setPositiveButton(new DialogButtonListener(audioPlayActivity0, 8));
-                alertBuilder2.setNegativeButton(new DialogButtonListener(audioPlayActivity0, 9));
+                alertBuilder2.setPositiveButton(new DialogButtonListener(audioPlayActivity0, book0, 8));
+                alertBuilder2.setNegativeButton(new DialogButtonListener(audioPlayActivity0, book0, 9));
                 return m;
             }
             case 10: {
@@ -470,8 +470,8 @@ public final class ActionDispatcher implements BindingFunction {
                         R.string.check_add_bookshelf, book1.getName());
                 Intrinsics.checkNotNullExpressionValue(message4, "getString(...)");
                 alertBuilder5.setMessage(message4);
-                alertBuilder5.setPositiveButton(new ClickListener(videoPlayerActivity0, 3));
-                alertBuilder5.setNegativeButton(new ClickListener(videoPlayerActivity0, 4));
+                alertBuilder5.setPositiveButton(new ClickListener(videoPlayerActivity0, book1, 3));
+                alertBuilder5.setNegativeButton(new ClickListener(videoPlayerActivity0, book1, 4));
                 return m;
             }
             case 22: {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,7 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import alert.AlertBuilder;
+import app.binding2.ActionDispatcher;
 import app.network.LocalServer;
+import io.legado.app.data.AppDatabaseKt;
+import io.legado.app.data.AppDbFixtures;
 import io.legado.app.ui.association.FileAssociationActivity;
 import io.legado.app.ui.book.audio.AudioPlayActivityTest;
 import mockwebserver3.MockResponse;
@@ -63,6 +68,18 @@ public class VideoPlayerActivityTest extends LocalServer {
         assertEquals("/page.mp4", server.takeRequest().getTarget());
 
         assertEquals("\u6ca1\u6709\u89c6\u9891", start(null).tvStatus.getText().toString());
+    }
+
+    @Test
+    public void yesToTheShelfPromptPutsTheBookOnTheShelfAndNoDoesNot() {
+        for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            VideoPlayerActivity activity = start(null);
+            AlertBuilder.alert(activity, null, null, new ActionDispatcher(activity, 21, AppDbFixtures.book("http://127.0.0.1/film", "Film")))
+                    .getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+            assertEquals(button == DialogInterface.BUTTON_POSITIVE, AppDatabaseKt.getAppDb().getBookDao().getBook("http://127.0.0.1/film") != null);
+        }
     }
 
     private static VideoPlayerActivity start(Uri uri) {

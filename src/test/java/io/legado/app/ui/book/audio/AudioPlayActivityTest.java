@@ -128,6 +128,19 @@ public class AudioPlayActivityTest extends LocalServer {
     }
 
     @Test
+    public void yesToTheShelfPromptPutsTheBookOnTheShelf() {
+        save(book("http://127.0.0.1/shelf", "Shelf"));
+        AudioPlayActivity activity = Robolectric.buildActivity(AudioPlayActivity.class,
+                new Intent(app, AudioPlayActivity.class).putExtra("bookUrl", "http://127.0.0.1/shelf")).setup().get();
+        AudioPlayback.book = null;
+        alert.AlertBuilder.alert(activity, null, null, new app.binding2.ActionDispatcher(activity, 9, book("http://127.0.0.1/other", "Other")))
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals("Other", io.legado.app.data.AppDatabaseKt.getAppDb().getBookDao().getBook("http://127.0.0.1/other").getName());
+    }
+
+    @Test
     public void aPlayerMessageCancelledBeforeItRunsIsNotDelivered() {
         int[] handled = new int[1];
         app.player.TargetMessage message = new app.player.TargetMessage((type, payload) -> handled[0]++, 1, null);
