@@ -20,12 +20,20 @@ import json.JsonFragment
  * answers its items), a search field shown by the search item and the text field. Save hands the
  * text to [onSave] once it parses (else the JSON error alert shows), reset puts the given text back.
  * The search selects the first match of the typed text, and the search key the next one. No
- * first-commit file holds its layout, so the views are made here.
+ * first-commit file holds its layout, so the views are made here. The given text stays in the
+ * arguments, so the dialog is made again when recreated; its host then hands it [onSave] again.
  */
-class JsonEditDialog(
-    private val text: String,
-    @JvmField val onSave: (String) -> Unit,
-) : JsonFragment() {
+class JsonEditDialog() : JsonFragment() {
+
+    constructor(text: String, onSave: (String) -> Unit) : this() {
+        arguments = Bundle().apply { putString("text", text) }
+        this.onSave = onSave
+    }
+
+    private val text: String get() = requireArguments().getString("text", "")
+
+    @JvmField
+    var onSave: (String) -> Unit = {}
 
     /** The dialog's views. */
     class Binding(
@@ -61,6 +69,8 @@ class JsonEditDialog(
         searchInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
         searchLayout.addView(searchInput, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val editText = EditText(context)
+        // The id lets the field keep the edited text when the dialog is made again.
+        editText.id = R.id.editText
         editText.setText(text)
         root.addView(toolbar)
         root.addView(searchLayout)

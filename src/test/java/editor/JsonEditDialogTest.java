@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The RSS source editor's "编辑 JSON": search, the JSON error alert, and a saved text's source shown in the editor. */
@@ -57,5 +58,21 @@ public class JsonEditDialogTest {
         }
         assertFalse(dialog.isAdded());
         assertEquals("http://127.0.0.1/json", activity.sourceEntities.get(1).value);
+    }
+
+    @Test
+    public void theDialogComesBackWithItsTextAndSaveAfterRecreation() {
+        ActivityController<RssSourceEditActivity> controller = Robolectric.buildActivity(RssSourceEditActivity.class).setup();
+        shadowOf(controller.get()).clickMenuItem(SourceEditActivity.MENU_JSON);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((JsonEditDialog) controller.get().getSupportFragmentManager().findFragmentByTag("jsonEdit")).binding().getEditText()
+                .setText("{\"sourceUrl\":\"http://127.0.0.1/turned\",\"sourceName\":\"Turned\"}");
+
+        RssSourceEditActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsonEditDialog dialog = (JsonEditDialog) activity.getSupportFragmentManager().findFragmentByTag("jsonEdit");
+        dialog.binding().getToolbar().getMenu().performIdentifierAction(R.id.menu_save, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Turned", activity.getBinding().textSourceName.getText().toString());
     }
 }

@@ -31,6 +31,7 @@ import io.legado.app.ui.rss.source.edit.RssSourceEditAdapter;
 import io.legado.app.ui.widget.TitleBar;
 import io.legado.app.yuedu.release.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body the book and RSS source editors share: on the source-edit layout, opens the source
@@ -57,6 +58,11 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
             app.runner.DurationFormatter.showToast(this, "\u683c\u5f0f\u4e0d\u5bf9");
         }
     });
+    /** What the JSON edit's save runs; handed again to the dialog when it is made again after a recreation. */
+    private final Function1<String, Unit> jsonSave = json -> {
+        onJsonSaved(json);
+        return Unit.INSTANCE;
+    };
     /** The tabs' titles and rows, as upEntities fills them from the source. */
     protected final List<String> tabTitles = new ArrayList<>();
     protected final List<List<EditEntity>> tabRows = new ArrayList<>();
@@ -118,6 +124,9 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
             }
         });
         showTab(tabLayout.getSelectedTabPosition());
+        if (getSupportFragmentManager().findFragmentByTag("jsonEdit") instanceof JsonEditDialog) {
+            ((JsonEditDialog) getSupportFragmentManager().findFragmentByTag("jsonEdit")).onSave = jsonSave;
+        }
     }
 
     /** Shows the rows of the tab at the position. */
@@ -157,10 +166,7 @@ public abstract class SourceEditActivity<S> extends BaseActivity {
             return true;
         }
         if (item.getItemId() == MENU_JSON) {
-            new JsonEditDialog(utils.ContextExtensionsKt.getGson().toJson(source), json -> {
-                onJsonSaved(json);
-                return Unit.INSTANCE;
-            }).show(getSupportFragmentManager(), "jsonEdit");
+            new JsonEditDialog(utils.ContextExtensionsKt.getGson().toJson(source), jsonSave).show(getSupportFragmentManager(), "jsonEdit");
             return true;
         } else if (item.getItemId() == MENU_QR_CODE) {
             qrCodeResult.launch(null);
